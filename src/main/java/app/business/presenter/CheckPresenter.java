@@ -1,0 +1,97 @@
+package app.business.presenter;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight2.CheckItem;
+import network.ApiError;
+import view.CheckView;
+
+/**
+ * Loads check items and sends check results or a cancel.
+ */
+public class CheckPresenter extends BasePresenter<CheckView> {
+
+    public CheckPresenter(CheckView iView){
+        super(iView);
+    }
+
+    /**
+     * Query-map request; the item list reaches the view without a null check.
+     */
+    public void loadItems(long id){
+        Map<String,Object> params = new HashMap<>();
+        params.put("id",id);
+        sendRequest(apiService.getCheckItems(params), new BaseObserver<List<CheckItem>>(getView()) {
+            @Override
+            public void onSuccess(List<CheckItem> checkItem) {
+                CheckPresenter.this.getView().showCheckItems(checkItem);
+            }
+        });
+    }
+
+
+    /**
+     * Only checkStatus 1 reports as passed; every other value, including 0 or negatives, reports
+     * as rejected.
+     */
+    public void updateCheckStatus(long id,int checkStatus){
+        Map<String,Object> params = new HashMap<>();
+        params.put("id",id);
+        params.put("checkStatus",checkStatus);
+        sendRequest(apiService.updateCheckStatus(getRequestBody(params)), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String s) {
+                // checkStatus comes from the parameter, so the view learns the status that was
+                // sent, not one read from the reply.
+                if (1 == checkStatus){
+                    CheckPresenter.this.getView().onCheckPassed();
+                }else {
+                    CheckPresenter.this.getView().onCheckRejected();
+                }
+            }
+            @Override
+            public void onError(ApiError error) {
+                // code 9994 also counts as success
+                if (error.getCode() == 9994){
+                    // Mirrors the branch in onSuccess so both paths notify the view the same way;
+                    // change them together.
+                    if (1 == checkStatus){
+                        CheckPresenter.this.getView().onCheckPassed();
+                    }else {
+                        CheckPresenter.this.getView().onCheckRejected();
+                    }
+                }else {
+                    super.onError(error);
+                }
+            }
+        });
+    }
+
+    /**
+     * onCancelSuccess fires on a normal reply and on the 9994 error alike.
+     */
+    public void cancel(long id){
+        Map<String,Object> params = new HashMap<>();
+        params.put("id",id);
+        sendRequest(apiService.cancelOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String s) {
+                CheckPresenter.this.getView().onCancelSuccess();
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                // code 9994 also counts as success
+                if (error.getCode() == 9994){
+                    CheckPresenter.this.getView().onCancelSuccess();
+                }else {
+                    super.onError(error);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package app.business.presenter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight2.TransportOrder;
+import view.GoodsSourceDetailView;
+
+public class DetailPresenter extends BasePresenter<GoodsSourceDetailView> {
+
+    public DetailPresenter(GoodsSourceDetailView iView){
+        super(iView);
+    }
+
+
+    /**
+     * id goes in a query map, not a request body; the result reaches showDetail without a null
+     * check.
+     */
+    public void loadDetail(long id){
+        Map<String,Object> params = new HashMap<>();
+        params.put("id",id);
+        sendRequest(apiService.getGoodsSourceDetail(params), new BaseObserver<TransportOrder>(getView()) {
+            @Override
+            public void onSuccess(TransportOrder transportOrder) {
+                DetailPresenter.this.getView().showDetail(transportOrder);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.business.presenter;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight2.OrderInfo;
+import app.transport.data.GpsPosition;
+import app.transport.data.GpsTrack;
+import view.OrderDetailView;
+
+/**
+ * Loads order info, GPS position and GPS track for one order.
+ */
+public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
+
+    public OrderDetailPresenter(OrderDetailView iView) {
+        super(iView);
+    }
+
+    /**
+     * orderId is sent as a string because the map is typed Map<String, String>; this call fetches
+     * a GPS position.
+     */
+    public void loadOrderInfo(long orderId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("orderId", String.valueOf(orderId));
+        sendRequest(apiService.getGpsPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
+            @Override
+            public void onSuccess(GpsPosition orderInfo) {
+                OrderDetailPresenter.this.getView().showOrderInfo(orderInfo);
+            }
+        });
+    }
+
+    /**
+     * Same string-typed orderId as loadOrderInfo; the track list reaches the view without a null
+     * check.
+     */
+    public void loadOrderItems(long orderId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("orderId", String.valueOf(orderId));
+        sendRequest(apiService.getGpsTrack(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+            @Override
+            public void onSuccess(List<GpsTrack> items) {
+                OrderDetailPresenter.this.getView().showOrderItems(items);
+            }
+        });
+    }
+
+    /**
+     * Uses a query map with a numeric id; a null OrderInfo is dropped before reaching the view.
+     */
+    public void loadOrderDetail(long id) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        sendRequest(apiService.getOrderInfo(params), new BaseObserver<OrderInfo>(getView()) {
+            @Override
+            public void onSuccess(OrderInfo orderInfo) {
+                if (orderInfo != null) {
+                    OrderDetailPresenter.this.getView().showOrderDetail(orderInfo);
+                }
+            }
+        });
+    }
+}

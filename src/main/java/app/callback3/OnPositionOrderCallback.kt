@@ -1,0 +1,10 @@
+package app.callback3
+
+import transport.order.TransportOrder3
+
+/**
+ * Pairs a list position with its item, which may be null.
+ */
+interface OnPositionOrderCallback {
+    fun onPositionOrder(position: Int, item: TransportOrder3?)
+}

@@ -1,0 +1,11 @@
+package app.callback3
+
+import transport.order.TransportOrder2
+
+/**
+ * Separate start and end hooks; either order may be null.
+ */
+interface OnTransportOrderCallback {
+    fun onStart(pair: TransportOrder2?)
+    fun onEnd(pair: TransportOrder2?)
+}

@@ -1,0 +1,56 @@
+package app.consignor.waybill;
+
+import com.solmetix.saas.tenant.waybill.bean.TeOilCardStatusAndMaxPercent;
+
+import java.util.HashMap;
+
+import base.BasePresenter;
+import app.waybill.contract.KeyedRequestModel;
+import app.waybill.contract.OilCardMaxView;
+import net.ApiError;
+import app.tenant.route.KeyedMapQueryRoutes;
+
+public class SignForPresenter extends BasePresenter<OilCardMaxView, KeyedRequestModel> {
+
+    @Override
+    public KeyedRequestModel createModel() {
+        return new KeyedMapQueryRoutes();
+    }
+
+    public void queryOilCardStatus() {
+        if (model != null) {
+            showDefaultLoading();
+            model.loadById("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
+        }
+    }
+
+    @Override
+    public void onError(String key, ApiError error) {
+        // Code 9994 on the sign-for request gets the same view call as a successful reply, and
+        // loading is hidden first. Every other key or code goes to the base handler.
+        if (key.equals("zhwz/app/consignor/vehicle_waybill/sign_for/") && error.getCode() == 9994) {
+            hideLoading();
+            getView().showMaxLoading();
+        } else {
+            super.onError(key, error);
+        }
+    }
+
+    public void signFor(String key, HashMap<String, Object> body) {
+        if (model != null) {
+            model.postKeyedParams("zhwz/app/consignor/vehicle_waybill/sign_for/", key, body, this);
+        }
+    }
+
+    @Override
+    public void onDataReceived(String key, Object model) {
+        if (key.equals("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent")) {
+            // The cast assumes this key always carries this type. A null payload is passed to the
+            // view as is.
+            TeOilCardStatusAndMaxPercent maxPercent = (TeOilCardStatusAndMaxPercent) model;
+            getView().showMaxPercent(maxPercent);
+        } else if (key.equals("zhwz/app/consignor/vehicle_waybill/sign_for/")) {
+            getView().showMaxLoading();
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.consignor.waybill;
+
+import com.solmetix.saas.tenant.waybill.bean.TeOilCardStatusAndMaxPercent;
+import com.ixtatro.mvpbase.utils.StringUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.tenant.route.StatusRoutes;
+import app.waybill.contract.MultiRequestModel;
+import app.waybill.contract.OilCardView;
+import base.BasePresenter;
+import net.ApiError;
+
+/**
+ * Updates waybill gas cost, service charge, insurance and location-valid status. It also loads
+ * oil-card data and the take-order rule. Every request shows loading first.
+ */
+public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequestModel> {
+    @Override
+    public MultiRequestModel createModel() {
+        return new StatusRoutes();
+    }
+
+    @Override
+    public void onDataReceived(String action, Object object) {
+        // A switch on a String throws NullPointerException for a null action. Unmatched actions
+        // make no view call.
+        switch (action) {
+            case "zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent":
+                TeOilCardStatusAndMaxPercent status = (TeOilCardStatusAndMaxPercent) object;
+                // The oil-card status is passed on without a null check.
+                getView().showOilCardStatus(status);
+                break;
+            case "zhwz/app/consignor/vehicle_waybill/gas_cost":
+                getView().showGasCostUpdated();
+                break;
+            case "zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs":
+                List list = (List) object;
+                if (list != null) {
+                    getView().showNames(list);
+                }
+                break;
+            case "zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status":
+                getView().showEmpty();
+                break;
+            // Insured success calls showError, the same call as the 9994 branch in onError.
+            case "zhwz/app/consignor/vehicle_waybill/insured":
+                getView().showError();
+                break;
+            case "zhwz/app/consignor/vehicle_waybill/service_charge":
+                getView().showServiceChargeUpdated();
+                break;
+            case "zhwz/take_order_rule/get_take_order_rule_location_valid_status":
+                // The payload must be a non-null Integer, because unboxing null throws.
+                int count = (Integer) object;
+                getView().showCount(count);
+                break;
+        }
+    }
+
+    /**
+     * Code 9994 on the four update actions hides loading and makes the same view call as their
+     * success case. The three read actions always go to the base handler.
+     */
+    @Override
+    public void onError(String action, ApiError apiError) {
+        if (action.equals("zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == 9994) {
+            hideLoading();
+            getView().showError();
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/service_charge") && apiError.getCode() == 9994) {
+            hideLoading();
+            getView().showServiceChargeUpdated();
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/gas_cost") && apiError.getCode() == 9994) {
+            hideLoading();
+            getView().showGasCostUpdated();
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status") && apiError.getCode() == 9994) {
+            hideLoading();
+            getView().showEmpty();
+        } else {
+            super.onError(action, apiError);
+        }
+    }
+
+    public void requestTakeOrderRule() {
+        if (model != null) {
+            showDefaultLoading();
+            model.deleteRecord("zhwz/take_order_rule/get_take_order_rule_location_valid_status", this);
+        }
+    }
+
+    public void requestOilCardStatus() {
+        if (model != null) {
+            showDefaultLoading();
+            model.loadSummary("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
+        }
+    }
+
+    public void requestOilCardConfigs() {
+        if (model != null) {
+            showDefaultLoading();
+            model.cancelRecord("zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs", this);
+        }
+    }
+
+    /**
+     * gasCostAmount and gasCostPercent are both always sent, whatever gasCostType is.
+     */
+    public void updateGasCost(String id, int type, int gasCostType, double gasCostAmount, double gasCostPercent) {
+        if (model != null) {
+            showDefaultLoading();
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("id", StringUtils.emptyIfBlank(id));
+            params.put("type", type);
+            params.put("gasCostType", gasCostType);
+            params.put("gasCostAmount", gasCostAmount);
+            params.put("gasCostPercent", gasCostPercent);
+            model.queryRecords("zhwz/app/consignor/vehicle_waybill/gas_cost", params, this);
+        }
+    }
+
+    /**
+     * id goes through StringUtils.emptyIfBlank, and amount is sent as serviceChargeAmount.
+     */
+    public void updateServiceCharge(String id, int type, double amount) {
+        if (model != null) {
+            showDefaultLoading();
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("id", StringUtils.emptyIfBlank(id));
+            params.put("type", type);
+            params.put("serviceChargeAmount", amount);
+            model.exportRecords("zhwz/app/consignor/vehicle_waybill/service_charge", params, this);
+        }
+    }
+
+    /**
+     * The parameters match InsurancePresenter.requestInsured, but the success path ends in
+     * showError.
+     */
+    public void updateInsured(String id, int type, double amount, String code) {
+        if (model != null) {
+            showDefaultLoading();
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("id", StringUtils.emptyIfBlank(id));
+            params.put("type", type);
+            params.put("insuredAmount", amount);
+            params.put("insuranceCompanyCode", StringUtils.emptyIfBlank(code));
+            model.loadDetail("zhwz/app/consignor/vehicle_waybill/insured", params, this);
+        }
+    }
+
+    /**
+     * status is sent as locationValidStatus.
+     */
+    public void updateLocationValidStatus(String id, int status) {
+        if (model != null) {
+            showDefaultLoading();
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("id", StringUtils.emptyIfBlank(id));
+            params.put("locationValidStatus", status);
+            model.uploadRecords("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status", params, this);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog2;
+
+import android.content.Context;
+
+import com.obmetro.workbench.widget.dialog.BinderBottomInputDialog;
+
+/**
+ * Input dialog for a remark of up to 200 in the base dialog's count.
+ */
+public class BinderRemarkInputDialog extends BinderBottomInputDialog {
+    public BinderRemarkInputDialog(Context ctx) {
+        super(ctx);
+    }
+
+    @Override
+    public String getTitle() {
+        return getContext().getResources().getString(2131821723);
+    }
+
+    @Override
+    public int getMaxCount() {
+        return 200;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dialog2;
+
+import android.content.Context;
+
+import com.obmetro.workbench.widget.dialog.BinderBottomInputDialog;
+
+public class InputDialog extends BinderBottomInputDialog {
+    public InputDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getTitle() {
+        return getContext().getResources().getString(2131822257);
+    }
+
+    @Override
+    public int getMaxCount() {
+        // The base dialog is given a fixed maximum count of 250.
+        return 250;
+    }
+}

@@ -1,0 +1,27 @@
+package app.freight;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class FeeList implements Serializable {
+    /**
+     * Null until set. otherFee is held separately and is not summed from these items here.
+     */
+    private List<OtherFeeItem> dataList;
+    private String otherFee;
+    public List<OtherFeeItem> getDataList() {
+        return dataList;
+    }
+
+    public void setDataList(List<OtherFeeItem> dataList) {
+        this.dataList = dataList;
+    }
+
+    public String getOtherFee() {
+        return otherFee;
+    }
+
+    public void setOtherFee(String otherFee) {
+        this.otherFee = otherFee;
+    }
+}

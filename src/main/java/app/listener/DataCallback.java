@@ -1,0 +1,17 @@
+package app.listener;
+
+import app.api.ApiError;
+import app.base.mvp.BaseView;
+import app.vehicle.bean.BusinessType;
+import app.vehicle.bean.Factory;
+
+import java.util.List;
+
+/**
+ * View contract with three separate results; onUserInfo carries only an ApiError.
+ */
+public interface DataCallback extends BaseView {
+    void onUserInfo(ApiError error);
+    void onItemsLoaded(List<BusinessType> list);
+    void onListLoaded(List<Factory> list);
+}

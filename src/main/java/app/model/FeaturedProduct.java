@@ -1,0 +1,16 @@
+package app.model;
+
+import app.repair.MaintainFit.PartsItem.PartsBrand;
+
+public class FeaturedProduct {
+
+    public PartsBrand product;
+
+    public PartsBrand getProduct() {
+        return product;
+    }
+
+    public void setProduct(PartsBrand product) {
+        this.product = product;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ocr;
+
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import com.obmetro.workbench.WorkbenchApplication;
+
+import app.config.AppConfig;
+
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import s2.e_2;
+
+import z5.c_2;
+import z5.d_2;
+
+public class ImageUploader{
+
+    public final String appKey ;
+
+    public final String appSecret;
+
+    public ImageUploader() {
+        this.appKey = AppConfig.OCR_APP_KEY;
+        this.appSecret = AppConfig.OCR_APP_SECRET;
+    }
+
+
+    public void upload(String tag,Bitmap bitmap,e_2 jsonRequestString,Callback callback){
+        d_2 builder = new d_2();
+        try {
+           String url= jsonRequestString.getString("url");
+           // Exactly one source must be present: a non-empty bitmap or a "url" field in the
+           // request. Both or neither shows a toast and sends nothing.
+           if(BitmapUtils.isEmpty(bitmap)&& url==null ){
+               Toast.makeText(WorkbenchApplication.getInstance(), "Bitmap or image url cannot be all empty", Toast.LENGTH_LONG).show();
+               return;
+           }
+            if(!BitmapUtils.isEmpty(bitmap) && url!=null){
+                Toast.makeText(WorkbenchApplication.getInstance(), "Bitmap or image url could be choose one", Toast.LENGTH_LONG).show();
+                return;
+            }
+
+            builder.h(appKey);
+            builder.i(appSecret);
+            builder.k("POST");
+            // The endpoint path is picked by tag. A null or unlisted tag never calls l, so no
+            // endpoint path is set here.
+            if(tag!=null){
+                if(tag.equals("tag_id_card_face")||tag.equals("tag_id_card_back")){
+                    builder.l(AppConfig.OCR_BASE_URL+"id-card");
+                }else
+                if( tag.equals("tag_driver_license_front")||tag.equals("tag_driver_license_back")){
+                    builder.l(AppConfig.OCR_BASE_URL+"driver-license");
+                }else
+                if(tag.equals("tag_vehicle_license_front")||tag.equals("tag_vehicle_license_back")
+                        ||tag.equals("tag_tractor_license_front")||tag.equals("tag_tractor_license_back" )                 ){
+                    builder.l(AppConfig.OCR_BASE_URL+"vehicle-license");
+                }else
+                if(tag.equals("tag_road_license")){
+                    builder.l(AppConfig.OCR_BASE_URL+"transportation-license");
+                }else
+                if(tag.equals("tag_qualification" )){
+                    builder.l(AppConfig.OCR_BASE_URL+"transportation-qualification-certificate");
+                }else
+                if(tag.equals("tag_bank_card" )){
+                    builder.l(AppConfig.OCR_BASE_URL+"bankcard");
+                }
+            }
+            builder.a("Content-Type", "application/json");
+                String strbase64 =BitmapUtils.toBase64(bitmap);
+
+                // The base64 image is added only when no url was given, so a url request carries
+                // no image field.
+                if(url==null){
+                    jsonRequestString.put("image",strbase64);
+                }
+            builder.j(jsonRequestString.toJSONString());
+        }
+        catch (Exception e){
+            e.printStackTrace();
+            return;
+        }
+        try {
+            Request request = c_2.b(builder);
+            OkHttpClient client = new   OkHttpClient.Builder()
+                     .build();
+            // The call is asynchronous. OkHttp runs the callback on a worker thread, not the UI
+            // thread.
+            client.newCall(request).enqueue(callback);
+        }
+        catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+}

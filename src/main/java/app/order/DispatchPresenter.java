@@ -1,0 +1,141 @@
+package app.order;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import net.ApiError;
+import app.transport.data.CarListWrapperBean;
+import app.transport.data.CarTypeItem;
+import app.transport.data.QueryParams;
+import app.view.CarListView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Handles car types, car lists, car groups and captain or driver assignment for a CarListView.
+ */
+public class DispatchPresenter extends BasePresenter<CarListView> {
+  public DispatchPresenter(CarListView carView) {
+    super(carView);
+  }
+
+  /**
+   * Takes no parameters; the car types go to showCarItems.
+   */
+  public void loadList(){
+    sendRequest(apiService.getCarTypes(), new BaseObserver<List<CarTypeItem>>(getView()){
+
+      @Override public void onSuccess(List<CarTypeItem> data) {
+        getView().showCarItems(data);
+      }
+    });
+  }
+
+  /**
+   * carTypeCodes goes into the map as the list itself. The view gets only the wrapper's list,
+   * through getList.
+   */
+  public void loadPage(List<String> carTypeCodes, String content, int pageNum, int pageSize){
+    HashMap<String,Object> params = new HashMap<>();
+    params.put("content",content);
+    params.put("carTypeCodes",carTypeCodes);
+    params.put("pageNum",pageNum);
+    params.put("pageSize",pageSize);
+    sendRequest(apiService.getCarListByType(getRequestBody(params)), new BaseObserver<CarListWrapperBean>(getView()){
+      @Override public void onSuccess(CarListWrapperBean data) {
+        getView().showCarList(data.getList());
+      }
+    });
+  }
+
+  /**
+   * Takes no parameters and passes a Boolean state to showCarListState.
+   */
+  public void loadAll(){
+    sendRequest(apiService.getCarListState(), new BaseObserver<Boolean>(getView()) {
+      @Override public void onSuccess(Boolean data) {
+        getView().showCarListState(data);
+      }
+    });
+  }
+
+  /**
+   * Results come back as QueryParams items and go to showCarGroups.
+   */
+  public void search(String content,int pageNum,int pageSize){
+    HashMap<String,Object> params = new HashMap<>();
+    params.put("content",content);
+    params.put("pageNum",pageNum);
+    params.put("pageSize",pageSize);
+    sendRequest(apiService.searchCarGroups(getRequestBody(params)), new BaseObserver<List<QueryParams>>(getView()){
+      @Override public void onSuccess(List<QueryParams> data) {
+        getView().showCarGroups(data);
+      }
+
+    });
+  }
+
+  /**
+   * On success, the server's string reply is passed to showCarError.
+   */
+  public void assignCaptains(String orderId,String pCaptainId,String sCaptainId){
+    HashMap<String,Object> params = new HashMap<>();
+    params.put("orderId",orderId);
+    params.put("pCaptainId",pCaptainId);
+    params.put("sCaptainId",sCaptainId);
+    sendRequest(apiService.assignCaptains(getRequestBody(params)), new BaseObserver<String>(getView()) {
+      @Override public void onSuccess(String data) {
+        getView().showCarError(data);
+      }
+    });
+  }
+
+  /**
+   * Works like assignOrder but is keyed by orderCode. Success and error code 9994 both end in
+   * showEmptyCars.
+   */
+  public void assignOrderByCode(String orderCode,String captainId,String sCaptainId){
+    HashMap<String,Object> params = new HashMap<>();
+    params.put("orderCode",orderCode);
+    // captainId is sent under the key driverId, and sCaptainId under vehicleId.
+    params.put("driverId",captainId);
+    params.put("vehicleId",sCaptainId);
+    sendRequest(apiService.assignOrderByCode(getRequestBody(params)), new BaseObserver<String>(getView()) {
+      @Override public void onError(ApiError apiError) {
+        // error code 9994 is handled like a success
+        if(apiError.getCode()==9994){
+          getView().showEmptyCars();
+        }else{
+          super.onError(apiError);
+        }
+      }
+
+      @Override public void onSuccess(String data) {
+        getView().showEmptyCars();
+      }
+    });
+  }
+
+  public void assignOrder(String orderId,String captainId,String sCaptainId){
+    HashMap<String,Object> params = new HashMap<>();
+    params.put("orderId",orderId);
+    // Same key mapping as assignOrderByCode: captainId is sent as driverId, sCaptainId as
+    // vehicleId.
+    params.put("driverId",captainId);
+    params.put("vehicleId",sCaptainId);
+    sendRequest(apiService.assignOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
+      @Override public void onError(ApiError apiError) {
+        // error code 9994 is handled like a success
+        if(apiError.getCode()==9994){
+          getView().showEmptyCars();
+        }else{
+          super.onError(apiError);
+        }
+      }
+
+      @Override public void onSuccess(String data) {
+        getView().showEmptyCars();
+      }
+    });
+  }
+}

@@ -1,0 +1,73 @@
+package app.order;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.transport.data.DispatchOrder;
+import app.transport.data.GpsPosition;
+import app.transport.data.GpsTrack;
+import app.transport.data.TrajectoryDistance;
+import app.view.StatusView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Loads tracking data for an order. getGpsTracks and getGpsPosition are the same endpoints
+ * WarningPresenter calls.
+ */
+public class OrderDetailPresenter extends BasePresenter<StatusView> {
+  public OrderDetailPresenter(StatusView baseView) {
+    super(baseView);
+  }
+
+  /**
+   * The GPS track list goes to showStatusList.
+   */
+  public void loadOrderItems(String orderId) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("orderId", orderId);
+    sendRequest(apiService.getGpsTracks(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+      @Override public void onSuccess(List<GpsTrack> data) {
+        getView().showStatusList(data);
+      }
+    });
+  }
+
+  public void loadOrder(String orderId) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("orderId", orderId);
+    sendRequest(apiService.getGpsPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
+      @Override public void onSuccess(GpsPosition data) {
+        getView().showStatusDetail(data);
+      }
+    });
+  }
+
+  /**
+   * codeType is sent along with the main code. The map goes to the API call directly, not through
+   * getRequestBody.
+   */
+  public void loadByCodeType(String transportOrderMainCode, int codeType) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("transportOrderMainCode", transportOrderMainCode);
+    params.put("codeType", codeType);
+    sendRequest(apiService.getDispatchOrder(params), new BaseObserver<DispatchOrder>(getView()) {
+      @Override public void onSuccess(DispatchOrder data) {
+        getView().showStatusUpdate(data);
+      }
+    });
+  }
+
+  /**
+   * Keyed by orderCode rather than orderId, and also passed as a plain map.
+   */
+  public void loadOrderByCode(String orderCode) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("orderCode", orderCode);
+    sendRequest(apiService.getTrajectoryDistance(params), new BaseObserver<TrajectoryDistance>(getView()) {
+      @Override public void onSuccess(TrajectoryDistance data) {
+        getView().showStatus(data);
+      }
+    });
+  }
+}

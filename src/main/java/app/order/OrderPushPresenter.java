@@ -1,0 +1,107 @@
+package app.order;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import net.ApiError;
+import app.transport.data.DispatchWarningList;
+import app.view.OrderActionView;
+
+import java.util.HashMap;
+
+/**
+ * Each write action here calls one view method both on success and on error code 9994. Every other
+ * error goes to the base observer.
+ */
+public class OrderPushPresenter extends BasePresenter<OrderActionView> {
+
+  public OrderPushPresenter(OrderActionView baseView) {
+    super(baseView);
+  }
+
+  /**
+   * Sends the id and push level together; both accepted outcomes end in showRetry.
+   */
+  public void pushLevel(String id, String pushLevel) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("id", id);
+    params.put("pushLevel", pushLevel);
+    sendRequest(apiService.pushOrderLevel(getRequestBody(params)), new BaseObserver<String>(getView()) {
+      @Override public void onError(ApiError apiError) {
+        // error code 9994 is handled like a success
+        if(apiError.getCode()==9994){
+          // This must stay in step with onSuccess below, or the two outcomes will diverge.
+          getView().showRetry();
+        }else{
+          super.onError(apiError);
+        }
+      }
+
+      @Override public void onSuccess(String data) {
+        getView().showRetry();
+      }
+    });
+  }
+
+  /**
+   * orderId, pageNum and pageSize are passed through unchanged; paging is left to the caller.
+   */
+  public void loadPage(String orderId, int pageNum, int pageSize) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("orderId", orderId);
+    params.put("pageNum", pageNum);
+    params.put("pageSize", pageSize);
+    sendRequest(apiService.getDispatchWarningPage(getRequestBody(params)), new BaseObserver<DispatchWarningList>(getView()) {
+      @Override public void onSuccess(DispatchWarningList data) {
+        getView().showOrderStatusUpdate(data);
+      }
+    });
+  }
+
+  /**
+   * Sends the same id and pushLevel pair as pushLevel, to the cancel endpoint. Both accepted
+   * outcomes end in showRefreshDone.
+   */
+  public void cancel(String id, String pushLevel) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("id", id);
+    params.put("pushLevel", pushLevel);
+    sendRequest(apiService.cancelOrderPush(getRequestBody(params)), new BaseObserver<String>(getView()) {
+      @Override public void onError(ApiError apiError) {
+        // error code 9994 is handled like a success
+        if(apiError.getCode()==9994){
+          getView().showRefreshDone();
+        }else{
+          super.onError(apiError);
+        }
+      }
+
+      @Override public void onSuccess(String data) {
+        getView().showRefreshDone();
+      }
+    });
+  }
+
+  /**
+   * Both accepted outcomes call onSubmitStart, so the view reacts the same way whichever one
+   * arrives.
+   */
+  public void complete(String id, String pushLevel) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("id", id);
+    params.put("pushLevel", pushLevel);
+    sendRequest(apiService.completeOrderPush(getRequestBody(params)), new BaseObserver<String>(getView()) {
+      @Override public void onError(ApiError apiError) {
+        // error code 9994 is handled like a success
+        if(apiError.getCode()==9994){
+          getView().onSubmitStart();
+        }else{
+          super.onError(apiError);
+        }
+      }
+
+      @Override public void onSuccess(String data) {
+        getView().onSubmitStart();
+      }
+    });
+  }
+}

@@ -1,0 +1,36 @@
+package app.presenter3;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.net.ApiError;
+import app.view.ImageUploadView;
+
+import java.util.HashMap;
+
+public class ImagePresenter extends BasePresenter<ImageUploadView> {
+    public ImagePresenter(ImageUploadView view) {
+        super(view);
+    }
+
+    public void uploadImage(int id) {
+        HashMap<String, Object> params = new HashMap<>();
+        // The int id is sent under "img" as a plain map, not through getRequestBody.
+        params.put("img", id);
+        sendRequest(apiService.uploadImage(params), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String response) {
+                ImagePresenter.this.getView().onImageUploaded();
+            }
+
+            @Override
+            public void onError(ApiError apiError) {
+                // 9994 is treated as a successful upload.
+                if (apiError.getCode() == 9994) {
+                    ImagePresenter.this.getView().onImageUploaded();
+                } else {
+                    super.onError(apiError);
+                }
+            }
+        });
+    }
+}

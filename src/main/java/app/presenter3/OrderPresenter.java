@@ -1,0 +1,62 @@
+package app.presenter3;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.event.OrderChangedEvent;
+import app.net.ApiError;
+import app.view.OrderView;
+import org.greenrobot.eventbus.EventBus;
+
+public class OrderPresenter extends BasePresenter<OrderView> {
+    public OrderPresenter(OrderView view) {
+        super(view);
+    }
+
+    /**
+     * Takes no arguments; the request carries no order id.
+     */
+    public void finishOrder() {
+        sendRequest(apiService.finishOrder(), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String response) {
+                OrderPresenter.this.getView().onOrderFinished();
+                // After the view updates, OrderChangedEvent tells other EventBus subscribers of
+                // the change.
+                EventBus.getDefault().post(new OrderChangedEvent());
+            }
+
+            @Override
+            public void onError(ApiError apiError) {
+                // 9994 is handled like success, including posting the event. Other errors get
+                // default handling and post no event.
+                if (apiError.getCode() == 9994) {
+                    OrderPresenter.this.getView().onOrderFinished();
+                    EventBus.getDefault().post(new OrderChangedEvent());
+                } else {
+                    super.onError(apiError);
+                }
+            }
+        });
+    }
+
+    public void cancelOrder() {
+        sendRequest(apiService.cancelOrder(), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String response) {
+                OrderPresenter.this.getView().onOrderCanceled();
+                EventBus.getDefault().post(new OrderChangedEvent());
+            }
+
+            @Override
+            public void onError(ApiError apiError) {
+                // Same as finishOrder: 9994 counts as a successful cancel and posts the event.
+                if (apiError.getCode() == 9994) {
+                    OrderPresenter.this.getView().onOrderCanceled();
+                    EventBus.getDefault().post(new OrderChangedEvent());
+                } else {
+                    super.onError(apiError);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package app.tenant.route;
+
+import app.waybill.contract.DeliveryModel;
+
+import com.solmetix.saas.tenant.waybill.bean.TeDeliveryBean;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class DeliveryRoutes extends BaseRequestRoute implements DeliveryModel {
+    @Override
+    public void submitDelivery(String tag, TeDeliveryBean deliveryBean, Callback cb) {
+        request(tag, apiClient.createWaybill(toRequestBody(deliveryBean)), cb);
+    }
+
+    @Override
+    public void loadDelivery(String tag, Callback cb) {
+        request(tag, apiClient.getOilCardStatus(), cb);
+    }
+
+    @Override
+    public void queryDeliveries(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.queryDictValues(params), cb);
+    }
+}

@@ -1,0 +1,15 @@
+package app.tenant.route;
+
+import app.waybill.contract.SendRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class FilterRoutes extends BaseRequestRoute implements SendRequestModel {
+    @Override
+    public void sendWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+        // Params are converted with toRequestBody before insureWaybill.
+        request(tag, apiClient.insureWaybill(toRequestBody(params)), cb);
+    }
+}

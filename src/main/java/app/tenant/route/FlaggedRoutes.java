@@ -1,0 +1,20 @@
+package app.tenant.route;
+
+import app.waybill.contract.FlaggedPostModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class FlaggedRoutes extends BaseRequestRoute implements FlaggedPostModel {
+    @Override
+    public void requestWithFlag(String tag, boolean useConfidence, HashMap<String, Object> params, Callback cb) {
+        // true selects listLtlProjects and false selects listFtlProjects. The same params are sent
+        // either way.
+        if (useConfidence){
+            request(tag, apiClient.listLtlProjects(params), cb);
+        }else {
+            request(tag, apiClient.listFtlProjects(params), cb);
+        }
+    }
+}

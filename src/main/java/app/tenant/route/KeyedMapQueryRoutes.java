@@ -1,0 +1,20 @@
+package app.tenant.route;
+
+import app.waybill.contract.KeyedRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class KeyedMapQueryRoutes extends BaseRequestRoute implements KeyedRequestModel {
+
+    @Override
+    public void loadById(String tag, Callback cb) {
+       request(tag, apiClient.getOilCardStatus(),cb);
+    }
+
+    @Override
+    public void postKeyedParams(String tag, String id, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.signForWaybill(id, toRequestBody(params)), cb);
+    }
+}

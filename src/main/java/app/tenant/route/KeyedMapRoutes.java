@@ -1,0 +1,14 @@
+package app.tenant.route;
+
+import app.waybill.contract.PairRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class KeyedMapRoutes extends BaseRequestRoute implements PairRequestModel {
+    @Override
+    public void requestPair(String tag, String id, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.listBranches(id, params), cb);
+    }
+}

@@ -1,0 +1,62 @@
+package app.tenant.route;
+
+import app.waybill.contract.TwoKeyRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+/**
+ * Every method passes id as its own argument to the api call. Only postWithKeys and putWithKeys
+ * also send params, converted with toRequestBody.
+ */
+public class KeyedRoutes extends BaseRequestRoute
+        implements TwoKeyRequestModel {
+
+    /**
+     * Sends id and the params body to dispatchWaybill.
+     */
+    @Override
+    public void postWithKeys(String tag, String id, HashMap<String, Object> params,
+                             Callback cb) {
+        request(tag, apiClient.dispatchWaybill(id, toRequestBody(params)), cb);
+    }
+
+    /**
+     * Sends id and the params body to changeDriver.
+     */
+    @Override
+    public void putWithKeys(String tag, String id, HashMap<String, Object> params,
+                            Callback cb) {
+        request(tag, apiClient.changeDriver(id, toRequestBody(params)), cb);
+    }
+
+    /**
+     * The remaining methods send only id, to deleteWaybill, getWaybillDetail, publishWaybill,
+     * cancelWaybill and cancelAssign in turn.
+     */
+    @Override
+    public void deleteByKey(String tag, String id, Callback cb) {
+        request(tag, apiClient.deleteWaybill(id), cb);
+    }
+
+    @Override
+    public void queryByKey(String tag, String id, Callback cb) {
+        request(tag, apiClient.getWaybillDetail(id),  cb);
+    }
+
+    @Override
+    public void loadByKey(String tag, String id, Callback cb) {
+        request(tag, apiClient.publishWaybill(id), cb);
+    }
+
+    @Override
+    public void cancelByKey(String tag, String id, Callback cb) {
+        request(tag, apiClient.cancelWaybill(id), cb);
+    }
+
+    @Override
+    public void exportByKey(String tag, String id, Callback cb) {
+        request(tag, apiClient.cancelAssign(id), cb);
+    }
+}

@@ -1,0 +1,14 @@
+package app.tenant.route;
+
+import app.waybill.contract.BodyRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapBatchRoutes extends BaseRequestRoute implements BodyRequestModel {
+    @Override
+    public void requestWithBody(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.listWaybills(params), cb);
+    }
+}

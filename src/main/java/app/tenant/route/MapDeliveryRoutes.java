@@ -1,0 +1,19 @@
+package app.tenant.route;
+
+import app.waybill.contract.ParamStoreModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapDeliveryRoutes extends BaseRequestRoute implements ParamStoreModel {
+    @Override
+    public void loadWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.queryDictValues(params), cb);
+    }
+
+    @Override
+    public void saveWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.searchByParams(params), cb);
+    }
+}

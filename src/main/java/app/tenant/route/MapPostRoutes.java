@@ -1,0 +1,14 @@
+package app.tenant.route;
+
+import app.waybill.contract.QueryRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapPostRoutes extends BaseRequestRoute implements QueryRequestModel {
+    @Override
+    public void requestQuery(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.searchCustomers(params), cb);
+    }
+}

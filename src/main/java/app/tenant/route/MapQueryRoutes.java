@@ -1,0 +1,14 @@
+package app.tenant.route;
+
+import app.waybill.contract.DetailRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapQueryRoutes extends BaseRequestRoute implements DetailRequestModel {
+    @Override
+    public void requestDetailParams(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.queryByParams(params), cb);
+    }
+}

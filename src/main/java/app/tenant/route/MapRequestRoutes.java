@@ -1,0 +1,14 @@
+package app.tenant.route;
+
+import app.waybill.contract.ParamQueryModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapRequestRoutes extends BaseRequestRoute implements ParamQueryModel {
+    @Override
+    public void queryParams(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.queryDictValues(params), cb);
+    }
+}

@@ -1,0 +1,15 @@
+package app.tenant.route;
+
+import app.waybill.contract.ListRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapSearchRoutes extends BaseRequestRoute implements ListRequestModel {
+    @Override
+    public void requestList(String tag, HashMap<String, Object> params, Callback cb) {
+        // Params are converted with toRequestBody before updateUnloadReceiptStatus.
+        request(tag, apiClient.updateUnloadReceiptStatus(toRequestBody(params)), cb);
+    }
+}

@@ -1,0 +1,15 @@
+package app.tenant.route;
+
+import app.waybill.contract.ParamPostModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapSubmitRoutes extends BaseRequestRoute implements ParamPostModel {
+    @Override
+    public void postWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+        // Params are passed to searchDrivers as a map.
+        request(tag, apiClient.searchDrivers(params), cb);
+    }
+}

@@ -1,0 +1,15 @@
+package app.tenant.route;
+
+import app.waybill.contract.ListPostModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class MapUpdateRoutes extends BaseRequestRoute implements ListPostModel {
+    @Override
+    public void postParamsList(String tag, HashMap<String, Object> params, Callback cb) {
+        // Params are converted to a request body for updateLoadUnloadAddress.
+        request(tag, apiClient.updateLoadUnloadAddress(toRequestBody(params)), cb);
+    }
+}

@@ -1,0 +1,24 @@
+package app.tenant.route;
+
+import app.waybill.contract.StatusRequestModel;
+
+import java.util.HashMap;
+
+import net.Callback;
+
+public class ParamRoutes extends BaseRequestRoute implements StatusRequestModel {
+    @Override
+    public void queryWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+        request(tag, apiClient.addRemark(toRequestBody(params)), cb);
+    }
+
+    @Override
+    public void loadStatus(String tag, Callback cb) {
+        request(tag, apiClient.listRemarkTypes(), cb);
+    }
+
+    @Override
+    public void updateStatus(String tag, String id, Callback cb) {
+        request(tag, apiClient.deleteRemark(id), cb);
+    }
+}

@@ -1,0 +1,12 @@
+package app.tenant.route;
+
+import app.waybill.contract.ItemRequestModel;
+
+import net.Callback;
+
+public class PlainGetRoutes extends BaseRequestRoute implements ItemRequestModel {
+    @Override
+    public void removeItem(String tag, Callback cb) {
+        request(tag, apiClient.listInsuranceCompanies(), cb);
+    }
+}

@@ -1,0 +1,13 @@
+package app.tenant.route;
+
+import app.waybill.contract.CountRequestModel;
+
+import net.Callback;
+
+public class SimpleGetRoutes extends BaseRequestRoute implements CountRequestModel {
+
+    @Override
+    public void loadCount(String tag, Callback cb) {
+        request(tag, apiClient.listOilCardPercents(), cb);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.p_2;
+
+import app.base.mvp.BaseFragment;
+
+import java.util.List;
+
+/**
+ * The given list is held without copying; positions index straight into it, and its size is the
+ * page count.
+ */
+public class TabPagerAdapter extends p_2 {
+
+    public List<BaseFragment> fragments;
+
+    public TabPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment v(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int e() {
+        return fragments.size();
+    }
+
+    @Override
+    public void b(ViewGroup container, int position, Object object) {
+        // intentionally empty: pages are not destroyed
+    }
+
+    /**
+     * Every object gets POSITION_NONE, whatever its place in the list.
+     */
+    @Override
+    public int f(Object object) {
+        return POSITION_NONE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.callback
+
+import app.base.mvp.BaseView
+import app.transport.data.DriverDetail
+
+/**
+ * Callbacks for a loading state and for delivered driver detail items.
+ */
+interface LoadListener : BaseView{
+    fun onLoading()
+    fun onItems(list: List<DriverDetail>)
+}

@@ -1,0 +1,11 @@
+package app.ui.callback
+
+import app.base.mvp.BaseView
+import transport.order.DriverInfoBean
+
+/**
+ * View callback delivering a list of driver info records.
+ */
+interface RecordListListener : BaseView{
+    fun onRecordList(list:List<DriverInfoBean>)
+}

@@ -1,0 +1,12 @@
+package app.ui.callback
+
+import app.base.mvp.BaseView
+import transport.order.CarManageResult
+
+/**
+ * Delivers a car manage result, or a separate cancel signal.
+ */
+interface SimpleListener : BaseView{
+    fun onAction(orderState: CarManageResult)
+    fun onCancel()
+}

@@ -1,0 +1,13 @@
+package app.ui.callback
+
+import app.base.mvp.BaseView
+import app.freight.DeliveryExceptionRecord
+
+/**
+ * Open and stop signals plus a delivery exception record as status.
+ */
+interface StatusListener: BaseView {
+    fun onOpen()
+    fun onStop()
+    fun onStatus(data: DeliveryExceptionRecord)
+}

@@ -1,0 +1,252 @@
+package app.update;
+
+import com.obmetro.workbench.WorkbenchApplication;
+import com.ixtatro.mvpbase.utils.LogUtils;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.util.HashMap;
+
+import app.config.AppConfig;
+import download.DownloadListener;
+import lj.u_2;
+import mj.h_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import update.TimeRange;
+import wf.i_2;
+
+public class ApkDownloader {
+    public volatile static ApkDownloader instance = null;
+
+    public final String apkDir;
+    public static String apkPath;
+    public final static String TAG = "fc.b";
+
+
+    public static ApkDownloader getInstance() {
+        if (instance == null) {
+            synchronized (ApkDownloader.class) {
+                if (instance == null)
+                    instance = new ApkDownloader();
+            }
+        }
+        return instance;
+    }
+
+    public ApkDownloader() {
+        apkDir = buildApkDir();
+        apkPath = apkDir + "obmetro_workbench.apk";
+    }
+
+
+    public OkHttpClient client;
+    public HashMap<String, ValueObserver> tasks = new HashMap<>();
+
+    public void download(String u, DownloadListener listener) {
+        downloadInternal(u, false, listener);
+    }
+
+    public final void downloadInternal(String u, boolean reload, DownloadListener listener) {
+        if (u == null) return;
+        if (tasks.get(u) != null) {
+            return;
+        }
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .addInterceptor(new ProgressInterceptor(listener, u));
+        client = builder.build();
+        u_2 retrofit = new u_2.b_2()
+                .g(client)
+                .c(AppConfig.BASE_URL)
+                .a(h_2.d())
+                .e();
+        DownloadApi api = retrofit.b(DownloadApi.class);
+
+        final ValueObserver<TimeRange> tobserver = i_2.u(u)
+                .k(new zf.f_2<String, wf.l<TimeRange>>() {
+                    @Override
+                    public wf.l<TimeRange> apply(String code) throws Exception {
+                        return i_2.u(createTask(code));
+                    }
+                })
+                .v(new zf.f_2<TimeRange, TimeRange>() {
+                    @Override
+                    public TimeRange apply(TimeRange p) throws Exception {
+                        return prepareTask(p);
+                    }
+                })
+                .k(new zf.f_2<TimeRange, i_2<ResponseBody>>() {
+                    @Override
+                    public i_2<ResponseBody> apply(TimeRange tr) throws Exception {
+                        return reload ? api.downloadRange("bytes=" + tr.getEndTime() + "-", tr.getCode()) : api.downloadFull(tr.getCode());
+                    }
+                })
+                .v(new zf.f_2<ResponseBody, TimeRange>() {
+                    @Override
+                    public TimeRange apply(ResponseBody body) {
+                        try {
+                            return saveBody(body, u);
+                        } catch (IOException e) {
+                            LogUtils.logErrorWithTag(TAG, "exception==" + e);
+                        }
+                        return null;
+                    }
+                })
+                .x(vf.b_2.c())
+                .G(ng.a_2.b())
+                .H(new ValueObserver<TimeRange>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        LogUtils.logInfo("xxd", "download failed");
+                        tasks.remove(u);
+                        listener.onDownloadFailed(e.getMessage());
+                    }
+
+
+                    @Override
+                    public void onNext(TimeRange tr) {
+                        LogUtils.logInfo("xxd", "download complete");
+                        tasks.remove(tr.getCode());
+                        listener.onDownloadComplete(tr);
+                    }
+                });
+        LogUtils.logInfo("xxd", "subMap.put()");
+        tasks.put(u, tobserver);
+    }
+
+
+    public final TimeRange createTask(String url) {
+
+        TimeRange tr = new TimeRange(url);
+        long len = fetchContentLength(client, url);
+        tr.setStartTime(len);
+        String str = url.substring(url.lastIndexOf("/"));
+        tr.setLabel(str);
+        return tr;
+    }
+
+    public final TimeRange prepareTask(TimeRange t) {
+        t.getLabel();
+        long cLength = t.getStartTime();
+        File exist = new File(getFilePath(t.getCode()));
+        t.setNote(getFilePath(t.getCode()));
+        long eLength = exist.exists() ? exist.length() : 0;
+        if (eLength >= cLength) {
+            exist.delete();
+        }
+        File file = new File(getFilePath(t.getCode()));
+        t.setEndTime(file.length());
+        t.setLabel(file.getName());
+        String filePath = getApkDir() + file.getName();
+        t.setNote(filePath);
+        return t;
+    }
+
+    public final TimeRange saveBody(ResponseBody body, String url) throws IOException {
+
+        InputStream bodyStream = null;
+        RandomAccessFile fileStream = null;
+
+        File file = new File(getFilePath(url));
+        try {
+
+            if (!file.getParentFile().exists()) {
+                file.getParentFile().mkdirs();
+            }
+
+            if (file.exists())
+                file.delete();
+        } catch (Exception e) {
+
+        }
+
+        try {
+            fileStream = new RandomAccessFile(getFilePath(url), "rw");
+            bodyStream = body.byteStream();
+            byte[] buffer = new byte[4096];
+            fileStream.seek(file.length());
+            for (int bytes; (bytes = bodyStream.read(buffer)) != -1; ) {
+                fileStream.write(buffer, 0, bytes);
+            }
+
+
+        } catch (FileNotFoundException e) {
+            LogUtils.logErrorWithTag(TAG, "exception==" + e);
+        } catch (IOException e) {
+            LogUtils.logErrorWithTag(TAG, "exception==" + e);
+        } finally {
+            if (bodyStream != null) {
+                try {
+                    bodyStream.close();
+                } catch (IOException e) {
+                    LogUtils.logErrorWithTag(TAG, "exception==" + e);
+                }
+            }
+            if (fileStream != null) {
+                try {
+                    fileStream.close();
+                } catch (IOException e) {
+                    LogUtils.logErrorWithTag(TAG, "exception==" + e);
+                }
+            }
+        }
+
+        TimeRange tr = new TimeRange(url);
+        tr.setNote(getFilePath(url));
+        tr.setLabel(file.getName());
+        tr.setEndTime(file.length());
+        return tr;
+    }
+
+    public void deleteApk() {
+        try {
+            File file = new File(apkPath);
+            if (file.exists()) {
+                file.delete();
+            }
+        } catch (Exception e) {
+            LogUtils.logErrorWithTag(TAG, "" + e);
+        }
+    }
+
+    public String getApkPath() {
+        return apkPath;
+    }
+
+
+    public String getFilePath(String url) {
+        return apkPath;
+    }
+
+
+    public final long fetchContentLength(OkHttpClient client, String url) {
+        long result = -1;
+        Request request = new Request.Builder().url(url).build();
+        try {
+            Response newCall = client.newCall(request).execute();
+            if (newCall != null && newCall.isSuccessful()) {
+                result = newCall.body().contentLength();
+                newCall.close();
+            }
+            if (result == 0) result = -1;
+        } catch (IOException e) {
+            LogUtils.logErrorWithTag(TAG, "exception==" + e);
+        }
+        return result;
+    }
+
+    public final String buildApkDir() {
+        String path = WorkbenchApplication.getInstance().getExternalFilesDir("").getAbsolutePath();
+        path += "/apk/";
+        return path;
+    }
+
+    public final String getApkDir() {
+        return apkDir;
+    }
+}

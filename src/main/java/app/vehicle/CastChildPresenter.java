@@ -1,0 +1,67 @@
+package app.vehicle;
+
+import android.content.Context;
+
+import app.base.mvp.BaseContextView;
+import app.freight.FreightOrderDetail;
+import app.view2.SearchView;
+import presenter.ApplicationPresenter;
+
+import java.util.List;
+
+/**
+ * Forwards search-view callbacks to an optional listener. Until setOnCastChildListener is called,
+ * results are dropped.
+ */
+public class CastChildPresenter extends BaseContextView<ApplicationPresenter> implements SearchView {
+    public CastChildListener listener;
+
+    public CastChildPresenter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void showSuggestions(List<String> types) {
+        if (listener != null) {
+            listener.onChildrenCast(types);
+        }
+    }
+
+    @Override
+    public void showBanner(FreightOrderDetail detail) {
+        if (listener != null) {
+            listener.onCastEvent(detail);
+        }
+    }
+
+    @Override
+    public ApplicationPresenter createPresenter() {
+        return new ApplicationPresenter(this);
+    }
+
+    public void castChild(String code) {
+        presenter.loadApplicationDetail(code);
+    }
+
+    /**
+     * This starts a content search for the code; nothing is cancelled in this class.
+     */
+    public void cancelCast(String code) {
+        presenter.searchApplicationContent(code);
+    }
+
+    public void setOnCastChildListener(CastChildListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean isShowLoading() {
+        return false;
+    }
+
+    public interface CastChildListener {
+        void onChildrenCast(List<String> types);
+
+        void onCastEvent(FreightOrderDetail source);
+    }
+}

@@ -1,0 +1,17 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.ArrivalPunctualityStats;
+import app.transport.data.ScheduleStatisticsBean;
+
+import java.util.List;
+
+/**
+ * View contract; a list of ArrivalPunctualityStats plus a single ScheduleStatisticsBean detail.
+ */
+public interface CarView extends BaseView {
+
+    void showCars(List<ArrivalPunctualityStats> data);
+
+    void showCarDetail(ScheduleStatisticsBean statisticsItem);
+}

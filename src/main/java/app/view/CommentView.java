@@ -1,0 +1,13 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.vehicle.bean.MenuGroup;
+
+import java.util.List;
+
+/**
+ * View contract; comments arrive as a single list of MenuGroup items.
+ */
+public interface CommentView extends BaseView {
+    void showComments(List<MenuGroup> data);
+}

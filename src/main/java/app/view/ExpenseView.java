@@ -1,0 +1,11 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.WarningQueryList;
+
+/**
+ * View contract; the expense callback receives a WarningQueryList object.
+ */
+public interface ExpenseView extends BaseView {
+    void showExpense(WarningQueryList data);
+}

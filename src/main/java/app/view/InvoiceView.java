@@ -1,0 +1,11 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.ColdOrderDetail;
+
+/**
+ * View contract; the invoice callback receives a ColdOrderDetail object.
+ */
+public interface InvoiceView extends BaseView {
+    void showInvoice(ColdOrderDetail colorInfo);
+}

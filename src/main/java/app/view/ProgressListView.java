@@ -1,0 +1,13 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.DriverDetail;
+
+import java.util.List;
+
+/**
+ * View contract; progress arrives as a list of DriverDetail records.
+ */
+public interface ProgressListView extends BaseView {
+    void showProgress(List<DriverDetail> recordList);
+}

@@ -1,0 +1,14 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.vehicle.bean.Factory;
+
+import java.util.List;
+
+/**
+ * View contract; reports arrive as a single list of Factory items.
+ */
+public interface ReportListView extends BaseView {
+
+    void showReports(List<Factory> data);
+}

@@ -1,0 +1,17 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.ArrivalPunctualityStats;
+import app.transport.data.ScheduleStatisticsBean;
+
+import java.util.List;
+
+/**
+ * View contract; a stats list plus one ScheduleStatisticsBean item callback.
+ */
+public interface ServiceItemView extends BaseView {
+
+    void showServiceItems(List<ArrivalPunctualityStats> data);
+
+    void showServiceItem(ScheduleStatisticsBean data);
+}

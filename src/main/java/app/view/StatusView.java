@@ -1,0 +1,23 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.DispatchOrder;
+import app.transport.data.GpsPosition;
+import app.transport.data.GpsTrack;
+import app.transport.data.TrajectoryDistance;
+
+import java.util.List;
+
+/**
+ * View contract; status, list, update and detail callbacks each use a different type.
+ */
+public interface StatusView extends BaseView {
+
+    void showStatus(TrajectoryDistance status);
+
+    void showStatusList(List<GpsTrack> data);
+
+    void showStatusUpdate(DispatchOrder data);
+
+    void showStatusDetail(GpsPosition data);
+}

@@ -1,0 +1,19 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.NodeTraceBean;
+import app.transport.data.TemperatureReading;
+import app.transport.data.TimeItem;
+
+import java.util.List;
+
+/**
+ * View contract; three list callbacks, each with a different element type.
+ */
+public interface TransferView extends BaseView {
+    void showTransfers(List<NodeTraceBean> transferList);
+
+    void showTransferItems(List<TemperatureReading> recordList);
+
+    void showTransferRecords(List<TimeItem> records);
+}

@@ -1,0 +1,11 @@
+package app.view;
+
+import app.base.mvp.BaseView;
+import app.transport.data.ColdOrderDispatch;
+
+/**
+ * View contract; the warranty callback receives a ColdOrderDispatch object.
+ */
+public interface WarrantyView extends BaseView {
+    void showWarranty(ColdOrderDispatch dispatch);
+}

@@ -1,0 +1,18 @@
+package app.view2
+
+import app.base.mvp.BaseView
+import app.freight.FreightDetail
+import transport.order.TransportOrder2
+
+/**
+ * The order list, its elements and the detail may all be null.
+ */
+interface ExtendedWorkView : BaseView{
+    fun showList(content: List<TransportOrder2?>?)
+    fun showDetail(info: FreightDetail?)
+    fun setStatus(order: TransportOrder2?,type: Boolean)
+    fun setFlag(action: Boolean,position: Int)
+    fun onRefresh()
+    fun showTip(message: String)
+    fun onComplete()
+}

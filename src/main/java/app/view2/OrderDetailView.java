@@ -1,0 +1,11 @@
+package app.view2;
+
+import java.util.List;
+
+import app.base.mvp.BaseView;
+import app.freight.FreightOrder;
+
+public interface OrderDetailView extends BaseView {
+
+    void showOrder(List<FreightOrder> orders);
+}

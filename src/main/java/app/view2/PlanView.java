@@ -1,0 +1,14 @@
+package app.view2;
+
+import java.util.List;
+
+import app.base.mvp.BaseView;
+import app.freight.DriverExceptionReport;
+
+/**
+ * View contract that receives a list of DriverExceptionReport entries as plans.
+ */
+public interface PlanView extends BaseView {
+
+    void showPlans(List<DriverExceptionReport> plans);
+}

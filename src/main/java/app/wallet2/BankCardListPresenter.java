@@ -1,0 +1,67 @@
+package app.wallet2;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.wallet.BankCard;
+import errors.ApiError;
+import views.BankCardListView;
+
+import java.util.List;
+
+/**
+ * <p>描述：银行卡列表</p>
+ */
+public class BankCardListPresenter extends BasePresenter<BankCardListView> {
+
+    public BankCardListPresenter(BankCardListView view) {
+        super(view);
+    }
+
+    public void deleteBankCard(long id) {
+        sendRequest(apiService.deleteBankCard(id), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String s) {
+                BankCardListPresenter.this.getView().onBankCardDeleted();
+            }
+
+            @Override
+            public void onError(ApiError ae) {
+                // code 9994 is handled like a success
+                if (ae.getCode() == 9994) {
+                    BankCardListPresenter.this.getView().onBankCardDeleted();
+                } else {
+                    super.onError(ae);
+                }
+            }
+        });
+    }
+
+    public void loadCardList() {
+        sendRequest(apiService.getBankCards(), new BaseObserver<List<BankCard>>(getView()) {
+            @Override
+            public void onSuccess(List<BankCard> bankCards) {
+                BankCardListPresenter.this.getView().showCardList(bankCards);
+            }
+        });
+    }
+
+    public void unbindCard(final BankCard card) {
+        sendRequest(apiService.unbindCard(card.getId()), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String s) {
+                BankCardListPresenter.this.getView().onCardUnbound();
+            }
+
+            @Override
+            public void onError(ApiError ae) {
+                // code 9994 is handled like a success
+                if (ae.getCode() == 9994) {
+                    BankCardListPresenter.this.getView().onCardUnbound();
+                } else {
+                    super.onError(ae);
+                    BankCardListPresenter.this.getView().onUnbindFailed(card);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+package app.waybill.contract;
+
+import base.Model;
+import cache.CacheManager;
+
+/**
+ * 类名：CountRequestModel
+ * 介绍：获取数量
+ */
+
+public interface CountRequestModel extends Model {
+    /**
+     * Takes only a url and the CacheManager, with no parameter map.
+     */
+    void loadCount(String url, CacheManager cacheManager);
+}

@@ -1,0 +1,19 @@
+package app.waybill.contract;
+
+import com.solmetix.saas.tenant.waybill.bean.TeDriverInfo;
+
+import java.util.List;
+
+import base.MvpView;
+
+/**
+ * 类名：DriverListView
+ * 介绍：展示司机
+ */
+
+public interface DriverListView extends MvpView {
+    /**
+     * Called with the list of drivers to display.
+     */
+    void showDrivers(List<TeDriverInfo> driverInfos);
+}

@@ -1,0 +1,19 @@
+package app.waybill.contract;
+
+import java.util.HashMap;
+
+import base.Model;
+import cache.CacheManager;
+
+/**
+ * 类名：KeyedRequestModel
+ * 介绍：带关键字的请求
+ */
+
+public interface KeyedRequestModel extends Model {
+    /**
+     * Posting is addressed by sid and transportId rather than by a url.
+     */
+    void postKeyedParams(String sid, String transportId, HashMap<String, Object> requestParams, CacheManager cacheManager);
+    void loadById(String url, CacheManager cacheManager);
+}

@@ -1,0 +1,17 @@
+package app.waybill.contract;
+
+import java.util.HashMap;
+
+import base.Model;
+import cache.CacheManager;
+
+/**
+ * 类名：ListPostModel
+ */
+
+public interface ListPostModel extends Model {
+    /**
+     * Posts a parameter map to the url, using the CacheManager supplied per call.
+     */
+    void postParamsList(String url, HashMap<String, Object> params, CacheManager cacheManager);
+}

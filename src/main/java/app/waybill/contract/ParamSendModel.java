@@ -1,0 +1,18 @@
+package app.waybill.contract;
+
+import java.util.HashMap;
+
+import base.Model;
+import cache.CacheManager;
+
+/**
+ * 类名：ParamSendModel
+ * 介绍：带有关键字参数的发送请求
+ */
+
+public interface ParamSendModel extends Model {
+    /**
+     * Takes a url plus a parameter map; the CacheManager is passed per call.
+     */
+    void sendParams(String url, HashMap<String, Object> params, CacheManager cacheManager);
+}

@@ -1,0 +1,22 @@
+package app.waybill.contract;
+
+import java.util.HashMap;
+
+import base.Model;
+import cache.CacheManager;
+
+/**
+ * 类名：StatusRequestModel
+ * 介绍：状态请求
+ */
+
+public interface StatusRequestModel extends Model {
+    void queryWithParams(String url, HashMap<String, Object> params, CacheManager cacheManager);
+
+    void loadStatus(String url, CacheManager cacheManager);
+
+    /**
+     * The new status is passed as a separate string, not inside a parameter map.
+     */
+    void updateStatus(String url, String status, CacheManager cacheManager);
+}

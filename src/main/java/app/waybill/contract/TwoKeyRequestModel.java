@@ -1,0 +1,31 @@
+package app.waybill.contract;
+
+import java.util.HashMap;
+
+import base.Model;
+import cache.CacheManager;
+
+/**
+ * 类名：TwoKeyRequestModel
+ * 介绍：通过两个关键字
+ */
+
+public interface TwoKeyRequestModel extends Model {
+    /**
+     * Every operation is addressed by two keys. Only postWithKeys and putWithKeys also carry a
+     * parameter map; the rest take just the CacheManager.
+     */
+    void postWithKeys(String key1, String key2, HashMap<String, Object> params, CacheManager cacheManager);
+
+    void putWithKeys(String key1, String key2, HashMap<String, Object> params, CacheManager cacheManager);
+
+    void deleteByKey(String key1, String key2, CacheManager cacheManager);
+
+    void queryByKey(String key1, String key2, CacheManager cacheManager);
+
+    void loadByKey(String key1, String key2, CacheManager cacheManager);
+
+    void cancelByKey(String key1, String key2, CacheManager cacheManager);
+
+    void exportByKey(String key1, String key2, CacheManager cacheManager);
+}

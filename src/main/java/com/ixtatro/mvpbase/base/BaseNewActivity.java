@@ -1,0 +1,41 @@
+package com.ixtatro.mvpbase.base;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import base.BasePresenter;
+
+import u1.a_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+
+public abstract class BaseNewActivity<T extends a_2, P extends BasePresenter> extends BaseBaseActivity<P> {
+
+    public T binding;
+
+    @Override
+    public void initContentView() {
+        // 设置内容
+        Class<T> vbClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        try {
+            // The binding class must declare a static inflate(LayoutInflater).
+            Method method = vbClass.getDeclaredMethod("inflate", LayoutInflater.class);
+            binding = (T) method.invoke(null, getLayoutInflater());
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+        // If reflection failed, the error was only printed and binding is still null here.
+        ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        if (null != contentLayout) {
+            contentLayout.addView(binding.getRoot(), contentParams);
+        }
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.ixtatro.mvpbase.utils;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import java.io.File;
+
+/**
+ * Every rounded loader here passes 4dp converted to pixels and truncated by the int cast, so
+ * buildRoundedOptions receives pixels despite the parameter name.
+ */
+public class GlideUtils {
+
+    /**
+     * 构建圆角图片的通用配置
+     * @param dpRadius 圆角半径(px)
+     * @param placeholderRes 占位图资源ID
+     */
+    public static s5.f_2 buildRoundedOptions(int dpRadius,int placeholderRes) {
+        return new s5.f_2()
+                .T(placeholderRes)  // 加载中占位图
+                .h(placeholderRes)          // 加载失败图片
+                .h0(new j5.y_2(dpRadius));
+    }
+
+    // 先居中裁剪再做圆角
+    public static s5.f_2 buildCenterCropRoundedOptions(int dpRadius,int placeholderRes) {
+        // The argument order is the order of application, so the crop comes before the corners are
+        // rounded; swapping them changes the result.
+        return new s5.f_2()
+                .T(placeholderRes)  // 加载中占位图
+                .h(placeholderRes)          // 加载失败图片
+                .h0(new j5.i_2(), new j5.y_2(dpRadius));
+    }
+    /**
+     * 加载带基地址的网络圆角图片（带base_url key）
+     * @param imageUrl 图片地址
+     * @param defaultImg 占位图
+     */
+    public static void loadRoundedUrlWithBase(Context context,String imageUrl, ImageView targetView, int defaultImg) {
+        // imageUrl must be non-null, because startsWith is called on it directly.
+        String imageCompleteUrl = imageUrl;
+        if(!imageUrl.startsWith("https://") && !imageUrl.startsWith("http://")){
+            // The base is joined with no separator, so a "/" must come from either the stored base
+            // or the path.
+            imageCompleteUrl = MmkvUtils.getValue("image_base_url","")+imageUrl;
+        }
+        com.bumptech.glide.b_2.t(context)
+                .t(imageCompleteUrl)
+                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .u0(targetView);
+    }
+
+    /**
+     * This takes a Uri, so no base-url prefixing applies.
+     */
+    public static void loadRoundedUri(Context context,Uri imageUrl, ImageView targetView, int defaultImg) {
+        com.bumptech.glide.b_2.t(context)
+                .r(imageUrl)
+                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .u0(targetView);
+    }
+
+    /**
+     * resUrl is a drawable resource ID, not a URL, and unlike the other loaders no rounded options
+     * are built.
+     */
+    public static void loadResourceImage(Context context,int resUrl, ImageView targetView) {
+        com.bumptech.glide.b_2.t(context)
+                .m()
+                .y0(resUrl)
+                .a(new s5.f_2())
+                .u0(targetView);
+    }
+
+    /**
+     * 加载网络圆角图片（默认）
+     * @param imageUrl 图片地址
+     * @param defaultImg 占位图
+     */
+    public static void loadRoundedUrlDefault(Context context, String imageUrl, ImageView targetView, int defaultImg) {
+        // This goes through loadRoundedUrl, so relative paths are not given the stored base URL.
+        loadRoundedUrl(context, imageUrl, targetView, defaultImg);
+    }
+
+    /**
+     * 加载网络图片（带加载失败图片）
+     * @param imageUrl 图片地址
+     * @param errorImg 加载失败图片
+     */
+    public static void loadUrlWithPlaceholder(Context context, String imageUrl, ImageView targetView, int errorImg) {
+        // Relative paths are prefixed the same way as in loadRoundedUrlWithBase, and a null
+        // imageUrl throws here.
+        String imageCompleteUrl = imageUrl;
+        if(!imageUrl.startsWith("https://") && !imageUrl.startsWith("http://")){
+            imageCompleteUrl = MmkvUtils.getValue("image_base_url","")+imageUrl;
+        }
+        com.bumptech.glide.b_2.t(context)
+                .t(imageCompleteUrl)
+                .i()
+                .h(errorImg)
+                .u0(targetView);
+    }
+
+    /**
+     * 加载网络圆角图片（圆角4dp）
+     * @param imageUrl 图片地址
+     * @param defaultImg 占位图
+     */
+    public static void loadRoundedUrl(Context context, String imageUrl, ImageView targetView, int defaultImg) {
+        // The URL is used as given, so callers that need the base prefix use
+        // loadRoundedUrlWithBase.
+        com.bumptech.glide.b_2.t(context)
+                .t(imageUrl)
+                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .u0(targetView);
+    }
+
+    /**
+     * 加载本地文件圆角图片
+     * @param filePath 文件路径
+     * @param defaultImg 占位图
+     */
+    public static void loadLocalFile(Context context, String filePath, ImageView targetView, int defaultImg) {
+
+        // new File(null) would throw NullPointerException, so null and empty paths become an empty
+        // path and the load fails inside the image loader instead of here.
+        if(TextUtils.isEmpty(filePath)){
+            filePath = "";
+        }
+        com.bumptech.glide.b_2.t(context)
+                .s(new File(filePath))
+                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .u0(targetView);
+    }
+
+    /**
+     * 加载Uri中心裁剪圆角图片
+     * @param imageUrl 图片Uri
+     * @param defaultImg 占位图
+     */
+    public static void loadCenterCropRoundedUri(Context context, Uri imageUrl, ImageView targetView, int defaultImg) {
+        // The radius is the same 4dp as the other loaders, used with the centre-crop options.
+        com.bumptech.glide.b_2.t(context)
+                .r(imageUrl)
+                .a(buildCenterCropRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .u0(targetView);
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.obmetro.workbench.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import com.obmetro.workbench.R;
+
+import u1.a_2;
+import u1.b_2;
+
+/**
+ * Holds the views of activity_ft_wait_account_filter, looked up once in bind so callers use fields
+ * instead of repeated id lookups. Only bind creates instances, because the constructor is private.
+ */
+public final class ActivityFtWaitAccountFilterBinding implements a_2 {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final EditText etAddressEnd;
+
+  @NonNull
+  public final EditText etAddressStart;
+
+  @NonNull
+  public final EditText etDriver;
+
+  @NonNull
+  public final EditText etLinePerson;
+
+  @NonNull
+  public final EditText etOrderCode;
+
+  @NonNull
+  public final TextView tvArea;
+
+  @NonNull
+  public final TextView tvCheck;
+
+  @NonNull
+  public final TextView tvClear;
+
+  @NonNull
+  public final TextView tvGoodsType;
+
+  @NonNull
+  public final TextView tvSettleTypeAcceptForCarriage;
+
+  @NonNull
+  public final TextView tvSettleTypePlatform;
+
+  private ActivityFtWaitAccountFilterBinding(@NonNull NestedScrollView rootView,
+      @NonNull EditText etAddressEnd, @NonNull EditText etAddressStart, @NonNull EditText etDriver,
+      @NonNull EditText etLinePerson, @NonNull EditText etOrderCode, @NonNull TextView tvArea,
+      @NonNull TextView tvCheck, @NonNull TextView tvClear, @NonNull TextView tvGoodsType,
+      @NonNull TextView tvSettleTypeAcceptForCarriage, @NonNull TextView tvSettleTypePlatform) {
+    this.rootView = rootView;
+    this.etAddressEnd = etAddressEnd;
+    this.etAddressStart = etAddressStart;
+    this.etDriver = etDriver;
+    this.etLinePerson = etLinePerson;
+    this.etOrderCode = etOrderCode;
+    this.tvArea = tvArea;
+    this.tvCheck = tvCheck;
+    this.tvClear = tvClear;
+    this.tvGoodsType = tvGoodsType;
+    this.tvSettleTypeAcceptForCarriage = tvSettleTypeAcceptForCarriage;
+    this.tvSettleTypePlatform = tvSettleTypePlatform;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFtWaitAccountFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFtWaitAccountFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root's layout params are resolved against it, but the inflater
+    // does not attach it. The explicit addView below does the attaching, so the root is added at
+    // most once.
+    View root = inflater.inflate(R.layout.activity_ft_wait_account_filter, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFtWaitAccountFilterBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Any missing view breaks out of this block and skips the return, so control falls through to
+    // the throw. Views are checked in field order and checking stops at the first null, so only
+    // that first missing id is reported.
+    missingId: {
+      id = R.id.et_address_end;
+      EditText etAddressEnd = (EditText) b_2.a(rootView, id);
+      if (etAddressEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.et_address_start;
+      EditText etAddressStart = (EditText) b_2.a(rootView, id);
+      if (etAddressStart == null) {
+        break missingId;
+      }
+
+      id = R.id.et_driver;
+      EditText etDriver = (EditText) b_2.a(rootView, id);
+      if (etDriver == null) {
+        break missingId;
+      }
+
+      id = R.id.et_line_person;
+      EditText etLinePerson = (EditText) b_2.a(rootView, id);
+      if (etLinePerson == null) {
+        break missingId;
+      }
+
+      id = R.id.et_order_code;
+      EditText etOrderCode = (EditText) b_2.a(rootView, id);
+      if (etOrderCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_area;
+      TextView tvArea = (TextView) b_2.a(rootView, id);
+      if (tvArea == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_check;
+      TextView tvCheck = (TextView) b_2.a(rootView, id);
+      if (tvCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_clear;
+      TextView tvClear = (TextView) b_2.a(rootView, id);
+      if (tvClear == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_type;
+      TextView tvGoodsType = (TextView) b_2.a(rootView, id);
+      if (tvGoodsType == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_settle_type_accept_for_carriage;
+      TextView tvSettleTypeAcceptForCarriage = (TextView) b_2.a(rootView, id);
+      if (tvSettleTypeAcceptForCarriage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_settle_type_platform;
+      TextView tvSettleTypePlatform = (TextView) b_2.a(rootView, id);
+      if (tvSettleTypePlatform == null) {
+        break missingId;
+      }
+
+      // The root cast assumes the layout's top element is a NestedScrollView; any other root
+      // throws ClassCastException here.
+      return new ActivityFtWaitAccountFilterBinding((NestedScrollView) rootView, etAddressEnd,
+          etAddressStart, etDriver, etLinePerson, etOrderCode, tvArea, tvCheck, tvClear,
+          tvGoodsType, tvSettleTypeAcceptForCarriage, tvSettleTypePlatform);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

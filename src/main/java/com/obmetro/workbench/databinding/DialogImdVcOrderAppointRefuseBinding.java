@@ -1,0 +1,214 @@
+package com.obmetro.workbench.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.solmetix.widget.MediumTextView;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.widget.view.ComRemarkInputView;
+
+import u1.a_2;
+import u1.b_2;
+
+/**
+ * Holds the views of R.layout.dialog_imd_vc_order_appoint_refuse. All fields are non-null once
+ * bind returns.
+ */
+public final class DialogImdVcOrderAppointRefuseBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View dividerBottom;
+
+  @NonNull
+  public final View dividerMiddle;
+
+  @NonNull
+  public final Group groupRefund;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final RadioButton rbNoRefund;
+
+  @NonNull
+  public final RadioButton rbRefund;
+
+  @NonNull
+  public final ComRemarkInputView remarkView;
+
+  @NonNull
+  public final RadioGroup rgBond;
+
+  @NonNull
+  public final TextView tvBond;
+
+  @NonNull
+  public final MediumTextView tvConfirm;
+
+  @NonNull
+  public final TextView tvRefundExplain;
+
+  @NonNull
+  public final MediumTextView tvTitle;
+
+  private DialogImdVcOrderAppointRefuseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View divider, @NonNull View dividerBottom, @NonNull View dividerMiddle,
+      @NonNull Group groupRefund, @NonNull ImageView ivClose, @NonNull RadioButton rbNoRefund,
+      @NonNull RadioButton rbRefund, @NonNull ComRemarkInputView remarkView,
+      @NonNull RadioGroup rgBond, @NonNull TextView tvBond, @NonNull MediumTextView tvConfirm,
+      @NonNull TextView tvRefundExplain, @NonNull MediumTextView tvTitle) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.dividerBottom = dividerBottom;
+    this.dividerMiddle = dividerMiddle;
+    this.groupRefund = groupRefund;
+    this.ivClose = ivClose;
+    this.rbNoRefund = rbNoRefund;
+    this.rbRefund = rbRefund;
+    this.remarkView = remarkView;
+    this.rgBond = rgBond;
+    this.tvBond = tvBond;
+    this.tvConfirm = tvConfirm;
+    this.tvRefundExplain = tvRefundExplain;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogImdVcOrderAppointRefuseBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means the root's layout_ attributes from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogImdVcOrderAppointRefuseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false here, so the addView below is the only attach. If attachToParent is
+    // true and parent is null, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_imd_vc_order_appoint_refuse, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Any absent id ends in a NullPointerException that names it. A view of the wrong type, such as
+   * remark_view not being a ComRemarkInputView, ends in ClassCastException instead.
+   */
+  @NonNull
+  public static DialogImdVcOrderAppointRefuseBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // id is set before each lookup so that, after a break, it names the failing view. When several
+    // are missing, the first in this order is reported.
+    missingId: {
+      id = R.id.divider;
+      View divider = b_2.a(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_bottom;
+      View dividerBottom = b_2.a(rootView, id);
+      if (dividerBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_middle;
+      View dividerMiddle = b_2.a(rootView, id);
+      if (dividerMiddle == null) {
+        break missingId;
+      }
+
+      id = R.id.groupRefund;
+      Group groupRefund = (Group) b_2.a(rootView, id);
+      if (groupRefund == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_no_refund;
+      RadioButton rbNoRefund = (RadioButton) b_2.a(rootView, id);
+      if (rbNoRefund == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_refund;
+      RadioButton rbRefund = (RadioButton) b_2.a(rootView, id);
+      if (rbRefund == null) {
+        break missingId;
+      }
+
+      id = R.id.remark_view;
+      ComRemarkInputView remarkView = (ComRemarkInputView) b_2.a(rootView, id);
+      if (remarkView == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bond;
+      RadioGroup rgBond = (RadioGroup) b_2.a(rootView, id);
+      if (rgBond == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bond;
+      TextView tvBond = (TextView) b_2.a(rootView, id);
+      if (tvBond == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_confirm;
+      MediumTextView tvConfirm = (MediumTextView) b_2.a(rootView, id);
+      if (tvConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_refundExplain;
+      TextView tvRefundExplain = (TextView) b_2.a(rootView, id);
+      if (tvRefundExplain == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The root element must be a ConstraintLayout, which groupRefund also needs to act on the
+      // views it references.
+      return new DialogImdVcOrderAppointRefuseBinding((ConstraintLayout) rootView, divider,
+          dividerBottom, dividerMiddle, groupRefund, ivClose, rbNoRefund, rbRefund, remarkView,
+          rgBond, tvBond, tvConfirm, tvRefundExplain, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

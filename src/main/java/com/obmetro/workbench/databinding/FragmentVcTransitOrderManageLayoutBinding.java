@@ -1,0 +1,91 @@
+package com.obmetro.workbench.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obmetro.workbench.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Typed references to the list and refresh container in fragment_vc_transit_order_manage_layout.
+ * The refresh field is named smartrefresh here, while another binding names its equivalent
+ * refreshLayout.
+ */
+public final class FragmentVcTransitOrderManageLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final SmartRefreshLayout smartrefresh;
+
+  private FragmentVcTransitOrderManageLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recycleView, @NonNull SmartRefreshLayout smartrefresh) {
+    this.rootView = rootView;
+    this.recycleView = recycleView;
+    this.smartrefresh = smartrefresh;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentVcTransitOrderManageLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentVcTransitOrderManageLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is created without attaching, so bind sees the ConstraintLayout root. A true
+    // attachToParent with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.fragment_vc_transit_order_manage_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * recycle_view is checked first. With both views absent, the exception names only recycle_view.
+   */
+  @NonNull
+  public static FragmentVcTransitOrderManageLayoutBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id still in "id".
+    int id;
+    missingId: {
+      id = R.id.recycle_view;
+      RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
+      if (recycleView == null) {
+        break missingId;
+      }
+
+      id = R.id.smartrefresh;
+      SmartRefreshLayout smartrefresh = ViewBindings.findChildViewById(rootView, id);
+      if (smartrefresh == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new FragmentVcTransitOrderManageLayoutBinding((ConstraintLayout) rootView, recycleView,
+          smartrefresh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,46 @@
+package com.obmetro.workbench.productline.carmanager.presenter
+
+import app.base.mvp.BaseObserver
+import app.repair.MaintainListItem
+import com.obmetro.workbench.productline.carmanager.view.CmSearchView
+import net.ApiError
+
+class CmSearchPresenter(baseView: CmSearchView) : BaseCmPresenter<CmSearchView>(baseView) {
+    /**
+     * Page size is fixed at 10. pageNo is sent as given.
+     */
+    fun getList(pageNo:Int, plateNum: String) {
+        val params = getParams()
+        params["pageNo"] = pageNo
+        params["pageSize"] = 10
+        params["plateNum"] = plateNum
+        sendRequest(apiService.a3(getRequestBody(params)), object : BaseObserver<List<MaintainListItem>>(view) {
+            override fun onSuccess(data: List<MaintainListItem>?) {
+                // A null response reaches the view as null, not as an empty list.
+                view.onList(data?.toMutableList())
+            }
+
+        })
+    }
+
+    fun cancelExam(id:String, content:String) {
+        // Built directly, so unlike getParams it carries no userPhone.
+        val params = HashMap<String, Any>()
+        params["id"] = id
+        params["remark"] = content
+        sendRequest(apiService.w(getRequestBody(params)), object : BaseObserver<String>(view) {
+            override fun onSuccess(data: String?) {
+                view.onCancelSuccess()
+            }
+
+            override fun onError(error: ApiError?) {
+                // Error code 9994 also ends in onCancelSuccess, the same as a real success.
+                if (error?.code == 9994) {
+                    view.onCancelSuccess()
+                } else {
+                    super.onError(error)
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,28 @@
+package com.obmetro.workbench.productline.carmanager.view
+
+import api.ApiError
+import app.base.mvp.BaseView
+import app.repair.MaintainListItem
+
+/**
+ * Callbacks for the search screen: onList delivers the matched items and onCancelSuccess reports a
+ * finished cancel.
+ */
+interface CmSearchView : BaseView {
+    fun onSuccess(s: String)
+
+    fun onCancelSuccess()
+
+    fun onList(data: List<MaintainListItem>)
+
+    fun showLoading(msg: String)
+
+    override fun showLoading()
+
+    override fun showToast(msg: String?)
+
+    override fun onFail(error: ApiError<*>)
+
+    override fun dismissLoading()
+
+}

@@ -1,0 +1,83 @@
+package com.obmetro.workbench.productline.coldchain.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ixtatro.mvpbase.utils.StringUtils;
+
+import app.transport.data.DriverDetail;
+
+import java.util.List;
+
+/**
+ * Driver picker rows; the context is kept to resolve colours and strings while binding.
+ */
+public class AddDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseViewHolder> {
+
+    public DriverSelectListener selectListener;
+    public final Context context;
+
+    public interface DriverSelectListener {
+        void onDriverSelected(DriverDetail driver);
+    }
+
+    public AddDriverAdapter(Context context, List<DriverDetail> data) {
+        super(2131493370, data);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, final DriverDetail driver) {
+
+        TextView tvDriverName = holder.getView(2131298502);
+        tvDriverName.setText(driver.getDriverName());
+
+        TextView tvDriverTel = holder.getView(2131298509);
+        tvDriverTel.setText(StringUtils.insertSpacesAt2And6(driver.getDriverTel()));
+
+        TextView tvBusinessInfo = holder.getView(2131298352);
+        tvBusinessInfo.setText(driver.getBusinessInfo());
+        // Statuses 7 and 5, 3 and 2, and 4 each form a group with its own badge background and
+        // text colour.
+        switch (driver.getStatus()) {
+            case 7:
+            case 5:
+                tvBusinessInfo.setBackgroundResource(2131231243);
+                tvBusinessInfo.setTextColor(context.getResources().getColor(2131100015));
+                break;
+            case 3:
+            case 2:
+                tvBusinessInfo.setBackgroundResource(2131231216);
+                tvBusinessInfo.setTextColor(context.getResources().getColor(2131099714));
+                break;
+            case 4:
+                tvBusinessInfo.setBackgroundResource(2131231226);
+                tvBusinessInfo.setTextColor(context.getResources().getColor(2131099802));
+                break;
+        }
+
+        // 不判断状态，全部可点
+        TextView tvAdd = holder.getView(2131298256);
+
+        tvAdd.setText(context.getResources().getString(2131821092));
+        tvAdd.setVisibility(View.VISIBLE);
+
+        // Add is shown and clickable for every status; taps with no listener set are ignored.
+        tvAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (selectListener != null) {
+                    selectListener.onDriverSelected(driver);
+                }
+            }
+        });
+
+    }
+
+    public void setSelectListener(DriverSelectListener selectListener) {
+        this.selectListener = selectListener;
+    }
+}

@@ -1,0 +1,113 @@
+package com.obmetro.workbench.productline.coldchain.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.mobile.auth.R;
+import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
+import com.ixtatro.mvpbase.utils.StringUtils;
+
+import java.util.List;
+
+/**
+ * 车辆管理列表适配器。
+ */
+public class CarManageAdapter extends BaseQuickAdapter<CarListBean, BaseViewHolder> {
+
+    public CarActionListener listener;
+
+    public interface CarActionListener {
+        void onAssignDriver(CarListBean car);
+
+        void onRemoveDriver(CarListBean car);
+
+        void onCheckChanged(CarListBean car);
+    }
+
+    public CarManageAdapter(List<CarListBean> data) {
+        super(2131493328, data);
+    }
+
+    /**
+     * Binds one car row; select mode and driver presence together decide which actions show.
+     */
+    @Override
+    public void convert(BaseViewHolder holder, final CarListBean car) {
+        TextView tvFree = holder.getView(2131299209);
+        CheckBox checkBox = holder.getView(R.id.checkbox);
+        // The box reports through a click listener, not a checked-change listener, so setting the
+        // state here never fires onCheckChanged.
+        checkBox.setChecked(car.isCheck());
+        checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onCheckChanged(car);
+                }
+            }
+        });
+
+        TextView tvCarNumber = holder.getView(2131298346);
+        tvCarNumber.setText(car.getCarNumber());
+
+        TextView tvDriverName = holder.getView(2131298508);
+        tvDriverName.setText(car.getDriverName());
+
+        TextView tvDriverTel = holder.getView(2131298509);
+        tvDriverTel.setText(StringUtils.insertSpacesAt2And6(car.getDriverTel()));
+
+        TextView tvAssign = holder.getView(2131298298);
+        tvAssign.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onAssignDriver(car);
+                }
+            }
+        });
+        TextView tvRemove = holder.getView(2131298385);
+        tvRemove.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onRemoveDriver(car);
+                }
+            }
+        });
+
+        // Select mode shows only the checkbox; otherwise assign and remove are offered.
+        if (car.isSelectMode()) {
+            checkBox.setVisibility(View.VISIBLE);
+            tvAssign.setVisibility(View.GONE);
+            tvRemove.setVisibility(View.GONE);
+        } else {
+            checkBox.setVisibility(View.GONE);
+            tvAssign.setVisibility(View.VISIBLE);
+            tvRemove.setVisibility(View.VISIBLE);
+        }
+
+        // Runs after the select-mode block, so driver presence has the final say over assign and
+        // remove visibility.
+        if (!TextUtils.isEmpty(car.getDriverId())) {
+            // 派发司机
+            tvAssign.setVisibility(View.GONE);
+            tvFree.setVisibility(View.GONE);
+            tvRemove.setVisibility(View.VISIBLE);
+        } else {
+            tvAssign.setVisibility(View.VISIBLE);
+            tvFree.setVisibility(View.VISIBLE);
+            tvRemove.setVisibility(View.GONE);
+        }
+
+
+    }
+
+
+    public void setListener(CarActionListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,95 @@
+package com.obmetro.workbench.productline.coldchain.adapter;
+
+import app.ui.GridSpacingItemDecoration;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import navigation.CacheManager;
+import app.vehicle.bean.MenuGroup;
+import app.vehicle.bean.MenuItem;
+
+/**
+ * 菜单分组容器
+ */
+public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHolder> {
+    public final Context context;
+
+    public ColdChainMainAdapter(Context context, List<MenuGroup> list) {
+        super(2131493348, list);
+        this.context = context;
+    }
+
+    /**
+     * The group name picks the grid width and the item adapter; a name matching no case gets no
+     * layout manager or adapter here.
+     */
+    @Override
+    public void convert(BaseViewHolder helper, MenuGroup item) {
+        TextView tvGroupName = helper.getView(2131299158);
+        tvGroupName.setText(item.getName());
+        RecyclerView rvAppGroupItems = helper.getView(2131297773);
+        switch (item.getName()) {
+            // Both spellings are taken as the to-do group.
+            case "我的待办":
+            case "我的代办":
+                GridLayoutManager layoutManager3 = new GridLayoutManager(context, 3);
+                rvAppGroupItems.setLayoutManager(layoutManager3);
+                BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter34 = new ColdChainMainTodoAdapter(item.getData());
+                // Rows are recycled, so the spacing decoration is added only once per list; adding
+                // it on every bind would stack the spacing.
+                if (rvAppGroupItems.getItemDecorationCount() == 0) {
+                    GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(6, layoutManager3);
+                    rvAppGroupItems.addItemDecoration(itemDecoration);
+                }
+                rvAppGroupItems.setAdapter(appItemAdapter34);
+                appItemAdapter34.setOnItemClickListener(new OnItemClickListener() {
+                    @Override
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        // Clicks index into the bound group's data, so the inner adapter must be
+                        // built from that same list.
+                        final MenuItem menuItem = item.getData().get(position);
+                        CacheManager.open(context, menuItem);
+                    }
+                });
+                break;
+            case "常用功能":
+                final GridLayoutManager layoutManager4 = new GridLayoutManager(context, 4);
+                rvAppGroupItems.setLayoutManager(layoutManager4);
+                BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter1 = new ColdChainMainFunctionAdapter(item.getData());
+                rvAppGroupItems.setAdapter(appItemAdapter1);
+                appItemAdapter1.setOnItemClickListener(new OnItemClickListener() {
+                    @Override
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        final MenuItem menuItem = item.getData().get(position);
+                        CacheManager.open(context, menuItem);
+                    }
+                });
+                break;
+            case "今日数据":
+                final GridLayoutManager layoutManager2 = new GridLayoutManager(context, 3);
+                rvAppGroupItems.setLayoutManager(layoutManager2);
+                BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter2 = new ColdChainMainDataAdapter(item.getData(), context);
+                rvAppGroupItems.setAdapter(appItemAdapter2);
+                appItemAdapter2.setOnItemClickListener(new OnItemClickListener() {
+                    @Override
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        final MenuItem menuItem = item.getData().get(position);
+                        CacheManager.open(context, menuItem);
+                    }
+                });
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,200 @@
+package com.obmetro.workbench.productline.coldchain.ui;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.obmetro.workbench.base.BaseActivity;
+import com.obmetro.workbench.databinding.ActivitySearchBinding;
+import com.obmetro.workbench.productline.coldchain.adapter.WaybillAppointAdapter;
+import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
+import com.obmetro.workbench.utils.KeyboardUtils;
+
+import app.transport.data.CarListWrapperBean;
+
+import app.order.SearchPresenter;
+
+import app.holder.CarListHolder;
+
+import app.view.PaymentView;
+
+import ie.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ke.h_2;
+
+/**
+ * 搜索预约车辆
+ */
+public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearchBinding, SearchPresenter> implements PaymentView {
+    /**
+     * The adapter is built over this same list, so it is cleared and appended in place and never
+     * replaced.
+     */
+    public final List<CarListBean> carList = new ArrayList<>();
+    public WaybillAppointAdapter adapter;
+    /**
+     * 1-based page of 10 rows. Every search resets it to 1 except load-more, and showPayment reads
+     * it to choose between replacing and appending.
+     */
+    public int page = 1;
+
+    @Override
+    public SearchPresenter createPresenter() {
+        return new SearchPresenter(this);
+    }
+
+    @Override
+    public void showPayment(CarListWrapperBean walletRecordListWrapper) {
+        // A null result is ignored entirely, so the page and the refresh indicators are left as
+        // they are.
+        if (walletRecordListWrapper == null) {
+            return;
+        }
+
+        // Page 1 replaces the list. On a later page, a null or empty list marks the end of the
+        // data.
+        if (page == 1) {
+            carList.clear();
+            binding.smartrefresh.r();//完成刷新
+        } else if (walletRecordListWrapper.getList() == null || walletRecordListWrapper.getList().size() == 0) {
+            binding.smartrefresh.q();//没有更多数据
+        } else {
+            binding.smartrefresh.m();//完成加载
+        }
+
+        // A null list adds nothing, so a null first page leaves the list empty.
+        if (walletRecordListWrapper.getList() != null) {
+            carList.addAll(walletRecordListWrapper.getList());
+        }
+
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public boolean isShowLoading() {
+        return false;
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Every non-empty edit starts a new first-page search. Clearing the field sends no
+                // request and keeps the previous results.
+                if (!TextUtils.isEmpty(editable.toString())) {
+                    page = 1;
+                    mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                }
+            }
+        });
+
+        //下拉刷新、上拉加载
+        binding.smartrefresh.L(new h_2() {
+            @Override
+            public void onLoadMore(f_2 refreshLayout) {
+                // Load-more keeps the current text and asks for the next page, so after page 2 it
+                // requests page 3.
+                page++;
+                mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+            }
+
+            @Override
+            public void onRefresh(f_2 refreshLayout) {
+                page = 1;
+                mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+            }
+        });
+
+        //取消按钮
+        binding.tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        //键盘监听搜索
+        binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                // Search, Done and Next all run the same first-page search. Returning false lets
+                // the editor's default handling still run.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || actionId == EditorInfo.IME_ACTION_DONE
+                        || actionId == EditorInfo.IME_ACTION_NEXT) {
+                    if (!TextUtils.isEmpty(binding.etSearch.getText().toString())) {
+                        page = 1;
+                        mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                    }
+                }
+                return false;
+            }
+        });
+
+        adapter.setListener(new WaybillAppointAdapter.OnAppointClickListener() {
+            @Override
+            public void onCarDetailClick(CarListBean bean) {
+
+            }
+
+            @Override
+            public void onCarSelectClick(CarListBean bean) {
+                // A null bean is dropped and the screen stays open.
+                if (bean == null)
+                    return;
+
+                CarListHolder holder = new CarListHolder();
+                holder.setCarList(bean);
+                //传递选中的车辆
+                yi.c_2.c().k(holder);
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        hideTitleBar();
+        binding.smartrefresh.E(true);
+
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new WaybillAppointAdapter(carList, true);
+        binding.recycleView.setAdapter(adapter);
+
+        //空布局
+        View errorEmpty = LayoutInflater.from(mActivity).inflate(2131493245, null);
+        adapter.setEmptyView(errorEmpty);
+
+        KeyboardUtils.showKeyboardDelayed(binding.etSearch);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The keyboard opened in initView is hidden before the screen is torn down.
+        KeyboardUtils.hideKeyboard(mActivity);
+        super.onDestroy();
+    }
+}

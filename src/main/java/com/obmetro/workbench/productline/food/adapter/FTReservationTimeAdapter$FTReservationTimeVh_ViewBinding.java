@@ -1,0 +1,31 @@
+package com.obmetro.workbench.productline.food.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds tvTime on the holder. unbind clears it and may be called only once.
+ */
+public class FTReservationTimeAdapter$FTReservationTimeVh_ViewBinding implements Unbinder {
+  public FTReservationTimeAdapter.FTReservationTimeVh target;
+
+  public FTReservationTimeAdapter$FTReservationTimeVh_ViewBinding(
+      FTReservationTimeAdapter.FTReservationTimeVh target, View source) {
+    this.target = target;
+
+    target.tvTime = Utils.findRequiredViewAsType(source, 2131299132, "field 'tvTime'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    FTReservationTimeAdapter.FTReservationTimeVh target = this.target;
+    // A second unbind call throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTime = null;
+  }
+}

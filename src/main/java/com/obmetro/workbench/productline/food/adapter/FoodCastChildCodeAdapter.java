@@ -1,0 +1,59 @@
+package com.obmetro.workbench.productline.food.adapter;
+
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ixtatro.mvpbase.utils.StringUtils;
+
+import java.util.List;
+
+import res.ResourceUtils;
+
+public class FoodCastChildCodeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    /**
+     * -1 means no row is selected.
+     */
+    public int selectedPos = -1;
+    public String keyword;
+
+    public FoodCastChildCodeAdapter(List<String> data) {
+        super(2131493379, data);
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    /**
+     * Full refresh so the old selection also loses its background.
+     */
+    public void setSelectedPos(int selectedPos) {
+        this.selectedPos = selectedPos;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, String item) {
+        // The "暂无" entry is never coloured, even if it contains the keyword.
+        if (!TextUtils.isEmpty(keyword) && !"暂无".equals(item)) {
+            if (!item.contains(keyword)) {
+                helper.setText(2131298543, item);
+            } else {
+                helper.setText(2131298543
+                        , StringUtils.colorText(item, getContext().getResources().getColor(2131099802)
+                                , item.indexOf(keyword), item.indexOf(keyword) + keyword.length()));
+            }
+        } else {
+            helper.setText(2131298543, item);
+        }
+
+        if (helper.getBindingAdapterPosition() == selectedPos){
+            helper.itemView.setBackground(ResourceUtils.getDrawable(getContext().getResources(),2131231172,null));
+            helper.setGone(2131297217,false);
+        } else {
+            helper.itemView.setBackground(null);
+            helper.setGone(2131297217,true);
+        }
+    }
+}

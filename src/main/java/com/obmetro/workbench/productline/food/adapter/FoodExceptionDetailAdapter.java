@@ -1,0 +1,44 @@
+package com.obmetro.workbench.productline.food.adapter;
+
+import android.text.TextUtils;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.mobile.auth.R;
+
+import java.util.List;
+
+import app.freight.DeliveryExceptionRecord;
+
+/**
+ * Lists each extra of a delivery exception with its before and after reported values.
+ */
+public class FoodExceptionDetailAdapter extends BaseQuickAdapter<DeliveryExceptionRecord.ExceptionExtra, BaseViewHolder> {
+    public FoodExceptionDetailAdapter(List<DeliveryExceptionRecord.ExceptionExtra> data) {
+        super(2131493386, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, DeliveryExceptionRecord.ExceptionExtra item) {
+        // A null or empty value is shown as "/", so a cell is never blank.
+        holder.setText(R.id.content, item.getExceptionName())
+                .setText(2131296421, TextUtils.isEmpty(item.getReportBefore()) ? "/" : item.getReportBefore())
+                .setText(2131296347, TextUtils.isEmpty(item.getReportAfter()) ? "/" : item.getReportAfter());
+        ConstraintLayout beforeLayout = holder.getView(2131296610);
+        ConstraintLayout afterLayout = holder.getView(2131296592);
+        // Position comes from looking the item up in the data list. With a single item, 0 equals
+        // length - 1, so that item gets the last-row backgrounds.
+        int position = getItemPosition(item);
+        int length = getData().size();
+        // The last item gets its own backgrounds
+        if (position == length - 1) {
+            beforeLayout.setBackgroundResource(2131231151);
+            afterLayout.setBackgroundResource(2131231222);
+        } else {
+            beforeLayout.setBackgroundResource(2131231152);
+            afterLayout.setBackgroundResource(2131231221);
+        }
+    }
+}

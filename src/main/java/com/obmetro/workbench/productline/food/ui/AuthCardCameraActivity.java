@@ -1,0 +1,241 @@
+package com.obmetro.workbench.productline.food.ui;
+
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Build;
+import android.text.Html;
+import android.view.View;
+
+import com.obmetro.workbench.WorkbenchApplication;
+import com.ixtatro.mvpbase.utils.CacheManager;
+
+import app.order.entity.AuthSuccessEvent;
+import app.model3.UserInfo;
+import net.ApiError;
+import presenter.LicenseUploadPresenter;
+import app.view2.MessageView;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 摄像机
+ */
+
+public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPresenter> implements MessageView {
+
+
+    /**
+     * Current document tag. It drives the title and hint in refreshTypeLabel and is sent with
+     * every upload.
+     */
+    public String cardType;
+    public int source;
+    /**
+     * Set once a road license result has come back. It switches the road license hint to its
+     * second text.
+     */
+    public boolean frontCaptured = false;
+
+    @Override
+    public void submitPicture() {
+        // Uploads the captured picture under the current tag. The presenter answers through the
+        // callbacks below, which either switch to another side or finish the flow.
+        mPresenter.uploadPhoto(cardType, pictureData);
+    }
+
+    @Override
+    public int getCameraId() {
+        return Camera.CameraInfo.CAMERA_FACING_BACK;
+    }
+
+    @Override
+    public void showDialog(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense) {
+        handleTractorLicenseResult(errorMsg, retryTractorFront, retryRoadLicense);
+    }
+
+    /**
+     * The flags pick which document to shoot again, and a front retry takes precedence over a road
+     * license retry. With neither flag set the flow ends in success.
+     */
+    public void handleTractorLicenseResult(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense) {
+        if (retryTractorFront) {
+            resetPicture();
+            cardType = "tag_tractor_license_front";
+            refreshTypeLabel();
+        } else if (retryRoadLicense) {
+            resetPicture();
+            cardType = "tag_road_license";
+            refreshTypeLabel();
+        } else {
+            showTopImgToast(getResources().getString(2131821199), 2131624364);
+            openAuthSuccess();
+            // Posted so AuthActivity, which finishes on this event, closes too. The success screen
+            // started just before stays on top.
+            EventBus.getDefault().post(new AuthSuccessEvent());
+            finish();
+        }
+    }
+
+
+    public final void openAuthSuccess() {
+        startActivity(new Intent(this, AuthSuccessActivity.class));
+    }
+
+    @Override
+    public void showToast2(String errorMsg,boolean resubmit) {
+        handleRoadLicenseResult(errorMsg, resubmit);
+    }
+
+    public void handleRoadLicenseResult(String errorMsg, boolean resubmit) {
+        // Set before refreshTypeLabel so the road license prompt shows its second hint.
+        frontCaptured = true;
+        if (resubmit) {
+            resetPicture();
+            cardType = "tag_road_license";
+            refreshTypeLabel();
+        } else {
+            showTopImgToast(getResources().getString(2131821199), 2131624364);
+            openAuthSuccess();
+            EventBus.getDefault().post(new AuthSuccessEvent());
+            finish();
+        }
+    }
+
+    /**
+     * Maps the tag to a title and hint markup. An unknown tag hides the label but still renders
+     * whatever imagePath held before.
+     */
+    public final void refreshTypeLabel() {
+        switch (cardType) {
+            case "tag_driver_license_front":
+                setTitle(2131820733);
+                imagePath = getResources().getString(2131820761);
+                break;
+            case "tag_driver_license_back":
+                setTitle(2131820733);
+                imagePath = getResources().getString(2131820760);
+                break;
+            case "tag_id_card_face":
+                setTitle(2131820734);
+                imagePath = getResources().getString(2131820763);
+                break;
+            case "tag_id_card_back":
+                setTitle(2131820734);
+                imagePath = getResources().getString(2131820762);
+                break;
+            case "tag_road_license":
+                setTitle(2131820736);
+                if (frontCaptured) {
+                    imagePath = getResources().getString(2131820765);
+                } else {
+                    imagePath = getResources().getString(2131820770);
+                }
+                break;
+            case "tag_qualification":
+                setTitle(2131820735);
+                imagePath = getResources().getString(2131820764);
+                break;
+            case "tag_vehicle_license_front":
+                setTitle(2131820738);
+                imagePath = getResources().getString(2131820768);
+                break;
+            case "tag_vehicle_license_back":
+                setTitle(2131820738);
+                imagePath = getResources().getString(2131820766);
+                break;
+            case "tag_tractor_license_front":
+                setTitle(2131820739);
+                imagePath = getResources().getString(2131820769);
+                break;
+            case "tag_tractor_license_back":
+                setTitle(2131820739);
+                imagePath = getResources().getString(2131820767);
+                break;
+            default:
+                binding.tvTypeName.setVisibility(View.GONE);
+                break;
+        }
+        // FROM_HTML_MODE_LEGACY needs API 24, so older devices use the one-argument form.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            binding.tvTypeName.setText(Html.fromHtml(imagePath, Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            binding.tvTypeName.setText(Html.fromHtml(imagePath));
+        }
+    }
+
+    /**
+     * This and the three callbacks below each switch to the back side of a document: driver
+     * license, ID card, vehicle license and tractor license. The picture is reset first so the new
+     * side starts from an empty capture.
+     */
+    @Override
+    public void showNotice(String errorMsg) {
+        resetPicture();
+        cardType = "tag_driver_license_back";
+        refreshTypeLabel();
+    }
+
+    @Override
+    public void showInfo(String errorMsg) {
+        resetPicture();
+        cardType = "tag_id_card_back";
+        refreshTypeLabel();
+    }
+
+    @Override
+    public void showHint(String errorMsg) {
+        resetPicture();
+        cardType = "tag_vehicle_license_back";
+        refreshTypeLabel();
+    }
+
+    @Override
+    public void showTip(String errorMsg) {
+        resetPicture();
+        cardType = "tag_tractor_license_back";
+        refreshTypeLabel();
+    }
+
+    @Override
+    public LicenseUploadPresenter createPresenter() {
+        // Read here because the presenter is built with it. The value is 0, 1 or 2, as set by the
+        // screen that opened the camera.
+        source = getIntent().getIntExtra("from", 0);
+        return new LicenseUploadPresenter(this, mActivity, source);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        cardType = getIntent().getStringExtra("type");
+        // A missing "type" defaults to the ID card face.
+        if (cardType == null) {
+            cardType = "tag_id_card_face";
+        }
+        if ("tag_road_license".equals(cardType)) {
+            UserInfo userInfo = (UserInfo) CacheManager.getInstance(WorkbenchApplication.getInstance()).getObject("cache_user_info");
+        }
+        refreshTypeLabel();
+    }
+
+    @Override
+    public void onFail(ApiError apiError) {
+        // A failed request discards the picture so the user can shoot again.
+        super.onFail(apiError);
+        resetPicture();
+    }
+
+    @Override
+    public void showMessage(String msg) {
+        dismissLoading();
+        showTopImgToast(msg, 2131624031);
+        resetPicture();
+    }
+
+    @Override
+    public void showWarning(String msg) {
+        // Shows a fixed message and ignores msg.
+        showTopImgToast(getResources().getString(2131820771), 2131624031);
+        resetPicture();
+    }
+}

@@ -1,0 +1,930 @@
+package com.obmetro.workbench.productline.food.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.databinding.ActivityFoodTransOrderDetailBinding;
+import com.obmetro.workbench.main.ui.WebViewActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.adapter.CommonOrderDetailEvaluateAdapter;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransDetailOperationInfoFragment;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransOrderDetailBaseActivity;
+import com.ixtatro.mvpbase.utils.DensityUtils;
+import com.ixtatro.mvpbase.utils.LogUtils;
+import com.ixtatro.mvpbase.utils.StringUtils;
+import com.ixtatro.mvpbase.utils.ToastUtils;
+
+import java.util.List;
+
+import cell.TableCell;
+import column.TableColumn;
+import app.config.AppConfig;
+import app.ui.GridSpacingItemDecoration;
+import draw.ColumnTextStyle;
+import draw.TextColumnDrawer;
+import drawutils.TableUtils;
+import freight.FreightTextUtils;
+import listener.OnColumnItemClickListener;
+import transport.order.DriverComplaint;
+import transport.order.TransportOrder2;
+import transport.order.WeighingRecord;
+import app.vehicle.FoodTransOrderPresenter;
+import render.TableCellRenderer;
+import res.ResourceUtils;
+import style.FontStyle;
+import tabledata.TableData;
+
+/**
+ * This detail screen renders one orderDetail in two modes. While isOrderCodeEmpty is true it shows
+ * a source listing with quote and grab actions. Otherwise it shows an order driven by status,
+ * isCancel and abnormalEnd. Each init* method sets visibility in both branches, so a re-bind does
+ * not keep views from the other mode.
+ */
+public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity {
+    public static final String logTag = FTInfoSourceDetailActivity.class.getName();
+    public FoodTransOrderPresenter presenter;
+    public GridLayoutManager gridLayoutManager;
+    public CommonOrderDetailEvaluateAdapter evaluateAdapter;
+
+    @Override
+    public void initButtons() {
+        ((ActivityFoodTransOrderDetailBinding) binding).route.tvDistance.setText(getResources().getString(2131822006, orderDetail.getDistance().toPlainString()));
+        ((ActivityFoodTransOrderDetailBinding) binding).route.mtvLoadName.setText(orderDetail.getShippingCountyName());
+        ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadAddress.setText(orderDetail.getShippingDetailAddress());
+        ((ActivityFoodTransOrderDetailBinding) binding).route.mtvUnloadName.setText(orderDetail.getUnloadCountyName());
+        ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadAddress.setText(orderDetail.getUnloadDetailAddress());
+        ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadTime.setText(getResources().getString(2131822000, orderDetail.getShippingTime()));
+
+        // The load navigation entry needs an existing, non‑cancelled, not abnormally ended order
+        // that is still at status 0 or 1. isCancel and abnormalEnd are unboxed here, so they must
+        // be non-null.
+        if (!isOrderCodeEmpty
+                && orderDetail.getIsCancel().intValue() != 1
+                && orderDetail.getAbnormalEnd().intValue() != 1
+                && status <= 1) {
+            ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadNavi.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadNavi.setVisibility(View.GONE);
+        }
+        // The unload navigation entry is hidden only for status 4 through 7. Status 0–3 and values
+        // above 7, such as 11 and 12, keep it visible.
+        if (!isOrderCodeEmpty
+                && orderDetail.getIsCancel().intValue() != 1
+                && orderDetail.getAbnormalEnd().intValue() != 1
+                && (status < 4 || status > 7)) {
+            ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadNavi.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadNavi.setVisibility(View.GONE);
+        }
+        // A bidding source listing with no order code shows a fixed freight label. Everything else
+        // shows the unit price formatted by FreightTextUtils according to isTrunk.
+        if (TextUtils.isEmpty(orderDetail.getOrderCode()) && orderDetail.getIsBidding().intValue() == 1) {
+            ((ActivityFoodTransOrderDetailBinding) binding).route.tvFreightUnit.setText(getResources().getString(2131822005));
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).route.tvFreightUnit.setText(FreightTextUtils.formatFreight(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
+        }
+    }
+
+    @Override
+    public void initTimeline() {
+        if (operationInfoFragment != null) {
+            getSupportFragmentManager().l()
+                    .r(operationInfoFragment)
+                    .j();
+            // The field is cleared before the branch below. When the order has no weighing record
+            // it stays null, so the next call has nothing stale to handle.
+            operationInfoFragment = null;
+        }
+        WeighingRecord weighingRecord = orderDetail.getTransportOrderLoadUnloadExt();
+        if (weighingRecord != null) {
+            ((ActivityFoodTransOrderDetailBinding) binding).flContainer.setVisibility(View.VISIBLE);
+            // The fragment receives status and contract state at creation time. Any change to them
+            // needs initTimeline to run again to rebuild it.
+            operationInfoFragment = FoodTransDetailOperationInfoFragment.newInstance(weighingRecord, status, orderDetail.getContractSignStatus(), orderDetail.getIsDirectionalRice() == 1);
+            getSupportFragmentManager().l()
+                    .b(R.id.fl_container, operationInfoFragment)
+                    .j();
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).flContainer.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void initPriceInfo() {
+        if (orderDetail.getIsCharge().intValue() == 1) {//是否收取平台服务费 0/1：不收/收取
+            ((ActivityFoodTransOrderDetailBinding) binding).freight.llPlatServiceFee.setVisibility(View.VISIBLE);
+            // A source listing without an order code shows the fee in the second layout with the
+            // tips line. An existing order shows it in the first view. Both views get the same
+            // text there, so switching layouts never shows a stale amount.
+            if (isOrderCodeEmpty) {
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight1.setVisibility(View.GONE);
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.llServiceFreight2.setVisibility(View.VISIBLE);
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setVisibility(View.VISIBLE);
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight2.setText(getResources().getString(2131821981,
+                        orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
+                // The two-argument Html.fromHtml with FROM_HTML_MODE_LEGACY exists only from API
+                // 24 (N). Older devices use the single-argument form.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941), Html.FROM_HTML_MODE_LEGACY));
+                } else {
+                    ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941)));
+                }
+            } else {
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight1.setVisibility(View.VISIBLE);
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.llServiceFreight2.setVisibility(View.GONE);
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setVisibility(View.GONE);
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight1.setText(getResources().getString(2131821981,
+                        orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
+                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight2.setText(getResources().getString(2131821981,
+                        orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
+            }
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).freight.llPlatServiceFee.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void initTitleBar() {
+        // Title precedence is: no order code, then cancelled, then abnormally ended, then status.
+        // Cancel wins when both flags are 1.
+        if (isOrderCodeEmpty) {
+            setTitle(getResources().getString(2131821983));
+        } else {
+            hideTitleRight();
+            if (1 == orderDetail.getIsCancel().intValue()) {
+                setTitle(getResources().getString(2131822409), 2131624288);
+            } else if (1 == orderDetail.getAbnormalEnd().intValue()) {
+                setTitle(getResources().getString(2131822411), 2131624290);
+            } else {
+                // Status values not listed (for example 8, 9, 10 or above 12) match no case and
+                // leave the title as it was.
+                switch (status) {
+                    case 0:
+                        setTitle(getResources().getString(2131822416), 2131624291);
+                        break;
+
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 11:
+                    case 12:
+                        setTitle(getResources().getString(2131822415), 2131624294);
+                        break;
+
+                    case 4:
+                    case 5:
+                    case 6:
+                        setTitle(getResources().getString(2131822414), 2131624293);
+                        break;
+
+                    case 7:
+                        setTitle(getResources().getString(2131822410), 2131624289);
+                        break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void showOrderCode(String orderCode) {
+        // The transport rule entry is shown only for an existing order past status 1. The click
+        // listener captures the orderCode passed to this call, and a later call replaces it.
+        if (!isOrderCodeEmpty && status > 1) {
+            ((ActivityFoodTransOrderDetailBinding) binding).llTransRule.ruleLl.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).llTransRule.ruleLl.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent mIntent = new Intent(FTInfoSourceDetailActivity.this, WebViewActivity.class);
+                    mIntent.putExtra("url", AppConfig.TRANS_RULE_URL + orderCode);
+                    startActivity(mIntent);
+                }
+            });
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).llTransRule.ruleLl.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void initCarInfo() {
+        // Car and truck info is shown only for an existing order that is neither cancelled nor
+        // abnormally ended.
+        if (!isOrderCodeEmpty
+                && orderDetail.getIsCancel().intValue() != 1
+                && orderDetail.getAbnormalEnd().intValue() != 1) {
+            ((ActivityFoodTransOrderDetailBinding) binding).rlCarTruck.truckRl.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).rlCarTruck.tvLookCarTruck.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                }
+            });
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).rlCarTruck.truckRl.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadNavi.setOnClickListener(view -> {
+            tracker.navigateToLoad(orderDetail);
+        });
+        ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadNavi.setOnClickListener(view -> {
+            tracker.navigateToUnload(orderDetail);
+        });
+        ((ActivityFoodTransOrderDetailBinding) binding).goods.llConsignor.setOnClickListener(view -> {
+            callConsignorPhone(view);
+        });
+        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.tvPhone.setOnClickListener(view -> {
+            callOrderPhone(view);
+        });
+        ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.tvContactConsignor.setOnClickListener(view -> {
+            callConsignorContact(view);
+        });
+        ((ActivityFoodTransOrderDetailBinding) binding).goods.llCarrier.setOnClickListener(view -> {
+            // Only the carrier row dials the driver. The consignor row, the bottom phone button
+            // and the contact button all dial the shipper phone.
+            callDriverPhone(view);
+        });
+        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCopySourceOrderNum.setOnClickListener(this::copySourceOrderCode);
+        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCopyOrderNum.setOnClickListener(this::copyOrderCode);
+        ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setOnClickListener(this::onGrabOrderClick);
+        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.tvMore.setOnClickListener(this::showMoreMenu);
+        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setOnClickListener(this::onProgressButtonClick);
+        ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.tvComplaint.setOnClickListener(this::onComplaintClick);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        LogUtils.logDebug(logTag, "mTag = " + tag);
+        // presenter stays null until initView runs, which is why onDestroy checks it before
+        // destroying.
+        presenter = new FoodTransOrderPresenter(this);
+    }
+
+    public final void fillQuoteTable(List<TransportOrder2.GrainInformRecord> list) {
+        for (TransportOrder2.GrainInformRecord record : list) {
+            // The *Str properties named by columns tc2, tc4 and tc7 are filled here. The loop must
+            // run before the TableData below is created. Because it mutates the records in place,
+            // a subList call also updates the same objects held in orderDetail.
+            record.setStatusStr();
+            record.setBondStatusStr();
+            record.setQuotePriceStr();
+        }
+        // The second TableColumn argument names the record property shown in that column. Renaming
+        // a property on GrainInformRecord without updating this string breaks the column.
+        TableColumn tc1 = new TableColumn("报价日期", "createTime");
+        tc1.setTitleAlign(Paint.Align.LEFT);
+        tc1.setContentAlign(Paint.Align.LEFT);
+        tc1.setWidth(DensityUtils.dpToPx(40));
+
+        TableColumn tc2 = new TableColumn("报价", "quotePriceStr");
+        tc2.setTitleAlign(Paint.Align.LEFT);
+        tc2.setContentAlign(Paint.Align.LEFT);
+        tc2.setWidth(DensityUtils.dpToPx(40));
+
+        TableColumn tc3 = new TableColumn("报价数量", "biddingCount");
+        tc3.setTitleAlign(Paint.Align.LEFT);
+        tc3.setContentAlign(Paint.Align.LEFT);
+        tc3.setWidth(DensityUtils.dpToPx(40));
+
+        TableColumn tc4 = new TableColumn("保证金状态", "bondStatusStr");
+        tc4.setTitleAlign(Paint.Align.LEFT);
+        tc4.setContentAlign(Paint.Align.LEFT);
+        tc4.setWidth(DensityUtils.dpToPx(40));
+
+        TableColumn tc5 = new TableColumn("保证金总额", "informationBood");
+        tc5.setTitleAlign(Paint.Align.LEFT);
+        tc5.setContentAlign(Paint.Align.LEFT);
+        tc5.setWidth(DensityUtils.dpToPx(40));
+
+        TableColumn tc6 = new TableColumn("单车保证金", "informBond");
+        tc6.setTitleAlign(Paint.Align.LEFT);
+        tc6.setContentAlign(Paint.Align.LEFT);
+        tc6.setWidth(DensityUtils.dpToPx(40));
+
+        // Every status cell uses the same colour resource regardless of value. getContext goes
+        // through getHostActivity so the anonymous style can reach mActivity.
+        ColumnTextStyle<String> style = new ColumnTextStyle<String>(DensityUtils.dpToPx(20), DensityUtils.dpToPx(20), 2, 0) {
+            @Override
+            public Context getContext() {
+                return getHostActivity(FTInfoSourceDetailActivity.this);
+            }
+
+            @Override
+            public int getTextColorRes(String value, String clickableText, int period) {
+                return 2131624194;
+            }
+        };
+        TableColumn tc7 = new TableColumn("审核状态", "statusStr", style);
+        tc7.setTitleAlign(Paint.Align.LEFT);
+        tc7.setContentAlign(Paint.Align.LEFT);
+        tc7.setWidth(DensityUtils.dpToPx(40));
+        // A tap on an audit status cell explains that status through a toast, keyed on the cell's
+        // text.
+        tc7.setOnColumnItemClickListener((OnColumnItemClickListener<String>) (column, value, content, position) -> onStatusItemClick(column, value, content, position));
+
+        TableColumn tc8 = new TableColumn("审核数量", "dispatchCount");
+        tc8.setTitleAlign(Paint.Align.LEFT);
+        tc8.setContentAlign(Paint.Align.LEFT);
+        tc8.setWidth(DensityUtils.dpToPx(40));
+
+        TableData<TransportOrder2.GrainInformRecord> table = new TableData<>("", list, tc1, tc2, tc3, tc4, tc5, tc6, tc7, tc8);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setCanVerticalScroll(false);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setTableData(table);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowXSequence(false);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowYSequence(false);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowFooter(false);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setMinCellHeight(50);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
+        // This renderer draws every cell and hides no rows, columns or cells. It adds no row
+        // separators. The dispatch table installs an identical one.
+        TableCellRenderer renderer = new TableCellRenderer() {
+
+            @Override
+            public boolean shouldDrawCell(int columnPosition, int rowPosition, TableCell cell) {
+                return true;
+            }
+
+            @Override
+            public boolean isCellHidden(int columnPosition, int rowPosition, TableCell cell) {
+                return false;
+            }
+
+            @Override
+            public void drawCellBackground(Canvas canvas, int x, int y, int width, int height, Paint paint) {
+                Rect bgRect = new Rect(x, y, width, height);
+                super.drawRect(canvas, bgRect, paint, true, false);
+            }
+
+            @Override
+            public boolean isRowHidden(int rowPosition) {
+                return false;
+            }
+
+            @Override
+            public boolean isColumnHidden(int columnPosition, TableColumn column) {
+                return false;
+            }
+
+            @Override
+            public boolean isRowSeparated(int rowPosition) {
+                return false;
+            }
+
+        };
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setCellRenderer(renderer);
+    }
+
+    private void toggleQuoteStatus(View view) {
+        // The expanded or collapsed state is kept only in the label text. The label 2131821090 is
+        // set when the full list is shown, so finding it means collapse back to three rows. Any
+        // other label text means expand to every record.
+        if (((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.getText().toString().equals(getString(2131821090))) {
+            //说明收起
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.setText(getString(2131821590));
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.ivStatus.setImageResource(2131623950);
+            // subList(0, 3) needs at least three records. This holds because onDetailLoaded
+            // attaches the toggle listener only when the list has more than three entries.
+            fillQuoteTable(orderDetail.getMainGrainInformRecordVos().subList(0, 3));
+        } else {
+            //说明查看更多
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.setText(getString(2131821090));
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.ivStatus.setImageResource(2131623953);
+            fillQuoteTable(orderDetail.getMainGrainInformRecordVos());
+        }
+    }
+
+    private void onOrderCodeCopyClick(TableColumn column, String value, String content, int position) {
+        // value is the row's order code from the clicked cell. The toast reports whether the
+        // clipboard write succeeded.
+        boolean isCopyOk = StringUtils.copyToClipboard(mActivity, value);
+        if (isCopyOk) {
+            showToast(getResources().getString(2131821239));
+        } else {
+            showToast(getResources().getString(2131821238));
+        }
+    }
+
+    private void onStatusItemClick(TableColumn column, String value, String content, int position) {
+        showAuditMessage(content);
+    }
+
+    public final void showAuditMessage(String content) {
+        // This switches on the displayed status text, so the cases must match the strings produced
+        // by setStatusStr exactly. Unmatched text shows nothing, and a null content would throw,
+        // since switch on a null String throws NullPointerException.
+        switch (content) {
+            case "待审核":
+                ToastUtils.showPlainCustomToast(this, "信息部发起竞价，待货主审核");
+                break;
+            case "竞价成功":
+                ToastUtils.showPlainCustomToast(this, "信息部发起竞价，货主审核全部或部分通过");
+                break;
+            case "竞价失败":
+                ToastUtils.showCustomToastNoIcon(this, "1、司机发起竞价，货主审核不通过（拒绝）\n2、货主未审核，手动转换为普通货源单\n3、货源单被其他信息部抢光（指派给司机后审核）");
+                break;
+            case "失效":
+                ToastUtils.showPlainCustomToast(this, "竞价后货主未审核，又发起了新的竞价");
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * This static accessor lets the anonymous ColumnTextStyle in fillQuoteTable return the
+     * activity's mActivity as its context.
+     */
+    public static Activity getHostActivity(FTInfoSourceDetailActivity ftInfoSourceDetailActivity) {
+        return ftInfoSourceDetailActivity.mActivity;
+    }
+
+    @Override
+    public void onDestroy() {
+        // presenter is created only in initView, so it can be null if the screen is torn down
+        // before that.
+        if (presenter != null) {
+            presenter.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // This override only logs the tag. Handling of the new intent is left to the base class.
+        LogUtils.logDebug(logTag, "mTag = " + tag);
+    }
+
+    @Override
+    public void bindFooter() {
+        // The footer has three modes. A source listing without an order code gets the grab/quote
+        // bar. A cancelled or abnormally ended order gets only the contact/complaint bar. Any
+        // other order gets a layout chosen by status.
+        if (isOrderCodeEmpty) {
+            ((ActivityFoodTransOrderDetailBinding) binding).llBottomSourceOrder.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+            // For bidding listings the grab button's tint and label depend on quoteStatus.
+            // Non-bidding listings always get the 2131821974 label and the 2131099802 tint.
+            if (orderDetail.getIsBidding().intValue() == 1) {
+                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setVisibility(View.VISIBLE);
+                SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
+                stringBuilder.append(getResources().getString(2131821977, orderDetail.getQuoteNumber()));
+                stringBuilder.setSpan(new AbsoluteSizeSpan(22, true), 0, String.valueOf(orderDetail.getQuoteNumber()).length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setText(stringBuilder.toString());
+                ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setBackgroundTintList(orderDetail.getQuoteStatus().intValue() == 1 ? ColorStateList.valueOf(getResources().getColor(2131099714)) : ColorStateList.valueOf(getResources().getColor(2131099802)));
+                if (1 == orderDetail.getQuoteStatus().intValue()) {
+                    ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setText(getResources().getString(2131821933));
+                } else {
+                    ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setText(getResources().getString(2131821931));
+                }
+            } else {
+                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setVisibility(View.GONE);
+                ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setText(getResources().getString(2131821974));
+                ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099802)));
+            }
+        } else if (orderDetail.getIsCancel().intValue() == 1 || orderDetail.getAbnormalEnd().intValue() == 1) {
+            ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).llBottomSourceOrder.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).llBottomSourceOrder.setVisibility(View.GONE);
+            // Statuses 0–3 show an enabled progress button whose label differs per status.
+            // Statuses 11 and 12 show a disabled progress button plus a top tip. Every other
+            // status, including 4–7, falls to the default branch and shows the contact/complaint
+            // bar instead.
+            switch (status) {
+                case 0:
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821994));
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    break;
+                case 1:
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    // Both label choices keep the button enabled. Only the text depends on the
+                    // signed-contract flag.
+                    if (orderDetail.getContractSignStatus() == 1) {//是否签约合同
+                        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821996));
+                    } else {
+                        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821993));
+                    }
+                    break;
+                case 2:
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821998));
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    break;
+                case 3:
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821997));
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    break;
+                case 11:
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821991));
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setText(getResources().getString(2131821984));
+                    break;
+                case 12:
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821992));
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setText(getResources().getString(2131821985));
+                    break;
+                default:
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.VISIBLE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
+                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    break;
+            }
+        }
+    }
+
+    private void onProgressButtonClick(View view) {
+        tracker.handleProgress(orderDetail);
+    }
+
+    private void onComplaintClick(View view) {
+        tracker.complain(orderDetail);
+    }
+
+    @Override
+    public void initDriverInfo() {
+        // A source listing shows car length and type with the total weight. An existing order
+        // shows the vehicle capacity, the carrier and its divider instead.
+        if (isOrderCodeEmpty) {
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCar.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCar.setText(orderDetail.getCarLengthName() + orderDetail.getCarTypeName());
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
+                    orderDetail.getPackingTypeName(), orderDetail.getTotalWeight().stripTrailingZeros().toPlainString()));
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llShipper.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCarrier.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvDividerCarrier.setVisibility(View.GONE);
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCar.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llShipper.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
+                    orderDetail.getPackingTypeName(), orderDetail.getVehicleCapacity().stripTrailingZeros().toPlainString()));
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCarrier.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCarrier.setText(orderDetail.getDriverName());
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvDividerCarrier.setVisibility(View.VISIBLE);
+        }
+        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvConsignor.setText(orderDetail.getShipperName());
+
+        // Publish time is shown for source listings and for orders still at status 0.
+        if (isOrderCodeEmpty || status == 0) {
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llPublishTime.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvPublishTime.setText(orderDetail.getPublishTime());
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llPublishTime.setVisibility(View.GONE);
+        }
+        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvSourceOrderNum.setText(orderDetail.getMainOrderCode());
+        if (isOrderCodeEmpty) {
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llOrderNum.setVisibility(View.GONE);
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.llOrderNum.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvOrderNum.setText(orderDetail.getOrderCode());
+        }
+        // maxAllowLoss stays "" only if none of the branches below assigns it. Every path
+        // currently assigns it.
+        String maxAllowLoss = "";
+        // Intra orders and orders with settleMode 1 take the regulation loss limit. All others
+        // take the shipping company's limit. The shipper label follows its own rules: intra gives
+        // the fixed string 2131821944, settleMode 1 with payMode 1 gives the cooperation name,
+        // other settleMode 1 orders give the fixed string, and the rest give the consign company's
+        // full name.
+        if (1 == orderDetail.getIsIntra().intValue()) {
+            // stripTrailingZeros().toPlainString() removes padding zeros without switching to
+            // exponent form. For example, 0.500 becomes "0.5", and 100 (which stripTrailingZeros
+            // turns into 1E+2) is still rendered "100".
+            maxAllowLoss = orderDetail.getRegulationMaxAllowLoss().stripTrailingZeros().toPlainString();
+            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(getResources().getString(2131821944));
+        } else {
+            if (1 == orderDetail.getSettleMode().intValue()) {
+                maxAllowLoss = orderDetail.getRegulationMaxAllowLoss().stripTrailingZeros().toPlainString();
+                if (1 == orderDetail.getPayMode().intValue()) {
+                    ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(orderDetail.getCooperationName());
+                } else {
+                    ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(getResources().getString(2131821944));
+                }
+            } else {
+                maxAllowLoss = orderDetail.getShippingCompanyMaxAllowLoss().stripTrailingZeros().toPlainString();
+                ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(orderDetail.getConsignCompanyAllName());
+            }
+        }
+
+        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvAllowLoss.setText(getResources().getString(2131821975, maxAllowLoss));
+    }
+
+    @Override
+    public void initFeeInfo() {
+        DriverComplaint driverFeedback = orderDetail.getDriverFeedback();
+        // The evaluation block appears only when feedback exists and isAppraise is 1. Otherwise
+        // the whole block is hidden.
+        if (driverFeedback == null || driverFeedback.getIsAppraise() != 1) {
+            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.evaluateRl.setVisibility(View.GONE);
+        } else {
+            //已评价的
+            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.evaluateRl.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvGoEvaluate.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.setVisibility(View.VISIBLE);
+
+            // Feedback levels 0, 1 and 2 each set a text and an icon. Any other level leaves the
+            // text and icon from a previous binding.
+            switch (driverFeedback.getFeedBackLevel()) {
+                case 0:
+                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822423));
+                    Drawable greatDrawable = ResourceUtils.getDrawable(getResources(), 2131624057, null);
+                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(greatDrawable, null, null, null);
+                    break;
+
+                case 1:
+                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822422));
+                    Drawable middleDrawable = ResourceUtils.getDrawable(getResources(), 2131624056, null);
+                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(middleDrawable, null, null, null);
+                    break;
+
+                case 2:
+                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822421));
+                    Drawable badDrawable = ResourceUtils.getDrawable(getResources(), 2131624055, null);
+                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(badDrawable, null, null, null);
+                    break;
+            }
+            // The layout manager and spacing decoration are attached once. Adding the decoration
+            // on every reload would stack the spacing.
+            if (gridLayoutManager == null) {
+                gridLayoutManager = new GridLayoutManager(this, 2);
+                ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.setLayoutManager(gridLayoutManager);
+                ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
+            }
+            // The adapter is created on first bind. Later binds refill it, so the RecyclerView
+            // keeps the same adapter instance.
+            if (evaluateAdapter == null) {
+                evaluateAdapter = new CommonOrderDetailEvaluateAdapter(this, driverFeedback.getDriverFeedBack());
+                ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.setAdapter(evaluateAdapter);
+            } else {
+                evaluateAdapter.replaceItems(driverFeedback.getDriverFeedBack());
+            }
+        }
+    }
+
+    /**
+     * Grab is offered only in the source-listing footer. The presenter decides what follows.
+     */
+    private void onGrabOrderClick(View view) {
+        // The tag passed with the grab request is this class name with "ft_info_pay_earnest"
+        // appended.
+        presenter.grabOrder(orderDetail, FTInfoSourceDetailActivity.class.getName() + "ft_info_pay_earnest");
+    }
+
+    private void showMoreMenu(View view) {
+        tracker.showMore(((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.tvMore, orderDetail);
+    }
+
+    private void copySourceOrderCode(View view) {
+        boolean isCopyOk = StringUtils.copyToClipboard(this, orderDetail.getMainOrderCode());
+        if (isCopyOk) {
+            showToast(getResources().getString(2131821239));
+        } else {
+            showToast(getResources().getString(2131821238));
+        }
+    }
+
+    /**
+     * The copied value is the order code itself. Success or failure is reported by toast, the same
+     * way as for the source order code.
+     */
+    private void copyOrderCode(View view) {
+        boolean isCopyOk = StringUtils.copyToClipboard(this, orderDetail.getOrderCode());
+        if (isCopyOk) {
+            showToast(getResources().getString(2131821239));
+        } else {
+            showToast(getResources().getString(2131821238));
+        }
+    }
+
+    private void callDriverPhone(View view) {
+        tracker.callPhone(orderDetail.getDriverPhone());
+    }
+
+    private void callConsignorContact(View view) {
+        tracker.callPhone(orderDetail.getShipperPhone());
+    }
+
+    private void callOrderPhone(View view) {
+        tracker.callPhone(orderDetail.getShipperPhone());
+    }
+
+    private void callConsignorPhone(View view) {
+        tracker.callPhone(orderDetail.getShipperPhone());
+    }
+
+    @Override
+    public void onDetailLoaded() {
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.llQuote.setVisibility(View.VISIBLE);
+        // The quote section is always made visible. A null or empty record list shows the empty
+        // text instead of the table.
+        if (orderDetail.getMainGrainInformRecordVos() == null || orderDetail.getMainGrainInformRecordVos().isEmpty()) {
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvEmpty.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvEmpty.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.title.setText(getString(2131821859));
+            // With three or fewer records the whole list is shown and no toggle listener is
+            // attached, so toggleQuoteStatus never sees a list too short for subList(0, 3).
+            if (orderDetail.getMainGrainInformRecordVos().size() > 3) {
+                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.llStatus.setVisibility(View.VISIBLE);
+                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.setText(getString(2131821590));
+                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.ivStatus.setImageResource(2131623950);
+                // The table starts collapsed to the first three records, and the label starts as
+                // 2131821590. That matches the "expand" branch of toggleQuoteStatus, so the first
+                // tap shows the whole list.
+                fillQuoteTable(orderDetail.getMainGrainInformRecordVos().subList(0, 3));
+                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.llStatus.setOnClickListener(view -> {
+                    toggleQuoteStatus(view);
+                });
+            } else {
+                fillQuoteTable(orderDetail.getMainGrainInformRecordVos());
+            }
+        }
+        ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.llDispatch.setVisibility(View.VISIBLE);
+        // Without informOrderVo the dispatch section stays visible but its subtitle and table are
+        // left untouched.
+        TransportOrder2.InformOrder informOrderVo = orderDetail.getInformOrderVo();
+        if (informOrderVo == null) {
+            return;
+        }
+        ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.titleSub.setVisibility(View.VISIBLE);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.titleSub.setText(
+                String.format(getString(2131821858), orderDetail.getInformOrderVo().getBiddingCount(), orderDetail.getInformOrderVo().getDispathCount(), orderDetail.getInformOrderVo().getRealCount()));
+        // A null or empty transport order list shows the empty text instead of the dispatch table.
+        if (informOrderVo.getMainGrainTransportOrderVoList() == null || informOrderVo.getMainGrainTransportOrderVoList().isEmpty()) {
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setVisibility(View.GONE);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.tvEmpty.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setVisibility(View.VISIBLE);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.tvEmpty.setVisibility(View.GONE);
+
+            TableColumn tc2 = new TableColumn("车辆", "vehicleNumber");
+            tc2.setTitleAlign(Paint.Align.LEFT);
+            tc2.setContentAlign(Paint.Align.LEFT);
+            tc2.setWidth(DensityUtils.dpToPx(40));
+
+            TableColumn tc3 = new TableColumn("司机", "driverStr");
+            tc3.setTitleAlign(Paint.Align.LEFT);
+            tc3.setContentAlign(Paint.Align.LEFT);
+            tc3.setWidth(DensityUtils.dpToPx(40));
+
+            TableColumn tc4 = new TableColumn("运单号", "orderCode", new TextColumnDrawer<String>() {
+                @Override
+                public void drawText(Canvas canvas, String content, Rect rect, Paint paint) {
+                    // The order code is drawn first by the default drawer, and the hint is added
+                    // on top in a different colour.
+                    super.drawText(canvas, content, rect, paint);
+                    // The glyph widths are summed to find how far the order code reaches, so the
+                    // hint can start right after it. For example, three characters measuring 8, 9
+                    // and 8 px give 25 px, so the hint is drawn 25 px right of the centre x used
+                    // for the code.
+                    int length = content.length();
+                    float[] measuredWidthArray = new float[length];
+                    // getTextWidths writes one width per char into an array sized to
+                    // content.length(), so the array and the loop bound always agree. A null
+                    // content would throw here.
+                    paint.getTextWidths(content, measuredWidthArray);
+                    float contentWidth = 0;
+                    for (int i = 0; i < length; i++) {
+                        contentWidth = measuredWidthArray[i] + contentWidth;
+                    }
+                    // draw the copy hint right after the order code text
+                    paint.setColor(FTInfoSourceDetailActivity.this.getResources().getColor(2131099705));
+                    canvas.drawText(" 复制", TableUtils.getCenterX(rect.left, rect.right, paint) + contentWidth,
+                            TableUtils.getCenterY(rect.centerY(), paint), paint);
+                }
+            });
+            tc4.setTitleAlign(Paint.Align.LEFT);
+            tc4.setContentAlign(Paint.Align.LEFT);
+            tc4.setWidth(DensityUtils.dpToPx(40));
+            // A click copies the cell value, which is the row's orderCode. It is not the displayed
+            // content, which carries the drawn " 复制" hint only on canvas.
+            tc4.setOnColumnItemClickListener((OnColumnItemClickListener<String>) (column, value, content, position) -> onOrderCodeCopyClick(column, value, content, position));
+
+            TableColumn tc5 = new TableColumn("信息费", "platformServiceFeeStatusStr");
+            tc5.setTitleAlign(Paint.Align.CENTER);
+            tc5.setContentAlign(Paint.Align.CENTER);
+            tc5.setWidth(DensityUtils.dpToPx(40));
+
+            TableColumn tc6 = new TableColumn("运输状态", "statusStr");
+            tc6.setTitleAlign(Paint.Align.CENTER);
+            tc6.setContentAlign(Paint.Align.CENTER);
+            tc6.setWidth(DensityUtils.dpToPx(40));
+
+            TableColumn tc7 = new TableColumn("取消状态", "isCancelStr");
+            tc7.setTitleAlign(Paint.Align.LEFT);
+            tc7.setContentAlign(Paint.Align.LEFT);
+            tc7.setWidth(DensityUtils.dpToPx(40));
+
+            TableColumn tc8 = new TableColumn("强制结束状态", "abnormalEndStr");
+            tc8.setTitleAlign(Paint.Align.LEFT);
+            tc8.setContentAlign(Paint.Align.LEFT);
+            tc8.setWidth(DensityUtils.dpToPx(40));
+
+            TableColumn tc9 = new TableColumn("派单时间", "createTime");
+            tc9.setTitleAlign(Paint.Align.LEFT);
+            tc9.setContentAlign(Paint.Align.LEFT);
+            tc9.setWidth(DensityUtils.dpToPx(40));
+            // The *Str properties read by columns tc3 and tc5–tc8 are derived by these setters.
+            // They must run before the TableData is built, or those columns show unset values.
+            List<TransportOrder2.GrainTransportOrder> transportOrders = orderDetail.getInformOrderVo().getMainGrainTransportOrderVoList();
+            for (TransportOrder2.GrainTransportOrder transportOrder : transportOrders) {
+                transportOrder.setDriverStr();
+                transportOrder.setPlatformServiceFeeStatusStr();
+                transportOrder.setStatusStr();
+                transportOrder.setIsCancelStr();
+                transportOrder.setAbnormalEndStr();
+            }
+            // The empty string is the table title. The column headers carry the visible names.
+            TableData<TransportOrder2.GrainTransportOrder> table = new TableData<>("", transportOrders, tc2, tc3, tc4, tc5, tc6, tc7, tc8, tc9);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setCanVerticalScroll(false);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setTableData(table);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowXSequence(false);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowYSequence(false);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowFooter(false);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setMinCellHeight(50);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
+            // This matches the renderer installed on the quote table, so both tables draw the same
+            // way.
+            TableCellRenderer renderer1 = new TableCellRenderer() {
+
+                @Override
+                public boolean shouldDrawCell(int columnPosition, int rowPosition, TableCell cell) {
+                    return true;
+                }
+
+                @Override
+                public boolean isCellHidden(int columnPosition, int rowPosition, TableCell cell) {
+                    return false;
+                }
+
+                @Override
+                public void drawCellBackground(Canvas canvas, int x, int y, int width, int height, Paint paint) {
+                    Rect bgRect = new Rect(x, y, width, height);
+                    super.drawRect(canvas, bgRect, paint, true, false);
+                }
+
+                @Override
+                public boolean isRowHidden(int rowPosition) {
+                    return false;
+                }
+
+                @Override
+                public boolean isColumnHidden(int columnPosition, TableColumn column) {
+                    return false;
+                }
+
+                @Override
+                public boolean isRowSeparated(int rowPosition) {
+                    return false;
+                }
+
+            };
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setCellRenderer(renderer1);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.obmetro.workbench.productline.productlogistics.adapter;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import app.vehicle.bean.MenuItem;
+
+/**
+ * Today's data cell: shows the current rate and its change from yesterday's rate, with an up or
+ * down icon.
+ */
+public class PLMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder> {
+	public final Context context;
+	
+	public PLMainDataAdapter(List<MenuItem> data, Context context) {
+		super(2131493346, data);
+		this.context = context;
+	}
+	
+	@Override
+	public void convert(BaseViewHolder helper, MenuItem item) {
+		TextView hb = helper.getView(2131299318);
+		TextView title = helper.getView(2131299145);
+		title.setText(item.getMenuName());
+		TextView num = helper.getView(2131299250);
+		// The current rate text is set before parsing, so it still shows if parsing fails. A
+		// NumberFormatException is caught and leaves the change label as it was.
+		try {
+			num.setText(item.getRate());
+			BigDecimal yesRate = new BigDecimal(item.getYesRate());
+			BigDecimal currentRate = new BigDecimal(item.getRate());
+			BigDecimal subtract = currentRate.subtract(yesRate);
+			int i = subtract.compareTo(BigDecimal.ZERO);
+			if (i > 0) {
+				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624327, 0);
+				hb.setTextColor(context.getResources().getColor(2131100015));
+			} else if (i < 0) {
+				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624326, 0);
+				hb.setTextColor(context.getResources().getColor(2131099802));
+			}
+			// Only the absolute difference is shown, and the icon gives the direction. For
+			// example, rate "12.5" against yesterday's "10" gives "2.5%" with the up icon. Equal
+			// rates such as "10" and "10" show "0%" and set no icon or color.
+			hb.setText(subtract.abs().toPlainString() + "%");
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		}
+		
+	}
+}

@@ -1,0 +1,399 @@
+package com.obmetro.workbench.productline.productlogistics.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import com.obmetro.workbench.base.BaseActivity;
+import com.obmetro.workbench.databinding.ActivityGoodsSourceDetailBinding;
+import com.ixtatro.mvpbase.utils.DensityUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
+import com.ixtatro.mvpbase.utils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import workbench.presenter.GoodsSourceAppointPresenter;
+import app.freight2.DriverInfo;
+import app.freight2.OrderStatus;
+import app.freight2.TransportOrder;
+import app.freight2.VehicleOrder;
+import contract.GoodsSourceDetailView;
+import app.accounts.CloseAppointEvent;
+import app.business.presenter.DetailPresenter;
+
+import m4.g_2;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Detail screen for one goods-source order. It loads the order by the "id" intent extra, shows
+ * status-specific header and actions, the order fields and a table of dispatched vehicles, and
+ * reloads when a CloseAppointEvent arrives.
+ */
+public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceDetailBinding, DetailPresenter> implements GoodsSourceDetailView {
+    public long orderId;
+    public TransportOrder orderDetail;
+    public int orderType;
+    public GoodsSourceAppointPresenter actions;
+    public String operatorPhone;
+    public final List<VehicleOrder> tableRows = new ArrayList<>();
+
+    @Override
+    public DetailPresenter createPresenter() {
+        return new DetailPresenter(this);
+    }
+
+    @Override
+    public boolean useEventBus() {
+        // Opts this screen into event delivery, which refreshList relies on.
+        return true;
+    }
+
+    /**
+     * Rebuilds the dispatch table from orderDetail. With no dispatch records it only shows the
+     * empty label and returns before any table setup.
+     */
+    public final void renderTransportOrders() {
+        // Arguments are requested trips, then trips already done, and must match the placeholder
+        // order of the format string.
+        binding.tvAppointCar.setText(String.format(getResources().getString(2131822098),
+                orderDetail.getReqTransportCnt(), orderDetail.getAldyTransportCnt()));
+        // Cleared first because a reload through refreshList calls this again and would otherwise
+        // append duplicate rows.
+        tableRows.clear();
+        List<TransportOrder.DispatchRecord> dispatchRecords = orderDetail.getTransportOrderList();
+        if (dispatchRecords == null || dispatchRecords.isEmpty()) {
+            binding.tvDispatchEmpty.setVisibility(View.VISIBLE);
+            return;
+        }
+        // Each record becomes one row holding exactly two driver entries. The co-driver entry is
+        // added even when its fields are empty.
+        for (TransportOrder.DispatchRecord record : dispatchRecords) {
+            VehicleOrder row = new VehicleOrder();
+            row.setCarNum(record.getVehicleNo());
+            row.setOrderStatus(OrderStatus.getTextStatus(record.getOrderType()));
+            row.setOrderNum(record.getTransportOrderNo());
+            row.setWay(record.getDispatchTypeText());
+            row.setTime(record.getTakeOrderTime());
+            DriverInfo mainDriver = new DriverInfo();
+            mainDriver.setDriverName(record.getDriverName());
+            mainDriver.setDriverPhone(record.getDriverPhone());
+            mainDriver.setMain(true);
+            // The driver column reads this joined name and phone through the "drivers.driverInfo"
+            // path.
+            mainDriver.setDriverInfo(record.getDriverName() + record.getDriverPhone());
+            DriverInfo secondDriver = new DriverInfo();
+            secondDriver.setDriverName(record.getCoDriverName());
+            secondDriver.setDriverPhone(record.getCoDriverPhone());
+            secondDriver.setMain(false);
+            secondDriver.setDriverInfo(record.getCoDriverName() + record.getCoDriverPhone());
+            List<DriverInfo> drivers = new ArrayList<>();
+            // The main driver must stay first. The icon callback below picks its icon by even or
+            // odd position.
+            drivers.add(mainDriver);
+            drivers.add(secondDriver);
+            row.setDrivers(drivers);
+            tableRows.add(row);
+        }
+        // Table columns for the dispatched vehicles
+        i4.b_2 itemCar = new i4.b_2<>("车辆", "carNum");
+        itemCar.F(true);
+        itemCar.J(Paint.Align.LEFT);
+        itemCar.I(Paint.Align.LEFT);
+        itemCar.H(DensityUtils.dp(40));
+
+        i4.b_2 itemStatus = new i4.b_2<>("运单状态", "orderStatus");
+        itemStatus.J(Paint.Align.LEFT);
+        itemStatus.I(Paint.Align.LEFT);
+        itemStatus.H(DensityUtils.dp(40));
+
+        int avatarSize = DensityUtils.dp(20);
+        i4.b_2 itemDrivers = new i4.a_2<>("司机", "drivers.driverInfo", true, new g_2<String>(avatarSize, avatarSize, 2, 0) {
+            @Override
+            public Context g() {
+                return GoodsSourceDetailActivity.this;
+            }
+
+            @Override
+            public int h(String item, String value, int position) {
+                Log.d("zzs", "fdkfkdk______" + item + "_____" + position);
+                // An empty cell gets 0 instead of an icon resource.
+                if (TextUtils.isEmpty(value)) {
+                    return 0;
+                }
+                // Even rows hold the main driver, odd rows the co-driver
+                return 0 == position % 2 ? 2131624046 : 2131624048;
+            }
+
+            @Override
+            public void c(Canvas canvas, Rect rect, h4.c_2<String> cellInfo, g4.a_2 config) {
+                super.c(canvas, rect, cellInfo, config);
+            }
+        });
+        itemDrivers.J(Paint.Align.LEFT);
+        itemDrivers.H(DensityUtils.dp(40));
+
+        i4.b_2 itemOrderNum = new i4.b_2<>("运单号", "orderNum");
+        itemOrderNum.J(Paint.Align.LEFT);
+        itemOrderNum.I(Paint.Align.LEFT);
+        itemOrderNum.H(DensityUtils.dp(40));
+
+        i4.b_2 itemWay = new i4.b_2<>("生产方式", "way");
+        itemWay.J(Paint.Align.LEFT);
+        itemWay.I(Paint.Align.LEFT);
+        itemWay.H(DensityUtils.dp(40));
+
+        i4.b_2 itemTime = new i4.b_2<>("接单时间", "time");
+        itemTime.J(Paint.Align.LEFT);
+        itemTime.I(Paint.Align.LEFT);
+        itemTime.H(DensityUtils.dp(40));
+
+        t4.b_2 tableData = new t4.b_2<>("",
+                tableRows, itemCar, itemStatus, itemDrivers, itemOrderNum, itemWay, itemTime);
+
+        binding.table.setCanVerticalScroll(false);
+        binding.table.setTableData(tableData);
+        binding.table.getConfig().S(false);
+        binding.table.getConfig().T(false);
+        binding.table.getConfig().U(false);
+        binding.table.getConfig().O(new s4.a_2(DensityUtils.dp(14), getResources().getColor(2131099836)));
+        binding.table.getConfig().P(new s4.a_2(DensityUtils.dp(14), getResources().getColor(2131099689)));
+        binding.table.getConfig().V(new n4.a_2() {
+            @Override
+            public boolean r(int row) {
+                return false;
+            }
+
+            @Override
+            public void g(Canvas canvas, int left, int top, int right, int bottom, Paint paint) {
+                h(canvas, new Rect(left, top, right, bottom), paint, true, false);
+            }
+
+            @Override
+            public boolean j(int row, i4.b_2 column) {
+                return false;
+            }
+
+            @Override
+            public boolean p(int row) {
+                return false;
+            }
+
+            @Override
+            public boolean m(int position, int row, h4.c_2 cellInfo) {
+                return true;
+            }
+
+            @Override
+            public boolean n(int position, int row, h4.c_2 cellInfo) {
+                return false;
+            }
+        });
+    }
+
+    // Adjusts title, bottom actions and operator info to the order's status
+    public final void applyOrderStatusView() {
+        // Status values not listed here, such as 4, leave the layout as inflated.
+        switch (orderDetail.getOrderType()) {
+            case 1:
+                setTitle(getString(2131822135), 2131624315);
+                binding.clBottomView.setVisibility(View.VISIBLE);
+                binding.groupWaitAppoint.setVisibility(View.GONE);
+                binding.tvResume.setVisibility(View.GONE);
+                binding.tvCancel.setVisibility(View.VISIBLE);
+                binding.tvCancel.setBackgroundResource(2131231165);
+                binding.tvCancel.setTextColor(getResources().getColor(2131100088));
+                break;
+            case 2:
+                setTitle(getString(2131822134), 2131624310);
+                binding.clTable.setVisibility(View.VISIBLE);
+                binding.clBottomView.setVisibility(View.VISIBLE);
+                binding.groupWaitAppoint.setVisibility(View.VISIBLE);
+                binding.tvResume.setVisibility(View.GONE);
+                binding.tvCancel.setBackgroundResource(2131231237);
+                binding.tvCancel.setTextColor(getResources().getColor(2131099830));
+                break;
+            case 3:
+                setTitle(getString(2131822096), 2131624308);
+                binding.clTable.setVisibility(View.VISIBLE);
+                binding.clBottomView.setVisibility(View.GONE);
+                break;
+            case 5:
+                setTitle(getString(2131822132), 2131624309);
+                binding.clExamine.setVisibility(View.VISIBLE);
+                binding.clBottomView.setVisibility(View.VISIBLE);
+                binding.tvResume.setVisibility(View.VISIBLE);
+                binding.groupWaitAppoint.setVisibility(View.GONE);
+                binding.examineTitle.setText(getResources().getString(2131822108));
+                binding.tvExamineMan.setText(getResources().getString(2131822109));
+                binding.tvExamineTime.setText(getResources().getString(2131822110));
+                // Shows the name and employee id through the same format as the contact lines when
+                // an id exists, and the name alone otherwise.
+                if (!TextUtils.isEmpty(orderDetail.getOperationLog().getPauseUserEmpId()))
+                    binding.tvExamineManValue.setText(String.format(getResources().getString(2131822486),
+                            orderDetail.getOperationLog().getPauseUserName(), orderDetail.getOperationLog().getPauseUserEmpId()));
+                else
+                    binding.tvExamineManValue.setText(orderDetail.getOperationLog().getPauseUserName());
+                binding.tvExamineTimeValue.setText(orderDetail.getOperationLog().getPauseTime());
+                // The examiner name click dials this number. Only statuses 5, 6 and 7 set it, so
+                // otherwise it keeps its previous value, which is null on first load.
+                operatorPhone = orderDetail.getOperationLog().getPauseUserPhone();
+                break;
+            case 6:
+                setTitle(getString(2131822097), 2131624312);
+                binding.clExamine.setVisibility(View.VISIBLE);
+                binding.examineTitle.setText(getResources().getString(2131822108));
+                binding.tvExamineMan.setText(getResources().getString(2131822109));
+                binding.tvExamineTime.setText(getResources().getString(2131822110));
+                binding.clBottomView.setVisibility(View.GONE);
+                if (!TextUtils.isEmpty(orderDetail.getOperationLog().getDiscardUserEmpId())) {
+                    binding.tvExamineManValue.setText(String.format(getResources().getString(2131822486),
+                            orderDetail.getOperationLog().getDiscardUserName(), orderDetail.getOperationLog().getDiscardUserEmpId()));
+                } else
+                    binding.tvExamineManValue.setText(orderDetail.getOperationLog().getDiscardUserName());
+                binding.tvExamineTimeValue.setText(orderDetail.getOperationLog().getDiscardTime());
+                operatorPhone = orderDetail.getOperationLog().getDiscardUserPhone();
+                break;
+            case 7:
+                setTitle(getString(2131822523), 2131624313);
+                binding.clExamine.setVisibility(View.VISIBLE);
+                binding.clBottomView.setVisibility(View.GONE);
+                if (!TextUtils.isEmpty(orderDetail.getOperationLog().getAuditUserEmpId()))
+                    binding.tvExamineManValue.setText(String.format(getResources().getString(2131822486),
+                            orderDetail.getOperationLog().getAuditUserName(), orderDetail.getOperationLog().getAuditUserEmpId()));
+                else
+                    binding.tvExamineManValue.setText(orderDetail.getOperationLog().getAuditUserName());
+                binding.tvExamineTimeValue.setText(orderDetail.getOperationLog().getAuditTime());
+                operatorPhone = orderDetail.getOperationLog().getAuditUserPhone();
+                break;
+        }
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // refreshList calls this again to reload the order after an appointment screen closes.
+        mPresenter.loadDetail(orderId);
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        // Every handler below reads orderDetail, which is only set once bindOrderDetail receives a
+        // non-null order.
+        binding.tvExamineManValue.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PhoneCallUtils.dialPhone(mActivity, operatorPhone);
+            }
+        });
+        binding.tvResume.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                actions.onSubmitClick(orderDetail.getId());
+            }
+        });
+        binding.tvAppoint.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                TransportOrder order = orderDetail;
+                // Trips still to appoint. For example, 5 requested with 3 already done passes 2.
+                int need = order.getReqTransportCnt() - order.getAldyTransportCnt();
+                actions.openAppointPage(order.getId(), need, order.getReceiver().getAreaId());
+            }
+        });
+        binding.tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The already-transported count is passed along with the id for the release
+                // action.
+                actions.onReleaseClick(orderDetail.getId(), orderDetail.getAldyTransportCnt());
+            }
+        });
+        binding.tvT.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                actions.onDeleteClick(orderDetail.getId());
+            }
+        });
+        binding.ivSendPhone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PhoneCallUtils.dialPhone(mActivity, orderDetail.getDeliver().getContactPhone());
+            }
+        });
+        binding.ivReceivePhone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PhoneCallUtils.dialPhone(mActivity, orderDetail.getReceiver().getContactPhone());
+            }
+        });
+        binding.tvCopy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The toast depends on whether the copy to the clipboard succeeded.
+                if (StringUtils.copyToClipboard(mActivity, orderDetail.getSourceOrderNo()))
+                    showToast(getResources().getString(2131821239));
+                else
+                    showToast(getResources().getString(2131821238));
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        // A missing extra gives id 0 and orderType 0.
+        orderId = getIntent().getLongExtra("id", 0L);
+        orderType = getIntent().getIntExtra("orderType", 0);
+        // Created here, before initListener attaches the click handlers that call it.
+        actions = new GoodsSourceAppointPresenter(mActivity);
+    }
+
+    @Override
+    public void bindOrderDetail(TransportOrder orderDetail) {
+        // A null result is ignored, and whatever was shown before stays in place.
+        if (orderDetail == null) {
+            return;
+        }
+        // Must be assigned before applyOrderStatusView and renderTransportOrders, since both read
+        // the field and not the parameter.
+        this.orderDetail = orderDetail;
+        applyOrderStatusView();
+
+        binding.tvLoadingName.setText(orderDetail.getDeliver().getFactoryName());
+        binding.tvSendName.setText(String.format(getResources().getString(2131822486),
+                orderDetail.getDeliver().getContactName(), orderDetail.getDeliver().getContactEmpId()));
+        binding.tvUnloadingName.setText(orderDetail.getReceiver().getFactoryName());
+        binding.tvReceiveName.setText(String.format(getResources().getString(2131822486),
+                orderDetail.getReceiver().getContactName(), orderDetail.getReceiver().getContactEmpId()));
+        binding.tvCarrierTitleValue.setText(orderDetail.getSourceOrderNo());
+        binding.tvCarrierTimeValue.setText(orderDetail.getCreateTime());
+        binding.tvPlanTimeValue.setText(orderDetail.getDeliver().getPlanLoadTime());
+        // Units are appended as literal suffixes: trips here, then head, kg and yuan below.
+        binding.tvCarValue.setText(orderDetail.getReqTransportCnt() + "趟");
+        binding.tvPigTypeValue.setText(orderDetail.getPigPeriodText());
+        binding.tvPigWeightValue.setText(String.format(getResources().getString(2131822503),
+                orderDetail.getPigWtRangeMin(), orderDetail.getPigWtRangeMax()));
+        binding.tvPigCountValue.setText(orderDetail.getPigCntTotal() + "头");
+        binding.tvPigTotalWeightValue.setText(orderDetail.getPigWtTotal() + "kg");
+        binding.tvTotalCarValue.setText(orderDetail.getVehicleUnitFee() + "元");
+        binding.tvTotalValue.setText(orderDetail.getVehicleTotalFee() + "元");
+
+        renderTransportOrders();
+    }
+
+    /**
+     * Delivered on the main thread because the reload ends in view updates.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshList(CloseAppointEvent event) {
+        initData();
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.obmetro.workbench.productline.vehiclecaptain.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import callback.DriverAddListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obmetro.workbench.R
+import com.ixtatro.mvpbase.utils.StringUtils
+import app.transport.data.DriverDetail
+
+class VcDriverAddAdapter protected constructor() : BaseQuickAdapter<DriverDetail, BaseViewHolder>(0){
+    var listener : DriverAddListener? = null
+    /**
+     * Must be set before the first bind. convert dereferences it with !!, so a null here throws.
+     */
+    var mContext : Context? = null
+
+    @SuppressLint("SetTextI18n")
+    override fun convert(helper: BaseViewHolder, item: DriverDetail) {
+        helper.getView<TextView>(R.id.tv_name)
+            .text = item.driverName
+
+        helper.getView<TextView>(R.id.tv_driver_tel)
+            .text = StringUtils.insertSpacesAt2And6(item.driverTel)
+
+        val tvChange  = helper.getView<TextView>(R.id.tv_caab)
+
+        tvChange  .text = item.businessInfo
+        // For userStatus 2, only the chip colour follows status (4, then 2/3, then 5/7) and the
+        // text stays businessInfo. Other status values leave the previous style in place.
+        // userStatus 3 and 4 replace the text. Any other userStatus keeps businessInfo and the
+        // existing style.
+        when(item.userStatus){
+            2->{
+                when(item.status){
+                    4->{
+                        tvChange  .setBackgroundResource(R.drawable.bg_1a50b36_r30)
+                        tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_50B360))
+                    }
+                    2,3->{
+                        tvChange  .setBackgroundResource(R.drawable.bg_33475275_r30)
+                        tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_475275))
+                    }
+                    5,7->{
+                        tvChange  .setBackgroundResource(R.drawable.bg_f5f6fa_r30)
+                        tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                    }
+                }
+            }
+            3->{
+                tvChange  .setBackgroundResource(R.drawable.bg_f5f6fa_r30)
+                tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                tvChange  .text = "已冻结"
+            }
+
+            4->{
+                tvChange  .setBackgroundResource(R.drawable.bg_f5f6fa_r30)
+                tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                tvChange  .text = "已注销"
+            }
+        }
+
+        val tvDa = helper.getView<TextView>(R.id.tv_da)
+        tvDa.text = mContext!!.resources.getString(R.string.driver_3)
+
+        // The click passes the bound item to onAdd. Nothing happens while listener is null.
+        tvDa.setOnClickListener { view ->  onAddClick(this, item, view)}
+        tvDa.visibility = View.VISIBLE
+
+    }
+
+    /**
+     * Nullable adapter and listener make this a no-op when either is missing.
+     */
+    private fun onAddClick(adapter: VcDriverAddAdapter?, item: DriverDetail, view: View) {
+        adapter?.listener?.onAdd(item)
+    }
+
+}

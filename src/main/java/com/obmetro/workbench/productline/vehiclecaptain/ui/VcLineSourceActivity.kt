@@ -1,0 +1,178 @@
+package com.obmetro.workbench.productline.vehiclecaptain.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.session.CodedHandler
+import app.ui.callback.CityListListener
+import app.vehicle.FoodTransOrderPresenter
+import butterknife.OnClick
+import com.obmetro.workbench.R
+import com.obmetro.workbench.base.BaseActivity
+import com.obmetro.workbench.databinding.ActivityVcLineSourceBinding
+import com.obmetro.workbench.productline.vehiclecaptain.adapter.FoodTransComUseLineSourceAdapter
+import com.ixtatro.mvpbase.utils.TitleBarUtils
+import androidx.core.content.ContextCompat
+import api.ApiError
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import presenter2.OrderListPresenter
+import decoration.SpaceItemDecoration
+import transport.order.OrderHolder
+import transport.order.TransportOrder
+
+@Suppress("MemberVisibilityCanBePrivate")
+class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderListPresenter>(),
+    CityListListener {
+    private var items: List<OrderHolder>? = null
+    private var adapter: FoodTransComUseLineSourceAdapter? = null
+    private var bean: TransportOrder? = null
+
+    override fun useEventBus(): Boolean {
+        return true;
+    }
+
+    override fun createPresenter(): OrderListPresenter {
+        return OrderListPresenter(this)
+    }
+
+    override fun onCityList(items: List<OrderHolder>?) {
+        binding.refreshLayout.r()
+        binding.refreshLayout.m()
+
+        adapter!!.updateData(items, mPresenter.pageNum, mPresenter.isQuoteMode)
+
+        if (items != null && items.size < 10) {
+            binding.refreshLayout.q()
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        mPresenter.pageNum = 1
+        mPresenter.isQuoteMode = false
+        if (bean != null) {
+            mPresenter.setAddresses(
+                mActivity,
+                bean!!.shipperAddress,
+                bean!!.unloadAddress,
+                bean!!.trunkType
+            )
+        }
+    }
+
+    override fun initListener() {
+        super.initListener()
+        binding.ivImgBack.setOnClickListener {
+            finish()
+        }
+        binding.refreshLayout.J {
+            mPresenter.pageNum = mPresenter.pageNum + 1
+            if (bean != null) {
+                mPresenter.setAddresses(
+                    mActivity,
+                    bean!!.shipperAddress,
+                    bean!!.unloadAddress,
+                    bean!!.trunkType
+                )
+            }
+        }
+
+        adapter!!.setItemClickListener(object : FoodTransComUseLineSourceAdapter.ItemClickListener {
+            override fun onPayClick(position: Int) {
+                val payHelper = this@VcLineSourceActivity.payHelper
+                if (payHelper != null) {
+                    val items = this@VcLineSourceActivity.items
+                    payHelper.onOrderAction(
+                        items?.get(position)?.orderBean,
+                        VcLineSourceActivity::class.java.name + "ft_info_pay_earnest"
+                    )
+                }
+            }
+
+            override fun onItemClick(position: Int) {
+                val i = Intent(
+                    mActivity,
+                    FoodTransOrderDetailActivity::class.java
+                )
+                val items = this@VcLineSourceActivity.items
+                i.putExtra("source_order_code", items!![position].orderBean.mainOrderCode)
+
+                startActivity(i)
+            }
+        })
+    }
+
+    override fun initView() {
+        TitleBarUtils.showTitleBar(this, "#57BD6A", true, true)
+        hideTitleBar()
+        binding.refreshLayout.G(false)
+        items = mutableListOf()
+
+        mLayoutTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.mainText))
+        adapter = FoodTransComUseLineSourceAdapter(this, items)
+
+        val layoutManager = LinearLayoutManager(this)
+        binding.recycleView.addItemDecoration(SpaceItemDecoration(10, layoutManager))
+        binding.recycleView.layoutManager = layoutManager
+        binding.recycleView.adapter = adapter
+
+        val sZhuanZhanBean = intent.getSerializableExtra("com_use_line_bean") as TransportOrder?
+        bean = sZhuanZhanBean
+        if (sZhuanZhanBean != null) {
+            val shipperAddress = sZhuanZhanBean.shipperAddress
+            if (shipperAddress != null) {
+                binding.tvLoadAddress.text = shipperAddress.replace(" ", "")
+            }
+            val unloadAddress = sZhuanZhanBean.unloadAddress
+            if (unloadAddress != null) {
+                binding.tvUnloadAddress.text = unloadAddress.replace(" ", "")
+            }
+        }
+        payHelper = FoodTransOrderPresenter(this)
+    }
+
+    @OnClick(R.id.btn_c)
+    public fun onClick() {
+        finish()
+    }
+
+    private var payHelper: FoodTransOrderPresenter? = null
+
+    override fun onDestroy() {
+        payHelper?.destroy()
+        payHelper = null
+        super.onDestroy()
+    }
+
+    override fun onFail(error: ApiError) {
+        super.onFail(error)
+        if (mPresenter.pageNum > 1) {
+            mPresenter.setPageNum(mPresenter.pageNum - 1)
+        } else {
+            mPresenter.setPageNum(1)
+        }
+    }
+
+    override fun onAreaList(orders: MutableList<OrderHolder>?) {
+        binding.refreshLayout.r()
+        binding.refreshLayout.m()
+        adapter!!.updateData(orders, mPresenter.pageNum, mPresenter.isQuoteMode)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshData(event: CodedHandler) {
+        when (event.code) {
+            1, 2 -> binding.refreshLayout.k()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(context: Context, bean: TransportOrder) {
+            val starter = Intent(context, VcLineSourceActivity::class.java)
+            starter.putExtra("com_use_line_bean", bean)
+            context.startActivity(starter)
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.obmetro.workbench.utils;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.obmetro.workbench.R;
+import com.ixtatro.mvpbase.utils.LogUtils;
+import com.ixtatro.mvpbase.utils.PreferenceUtils;
+
+import app.ocr.OcrCallback;
+
+import oss.upload.OssUploader;
+
+import functions.ErrorConsumer;
+import functions.Function;
+import reactive.ApiEmitter;
+import reactive.ApiOnSubscribe;
+import reactive.ApiTask;
+import uithread.AndroidSchedulers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import schedulers.Schedulers;
+
+/**
+ *  图片压缩与Oss上传
+ */
+public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssUploader.UploadListener {
+
+    public static final String TAG = "com.obmetro.workbench.utils.p";
+    public final Context context;
+    public final UploadCallback callback;
+    public final OcrCallback photoHelper;
+    public final OssUploader ossUploader;
+    /**
+     * Set by uploadImage and read later by uploadBitmap.
+     */
+    public String tag;
+    /**
+     * Set after compression. uploadToOss uploads this path, and onUploadSuccess reports it.
+     */
+    public String filePath;
+
+    public interface UploadCallback {
+        void onUploadRequest(String tag, String filePath);
+        void onUploadSuccess(String filePath, String url);
+        void showError(String message);
+        void onImageSelected(String filePath);
+    }
+
+    public ImageUploadPresenter(Context context, UploadCallback callback) {
+        this.context = context;
+        this.callback = callback;
+        this.photoHelper = new OcrCallback(context, this);
+        this.ossUploader = new OssUploader();
+        ossUploader.setListener(this);
+    }
+
+    @Override
+    public void onUploadError(String msg) {
+        callback.onImageSelected(msg);
+    }
+
+    @Override
+    public void onSuccess(String msg) {
+        // The msg from OcrCallback is passed in the tag slot, together with the compressed path.
+        callback.onUploadRequest(msg, filePath);
+    }
+
+    @Override
+    public void onError2(String msg) {
+        callback.showError(msg);
+    }
+
+    private void uploadBitmap(Bitmap bitmap) throws Throwable {
+        if (photoHelper != null) {
+            photoHelper.uploadImage(tag, bitmap);
+        }
+    }
+
+    // 压缩图片后在主线程交给识别处理
+    @SuppressLint("CheckResult")
+    public void uploadImage(String tag,String path) {
+        // Stored before the async work starts because uploadBitmap reads it later on the main
+        // thread.
+        this.tag = tag;
+        ApiTask.create(new ApiOnSubscribe<String>() {
+            @Override
+            public void subscribe(ApiEmitter<String> emitter) throws Exception {
+                List<File> files = FileUtils.compressPath(path);
+                // If compression returns null or an empty list, filePath keeps its previous value,
+                // which is null on first use.
+                if (files != null && files.size() > 0) {
+                    filePath = files.get(0).getAbsolutePath();
+                }
+                emitter.onNext(filePath);
+            }
+        }).map(new Function<String, Bitmap>() {
+            @Override
+            public Bitmap apply(String filePath) throws Exception {
+                return BitmapFactory.decodeFile(filePath);
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bitmap -> uploadBitmap(bitmap), new ErrorConsumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // Any error in the chain shows one generic data-error string.
+                        callback.showError(context.getResources().getString(R.string.string_data_error));
+                    }
+                });
+    }
+
+
+    // ================= Oss 服务操作 ==================
+    public void uploadToOss(String tag, String pictureUrl) {
+        String ossOrder = null;
+        // Front and back of the same document share one OSS directory. A null or unknown tag
+        // leaves ossOrder null.
+        if (tag != null && tag.equals("tag_id_card_face")) {
+            ossOrder = OssUploader.idCardDir;
+        } else if (tag != null && tag.equals("tag_id_card_back")) {
+            ossOrder = OssUploader.idCardDir;
+        } else if (tag != null && tag.equals("tag_driver_license_front")) {
+            ossOrder = OssUploader.driverLicenseDir;
+        } else if (tag != null && tag.equals("tag_driver_license_back")) {
+            ossOrder = OssUploader.driverLicenseDir;
+        } else if (tag != null && tag.equals("tag_vehicle_license_front")) {
+            ossOrder = OssUploader.vehicleDir;
+        } else if (tag != null && tag.equals("tag_vehicle_license_back")) {
+            ossOrder = OssUploader.vehicleDir;
+        } else if (tag != null && tag.equals("tag_tractor_license_front")) {
+            ossOrder = OssUploader.tractorDir;
+        } else if (tag != null && tag.equals("tag_tractor_license_back")) {
+            ossOrder = OssUploader.tractorDir;
+        } else if (tag != null && tag.equals("tag_road_license")) {
+            ossOrder = OssUploader.transportDir;
+        } else if (tag != null && tag.equals("tag_qualification")) {
+            ossOrder = OssUploader.identificationQualificationDir;
+        }
+
+        List<String> filePaths = new ArrayList<>();
+        filePaths.add(filePath);
+        // Falls back to "" when no user id is stored.
+        String userId = (String) PreferenceUtils.get("user_id", "");
+        ossUploader.upload(filePaths, userId, ossOrder, "/");
+    }
+
+    @Override
+    public void onUploadSuccess(String url) {
+        LogUtils.log(TAG, "onUploadOssSuccess filePath = " + url);
+        // Reports the local compressed path together with the returned URL.
+        callback.onUploadSuccess(filePath, url);
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.obmetro.workbench.widget.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the appoint dialog's thirteen views by id and releases them on unbind.
+ */
+public class FoodCompeteAppointDialog_ViewBinding implements Unbinder {
+  public FoodCompeteAppointDialog target;
+
+  public FoodCompeteAppointDialog_ViewBinding(FoodCompeteAppointDialog target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from source or the view is not of the given type.
+    // The layout must therefore contain all thirteen views.
+    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, 2131296489, "field 'tvRight'", TextView.class);
+    target.tvStart = Utils.findRequiredViewAsType(source, 2131299097, "field 'tvStart'", TextView.class);
+    target.tvEnd = Utils.findRequiredViewAsType(source, 2131298526, "field 'tvEnd'", TextView.class);
+    target.tvPigTitle = Utils.findRequiredViewAsType(source, 2131298925, "field 'tvPigTitle'", TextView.class);
+    target.tvCarNum = Utils.findRequiredViewAsType(source, 2131298346, "field 'tvCarNum'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, 2131298957, "field 'tvPrice'", TextView.class);
+    target.ivPhone = Utils.findRequiredViewAsType(source, 2131297187, "field 'ivPhone'", ImageView.class);
+    target.tvDriverName = Utils.findRequiredViewAsType(source, 2131298508, "field 'tvDriverName'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, 2131297150, "field 'ivHead'", ImageView.class);
+    target.tvBiddingCount = Utils.findRequiredViewAsType(source, 2131298297, "field 'tvBiddingCount'", TextView.class);
+    target.tvAdd = Utils.findRequiredViewAsType(source, 2131298227, "field 'tvAdd'", TextView.class);
+    target.tvReduce = Utils.findRequiredViewAsType(source, 2131299011, "field 'tvReduce'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    FoodCompeteAppointDialog target = this.target;
+    // Calling unbind a second time throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields, so any later unbind call fails the check above.
+    this.target = null;
+
+    // Nulling each field drops the dialog's references to its views.
+    target.ivClose = null;
+    target.tvRight = null;
+    target.tvStart = null;
+    target.tvEnd = null;
+    target.tvPigTitle = null;
+    target.tvCarNum = null;
+    target.tvPrice = null;
+    target.ivPhone = null;
+    target.tvDriverName = null;
+    target.ivHead = null;
+    target.tvBiddingCount = null;
+    target.tvAdd = null;
+    target.tvReduce = null;
+  }
+}

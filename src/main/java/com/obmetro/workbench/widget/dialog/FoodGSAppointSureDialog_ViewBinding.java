@@ -1,0 +1,21 @@
+package com.obmetro.workbench.widget.dialog;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class FoodGSAppointSureDialog_ViewBinding implements Unbinder {
+  public FoodGSAppointSureDialog_ViewBinding(FoodGSAppointSureDialog target, View source) {
+    // Requires id 2131297773 in source, typed as a RecyclerView, or the lookup throws.
+    RecyclerView recyclerView = Utils.findRequiredViewAsType(source, 2131297773, "field 'recyclerView'", RecyclerView.class);
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

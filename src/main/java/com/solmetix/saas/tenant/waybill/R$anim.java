@@ -1,0 +1,82 @@
+package com.solmetix.saas.tenant.waybill;
+
+/**
+ * Holds int IDs for animation resources, such as those passed to AnimationUtils.loadAnimation.
+ * Each value packs the package byte 0x7f, the type byte 0x01 and an entry index, so 0x7f01000a is
+ * entry 0x000a.
+ */
+public final class R$anim {
+  /**
+   * These are static final int constants, so their values are copied into referencing classes at
+   * compile time. They must match the packaged resource table, and changing one without rebuilding
+   * its callers leaves stale IDs behind.
+   */
+  public static final int abc_fade_in=0x7f010000;
+  public static final int abc_fade_out=0x7f010001;
+  public static final int abc_grow_fade_in_from_bottom=0x7f010002;
+  public static final int abc_popup_enter=0x7f010003;
+  public static final int abc_popup_exit=0x7f010004;
+  public static final int abc_shrink_fade_out_from_bottom=0x7f010005;
+  public static final int abc_slide_in_bottom=0x7f010006;
+  public static final int abc_slide_in_top=0x7f010007;
+  public static final int abc_slide_out_bottom=0x7f010008;
+  public static final int abc_slide_out_top=0x7f010009;
+  public static final int abc_tooltip_enter=0x7f01000a;
+  public static final int abc_tooltip_exit=0x7f01000b;
+  /**
+   * Entry indices jump here from 0x0b to 0x12, and again later from 0x1f to 0x21. Never derive one
+   * ID by adding an offset to another.
+   */
+  public static final int bottom_in_anim=0x7f010012;
+  public static final int bottom_out_anim=0x7f010013;
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation=0x7f010014;
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation=0x7f010015;
+  public static final int btn_checkbox_to_checked_icon_null_animation=0x7f010016;
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation=0x7f010017;
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation=0x7f010018;
+  public static final int btn_checkbox_to_unchecked_icon_null_animation=0x7f010019;
+  public static final int btn_radio_to_off_mtrl_dot_group_animation=0x7f01001a;
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation=0x7f01001b;
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation=0x7f01001c;
+  public static final int btn_radio_to_on_mtrl_dot_group_animation=0x7f01001d;
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation=0x7f01001e;
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation=0x7f01001f;
+  public static final int design_bottom_sheet_slide_in=0x7f010021;
+  public static final int design_bottom_sheet_slide_out=0x7f010022;
+  public static final int design_snackbar_in=0x7f010023;
+  public static final int design_snackbar_out=0x7f010024;
+  public static final int dialog_in_anim=0x7f010025;
+  public static final int dialog_out_anim=0x7f010026;
+  public static final int fragment_fast_out_extra_slow_in=0x7f010027;
+  public static final int mtrl_bottom_sheet_slide_in=0x7f010028;
+  public static final int mtrl_bottom_sheet_slide_out=0x7f010029;
+  public static final int mtrl_card_lowers_interpolator=0x7f01002a;
+  public static final int normal_dialog_enter=0x7f01002b;
+  public static final int normal_dialog_exit=0x7f01002c;
+  public static final int ps_anim_album_dismiss=0x7f010031;
+  public static final int ps_anim_album_show=0x7f010032;
+  public static final int ps_anim_alpha_enter=0x7f010033;
+  public static final int ps_anim_alpha_exit=0x7f010034;
+  public static final int ps_anim_anticipate_interpolator=0x7f010035;
+  public static final int ps_anim_down_out=0x7f010036;
+  public static final int ps_anim_enter=0x7f010037;
+  public static final int ps_anim_exit=0x7f010038;
+  public static final int ps_anim_fade_in=0x7f010039;
+  public static final int ps_anim_fade_out=0x7f01003a;
+  public static final int ps_anim_fall_enter=0x7f01003b;
+  public static final int ps_anim_layout_fall_enter=0x7f01003c;
+  public static final int ps_anim_modal_in=0x7f01003d;
+  public static final int ps_anim_modal_out=0x7f01003e;
+  public static final int ps_anim_overshoot_interpolator=0x7f01003f;
+  public static final int ps_anim_up_in=0x7f010040;
+  public static final int scale_and_alpha_in_anim=0x7f010041;
+  public static final int ucrop_item_animation_fall_down=0x7f010042;
+  public static final int ucrop_layout_animation_fall_down=0x7f010043;
+  public static final int ucrop_loader_circle_path=0x7f010044;
+  public static final int ucrop_loader_circle_scale=0x7f010045;
+
+  /**
+   * The private constructor means the class only holds constants and is never instantiated.
+   */
+  private R$anim() {}
+}

@@ -1,0 +1,7 @@
+package com.solmetix.saas.tenant.waybill.bean;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class TeDeliveryAddressGoodsInfo {
+}

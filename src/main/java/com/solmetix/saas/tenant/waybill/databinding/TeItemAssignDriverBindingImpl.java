@@ -1,0 +1,93 @@
+package com.solmetix.saas.tenant.waybill.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmetix.saas.tenant.waybill.R;
+
+/**
+ * Has no variables or observed fields. It only resolves views and tracks one dirty bit.
+ */
+public class TeItemAssignDriverBindingImpl extends TeItemAssignDriverBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each child id to its slot in bindings. Slot 0 is the root, so the slots run 1 to 4
+        // and mapBindings is asked for 5.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_phone, 2);
+        sViewsWithIds.put(R.id.iv_choose, 3);
+        sViewsWithIds.put(R.id.line, 4);
+    }
+    private long mDirtyFlags;
+    // views
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public TeItemAssignDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    /**
+     * Slots are matched by id, not by argument order. For example, ivChoose takes slot 3 and
+     * tvName takes slot 1, as set in sViewsWithIds.
+     */
+    private TeItemAssignDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        // -1 marks every bit dirty until invalidateAll below narrows it to bit 0.
+        this.mDirtyFlags = -1;
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0 is used. hasPendingBindings stays true until executeBindings clears
+                // it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+        }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

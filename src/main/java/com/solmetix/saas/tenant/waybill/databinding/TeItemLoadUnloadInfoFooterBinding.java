@@ -1,0 +1,105 @@
+package com.solmetix.saas.tenant.waybill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.solmetix.saas.tenant.waybill.R;
+
+/**
+ * Exposes the views of the load/unload footer item. Here the root layout itself is the public
+ * field clRoot.
+ */
+public abstract class TeItemLoadUnloadInfoFooterBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout clRoot;
+    @NonNull
+    public final ImageView ivCircleGrey;
+    @NonNull
+    public final LinearLayout llContent;
+    @NonNull
+    public final TextView tvFooterTitle;
+    @NonNull
+    public final TextView tvLineBottom;
+    @NonNull
+    public final TextView tvLineTop;
+    @NonNull
+    public final TextView tvTime;
+    @NonNull
+    public final TextView tvTimeTitle;
+
+    /**
+     * The implementing subclass must pass views in this parameter order. This order is
+     * alphabetical by field name and does not follow the slot numbers.
+     */
+    public TeItemLoadUnloadInfoFooterBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ConstraintLayout clRoot
+            , ImageView ivCircleGrey
+            , LinearLayout llContent
+            , TextView tvFooterTitle
+            , TextView tvLineBottom
+            , TextView tvLineTop
+            , TextView tvTime
+            , TextView tvTimeTitle
+    ) {
+        // The local field count from the subclass is 0, because the layout observes no fields.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clRoot = clRoot;
+        this.ivCircleGrey = ivCircleGrey;
+        this.llContent = llContent;
+        this.tvFooterTitle = tvFooterTitle;
+        this.tvLineBottom = tvLineBottom;
+        this.tvLineTop = tvLineTop;
+        this.tvTime = tvTime;
+        this.tvTimeTitle = tvTimeTitle;
+    }
+
+    @NonNull
+    public static TeItemLoadUnloadInfoFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true, root must be non-null, because the inflated view is added to
+        // it.
+        return inflate(inflater, root, attachToRoot, g_2.g());
+    }
+
+    @NonNull
+    public static TeItemLoadUnloadInfoFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, g_2.g());
+    }
+
+    @Nullable
+    @Deprecated
+    public static TeItemLoadUnloadInfoFooterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The cast holds only when the view was inflated from te_item_load_unload_info_footer. The
+        // result may be null, as the annotation allows.
+        return (TeItemLoadUnloadInfoFooterBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.te_item_load_unload_info_footer);
+    }
+
+    @NonNull
+    @Deprecated
+    public static TeItemLoadUnloadInfoFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent
+    ) {
+        return (TeItemLoadUnloadInfoFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.te_item_load_unload_info_footer, root, attachToRoot, bindingComponent);
+    }
+
+    @Nullable
+    public static TeItemLoadUnloadInfoFooterBinding bind(@NonNull View view) {
+        return bind(view, g_2.g());
+    }
+
+    @NonNull
+    @Deprecated
+    public static TeItemLoadUnloadInfoFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent
+    ) {
+        // With a null parent the view is inflated detached, without parent layout params.
+        return inflate(inflater, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,192 @@
+package presenter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight.AreaInfo;
+import app.freight.RegionNode;
+import app.freight.ShippingAddress;
+import app.view2.AddressView;
+import network.ApiError;
+
+public class AddressPresenter extends BasePresenter<AddressView> {
+
+    /**
+     * Assigned when the area lists start building and disposed once they finish.
+     */
+    public xf.c_2 disposable;
+    public List<RegionNode> provinces = new ArrayList<>();
+    /**
+     * Parallel to provinces. cityNames.get(p) lists the city names of province p, and
+     * areaNames.get(p).get(c) lists the area names of its city c.
+     */
+    public final ArrayList<ArrayList<String>> cityNames = new ArrayList<>();
+    public final ArrayList<ArrayList<ArrayList<String>>> areaNames = new ArrayList<>();
+
+    public AddressPresenter(AddressView view) {
+        super(view);
+    }
+
+    public boolean isDataReady() {
+        // True only after loadAreaTree has filled all three lists. showPicker needs them to open
+        // with data.
+        return !provinces.isEmpty() && !cityNames.isEmpty() && !areaNames.isEmpty();
+    }
+
+    public void loadShippingStores() {
+        sendRequest(apiService.getShippingStores(), new BaseObserver<List<AreaInfo>>(getView()) {
+            @Override
+            public void onSuccess(List<AreaInfo> areaList) {
+                // Null or empty store lists are not forwarded to the view.
+                if (areaList != null && areaList.size() > 0) {
+                    getView().showAddresses(areaList);
+                }
+            }
+        });
+    }
+
+    public void searchCompanies(String keyword) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("content", keyword);
+        sendRequest(apiService.searchCompanies(map), new BaseObserver<List<String>>(getView()) {
+            @Override
+            public void onSuccess(List<String> shipperNameList) {
+                getView().showAddressNames(shipperNameList);
+            }
+        });
+    }
+
+    public void loadAreaTree() {
+        sendRequest(apiService.getAreaTree(), new BaseObserver<List<RegionNode>>(getView()) {
+            @Override
+            public void onSuccess(List<RegionNode> regionAreaList) {
+                // builds the picker's city and area lists off the main thread
+                AddressPresenter.this.disposable = wf.i_2.p(() -> {
+                    // provinces is set before the name lists are filled, so isDataReady stays
+                    // false until the loop ends.
+                    provinces = regionAreaList;
+                    @SuppressWarnings("unchecked") List<RegionNode>[] args = new List[]{regionAreaList};
+                    for (int i = 0; i < args[0].size(); i++) {
+                        ArrayList<String> CityList = new ArrayList<>();
+                        ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();
+                        for (int c = 0; c < args[0].get(i).getChildren().size(); c++) {
+                            String cityName = args[0].get(i).getChildren().get(c).getName();
+                            CityList.add(cityName);
+                            ArrayList<String> City_AreaList = new ArrayList<>();
+                            // A city without areas gets a single "" entry, so the third picker
+                            // column has an item at index 0. For example, cities A (no areas) and
+                            // B (areas x, y) give the cityNames row [A, B] and the areaNames row
+                            // [[""], [x, y]].
+                            if (args[0].get(i).getChildren().get(c).getChildren() == null || args[0].get(i).getChildren().get(c).getChildren().isEmpty()) {
+                                City_AreaList.add("");
+                            } else {
+                                // Below API 24 this adds nothing, so the city's area list stays
+                                // empty and picking it yields "".
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                    City_AreaList.addAll(args[0].get(i).getChildren().get(c).getChildren().stream()
+                                            .map(RegionNode.ChildNode.LeafNode::getName)
+                                            .collect(Collectors.toList()));
+                                }
+                            }
+                            Province_AreaList.add(City_AreaList);
+                        }
+                        cityNames.add(CityList);
+                        areaNames.add(Province_AreaList);
+                    }
+                    return true;
+                }).G(ng.a_2.b())
+                        .x(vf.b_2.c())
+                        .C(b1 -> {
+                            // The build step always returns true, so this runs once every list is
+                            // filled.
+                            if (b1) {
+                                AddressPresenter.this.disposable.dispose();
+                                getView().showAddressEmpty();
+                            }
+                        });
+            }
+        });
+    }
+
+    public void showPicker(Context context) {
+        uc.c_2 picker = new uc.b_2(context, this::onOptionSelected)
+                .f("预约发货产地").b(Color.parseColor("#181818"))
+                .d(Color.parseColor("#181818")).c(Color.parseColor("#181818"))
+                .e(Color.parseColor("#181818")).a();
+        // The three parallel lists go in this order, and the picker's selection indexes refer back
+        // to them.
+        picker.z(provinces, cityNames, areaNames);
+        picker.u();
+    }
+
+    private void onOptionSelected(int provinceIndex, int cityIndex, int areaIndex, View view) {
+        // Indexes come from the picker and must be within the lists passed in showPicker. Empty
+        // lists give "".
+        String province = provinces.isEmpty() ? "" : provinces.get(provinceIndex).getPickerViewText();
+        String city = cityNames.isEmpty() || cityNames.get(provinceIndex).isEmpty() ? "" : cityNames.get(provinceIndex).get(cityIndex);
+        String area = cityNames.isEmpty() || areaNames.get(provinceIndex).isEmpty() || areaNames.get(provinceIndex).get(cityIndex).isEmpty() ? "" : areaNames.get(provinceIndex).get(cityIndex).get(areaIndex);
+
+        // Province P and city C with no area give "P/C/".
+        String shipPlace = province + "/" + city + "/" + area;
+        getView().showAddressError(shipPlace);
+    }
+
+    public void saveTransportInfo(ShippingAddress shippingAddress) {
+        sendRequest(apiService.saveTransportInfo(getRequestBody(shippingAddress)), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String result) {
+                getView().clearAddress();
+            }
+
+            @Override
+            public void onError(ApiError e) {
+                // error code 9994 notifies the view like a success
+                if (e.getCode() == 9994) {
+                    getView().clearAddress();
+                } else {
+                    super.onError(e);
+                }
+            }
+        });
+    }
+
+    public void saveAddress(String shipMan, String mobile, String shippingName, String shipPlace, String detail, int notify, String areaCode, double lng, double lat, String storeName) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("company", shipMan);
+        map.put("linkName", mobile);
+        map.put("linkPhone", shippingName);
+        map.put("address", shipPlace);
+        map.put("detailAddress", detail);
+        map.put("type", notify);
+        map.put("adCode", areaCode);
+        map.put("shippingLat", lng);
+        map.put("shippingLon", lat);
+        map.put("originStoreName", storeName);
+
+        sendRequest(apiService.saveAddress(getRequestBody(map)), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String address) {
+                getView().showAddressHint(address);
+            }
+
+            @Override
+            public void onError(ApiError e) {
+                // error code 9994 notifies the view without a result
+                if (e.getCode() == 9994) {
+                    getView().showAddressHint(null);
+                } else {
+                    super.onError(e);
+                }
+            }
+        });
+    }
+}

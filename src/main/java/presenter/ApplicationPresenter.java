@@ -1,0 +1,42 @@
+package presenter;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight.FreightOrderDetail;
+import app.view2.SearchView;
+
+/**
+ * Loads one application's detail and searches application names for a SearchView.
+ */
+public class ApplicationPresenter extends BasePresenter<SearchView> {
+
+    public ApplicationPresenter(SearchView view) {
+        super(view);
+    }
+
+    public void loadApplicationDetail(String applicationCode) {
+        HashMap params = new HashMap();
+        params.put("applicationCode", applicationCode);
+        this.sendRequest(this.apiService.getApplicationDetail(params), new BaseObserver<FreightOrderDetail>(this.getView()) {
+            // The result goes to showBanner without a null check, unlike searchContent in
+            // SearchPresenter.
+            public void onSuccess(FreightOrderDetail result) {
+                ApplicationPresenter.this.getView().showBanner(result);
+            }
+        });
+    }
+
+    public void searchApplicationContent(String content) {
+        HashMap params = new HashMap();
+        params.put("content", content);
+        this.sendRequest(this.apiService.searchApplications(params), new BaseObserver<List<String>>(this.getView()) {
+            public void onSuccess(List<String> result) {
+                ((SearchView) ApplicationPresenter.this.getView()).showSuggestions(result);
+            }
+        });
+    }
+
+}

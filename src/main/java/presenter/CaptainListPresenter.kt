@@ -1,0 +1,44 @@
+package presenter
+
+import app.base.mvp.BaseObserver
+import app.view2.ExtendedListPage
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import transport.order.TransportOrder3
+import transport.order.TransportOrderNode
+
+class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<ExtendedListPage>(baseView) {
+
+    /**
+     * captainType is always 2 and pages hold 10 rows. isCanal is sent only when type is 1; for any
+     * other type its argument is ignored.
+     */
+    fun loadCaptainList( type:Int,pageNum:Int,isCanal:Int ) {
+        val params = params
+        params["type"] = type
+        params["captainType"] = 2
+        params["pageNum"] = pageNum
+        params["pageSize"] = 10
+        if (type == 1) {
+            params["isCanal"] = isCanal
+        }
+        sendRequest(apiService.Q(getRequestBody(params)), object : BaseObserver<MutableList<TransportOrder3>>(view) {
+            override fun onSuccess(t: MutableList<TransportOrder3>) {
+                (view as ExtendedListPage).showCaptains( t)
+            }
+        })
+    }
+
+    /**
+     * This call matches OrderPresenter.loadOrdersByCode: the map goes to W2 without
+     * getRequestBody.
+     */
+    fun loadOrderRecords(orderCode: String) {
+        val params = HashMap<String, Any?>()
+        params["orderCode"] = orderCode
+        sendRequest(apiService.W2(params), object : BaseObserver<MutableList<TransportOrderNode>>(view) {
+            override fun onSuccess(t: MutableList<TransportOrderNode>?) {
+                (view as ExtendedListPage).showRows(t)
+            }
+        })
+    }
+}

@@ -1,0 +1,191 @@
+package presenter;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight.BusinessLicense;
+import app.freight.CompanyRegionList;
+import app.freight.DictList;
+import app.freight.DictResponse;
+import app.freight.LocationInfo;
+import app.freight.RouteDestination;
+import app.freight.RouteZip;
+import app.freight.ShipperPayConfig;
+import app.freight.ShippingAddress;
+import app.freight.StoreInfo;
+import app.view2.DetailView;
+import io.reactivex.rxjava3.core.Observable;
+import network.ApiError;
+
+/**
+ * 公司及路线相关页面Presenter
+ *
+ */
+public class CompanyPresenter extends BasePresenter<DetailView> {
+    public CompanyPresenter(DetailView view) {
+        super(view);
+    }
+
+    /**
+     * Shows the loading state before the request. The empty map still goes through getRequestBody,
+     * so the call carries an empty body.
+     */
+    public void loadCarriers() {
+        getView().showLoading();
+        HashMap<String, Object> param = new HashMap<>();
+        sendRequest(apiService.getStoreInfoList(getRequestBody(param)), new BaseObserver<List<StoreInfo>>(getView()) {
+            @Override
+            public void onSuccess(List<StoreInfo> data) {
+                getView().showTags(data);
+            }
+        });
+    }
+
+    /**
+     * The search text goes as a plain map, not through getRequestBody. A null content is put into
+     * the map as it is.
+     */
+    public void searchContent(String content){
+        HashMap<String, Object> param = new HashMap<>();
+        param.put("content", content);
+        sendRequest(apiService.searchShipperPayConfigs(param),new BaseObserver<List<ShipperPayConfig>>(getView()) {
+            @Override
+            public void onSuccess(List<ShipperPayConfig> data) {
+                getView().showSubItems(data);
+            }
+        });
+    }
+    public void loadAllRoutes(){
+        sendRequest(apiService.getBusinessLicenseList(), new BaseObserver<List<BusinessLicense>>(getView()) {
+            @Override
+            public void onSuccess(List<BusinessLicense> data) {
+                getView().showTypes(data);
+            }
+        });
+    }
+
+    public void loadDestinations(String ori, String dest) {
+        HashMap<String,Object> param = new HashMap<>();
+        param.put("origin", ori);
+        param.put("destinations", dest);
+        sendRequest(apiService.getRouteDestinations(getRequestBody(param)), new BaseObserver<List<RouteDestination>>(getView()) {
+            @Override
+            public void onSuccess(List<RouteDestination> data) {
+                getView().showItemsDetail(data);
+            }
+        });
+    }
+    public void loadCompany(String company){
+        HashMap<String,Object> param = new HashMap<>();
+        param.put("compName", company);
+        sendRequest(apiService.getCompanyRegionList(getRequestBody(param)), new BaseObserver<CompanyRegionList>(getView()) {
+            @Override
+            public void onSuccess(CompanyRegionList data) {
+                getView().showCard(data);
+            }
+        });
+    }
+    public void loadStoreDetail(String store){
+        HashMap<String,Object> param = new HashMap<>();
+        param.put("storeName", store);
+        sendRequest(apiService.getStoreLocation(param), new BaseObserver<LocationInfo>(getView()) {
+            @Override
+            public void onSuccess(LocationInfo data) {
+                getView().showSummary(data);
+            }
+            // The default error handling runs first, then the view gets the same error through
+            // showUser.
+            @Override
+            public void onError(ApiError error) {
+                super.onError(error);
+                getView().showUser(error);
+            }
+        });
+    }
+
+    /**
+     * Zip waits for both dictionary requests and builds one RouteZip from the pair. If either
+     * request fails, no RouteZip is built and the observer's error path runs.
+     */
+    public void loadPriceInfo(){
+        Observable<DictList> obs1 = apiService.getDictList();
+        Observable<DictResponse> obs2 = apiService.getDictResponse();
+        Observable<RouteZip> zipObs = Observable.zip(obs1, obs2, (a, b) -> zipRoutes(a, b));
+        sendRequest(zipObs, new BaseObserver<RouteZip>(getView()) {
+            @Override
+            public void onSuccess(RouteZip data) {
+                getView().showHeader(data);
+            }
+        });
+
+    }
+    /**
+     * Declared to throw Throwable so it fits the RxJava 3 zip function signature. The lists of
+     * both responses are passed on unchanged.
+     */
+    public static RouteZip zipRoutes(DictList ori, DictResponse dest) throws Throwable {
+        return new RouteZip(ori.getList(),dest.getList());
+    }
+
+    /**
+     * Only type is sent. ori and isDest go back to the view with the result, so it can tell which
+     * list was loaded.
+     */
+    public void loadTypedList(int type, String ori, boolean isDest){
+        HashMap<String,Object> param = new HashMap<>();
+        param.put("type", type);
+        sendRequest(apiService.getShippingAddressList(param), new BaseObserver<List<ShippingAddress>>(getView()) {
+            @Override
+            public void onSuccess(List<ShippingAddress> data) {
+                getView().showDetailList(data,type,ori,isDest);
+            }
+        });
+    }
+    public void confirmOrder(String id , int count,String ori) {
+        HashMap<String,Object> param = new HashMap<>();
+        param.put("id", id);
+
+        sendRequest(apiService.confirmOrderById(param), new BaseObserver<String>(getView()) {
+            // Error code 9994 is handled exactly like success and calls showCount. Other codes
+            // take the default path. count and ori are never sent.
+            @Override
+            public void onError(ApiError error) {
+                if (error.getCode() == 9994) {
+                    getView().showCount(count,ori);
+                } else {
+                    super.onError(error);
+                }
+            }
+            @Override
+            public void onSuccess(String data) {
+                getView().showCount(count,ori);
+            }
+        });
+    }
+    /**
+     * A null item returns before any request is made. A null or empty type leaves companyType out
+     * of the body.
+     */
+    public void submitCompanyType(@Nullable CompanyRegionList.CompanyRegion item,String type) {
+        if(item==null)return;
+        HashMap<String,Object> params = new HashMap<>();
+        params.put("companyCode", item.getCompCode());
+        if(!TextUtils.isEmpty(type)){
+            params.put("companyType", type);
+        }
+
+
+        sendRequest(apiService.updateCompanyType(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
+            @Override
+            public void onSuccess(Boolean data) {
+                getView().showCardStatus(data,item);
+            }
+        });
+    }
+}

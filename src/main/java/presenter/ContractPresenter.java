@@ -1,0 +1,68 @@
+package presenter;
+
+import java.util.HashMap;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight.OptionPayload;
+import app.freight.ShippingRecord;
+import app.view2.ExportView;
+import network.ApiError;
+
+/**
+ * Submits and loads shipping records and loads export options for an ExportView.
+ */
+public class ContractPresenter extends BasePresenter<ExportView> {
+
+
+    public ContractPresenter(ExportView view) {super(view);}
+
+    public void submitForm(ShippingRecord record) {
+        // The record object itself is sent as the request body.
+        sendRequest(apiService.submitShippingRecord(getRequestBody(record)),new BaseObserver<String>(getView()) {
+                    public void onError(ApiError error) {
+                        // 9994 triggers onExportStart just as a success does.
+                        if (error.getCode() == 9994) {
+                            ((ExportView) ContractPresenter.this.getView()).onExportStart();
+                        } else {
+                            super.onError(error);
+                        }
+
+                    }
+
+                    public void onSuccess(String result) {
+                        ((ExportView) ContractPresenter.this.getView()).onExportStart();
+                    }
+                }
+        );
+    }
+
+    public void loadInfo() {
+        sendRequest(apiService.getOptions(), new BaseObserver<OptionPayload>(getView()) {
+            public void onSuccess(OptionPayload result) {
+                // A null result is dropped and the view is not called at all.
+                if (result != null) {
+                    ((ExportView) ContractPresenter.this.getView()).showExportResult(result);
+                }
+
+            }
+
+        });
+    }
+
+    public void loadOrderForm(String orderCode) {
+        HashMap params = new HashMap();
+        params.put("orderCode", orderCode);
+        sendRequest(apiService.getShippingRecord(params), new BaseObserver<ShippingRecord>(getView()) {
+            public void onSuccess(ShippingRecord result) {
+                // A null record leaves the view untouched.
+                if (result != null) {
+                    ((ExportView) ContractPresenter.this.getView()).showExportInfo(result);
+                }
+
+            }
+
+        });
+    }
+
+}

@@ -1,0 +1,38 @@
+package presenter;
+
+import app.base.mvp.BaseObserver;
+import mvp.BasePresenter;
+import net.ApiError;
+import app.view2.ProgressView;
+
+/**
+ *  在这个类中完成网络操作
+ */
+public class CountPresenter extends BasePresenter<ProgressView> {
+
+    public CountPresenter(ProgressView view) {
+        super(view);
+    }
+
+    public void queryCount() {
+        sendRequest(apiService.queryCount(), new BaseObserver<Integer>(getView()) {
+            @Override
+            public void onSuccess(Integer result) {
+                // This is the same count query as in QueryCountPresenter, but the result goes to
+                // setProgress.
+                getView().setProgress(result);
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                // Code 9994 finishes the refresh instead of taking the default error path.
+                if (error.getCode() == 9994) {
+                    getView().finishRefresh();
+                } else {
+                    super.onError(error);
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,136 @@
+package presenter;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight.DeliveryExceptionRecord;
+import app.freight.DriverExceptionReport;
+import app.view2.CartView;
+import network.ApiError;
+
+/**
+ * Loads exception records and reports, and submits results and feedback for a CartView.
+ */
+public class DealPresenter extends BasePresenter<CartView> {
+
+    public DealPresenter(CartView view) {super(view);}
+
+    public void loadCount() {
+        this.sendRequest(this.apiService.getDealCount(), new BaseObserver<Integer>(this.getView()) {
+            public void onSuccess(Integer result) {
+                ((CartView) DealPresenter.this.getView()).setCount(result);
+            }
+
+            public void onError(ApiError error) {
+                // On 9994 the view refreshes the cart instead of receiving a count. Other errors
+                // get the default handling.
+                if (error.getCode() == 9994) {
+                    ((CartView) DealPresenter.this.getView()).refreshCart();
+                } else {
+                    super.onError(error);
+                }
+
+            }
+        });
+    }
+
+    public void loadRecord(long id) {
+        HashMap params = new HashMap();
+        params.put("id", id);
+        this.sendRequest(this.apiService.getExceptionRecord(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
+            public void onSuccess(DeliveryExceptionRecord result) {
+                ((CartView) DealPresenter.this.getView()).showCartSummary(result);
+            }
+        });
+    }
+
+    public void loadDealList(int dealStatus, int i, int dealWithPerson) {
+
+        HashMap params = new HashMap();
+        params.put("dealStatus", dealStatus);
+        // -1 means no filter on the handling person
+        if (dealWithPerson != -1) {
+            params.put("dealWithPerson", dealWithPerson);
+        }
+
+        // i is the page number, and the page size is fixed at 10.
+        params.put("pageNum", i);
+        params.put("pageSize", 10);
+        this.sendRequest(this.apiService.getExceptionReports(this.getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(this.getView()) {
+            public void onSuccess(List<DriverExceptionReport> result) {
+                ((CartView) DealPresenter.this.getView()).showCartItems(result);
+            }
+        });
+
+
+    }
+
+    public void submitResult(long id, String dealResult) {
+        HashMap params = new HashMap();
+        params.put("id", id);
+        params.put("result", dealResult);
+        this.sendRequest(this.apiService.submitDealResult(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
+            public void onError(ApiError error) {
+                // 9994 ends in showCartTotal, the same as a success.
+                if (error.getCode() == 9994) {
+                    ((CartView) DealPresenter.this.getView()).showCartTotal();
+                } else {
+                    super.onError(error);
+                }
+
+            }
+
+            public void onSuccess(String result) {
+                ((CartView) DealPresenter.this.getView()).showCartTotal();
+            }
+        });
+    }
+
+    /**
+     * Writes id into the caller's map, replacing any existing "id" entry. The map is then sent as
+     * the body to the same endpoint as submitResult.
+     */
+    public void submitResultMap(long id, HashMap<String, Object> orderRequest) {
+        orderRequest.put("id", id);
+        this.sendRequest(this.apiService.submitDealResult(this.getRequestBody(orderRequest)), new BaseObserver<String>(this.getView()) {
+            public void onError(ApiError error) {
+                if (error.getCode() == 9994) {
+                    ((CartView) DealPresenter.this.getView()).showCartTotal();
+                } else {
+                    super.onError(error);
+                }
+
+            }
+
+            public void onSuccess(String result) {
+                ((CartView) DealPresenter.this.getView()).showCartTotal();
+            }
+        });
+
+    }
+
+    public void submitFeedback(long id, String feedbackResult) {
+        final HashMap params = new HashMap();
+        params.put("id", id);
+        params.put("result", feedbackResult);
+        this.sendRequest(this.apiService.submitFeedback(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
+            public void onError(ApiError error) {
+                // 9994 clears the cart just as a success does.
+                if (error.getCode() == 9994) {
+                    ((CartView) DealPresenter.this.getView()).clearCart();
+                } else {
+                    super.onError(error);
+                }
+
+            }
+
+            public void onSuccess(String result) {
+                ((CartView) DealPresenter.this.getView()).clearCart();
+            }
+        });
+
+    }
+
+}

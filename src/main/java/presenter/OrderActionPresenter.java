@@ -1,0 +1,60 @@
+package presenter;
+
+import java.util.HashMap;
+
+import app.base.mvp.BaseObserver;
+import mvp.BasePresenter;
+import net.ApiError;
+import app.view2.ActionView;
+
+/**
+ *  在这个类中完成网络操作
+ */
+public class OrderActionPresenter extends BasePresenter<ActionView> {
+
+    public OrderActionPresenter(ActionView view) {
+        super(view);
+    }
+
+    public void submit(HashMap<String, Object> params) {
+        sendRequest(apiService.submitOrder(params), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String result) {
+                // Success and code 9994 both call showError, so the view reacts the same way to
+                // either. Other errors use the base handling.
+                getView().showError();
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                if (error.getCode() == 9994) {
+                    getView().showError();
+                } else {
+                    super.onError(error);
+                }
+            }
+        });
+    }
+
+    public void cancelOrder(String code) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("transportOrderCode", code);
+        sendRequest(apiService.cancelTransportOrder(params), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String result) {
+                // Likewise, success and code 9994 both lead to showEmpty.
+                getView().showEmpty();
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                if (error.getCode() == 9994) {
+                    getView().showEmpty();
+                } else {
+                    super.onError(error);
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,85 @@
+package presenter;
+
+import java.util.HashMap;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.view2.LoadingView;
+import network.ApiError;
+
+/**
+ * Order actions keyed by the order id under "id". Each action maps both success and code 9994 to a
+ * single view callback.
+ */
+public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
+
+    public OrderActionPresenter2(LoadingView view) {
+        super(view);
+    }
+
+    public void completeOrder(String orderId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", orderId);
+        sendRequest(apiService.completeOrder(map), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String s) {
+                getView().showContent();
+            }
+
+            @Override
+            public void onError(ApiError e) {
+                // error code 9994 notifies the view like a success
+                if (e.getCode() == 9994) {
+                    getView().showContent();
+                } else {
+                    super.onError(e);
+                }
+            }
+        });
+    }
+
+    public void cancelOrder(String orderId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", orderId);
+        sendRequest(apiService.cancelOrder(map), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String userBankCard) {
+                // Cancelling shows the loading4 state, not content. The response string is
+                // ignored.
+                getView().showLoading4();
+            }
+
+            @Override
+            public void onError(ApiError e) {
+                // error code 9994 notifies the view like a success
+                if (e.getCode() == 9994) {
+                    getView().showLoading4();
+                } else {
+                    super.onError(e);
+                }
+            }
+        });
+    }
+
+    public void removeOrder(String orderId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", orderId);
+        sendRequest(apiService.removeOrder(map), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String userBankCard) {
+                // Removal leaves the view in its empty state. The response body is not used.
+                getView().showEmptyState();
+            }
+
+            @Override
+            public void onError(ApiError e) {
+                // error code 9994 notifies the view like a success
+                if (e.getCode() == 9994) {
+                    getView().showEmptyState();
+                } else {
+                    super.onError(e);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package presenter;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.freight.TransportOrder;
+import app.base.mvp.BaseObserver;
+import mvp.BasePresenter;
+import app.transport.data.GpsPosition;
+import app.transport.data.GpsTrack;
+import app.view2.ImageView2;
+
+/**
+ *  在这个类中完成网络操作
+ */
+public class OrderDetailPresenter extends BasePresenter<ImageView2> {
+
+    public OrderDetailPresenter(ImageView2 view) {
+        super(view);
+    }
+
+    /**
+     * Loads the GPS position for the order and hands it to showImage.
+     */
+    public void loadOrderDetail(long id) {
+        HashMap<String, Object> params = new HashMap<>();
+        // The id is sent as a string.
+        params.put("orderId", String.valueOf(id));
+        sendRequest(apiService.queryGpsPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
+            @Override
+            public void onSuccess(GpsPosition result) {
+                getView().showImage(result);
+            }
+        });
+    }
+
+    /**
+     * Loads the order's GPS track list. The query is the same one OrderItemsPresenter makes.
+     */
+    public void loadOrderItems(long id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("orderId", String.valueOf(id));
+        sendRequest(apiService.queryGpsTracks(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+            @Override
+            public void onSuccess(List<GpsTrack> result) {
+                getView().showImages(result);
+            }
+        });
+    }
+
+    public void loadOrderByCode(String code) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("orderCode", code);
+        // Unlike the two id lookups, this one passes the map directly instead of wrapping it with
+        // getRequestBody.
+        sendRequest(apiService.queryTransportOrder(params), new BaseObserver<TransportOrder>(getView()) {
+            @Override
+            public void onSuccess(TransportOrder result) {
+                getView().showImageInfo(result);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,33 @@
+package presenter;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.base.mvp.BaseObserver;
+import mvp.BasePresenter;
+import app.transport.data.GpsTrack;
+import app.view2.PickerView;
+
+/**
+ *  在这个类中完成网络操作
+ */
+public class OrderItemsPresenter extends BasePresenter<PickerView> {
+
+    public OrderItemsPresenter(PickerView view) {
+        super(view);
+    }
+
+    public void loadOrderItems(long id) {
+        HashMap<String, Object> params = new HashMap<>();
+        // The id is sent as a string. This is the same GPS track query as
+        // OrderDetailPresenter.loadOrderItems, but the results go to showChoices.
+        params.put("orderId", String.valueOf(id));
+        sendRequest(apiService.queryGpsTracks(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+            @Override
+            public void onSuccess(List<GpsTrack> result) {
+                getView().showChoices(result);
+            }
+        });
+    }
+
+}

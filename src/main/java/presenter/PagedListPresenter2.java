@@ -1,0 +1,38 @@
+package presenter;
+
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import app.freight.FreightOrder;
+import app.view2.OrderDetailView;
+
+public class PagedListPresenter2 extends BasePresenter<OrderDetailView> {
+
+    public PagedListPresenter2(OrderDetailView view) {super(view);}
+
+    /**
+     * i is the page number, and pages are fixed at 10 items. content is left out when null or
+     * empty, so no content key is sent.
+     */
+    public void loadPagedList(int type, int i, String content) {
+        HashMap params = new HashMap();
+        params.put("type", type);
+        params.put("pageNum", i);
+        params.put("pageSize", 10);
+        if (!TextUtils.isEmpty(content)) {
+            params.put("content", content);
+        }
+
+        sendRequest(apiService.getFreightOrders(getRequestBody(params)), new BaseObserver<List<FreightOrder>>(getView()) {
+            public void onSuccess(List<FreightOrder> orderDetailList) {
+                ((OrderDetailView) PagedListPresenter2.this.getView()).showOrders(orderDetailList);
+            }
+        });
+
+    }
+
+}

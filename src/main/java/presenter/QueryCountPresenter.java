@@ -1,0 +1,54 @@
+package presenter;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.freight.DriverExceptionReport;
+import app.base.mvp.BaseObserver;
+import mvp.BasePresenter;
+import net.ApiError;
+import app.view2.ShopView;
+
+/**
+ *  在这个类中完成网络操作
+ */
+public class QueryCountPresenter extends BasePresenter<ShopView> {
+
+    public QueryCountPresenter(ShopView view) {
+        super(view);
+    }
+
+    public void queryCount() {
+        // The returned count goes to setShopCount.
+        sendRequest(apiService.queryCount(), new BaseObserver<Integer>(getView()) {
+            @Override
+            public void onSuccess(Integer result) {
+                getView().setShopCount(result);
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                // Code 9994 triggers refreshShops instead of the default error handling. All other
+                // codes use the base observer.
+                if (error.getCode() == 9994) {
+                    getView().refreshShops();
+                } else {
+                    super.onError(error);
+                }
+            }
+        });
+    }
+
+    public void queryOrdersByCode(String code) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("orderCode", code);
+        // This map is sent directly, not wrapped by getRequestBody.
+        sendRequest(apiService.queryExceptionReportsByCode(params), new BaseObserver<List<DriverExceptionReport>>(getView()) {
+            @Override
+            public void onSuccess(List<DriverExceptionReport> result) {
+                getView().showShops(result);
+            }
+        });
+    }
+
+}

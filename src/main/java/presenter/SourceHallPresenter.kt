@@ -1,0 +1,191 @@
+package presenter
+
+import android.util.Log
+import app.base.mvp.BaseObserver
+import app.freight.OrderSubmitResult
+import app.model3.UserInfo
+import app.session.CodedHandler
+import app.view2.ExtendedWorkView
+import com.ixtatro.mvpbase.utils.CacheManager
+import com.obmetro.workbench.WorkbenchApplication
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import network.ApiError
+import transport.order.TransportOrder2
+import yi.c_2
+
+/**
+ *source page call
+ */
+class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<ExtendedWorkView>(baseView) {
+    /**
+     * This is set only from submitQuote's result, and confirmDeal sends it as is. If no quote has
+     * succeeded yet, it stays null.
+     */
+    private var dealOrderCode: String? = null
+    val TAG = "VcSourceHallPresenter"
+
+    fun loadSourceList(
+        shippingCounty: String, unloadCounty: String, longitude: Double, latitude: Double,
+        sortType: Int, isQuote: String?, isTrunk: String?, packingTypeName: String?,
+        carLengthName: String?, carTypeName: String?, beginShippingTime: String?, page:Int
+    ) {
+        // Every filter key is always sent, with a null filter sent as an empty string. Pages hold
+        // a fixed 10 rows.
+        val params = params
+        Log.e(TAG, " on load list")
+        params["shippingCountyCode"] = shippingCounty
+        params["unloadCountyCode"] = unloadCounty
+        params["longitude"] = longitude
+        params["latitude"] = latitude
+        params["sortType"] = sortType
+        params["isQuote"] = isQuote?:""
+        params["isTrunk"] = isTrunk?:""
+        params["packingTypeName"] = packingTypeName?:""
+        params["carLengthName"] = carLengthName?:""
+        params["carTypeName"] = carTypeName?:""
+        params["beginShippingTime"] = beginShippingTime?:""
+        params["pageNum"] = page
+        params["pageSize"] = 10
+        sendRequest(apiService.z1(getRequestBody(params)), object :
+            BaseObserver<List<TransportOrder2>>(view) {
+            override fun onSuccess(t: List<TransportOrder2>) {
+                Log.e(TAG, "on success")
+                view.showList(t)
+            }
+        })
+    }
+
+    fun grabOrder(mainOrderCode: String, mainOrderId: String, count: Int) {
+        val params = params
+        params["mainOrderCode"] = mainOrderCode
+        params["mainOrderId"] = mainOrderId
+        params["count"] = count
+        sendRequest(apiService.f1(getRequestBody(params)), object : BaseObserver<TransportOrder2>(view) {
+            override fun onSuccess(t: TransportOrder2) {
+
+                // On success a CodedHandler with code 2, carrying the grabbed order, goes to
+                // c_2.c().k before the view is updated.
+                val handler = CodedHandler(2)
+                handler.handler = t
+                c_2.c().k(handler)
+                view.setStatus(t, true)
+            }
+
+            override fun onError(e: ApiError?) {
+                // A null error is ignored, and the default handling does not run.
+                e?.let {
+                    Log.d(TAG, "e= >>> $e")
+                    if (e.code == 103005) {// 103005 时发送事件并以空订单回调状态
+                        // This is the same code-2 handler as on success, but without an order
+                        // attached.
+                        val handler = CodedHandler(2)
+                        c_2.c().k(handler)
+                        view.setStatus(null, false)
+                    } else {
+                        super.onError(e)
+                    }
+                }
+            }
+        })
+    }
+
+    fun submitQuote(paymentType: Int, bean: TransportOrder2, count: Int , driverQuote: String, price: String) {
+        // This needs a UserInfo cached under "cache_user_info". The non-null cast throws if that
+        // entry is missing.
+        val userInfo = CacheManager.getInstance(WorkbenchApplication.getInstance())["cache_user_info"] as UserInfo
+        val params = HashMap<String, Any?>()
+        params["paymentType"] = paymentType
+        params["userId"] = userInfo.userId
+        params["money"] = driverQuote
+        params["mainOrderCode"] = bean.mainOrderCode
+        params["orderCode"] = bean.orderCode
+        params["businessTypeCode"] = bean.businessTypeCode
+        params["isIntra"] = bean.isIntra
+        params["driverName"] = bean.driverName
+        params["driverPhone"] = bean.driverPhone
+        params["shipperName"] = bean.shipperName
+        params["shipperPhone"] = bean.shipperPhone
+        params["quoteCount"] = count
+        params["driverQuote"] = price
+        sendRequest(apiService.b4(getRequestBody(params)), object : BaseObserver<OrderSubmitResult?>(view) {
+            override fun onSuccess(t: OrderSubmitResult?) {
+                // A null result clears dealOrderCode, so a later confirmDeal sends null.
+                dealOrderCode = t?.orderNumber
+                view.showDetail(t)
+
+            }
+        })
+    }
+
+    fun updateQuote(bean: TransportOrder2, count: Int, price: String) {
+        val params = HashMap<String, Any?>()
+        params["mainOrderId"] = bean.id
+        params["mainOrderCode"] = bean.mainOrderCode
+        params["driverQuote"] = price
+        params["quoteCount"] = count
+        sendRequest(apiService.j0(getRequestBody(params)), object : BaseObserver<String>(view) {
+            override fun onSuccess(t: String?) {
+                view.hideContent()
+            }
+
+            override fun onError(e: ApiError?) {
+                // Code 9994 ends the same way as success. Any other error, including null, gets
+                // the default handling.
+                if (e?.code == 9994) {
+                    view.hideContent()
+                } else {
+                    super.onError(e)
+                }
+            }
+        })
+    }
+
+    fun confirmDeal() {
+        val params = HashMap<String, Any?>()
+        params["dealOrderCode"] = dealOrderCode
+        sendRequest(apiService.R1(getRequestBody(params)), object : BaseObserver<String>(view) {
+            override fun onSuccess(t: String) {
+                view.showLoading3()
+            }
+
+            override fun onError(e: ApiError?) {
+                // Code 9994 is treated as success here too.
+                if (e?.code == 9994) {
+                    view.showLoading3()
+                } else {
+                    super.onError(e)
+                    // After the default handling, the server message is also shown when there is
+                    // one.
+                    e?.msg?.let { view.showMessage(it) }
+                }
+            }
+        })
+    }
+
+    /**
+     * 校验主单是否可以报价抢单
+     */
+    fun checkMainOrder(mainOrderCode: String, flag: Boolean, pos: Int) {
+        val params = params
+        params["mainOrderCode"] = mainOrderCode
+        // The map is passed unwrapped. The flag and pos are returned to the view unchanged.
+        sendRequest(apiService.U0(params), object : BaseObserver<Any>(view) {
+            override fun onSuccess(t: Any) {
+                view.setFlag(flag, pos)
+            }
+
+            // A null error is ignored without the default handling.
+            override fun onError(e: ApiError?) {
+                e?.let {
+                    // 9994 与成功同样处理
+                    if (e.code == 9994) {
+                        view.setFlag(flag, pos)
+                    } else {
+                        super.onError(e)
+                    }
+                }
+
+            }
+        })
+    }
+}

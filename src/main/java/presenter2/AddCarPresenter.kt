@@ -1,0 +1,63 @@
+package presenter2
+
+import app.base.mvp.BaseObserver
+import app.ui.callback.CarListListener
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import com.obmetro.workbench.productline.coldchain.bean.CarListBean
+import android.util.Log
+import nd.ApiError
+import java.util.HashMap
+
+/**
+ * Every request here goes through sendRequest with an observer bound to view, so results reach the
+ * view only through CarListListener.
+ */
+class AddCarPresenter(baseView: CarListListener) : BaseCmPresenter<CarListListener>(baseView) {
+
+    val tag = "VcAddCarPresenter"
+
+
+    /**
+     * carId is sent under "vehicleId". The view gets onEmpty on success and on error 9994, so it
+     * cannot tell the two apart.
+     */
+    fun addCar(carId : String){
+        val r = params
+        r["vehicleId"] = carId
+
+        val call = apiService.i2(r)
+        sendRequest(call, object : BaseObserver<String>(view) {
+            override fun onError(error: ApiError?) {
+                // error code 9994 is handled the same way as success
+                if (error != null && error.code == 9994) {
+                    view.onEmpty()
+                } else {
+                    super.onError(error)
+                }
+            }
+
+            override fun onSuccess(t: String?) {
+                view.onEmpty()
+            }
+
+        })
+    }
+
+
+    /**
+     * Builds its own map instead of using params, so only "content" is sent. The list and its
+     * items may be null and reach onCarList unchanged.
+     */
+    fun loadCarList(content: String) {
+        val r = HashMap<String, String>()
+        r["content"] = content
+
+        val call = apiService.E0(r)
+        sendRequest(call, object : BaseObserver<List<CarListBean?>?>(view) {
+            override fun onSuccess(t: List<CarListBean?>?) {
+                Log.e(tag, " on success >> ${t?.size}")
+                view.onCarList(t)
+            }
+        })
+    }
+}

@@ -1,0 +1,96 @@
+package presenter2
+
+import android.util.Log
+import app.base.mvp.BaseObserver
+import app.transport.data.DriverDetail
+import app.ui.callback.ItemListener
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import nd.ApiError
+import transport.order.CarBindState
+
+class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListener>(baseView) {
+
+    /**
+     * Set on every bindDriver call, even when no request is sent. unbindVehicle only logs it.
+     */
+    var  currentDriverId : String? = null
+    private val tag = "VcDriverChange"
+
+
+    /**
+     * Both ids must be non-null and parse as Long, or toLong throws NumberFormatException. If
+     * either is null, nothing is sent and the view is not told. Ids go as numbers here, while
+     * unbindVehicle sends strings.
+     */
+    fun bindDriver(driverId : String?, vehicleId: String?){
+        currentDriverId = driverId
+        val r = params
+        if (driverId != null && vehicleId != null) {
+            r["driverId"] = driverId.toLong()
+            r["vehicleId"] = vehicleId.toLong()
+
+            val call = apiService.H(getRequestBody(r))
+            sendRequest(call, object : BaseObserver<CarBindState>(view) {
+                override fun onSuccess(t: CarBindState?) {
+                    view.onItemSelected(t)
+                }
+
+                override fun onError(error: ApiError?) {
+                    // error code 10600 is passed to the view instead of the default handling
+                    if (error != null && error.code == 10600){
+                        view.onFailure(error)
+                    }else{
+                        super.onError(error)
+                    }
+                }
+
+            })
+        }
+    }
+
+
+
+
+    /**
+     * A null driverId is sent as an empty string. onRefresh2 runs on success and on error 9994.
+     */
+    fun unbindVehicle(driverId : String?, vehicleId: String) {
+        Log.e(tag, " 换绑" + currentDriverId + " vehicleId " + vehicleId)
+        val r = params
+        r["vehicleId"] = vehicleId
+        r["driverId"] = driverId ?: ""
+
+        val call = apiService.B(getRequestBody(r))
+        sendRequest(call, object : BaseObserver<String>(view) {
+            override fun onSuccess(t: String?) {
+                view.onRefresh2()
+            }
+
+            override fun onError(error: ApiError?) {
+                // error code 9994 is handled the same way as success
+                if (error != null && error.code == 9994) {
+                    view.onRefresh2()
+                } else {
+                    super.onError(error)
+                }
+            }
+        })
+
+    }
+
+    /**
+     * The caller picks the page size. The list, which may be null, goes to onItems.
+     */
+    fun searchDriverPage(content: String, page: Int, pageSize: Int) {
+        val p = params
+        p["content"] = content
+        p["pageNum"] = page
+        p["pageSize"] = pageSize
+        val call = apiService.H3(getRequestBody(p))
+        sendRequest(call, object : BaseObserver<List<DriverDetail?>?>(view) {
+            override fun onSuccess(t: List<DriverDetail?>?) {
+                view.onItems(t)
+            }
+        })
+    }
+}

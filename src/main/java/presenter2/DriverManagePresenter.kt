@@ -1,0 +1,58 @@
+package presenter2
+
+import app.base.mvp.BaseObserver
+import app.ui.callback.ValueListener
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import nd.ApiError
+import transport.order.DriverManageResult
+import java.util.HashMap
+
+class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueListener>(baseView) {
+
+
+    private val tag = "VcDriverManage"
+
+
+    /**
+     * All ids travel as one string under "driverIds". onClear is called on success and on error
+     * 9994.
+     */
+    fun deleteDrivers(driverIds: String) {
+
+        val map = HashMap<String, String>()
+        map["driverIds"] = driverIds
+
+        val call = apiService.J1(map)
+        sendRequest(call, object : BaseObserver<String>(view) {
+            override fun onSuccess(t: String?) {
+                view.onClear()
+            }
+
+            override fun onError(error: ApiError?) {
+                // error code 9994 is handled the same way as success
+                if (error != null && error.code == 9994) {
+                    view.onClear()
+                } else {
+                    super.onError(error)
+                }
+            }
+        })
+    }
+
+    /**
+     * Sends an empty "content" with no page fields. The list goes to onRecords first, then the
+     * total count to onNumber.
+     */
+    fun loadAllDrivers() {
+        val map = HashMap<String, String>()
+        map["content"] = ""
+
+        sendRequest(apiService.v0(getRequestBody(map)), object : BaseObserver<DriverManageResult>(view) {
+            override fun onSuccess(t: DriverManageResult) {
+                view.onRecords(t.list)
+                view.onNumber(t.count)
+            }
+        })
+    }
+
+}

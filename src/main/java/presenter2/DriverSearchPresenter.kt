@@ -1,0 +1,28 @@
+package presenter2
+
+import app.base.mvp.BaseObserver
+import app.ui.callback.RecordListListener
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import transport.order.DriverManageResult
+import java.util.HashMap
+
+class DriverSearchPresenter(baseView: RecordListListener) : BaseCmPresenter<RecordListListener>(baseView) {
+
+    /**
+     * Same v0 request as loadAllDrivers, but 10 per page with an optional filter. A null data
+     * becomes "". Only the list, which may be null, reaches the view.
+     */
+    fun searchDriverPage(data: String?, pageNum: Int) {
+        val map = HashMap<String, Any>()
+        map["content"] = data ?: ""
+        map["pageNum"] = pageNum
+        map["pageSize"] = 10
+
+        sendRequest(apiService.v0(getRequestBody(map)), object : BaseObserver<DriverManageResult?>(view) {
+            override fun onSuccess(t: DriverManageResult?) {
+                view.onRecordList(t?.list)
+            }
+        })
+    }
+
+}

@@ -1,0 +1,84 @@
+package presenter2
+
+import app.base.mvp.BaseObserver
+import app.freight.DeliveryExceptionRecord
+import app.ui.callback.StatusListener
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import nd.ApiError
+import java.util.HashMap
+
+class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusListener>(baseView) {
+
+    /**
+     * The id is sent in a plain map. The record, which may be null, goes to onStatus.
+     */
+    fun loadOrderDetail(orderId: Long) {
+
+        val para = HashMap<String, Any?>()
+        para["id"] = orderId
+        val call = apiService.T3(para)
+        sendRequest(call, object : BaseObserver<DeliveryExceptionRecord?>(view) {
+            override fun onSuccess(t: DeliveryExceptionRecord?) {
+                view.onStatus(t)
+            }
+        })
+    }
+
+
+    /**
+     * approveOrder and rejectOrder send the same body of id and result. They differ only in the
+     * call and the callback: g4 ends in onOpen, D1 in onStop. Error 9994 counts as done for both.
+     */
+    fun approveOrder(orderId: Long, result: String) {
+        val para = HashMap<String, Any?>()
+        para["id"] = orderId
+        para["result"] = result
+        val call = apiService.g4(getRequestBody(para))
+        sendRequest(call, object : BaseObserver<String>(view) {
+
+            override fun onError(error: ApiError?) {
+                // error code 9994 is handled the same way as success
+                if (error != null && error.code == 9994) {
+                    view.onOpen()
+                } else {
+                    super.onError(error)
+                }
+            }
+
+            override fun onSuccess(t: String?) {
+                view.onOpen()
+            }
+
+        })
+    }
+
+
+
+
+    /**
+     * Mirror of approveOrder. Keep the two bodies in step when either changes.
+     */
+    fun rejectOrder(orderId: Long, result: String) {
+        val para = HashMap<String, Any?>()
+        para["id"] = orderId
+        para["result"] = result
+
+        val call = apiService.D1(getRequestBody(para))
+        sendRequest(call, object : BaseObserver<String>(view) {
+
+            override fun onError(error: ApiError?) {
+                // error code 9994 is handled the same way as success
+                if (error != null && error.code == 9994) {
+                    view.onStop()
+                } else {
+                    super.onError(error)
+                }
+            }
+
+            override fun onSuccess(t: String?) {
+                view.onStop()
+            }
+        })
+    }
+
+}

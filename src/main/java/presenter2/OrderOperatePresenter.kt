@@ -1,0 +1,62 @@
+package presenter2
+
+import app.base.mvp.BaseObserver
+import app.ui.callback.SimpleListener
+import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
+import nd.ApiError
+import transport.order.CarManageResult
+import java.util.HashMap
+
+class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleListener>(listView) {
+
+
+    /**
+     * handIn equal to 1 selects s2, and any other value, including 0, selects L1. Both get the
+     * same three ids. Both end in onCancel on success or on error 9994.
+     */
+    fun operateOrder(handIn: Int, orderId: String, vehicleId: String, driverId: String) {
+
+        val map = HashMap<String, Any?>()
+        map["orderId"] = orderId
+        map["vehicleId"] = vehicleId
+        map["driverId"] = driverId
+
+        val call = if (handIn == 1) apiService.s2(getRequestBody(map)) else apiService.L1(getRequestBody(map))
+        sendRequest(call, object : BaseObserver<String>(view) {
+            override fun onError(error: ApiError?) {
+                // error code 9994 is handled the same way as success
+                if (error != null && error.code == 9994) {
+                    view.onCancel()
+                } else {
+                    super.onError(error)
+                }
+            }
+
+            override fun onSuccess(t: String?) {
+                view.onCancel()
+            }
+
+        })
+    }
+
+
+    /**
+     * Pages are 10 items. A null filter is sent as "". The whole result, not only its list, goes
+     * to onAction.
+     */
+    fun searchOperations(content: String?, pageNum: Int) {
+        val map = HashMap<String, Any?>()
+        map["content"] = content ?: ""
+        map["pageNum"] = pageNum
+        map["pageSize"] = 10
+
+        val call = apiService.g1(getRequestBody(map))
+        sendRequest(call, object : BaseObserver<CarManageResult?>(view) {
+            override fun onSuccess(t: CarManageResult?) {
+                view.onAction(t)
+            }
+
+        })
+    }
+
+}

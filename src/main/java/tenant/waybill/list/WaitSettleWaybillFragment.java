@@ -1,0 +1,35 @@
+package tenant.waybill.list;
+
+import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding;
+
+import app.model2.LabelHolder;
+import bus.EventSubscriber;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Reloads only on filter and sign-for events. It registers no cancel listener.
+ */
+public class WaitSettleWaybillFragment extends WaybillBaseFragment<TeWaybillFragmentBaseBinding> {
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void waybillOperateRefresh(LabelHolder holder) {
+
+        // getLabel() must be non-null. Signing moves waybills into or out of this list.
+        if (holder.getLabel().equals("tag_waybill_filter") ||
+                holder.getLabel().equals("tag_waybill_sign_for")) {
+            if (visible) {
+                showLoading();
+            }
+            reloadFromFirstPage();
+        }
+    }
+
+
+    @Override
+    public int getListType() {
+        // Must equal this page's tab position, which is 5.
+        return 5;
+    }
+
+}

@@ -1,0 +1,34 @@
+package tenant.waybill.list;
+
+import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding;
+
+import app.model2.LabelHolder;
+import bus.EventSubscriber;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The narrowest page. Only filter changes trigger a reload.
+ */
+public class WaitUnloadingWaybillFragment extends WaybillBaseFragment<TeWaybillFragmentBaseBinding> {
+
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void waybillOperateRefresh(LabelHolder holder) {
+
+        // getLabel() must be non-null. Other operation labels are ignored here.
+        if (holder.getLabel().equals("tag_waybill_filter")) {
+            if (visible) {
+                showLoading();
+            }
+            reloadFromFirstPage();
+        }
+    }
+
+
+    @Override
+    public int getListType() {
+        // Must equal this page's tab position, which is 3.
+        return 3;
+    }
+}

@@ -1,0 +1,53 @@
+package ui.decoration;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.p_2;
+
+import app.base.mvp.BaseFragment;
+
+import java.util.List;
+
+/**
+ * tab和pager的adapter
+ */
+public class TabPagerAdapter extends p_2 {
+    /**
+     * Titles are matched to fragments by index and need at least as many entries.
+     */
+    public final List<BaseFragment> fragments;
+    public final List<String> titles;
+
+    public TabPagerAdapter(FragmentManager fm, List<BaseFragment> fragmentList, List<String> titles) {
+        super(fm, 1);
+        this.fragments = fragmentList;
+        this.titles = titles;
+    }
+
+    @Override
+    public int e() {
+        // Page count comes from fragments only.
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment v(int i) {
+        return fragments.get(i);
+    }
+
+    /**
+     * Empty override; the superclass version never runs here.
+     */
+    @Override
+    public void b(ViewGroup container, int position, Object object) {
+        //屏蔽掉对fragment被销毁的代码
+    }
+
+    @Override
+    public CharSequence g(int position) {
+        return titles.get(position);
+    }
+
+}

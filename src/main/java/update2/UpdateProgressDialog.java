@@ -1,0 +1,71 @@
+package update2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.ixtatro.mvpbase.databinding.DialogProgressBinding;
+import com.ixtatro.mvpbase.utils.LogUtils;
+
+import app.address.CenterDialog;
+import app.download.DownloadListener;
+import app.event.EventMessage;
+import app.update.ApkDownloader;
+import update.AppVersionInfo;
+import update.TimeRange;
+
+import yi.c_2;
+
+/**
+ * 版本更新下载进度提示框
+ */
+
+public class UpdateProgressDialog extends CenterDialog<DialogProgressBinding> {
+
+    /**
+     * Must be an Activity, because progress callbacks cast it to post onto the UI thread.
+     */
+    public final Context context;
+
+    /**
+     * The download starts as soon as the dialog is constructed, not when it is shown.
+     */
+    public UpdateProgressDialog(Context context, AppVersionInfo versionInfo, String eventTag) {
+        super(context);
+
+        this.context = context;
+        setCanceledOnTouchOutside(false);
+        ApkDownloader.getInstance().download(versionInfo.getDownloadUrl(), new DownloadListener() {
+            private void updateProgress(long contentLength, long downLoadLength) {
+                // An unknown or zero length skips the update and avoids dividing by zero.
+                if (contentLength <= 0) {
+                    return;
+                }
+                // Multiplying before dividing keeps integer precision: 5,000 of 20,000 bytes gives
+                // 500,000 / 20,000 = 25.
+                int percent = (int) (downLoadLength * 100 / contentLength);
+                binding.progress.setProgress(percent);
+                binding.tvProgressTitle.setText(String.format(context.getString(2131821309), percent + "%"));
+            }
+
+            @Override
+            public void onDownloadSuccess(TimeRange timeRange) {
+                // Posts the caller's tag so its subscriber can act on the finished file, then
+                // closes.
+                c_2.c().k(new EventMessage(eventTag));
+                dismiss();
+            }
+
+            @Override
+            public void onProgress(long contentLength, long downLoadLength) {
+                ((Activity) context).runOnUiThread(() -> updateProgress(contentLength, downLoadLength));
+            }
+
+            @Override
+            public void onDownloadError(String message) {
+                // Errors are only logged; the dialog is left showing.
+                LogUtils.logErrorWithTag("UpdateProgressDialog", message);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,37 @@
+package workbench;
+
+import app.base.mvp.BaseObserver;
+import app.base.mvp.BasePresenter;
+import net.ApiError;
+import app.repair.MaintainListItem;
+import view.MaintainVoucherView;
+
+public class SubmitPresenter extends BasePresenter<MaintainVoucherView> {
+    public SubmitPresenter(MaintainVoucherView v) {
+        super(v);
+    }
+
+    /**
+     * The whole item is serialized as the request body.
+     */
+    public void submit(MaintainListItem item) {
+        sendRequest(apiService.submitMaintain(getRequestBody(item)), new BaseObserver<String>(getView()) {
+
+            @Override
+            public void onError(ApiError apiError) {
+                // code 9994 is reported to the view as a successful submission
+                if (apiError.getCode() == 9994) {
+                    SubmitPresenter.this.getView().onSubmitResult("提交成功");
+                } else {
+                    // Every other code goes to BaseObserver's default error handling.
+                    super.onError(apiError);
+                }
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                SubmitPresenter.this.getView().onSubmitResult(data);
+            }
+        });
+    }
+}
