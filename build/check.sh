@@ -26,7 +26,7 @@ PY
 find "$here/stubs/lib" -name '*.java' >> "$out/files.txt" 2>/dev/null || true
 find "$build/generated-sources/aapt" -name '*.java' >> "$out/files.txt"
 cp="$build/classes:$(cat "$build/classpath.txt")"
-javac -encoding UTF-8 -nowarn -proc:none -Xmaxerrs 100000 -J-Xmx4g -d "$out/classes" -cp "$cp" @"$out/files.txt" \
+javac -encoding UTF-8 -nowarn -proc:none -Xmaxerrs 100000 -J-Xmx3g -d "$out/classes" -cp "$cp" @"$out/files.txt" \
   > "$out/errors.txt" 2>&1 || true
 grep -E '^/.*\.java:[0-9]+: error:' "$out/errors.txt" | sed -E 's|^'"$here"'/||; s|^(src/main/java/)?([^/]+(/[^/]+)?)/.*|\2|' | sort | uniq -c | sort -rn | head -40
 echo "errors: $(grep -cE '\.java:[0-9]+: error:' "$out/errors.txt" || true) (details in $out/errors.txt)"

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import u1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
  * Inflates the view binding named by the type argument T through that class's static inflate
  * method.
  */
-public  abstract  class BaseBindingFragment< T extends a_2> extends Fragment {
+public  abstract  class BaseBindingFragment< T extends ViewBinding> extends Fragment {
     public T binding;
     @Nullable
     @Override

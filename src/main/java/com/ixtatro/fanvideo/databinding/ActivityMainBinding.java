@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.ixtatro.fanvideo.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_main. Both buttons are required, so a binding returned by bind() never holds a

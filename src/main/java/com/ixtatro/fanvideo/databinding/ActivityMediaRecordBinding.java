@@ -12,8 +12,8 @@ import android.widget.VideoView;
 import com.ixtatro.fanvideo.CircleProressBar;
 import com.ixtatro.fanvideo.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_media_record. All nine child views are required, so every public field is

@@ -12,8 +12,8 @@ import androidx.camera.view.PreviewView;
 
 import com.ixtatro.fanvideo.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_my_camerax. Every public field except tvStatusBar is non-null once bind()

@@ -10,8 +10,8 @@ import android.widget.VideoView;
 
 import com.ixtatro.fanvideo.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_video_view. All three child views are required, including tvStatusBar, which

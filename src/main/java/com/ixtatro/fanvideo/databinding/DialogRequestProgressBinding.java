@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.ixtatro.fanvideo.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_request_progress. tvMessage is the only child view and it is required.

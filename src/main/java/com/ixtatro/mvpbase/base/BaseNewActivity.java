@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import base.BasePresenter;
 
-import u1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 
-public abstract class BaseNewActivity<T extends a_2, P extends BasePresenter> extends BaseBaseActivity<P> {
+public abstract class BaseNewActivity<T extends ViewBinding, P extends BasePresenter> extends BaseBaseActivity<P> {
 
     public T binding;
 

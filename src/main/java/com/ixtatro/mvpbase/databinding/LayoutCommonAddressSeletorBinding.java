@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.ixtatro.mvpbase.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_common_address_seletor. bind sets every field

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.widget.WheelView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of layout_dialog_month: a close icon, a checkbox, a text view, and three WheelViews

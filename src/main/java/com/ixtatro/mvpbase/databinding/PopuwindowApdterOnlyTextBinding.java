@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.ixtatro.mvpbase.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of popuwindow_apdter_only_text: the root LinearLayout, also exposed as activityBase,

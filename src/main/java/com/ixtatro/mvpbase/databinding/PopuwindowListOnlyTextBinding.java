@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ixtatro.mvpbase.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of popuwindow_list_only_text: a title, a close icon, a ListView and a

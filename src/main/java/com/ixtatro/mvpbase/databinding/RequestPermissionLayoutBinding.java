@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.solmetix.widget.MediumTextView;
 import com.ixtatro.mvpbase.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of request_permission_layout: a message text, a close ImageView, a permissions

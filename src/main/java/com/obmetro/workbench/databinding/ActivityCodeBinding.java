@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.PhoneCodeView;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of R.layout.activity_code and its LinearLayout root. The constructor
  * is private and only bind calls it, after every lookup has succeeded, so no public field is ever
  * null.
  */
-public final class ActivityCodeBinding implements a_2 {
+public final class ActivityCodeBinding implements ViewBinding {
   @NonNull
   public final TextView btnSend;
 
@@ -97,49 +97,49 @@ public final class ActivityCodeBinding implements a_2 {
     // first, is named.
     missingId: {
       id = R.id.btnSend;
-      TextView btnSend = b_2.a(rootView, id);
+      TextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.phoneCodeView;
-      PhoneCodeView phoneCodeView = b_2.a(rootView, id);
+      PhoneCodeView phoneCodeView = ViewBindings.findChildViewById(rootView, id);
       if (phoneCodeView == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = b_2.a(rootView, id);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tvCountDownText;
-      TextView tvCountDownText = b_2.a(rootView, id);
+      TextView tvCountDownText = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownText == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumber;
-      TextView tvPhoneNumber = b_2.a(rootView, id);
+      TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = b_2.a(rootView, id);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
       id = R.id.tvTip1;
-      TextView tvTip1 = b_2.a(rootView, id);
+      TextView tvTip1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip1 == null) {
         break missingId;
       }
 
       id = R.id.tvTip2;
-      TextView tvTip2 = b_2.a(rootView, id);
+      TextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }

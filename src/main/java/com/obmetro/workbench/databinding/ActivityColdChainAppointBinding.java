@@ -17,15 +17,15 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eighteen looked-up children of R.layout.activity_cold_chain_appoint and its
  * RelativeLayout root. rlRoot and getRoot() return the same object, and only bind builds
  * instances, so no field is ever null.
  */
-public final class ActivityColdChainAppointBinding implements a_2 {
+public final class ActivityColdChainAppointBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clBottomView;
 
@@ -155,25 +155,25 @@ public final class ActivityColdChainAppointBinding implements a_2 {
     // The lookups run in declared order, and the first null one decides which id is reported.
     missingId: {
       id = R.id.clBottomView;
-      ConstraintLayout clBottomView = b_2.a(rootView, id);
+      ConstraintLayout clBottomView = ViewBindings.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
       id = R.id.clCar;
-      ConstraintLayout clCar = b_2.a(rootView, id);
+      ConstraintLayout clCar = ViewBindings.findChildViewById(rootView, id);
       if (clCar == null) {
         break missingId;
       }
 
       id = R.id.clSearch;
-      ConstraintLayout clSearch = b_2.a(rootView, id);
+      ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
       if (clSearch == null) {
         break missingId;
       }
 
       id = R.id.clWeituoSearch;
-      ConstraintLayout clWeituoSearch = b_2.a(rootView, id);
+      ConstraintLayout clWeituoSearch = ViewBindings.findChildViewById(rootView, id);
       if (clWeituoSearch == null) {
         break missingId;
       }
@@ -181,61 +181,61 @@ public final class ActivityColdChainAppointBinding implements a_2 {
       id = R.id.divider;
       // The divider is declared as a plain View, so no particular widget subclass is required
       // under this id.
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditText etSearch = b_2.a(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.etWeituoSearch;
-      EditText etWeituoSearch = b_2.a(rootView, id);
+      EditText etWeituoSearch = ViewBindings.findChildViewById(rootView, id);
       if (etWeituoSearch == null) {
         break missingId;
       }
 
       id = R.id.imageSearch;
-      ImageView imageSearch = b_2.a(rootView, id);
+      ImageView imageSearch = ViewBindings.findChildViewById(rootView, id);
       if (imageSearch == null) {
         break missingId;
       }
 
       id = R.id.imageWeituoSearch;
-      ImageView imageWeituoSearch = b_2.a(rootView, id);
+      ImageView imageWeituoSearch = ViewBindings.findChildViewById(rootView, id);
       if (imageWeituoSearch == null) {
         break missingId;
       }
 
       id = R.id.recycleViewLeft;
-      RecyclerView recycleViewLeft = b_2.a(rootView, id);
+      RecyclerView recycleViewLeft = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLeft == null) {
         break missingId;
       }
 
       id = R.id.recycleViewRightCaptain;
-      RecyclerView recycleViewRightCaptain = b_2.a(rootView, id);
+      RecyclerView recycleViewRightCaptain = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewRightCaptain == null) {
         break missingId;
       }
 
       id = R.id.recycleViewRightCar;
-      RecyclerView recycleViewRightCar = b_2.a(rootView, id);
+      RecyclerView recycleViewRightCar = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewRightCar == null) {
         break missingId;
       }
 
       id = R.id.refreshCaptain;
-      SmartRefreshLayout refreshCaptain = b_2.a(rootView, id);
+      SmartRefreshLayout refreshCaptain = ViewBindings.findChildViewById(rootView, id);
       if (refreshCaptain == null) {
         break missingId;
       }
 
       id = R.id.refreshCar;
-      SmartRefreshLayout refreshCar = b_2.a(rootView, id);
+      SmartRefreshLayout refreshCar = ViewBindings.findChildViewById(rootView, id);
       if (refreshCar == null) {
         break missingId;
       }
@@ -246,25 +246,25 @@ public final class ActivityColdChainAppointBinding implements a_2 {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rvCarType;
-      RecyclerView rvCarType = b_2.a(rootView, id);
+      RecyclerView rvCarType = ViewBindings.findChildViewById(rootView, id);
       if (rvCarType == null) {
         break missingId;
       }
 
       id = R.id.tvCarNum;
-      TextView tvCarNum = b_2.a(rootView, id);
+      TextView tvCarNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCarNum == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = b_2.a(rootView, id);
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      MediumTextView tvSubmit = b_2.a(rootView, id);
+      MediumTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

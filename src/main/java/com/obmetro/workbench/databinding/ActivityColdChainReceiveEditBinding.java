@@ -16,15 +16,15 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.UploadImgAndInfoView;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seventeen children of R.layout.activity_cold_chain_receive_edit and its
  * ConstraintLayout root. Only bind constructs it, after every lookup has returned a view, so no
  * field is null.
  */
-public final class ActivityColdChainReceiveEditBinding implements a_2 {
+public final class ActivityColdChainReceiveEditBinding implements ViewBinding {
   @NonNull
   public final TextView btnSubmit;
 
@@ -146,104 +146,104 @@ public final class ActivityColdChainReceiveEditBinding implements a_2 {
     // are absent.
     missingId: {
       id = R.id.btnSubmit;
-      TextView btnSubmit = b_2.a(rootView, id);
+      TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.clBottom;
-      ConstraintLayout clBottom = b_2.a(rootView, id);
+      ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       // rbNo and rbYes are looked up from the root by their own ids, not through rgWeight.
       id = R.id.rbNo;
-      RadioButton rbNo = b_2.a(rootView, id);
+      RadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = R.id.rbYes;
-      RadioButton rbYes = b_2.a(rootView, id);
+      RadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
       id = R.id.receiveUploadView;
-      UploadImgAndInfoView receiveUploadView = b_2.a(rootView, id);
+      UploadImgAndInfoView receiveUploadView = ViewBindings.findChildViewById(rootView, id);
       if (receiveUploadView == null) {
         break missingId;
       }
 
       id = R.id.recycleViewOrder;
-      RecyclerView recycleViewOrder = b_2.a(rootView, id);
+      RecyclerView recycleViewOrder = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewOrder == null) {
         break missingId;
       }
 
       id = R.id.rgWeight;
-      RadioGroup rgWeight = b_2.a(rootView, id);
+      RadioGroup rgWeight = ViewBindings.findChildViewById(rootView, id);
       if (rgWeight == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = b_2.a(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvChengzhongTip;
-      TextView tvChengzhongTip = b_2.a(rootView, id);
+      TextView tvChengzhongTip = ViewBindings.findChildViewById(rootView, id);
       if (tvChengzhongTip == null) {
         break missingId;
       }
 
       id = R.id.tvChengzhongTitle;
-      MediumTextView tvChengzhongTitle = b_2.a(rootView, id);
+      MediumTextView tvChengzhongTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChengzhongTitle == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      MediumTextView tvName = b_2.a(rootView, id);
+      MediumTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPhotoTitle;
-      MediumTextView tvPhotoTitle = b_2.a(rootView, id);
+      MediumTextView tvPhotoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPhotoTitleRight;
-      MediumTextView tvPhotoTitleRight = b_2.a(rootView, id);
+      MediumTextView tvPhotoTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTitleRight == null) {
         break missingId;
       }
 
       id = R.id.tvPhotoTitleTips;
-      MediumTextView tvPhotoTitleTips = b_2.a(rootView, id);
+      MediumTextView tvPhotoTitleTips = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTitleTips == null) {
         break missingId;
       }
 
       id = R.id.tvReceiveTitle;
-      MediumTextView tvReceiveTitle = b_2.a(rootView, id);
+      MediumTextView tvReceiveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tvReceiveTitleRight;
-      MediumTextView tvReceiveTitleRight = b_2.a(rootView, id);
+      MediumTextView tvReceiveTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTitleRight == null) {
         break missingId;
       }
 
       id = R.id.uploadView;
-      UploadImgAndInfoView uploadView = b_2.a(rootView, id);
+      UploadImgAndInfoView uploadView = ViewBindings.findChildViewById(rootView, id);
       if (uploadView == null) {
         break missingId;
       }

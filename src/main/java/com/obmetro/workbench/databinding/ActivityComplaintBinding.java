@@ -13,14 +13,14 @@ import androidx.core.widget.NestedScrollView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.MyRecycleView;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_complaint, whose root must be a NestedScrollView, and five children.
  * Only bind creates instances, so no field is ever null.
  */
-public final class ActivityComplaintBinding implements a_2 {
+public final class ActivityComplaintBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -80,31 +80,31 @@ public final class ActivityComplaintBinding implements a_2 {
     // With several views missing, the first in this order is the one named.
     missingId: {
       id = R.id.btnSubmit;
-      TextView btnSubmit = b_2.a(rootView, id);
+      TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.etRemark;
-      EditText etRemark = b_2.a(rootView, id);
+      EditText etRemark = ViewBindings.findChildViewById(rootView, id);
       if (etRemark == null) {
         break missingId;
       }
 
       id = R.id.recycleView;
-      MyRecycleView recycleView = b_2.a(rootView, id);
+      MyRecycleView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = b_2.a(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvPageType;
-      TextView tvPageType = b_2.a(rootView, id);
+      TextView tvPageType = ViewBindings.findChildViewById(rootView, id);
       if (tvPageType == null) {
         break missingId;
       }

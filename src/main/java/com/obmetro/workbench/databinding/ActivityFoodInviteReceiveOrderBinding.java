@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obmetro.workbench.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout root is a SmartRefreshLayout, so rootView and refreshLayout hold the same object.

@@ -20,8 +20,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.UploadImgAndInfoView;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to every view with an id in the activity_food_trans_exception_upload

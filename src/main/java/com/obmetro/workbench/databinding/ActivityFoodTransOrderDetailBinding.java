@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of activity_food_trans_order_detail. Instances come only from bind,
  * which returns only after every view below was found, so each public field is non-null for the
  * life of the object.
  */
-public final class ActivityFoodTransOrderDetailBinding implements a_2 {
+public final class ActivityFoodTransOrderDetailBinding implements ViewBinding {
     /**
      * Kept private and typed as RelativeLayout; callers reach it through getRoot, whose covariant
      * return type spares them a cast.
@@ -109,10 +109,10 @@ public final class ActivityFoodTransOrderDetailBinding implements a_2 {
         // id always names the view currently being looked up. When a lookup returns null, control
         // falls out of the nesting with id unchanged, and the exception below reports it.
         int id = R.id.fl_container;
-        FrameLayout flContainer = (FrameLayout) b_2.a(rootView, R.id.fl_container);
+        FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_container);
         if (flContainer != null) {
             id = R.id.freight;
-            View freightView = b_2.a(rootView, R.id.freight);
+            View freightView = ViewBindings.findChildViewById(rootView, R.id.freight);
             if (freightView != null) {
                 // The included layout is bound as soon as its view is found, before the remaining
                 // lookups. If a later view is missing, this nested binding is dropped. A failure
@@ -120,58 +120,58 @@ public final class ActivityFoodTransOrderDetailBinding implements a_2 {
                 // view.
                 LayoutFoodTransDetailServiceFreightBinding freight = LayoutFoodTransDetailServiceFreightBinding.bind(freightView);
                 id = R.id.goods;
-                View goodsView = b_2.a(rootView, R.id.goods);
+                View goodsView = ViewBindings.findChildViewById(rootView, R.id.goods);
                 if (goodsView != null) {
                     LayoutFoodTransDetailCarGoodsBinding goods = LayoutFoodTransDetailCarGoodsBinding.bind(goodsView);
                     id = R.id.ll_bottom;
-                    LinearLayout llBottom = (LinearLayout) b_2.a(rootView, R.id.ll_bottom);
+                    LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
                     if (llBottom != null) {
                         id = R.id.ll_bottom_contact_complaint;
-                        View llBottomContactComplaintView = b_2.a(rootView, R.id.ll_bottom_contact_complaint);
+                        View llBottomContactComplaintView = ViewBindings.findChildViewById(rootView, R.id.ll_bottom_contact_complaint);
                         if (llBottomContactComplaintView != null) {
                             LayoutFoodTransContactComplaintBinding llBottomContactComplaint = LayoutFoodTransContactComplaintBinding.bind(llBottomContactComplaintView);
                             id = R.id.ll_bottom_order_operation;
-                            View llBottomOrderOperationView = b_2.a(rootView, R.id.ll_bottom_order_operation);
+                            View llBottomOrderOperationView = ViewBindings.findChildViewById(rootView, R.id.ll_bottom_order_operation);
                             if (llBottomOrderOperationView != null) {
                                 LayoutFoodTransOrderProgressOperationBinding llBottomOrderOperation = LayoutFoodTransOrderProgressOperationBinding.bind(llBottomOrderOperationView);
                                 id = R.id.ll_bottom_source_order;
-                                LinearLayout llBottomSourceOrder = (LinearLayout) b_2.a(rootView, R.id.ll_bottom_source_order);
+                                LinearLayout llBottomSourceOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom_source_order);
                                 if (llBottomSourceOrder != null) {
                                     id = R.id.ll_trans_rule;
-                                    View llTransRuleView = b_2.a(rootView, R.id.ll_trans_rule);
+                                    View llTransRuleView = ViewBindings.findChildViewById(rootView, R.id.ll_trans_rule);
                                     if (llTransRuleView != null) {
                                         LayoutFoodTransDetailTransportRuleBinding llTransRule = LayoutFoodTransDetailTransportRuleBinding.bind(llTransRuleView);
                                         id = R.id.mtv_grab_order;
-                                        MediumTextView mtvGrabOrder = (MediumTextView) b_2.a(rootView, R.id.mtv_grab_order);
+                                        MediumTextView mtvGrabOrder = (MediumTextView) ViewBindings.findChildViewById(rootView, R.id.mtv_grab_order);
                                         if (mtvGrabOrder != null) {
                                             id = R.id.ns_view;
-                                            NestedScrollView nsView = (NestedScrollView) b_2.a(rootView, R.id.ns_view);
+                                            NestedScrollView nsView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.ns_view);
                                             if (nsView != null) {
                                                 id = R.id.rl_car_truck;
-                                                View rlCarTruckView = b_2.a(rootView, R.id.rl_car_truck);
+                                                View rlCarTruckView = ViewBindings.findChildViewById(rootView, R.id.rl_car_truck);
                                                 if (rlCarTruckView != null) {
                                                     LayoutCarTruckBinding rlCarTruck = LayoutCarTruckBinding.bind(rlCarTruckView);
                                                     id = R.id.rl_evaluate;
-                                                    View rlEvaluateView = b_2.a(rootView, R.id.rl_evaluate);
+                                                    View rlEvaluateView = ViewBindings.findChildViewById(rootView, R.id.rl_evaluate);
                                                     if (rlEvaluateView != null) {
                                                         LayoutEvaluateBinding rlEvaluate = LayoutEvaluateBinding.bind(rlEvaluateView);
                                                         id = R.id.route;
-                                                        View routeView = b_2.a(rootView, R.id.route);
+                                                        View routeView = ViewBindings.findChildViewById(rootView, R.id.route);
                                                         if (routeView != null) {
                                                             LayoutFoodTransDetailRouteBinding route = LayoutFoodTransDetailRouteBinding.bind(routeView);
                                                             id = R.id.tb_dispatch;
-                                                            View tbDispatchView = b_2.a(rootView, R.id.tb_dispatch);
+                                                            View tbDispatchView = ViewBindings.findChildViewById(rootView, R.id.tb_dispatch);
                                                             if (tbDispatchView != null) {
                                                                 LayoutImdFoodDetailTableDispatchBinding tbDispatch = LayoutImdFoodDetailTableDispatchBinding.bind(tbDispatchView);
                                                                 id = R.id.tb_quote;
-                                                                View tbQuoteView = b_2.a(rootView, R.id.tb_quote);
+                                                                View tbQuoteView = ViewBindings.findChildViewById(rootView, R.id.tb_quote);
                                                                 if (tbQuoteView != null) {
                                                                     LayoutImdFoodDetailTableQuoteBinding tbQuote = LayoutImdFoodDetailTableQuoteBinding.bind(tbQuoteView);
                                                                     id = R.id.tv_quote_count;
-                                                                    TextView tvQuoteCount = (TextView) b_2.a(rootView, R.id.tv_quote_count);
+                                                                    TextView tvQuoteCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_quote_count);
                                                                     if (tvQuoteCount != null) {
                                                                         id = R.id.tv_top_tips;
-                                                                        TextView tvTopTips = (TextView) b_2.a(rootView, R.id.tv_top_tips);
+                                                                        TextView tvTopTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_top_tips);
                                                                         if (tvTopTips != null) {
                                                                             // rootView must be the RelativeLayout root of this
                                                                             // layout. Any other view type throws

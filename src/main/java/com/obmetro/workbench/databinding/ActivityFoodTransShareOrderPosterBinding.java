@@ -13,14 +13,14 @@ import androidx.core.widget.NestedScrollView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of activity_food_trans_share_order_poster. Only bind creates it, and
  * only once all twenty-eight views below were found, so none of the public fields is ever null.
  */
-public final class ActivityFoodTransShareOrderPosterBinding implements a_2 {
+public final class ActivityFoodTransShareOrderPosterBinding implements ViewBinding {
     public final ImageView ivArrowSolidLeft;
     public final ImageView ivArrowTo;
     public final ImageView ivHead;
@@ -135,93 +135,93 @@ public final class ActivityFoodTransShareOrderPosterBinding implements a_2 {
         int id = R.id.ivArrowSolidLeft;
         // Each cast assumes the XML declares that view type; a mismatch throws ClassCastException
         // rather than reaching the missing-view message.
-        ImageView ivArrowSolidLeft = (ImageView) b_2.a(rootView, R.id.ivArrowSolidLeft);
+        ImageView ivArrowSolidLeft = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivArrowSolidLeft);
         if (ivArrowSolidLeft != null) {
             id = R.id.ivArrowTo;
-            ImageView ivArrowTo = (ImageView) b_2.a(rootView, R.id.ivArrowTo);
+            ImageView ivArrowTo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivArrowTo);
             if (ivArrowTo != null) {
                 id = R.id.ivHead;
-                ImageView ivHead = (ImageView) b_2.a(rootView, R.id.ivHead);
+                ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHead);
                 if (ivHead != null) {
                     id = R.id.ivQrCode;
-                    ImageView ivQrCode = (ImageView) b_2.a(rootView, R.id.ivQrCode);
+                    ImageView ivQrCode = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivQrCode);
                     if (ivQrCode != null) {
                         id = R.id.ivSoftLine;
-                        ImageView ivSoftLine = (ImageView) b_2.a(rootView, R.id.ivSoftLine);
+                        ImageView ivSoftLine = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSoftLine);
                         if (ivSoftLine != null) {
                             id = R.id.ivTop;
-                            ImageView ivTop = (ImageView) b_2.a(rootView, R.id.ivTop);
+                            ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTop);
                             if (ivTop != null) {
                                 id = R.id.layoutPoster;
-                                NestedScrollView layoutPoster = (NestedScrollView) b_2.a(rootView, R.id.layoutPoster);
+                                NestedScrollView layoutPoster = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.layoutPoster);
                                 if (layoutPoster != null) {
                                     id = R.id.ll_bottom;
-                                    LinearLayout llBottom = (LinearLayout) b_2.a(rootView, R.id.ll_bottom);
+                                    LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
                                     if (llBottom != null) {
                                         id = R.id.ll_share;
-                                        LinearLayout llShare = (LinearLayout) b_2.a(rootView, R.id.ll_share);
+                                        LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_share);
                                         if (llShare != null) {
                                             id = R.id.mtv_amount_unit;
                                             // mtvAmountUnit and mtvPublicTime must be
                                             // MediumTextView in the XML, unlike the plain TextView
                                             // fields around them.
-                                            MediumTextView mtvAmountUnit = (MediumTextView) b_2.a(rootView, R.id.mtv_amount_unit);
+                                            MediumTextView mtvAmountUnit = (MediumTextView) ViewBindings.findChildViewById(rootView, R.id.mtv_amount_unit);
                                             if (mtvAmountUnit != null) {
                                                 id = R.id.mtv_public_time;
-                                                MediumTextView mtvPublicTime = (MediumTextView) b_2.a(rootView, R.id.mtv_public_time);
+                                                MediumTextView mtvPublicTime = (MediumTextView) ViewBindings.findChildViewById(rootView, R.id.mtv_public_time);
                                                 if (mtvPublicTime != null) {
                                                     id = R.id.textCar;
-                                                    TextView textCar = (TextView) b_2.a(rootView, R.id.textCar);
+                                                    TextView textCar = (TextView) ViewBindings.findChildViewById(rootView, R.id.textCar);
                                                     if (textCar != null) {
                                                         id = R.id.textGoods;
-                                                        TextView textGoods = (TextView) b_2.a(rootView, R.id.textGoods);
+                                                        TextView textGoods = (TextView) ViewBindings.findChildViewById(rootView, R.id.textGoods);
                                                         if (textGoods != null) {
                                                             id = R.id.textLoad;
-                                                            TextView textLoad = (TextView) b_2.a(rootView, R.id.textLoad);
+                                                            TextView textLoad = (TextView) ViewBindings.findChildViewById(rootView, R.id.textLoad);
                                                             if (textLoad != null) {
                                                                 id = R.id.tv_bottom_title;
-                                                                TextView tvBottomTitle = (TextView) b_2.a(rootView, R.id.tv_bottom_title);
+                                                                TextView tvBottomTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bottom_title);
                                                                 if (tvBottomTitle != null) {
                                                                     id = R.id.tvCancel;
-                                                                    TextView tvCancel = (TextView) b_2.a(rootView, R.id.tvCancel);
+                                                                    TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCancel);
                                                                     if (tvCancel != null) {
                                                                         id = R.id.tv_car_info;
-                                                                        TextView tvCarInfo = (TextView) b_2.a(rootView, R.id.tv_car_info);
+                                                                        TextView tvCarInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_car_info);
                                                                         if (tvCarInfo != null) {
                                                                             id = R.id.tv_consignor_name;
-                                                                            TextView tvConsignorName = (TextView) b_2.a(rootView, R.id.tv_consignor_name);
+                                                                            TextView tvConsignorName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_consignor_name);
                                                                             if (tvConsignorName != null) {
                                                                                 id = R.id.tv_goods_info;
-                                                                                TextView tvGoodsInfo = (TextView) b_2.a(rootView, R.id.tv_goods_info);
+                                                                                TextView tvGoodsInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_goods_info);
                                                                                 if (tvGoodsInfo != null) {
                                                                                     id = R.id.tv_load_city;
-                                                                                    MediumTextView tvLoadCity = (MediumTextView) b_2.a(rootView, R.id.tv_load_city);
+                                                                                    MediumTextView tvLoadCity = (MediumTextView) ViewBindings.findChildViewById(rootView, R.id.tv_load_city);
                                                                                     if (tvLoadCity != null) {
                                                                                         id = R.id.tv_load_info;
-                                                                                        TextView tvLoadInfo = (TextView) b_2.a(rootView, R.id.tv_load_info);
+                                                                                        TextView tvLoadInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_load_info);
                                                                                         if (tvLoadInfo != null) {
                                                                                             id = R.id.tvSaveImg;
-                                                                                            TextView tvSaveImg = (TextView) b_2.a(rootView, R.id.tvSaveImg);
+                                                                                            TextView tvSaveImg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSaveImg);
                                                                                             if (tvSaveImg != null) {
                                                                                                 id = R.id.tvTips;
-                                                                                                TextView tvTips = (TextView) b_2.a(rootView, R.id.tvTips);
+                                                                                                TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTips);
                                                                                                 if (tvTips != null) {
                                                                                                     id = R.id.tv_trade_count;
-                                                                                                    TextView tvTradeCount = (TextView) b_2.a(rootView, R.id.tv_trade_count);
+                                                                                                    TextView tvTradeCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_trade_count);
                                                                                                     if (tvTradeCount != null) {
                                                                                                         id = R.id.tv_unload_city;
                                                                                                         // Same cast rule as tvLoadCity: the XML view must be
                                                                                                         // a MediumTextView, not just a TextView.
-                                                                                                        MediumTextView tvUnloadCity = (MediumTextView) b_2.a(rootView, R.id.tv_unload_city);
+                                                                                                        MediumTextView tvUnloadCity = (MediumTextView) ViewBindings.findChildViewById(rootView, R.id.tv_unload_city);
                                                                                                         if (tvUnloadCity != null) {
                                                                                                             id = R.id.tv_ww_friend;
-                                                                                                            TextView tvWwFriend = (TextView) b_2.a(rootView, R.id.tv_ww_friend);
+                                                                                                            TextView tvWwFriend = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ww_friend);
                                                                                                             if (tvWwFriend != null) {
                                                                                                                 id = R.id.tv_wx_friend;
-                                                                                                                TextView tvWxFriend = (TextView) b_2.a(rootView, R.id.tv_wx_friend);
+                                                                                                                TextView tvWxFriend = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wx_friend);
                                                                                                                 if (tvWxFriend != null) {
                                                                                                                     id = R.id.tv_wx_friend_zone;
-                                                                                                                    TextView tvWxFriendZone = (TextView) b_2.a(rootView, R.id.tv_wx_friend_zone);
+                                                                                                                    TextView tvWxFriendZone = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wx_friend_zone);
                                                                                                                     if (tvWxFriendZone != null) {
                                                                                                                         // rootView must be the RelativeLayout root of this
                                                                                                                         // layout; any other type throws ClassCastException

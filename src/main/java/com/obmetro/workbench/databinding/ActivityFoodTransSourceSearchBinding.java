@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obmetro.workbench.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for activity_food_trans_source_search. Only bind creates it, after all six views
  * are found, so none of the public fields is null.
  */
-public final class ActivityFoodTransSourceSearchBinding implements a_2 {
+public final class ActivityFoodTransSourceSearchBinding implements ViewBinding {
     public final ImageView commonExceptionImg;
     public final TextView commonExceptionTv;
     public final LinearLayout commonExceptionView;
@@ -65,22 +65,22 @@ public final class ActivityFoodTransSourceSearchBinding implements a_2 {
      */
     public static ActivityFoodTransSourceSearchBinding bind(View rootView) {
         int id = R.id.commonExceptionImg;
-        ImageView commonExceptionImg = (ImageView) b_2.a(rootView, R.id.commonExceptionImg);
+        ImageView commonExceptionImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.commonExceptionImg);
         if (commonExceptionImg != null) {
             id = R.id.commonExceptionTv;
-            TextView commonExceptionTv = (TextView) b_2.a(rootView, R.id.commonExceptionTv);
+            TextView commonExceptionTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.commonExceptionTv);
             if (commonExceptionTv != null) {
                 id = R.id.commonExceptionView;
-                LinearLayout commonExceptionView = (LinearLayout) b_2.a(rootView, R.id.commonExceptionView);
+                LinearLayout commonExceptionView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.commonExceptionView);
                 if (commonExceptionView != null) {
                     id = R.id.recycleView;
-                    RecyclerView recycleView = (RecyclerView) b_2.a(rootView, R.id.recycleView);
+                    RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycleView);
                     if (recycleView != null) {
                         id = R.id.refreshLayout;
-                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, R.id.refreshLayout);
+                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                         if (refreshLayout != null) {
                             id = R.id.search;
-                            View searchView = b_2.a(rootView, R.id.search);
+                            View searchView = ViewBindings.findChildViewById(rootView, R.id.search);
                             if (searchView != null) {
                                 // The included search layout is bound before the root cast; its
                                 // own bind throws first if one of its required children is

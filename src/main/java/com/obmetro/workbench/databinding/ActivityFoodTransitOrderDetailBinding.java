@@ -18,8 +18,8 @@ import butterknife.R;
 import com.amap.api.maps.MapView;
 import com.solmetix.widget.MediumTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_food_transit_order_detail layout. Every public field is final and

@@ -10,14 +10,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for activity_food_transit_order_manage; bind creates it only once both views are
  * found.
  */
-public final class ActivityFoodTransitOrderManageBinding implements a_2 {
+public final class ActivityFoodTransitOrderManageBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
@@ -50,10 +50,10 @@ public final class ActivityFoodTransitOrderManageBinding implements a_2 {
 
     public static ActivityFoodTransitOrderManageBinding bind(View rootView) {
         int id = R.id.tab_layout;
-        TabLayout tabLayout = (TabLayout) b_2.a(rootView, R.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout);
         if (tabLayout != null) {
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) b_2.a(rootView, R.id.view_pager);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.view_pager);
             if (viewPager != null) {
                 // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                 return new ActivityFoodTransitOrderManageBinding((ConstraintLayout) rootView, tabLayout, viewPager);

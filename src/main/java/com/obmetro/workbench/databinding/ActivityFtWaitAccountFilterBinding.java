@@ -12,14 +12,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_ft_wait_account_filter, looked up once in bind so callers use fields
  * instead of repeated id lookups. Only bind creates instances, because the constructor is private.
  */
-public final class ActivityFtWaitAccountFilterBinding implements a_2 {
+public final class ActivityFtWaitAccountFilterBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -109,67 +109,67 @@ public final class ActivityFtWaitAccountFilterBinding implements a_2 {
     // that first missing id is reported.
     missingId: {
       id = R.id.et_address_end;
-      EditText etAddressEnd = (EditText) b_2.a(rootView, id);
+      EditText etAddressEnd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressEnd == null) {
         break missingId;
       }
 
       id = R.id.et_address_start;
-      EditText etAddressStart = (EditText) b_2.a(rootView, id);
+      EditText etAddressStart = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressStart == null) {
         break missingId;
       }
 
       id = R.id.et_driver;
-      EditText etDriver = (EditText) b_2.a(rootView, id);
+      EditText etDriver = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDriver == null) {
         break missingId;
       }
 
       id = R.id.et_line_person;
-      EditText etLinePerson = (EditText) b_2.a(rootView, id);
+      EditText etLinePerson = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etLinePerson == null) {
         break missingId;
       }
 
       id = R.id.et_order_code;
-      EditText etOrderCode = (EditText) b_2.a(rootView, id);
+      EditText etOrderCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etOrderCode == null) {
         break missingId;
       }
 
       id = R.id.tv_area;
-      TextView tvArea = (TextView) b_2.a(rootView, id);
+      TextView tvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_check;
-      TextView tvCheck = (TextView) b_2.a(rootView, id);
+      TextView tvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_clear;
-      TextView tvClear = (TextView) b_2.a(rootView, id);
+      TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_type;
-      TextView tvGoodsType = (TextView) b_2.a(rootView, id);
+      TextView tvGoodsType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsType == null) {
         break missingId;
       }
 
       id = R.id.tv_settle_type_accept_for_carriage;
-      TextView tvSettleTypeAcceptForCarriage = (TextView) b_2.a(rootView, id);
+      TextView tvSettleTypeAcceptForCarriage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettleTypeAcceptForCarriage == null) {
         break missingId;
       }
 
       id = R.id.tv_settle_type_platform;
-      TextView tvSettleTypePlatform = (TextView) b_2.a(rootView, id);
+      TextView tvSettleTypePlatform = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettleTypePlatform == null) {
         break missingId;
       }

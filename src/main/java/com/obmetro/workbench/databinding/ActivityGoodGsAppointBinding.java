@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_good_gs_appoint, including three RecyclerViews and a MediumTextView
  * submit button. The private constructor leaves bind as the only way to build one.
  */
-public final class ActivityGoodGsAppointBinding implements a_2 {
+public final class ActivityGoodGsAppointBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,55 +102,55 @@ public final class ActivityGoodGsAppointBinding implements a_2 {
       id = R.id.clBottom;
       // Each result is cast to the declared type. A view found under this id but of another class
       // fails with ClassCastException, not the missing-view message.
-      ConstraintLayout clBottom = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.image_search;
-      ImageView imageSearch = (ImageView) b_2.a(rootView, id);
+      ImageView imageSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSearch == null) {
         break missingId;
       }
 
       id = R.id.rvCapDetail;
-      RecyclerView rvCapDetail = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCapDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCapDetail == null) {
         break missingId;
       }
 
       id = R.id.rvCarDetail;
-      RecyclerView rvCarDetail = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCarDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCarDetail == null) {
         break missingId;
       }
 
       id = R.id.rv_menu;
-      RecyclerView rvMenu = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMenu == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) b_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = (TextView) b_2.a(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) b_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      MediumTextView tvSubmit = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvSubmit = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

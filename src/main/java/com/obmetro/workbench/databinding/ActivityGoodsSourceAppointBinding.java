@@ -16,14 +16,14 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_goods_source_appoint: the search input, the list inside a
  * SmartRefreshLayout, and the bottom action bar. bind is the only way to create an instance.
  */
-public final class ActivityGoodsSourceAppointBinding implements a_2 {
+public final class ActivityGoodsSourceAppointBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -108,31 +108,31 @@ public final class ActivityGoodsSourceAppointBinding implements a_2 {
     // and later ones are not checked.
     missingId: {
       id = R.id.cl_bottom_view;
-      ConstraintLayout clBottomView = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clBottomView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      EditText etSearch = (EditText) b_2.a(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.image_search;
-      ImageView imageSearch = (ImageView) b_2.a(rootView, id);
+      ImageView imageSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = (ImageView) b_2.a(rootView, id);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.recycleView;
-      RecyclerView recycleView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
@@ -140,31 +140,31 @@ public final class ActivityGoodsSourceAppointBinding implements a_2 {
       id = R.id.smartrefresh;
       // A view with this id that is not a SmartRefreshLayout fails the cast with
       // ClassCastException rather than reaching the missing-view error.
-      SmartRefreshLayout smartrefresh = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout smartrefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartrefresh == null) {
         break missingId;
       }
 
       id = R.id.tvAppoint;
-      MediumTextView tvAppoint = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvAppoint = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppoint == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) b_2.a(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvCarNum;
-      TextView tvCarNum = (TextView) b_2.a(rootView, id);
+      TextView tvCarNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarNum == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = (TextView) b_2.a(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.SmartTable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_imd_vc_order_detail. Every public field is final and non-null

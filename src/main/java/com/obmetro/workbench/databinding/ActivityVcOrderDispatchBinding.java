@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine named views of activity_vc_order_dispatch plus its ConstraintLayout root.

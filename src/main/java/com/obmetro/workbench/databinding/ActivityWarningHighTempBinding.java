@@ -14,8 +14,8 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_warning_high_temp. All seven child views are required and resolved in

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_food_address_select. Every field is set once in the constructor, and
  * none is null once bind returns.
  */
-public final class DialogFoodAddressSelectBinding implements a_2 {
+public final class DialogFoodAddressSelectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -110,67 +110,67 @@ public final class DialogFoodAddressSelectBinding implements a_2 {
     // error below therefore names the first missing view in this order.
     missingId: {
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.line_city;
-      View lineCity = b_2.a(rootView, id);
+      View lineCity = ViewBindings.findChildViewById(rootView, id);
       if (lineCity == null) {
         break missingId;
       }
 
       id = R.id.line_province;
-      View lineProvince = b_2.a(rootView, id);
+      View lineProvince = ViewBindings.findChildViewById(rootView, id);
       if (lineProvince == null) {
         break missingId;
       }
 
       id = R.id.line_qu;
-      View lineQu = b_2.a(rootView, id);
+      View lineQu = ViewBindings.findChildViewById(rootView, id);
       if (lineQu == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      ConstraintLayout llTop = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout llTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.recycle_view;
-      RecyclerView recycleView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) b_2.a(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = (TextView) b_2.a(rootView, id);
+      TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_qu;
-      TextView tvQu = (TextView) b_2.a(rootView, id);
+      TextView tvQu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQu == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

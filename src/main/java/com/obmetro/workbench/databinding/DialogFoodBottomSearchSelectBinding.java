@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_food_bottom_search_select, rooted at a LinearLayout. All eight child fields
  * are non-null once constructed.
  */
-public final class DialogFoodBottomSearchSelectBinding implements a_2 {
+public final class DialogFoodBottomSearchSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -96,49 +96,49 @@ public final class DialogFoodBottomSearchSelectBinding implements a_2 {
     // later views are not checked.
     missingId: {
       id = R.id.cl_search;
-      ConstraintLayout clSearch = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearch == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      EditText etInput = (EditText) b_2.a(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = (ImageView) b_2.a(rootView, id);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.recycle_view;
-      RecyclerView recycleView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_food_cartype: a LinearLayout root holding two RecyclerViews, their title
  * TextViews and further views. Every field is non-null.
  */
-public final class DialogFoodCartypeBinding implements a_2 {
+public final class DialogFoodCartypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -108,25 +108,25 @@ public final class DialogFoodCartypeBinding implements a_2 {
     // so later views are not checked.
     missingId: {
       id = R.id.cl_bottom_view;
-      ConstraintLayout clBottomView = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clBottomView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_bottom;
-      View dividerBottom = b_2.a(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -134,37 +134,37 @@ public final class DialogFoodCartypeBinding implements a_2 {
       // The two RecyclerViews each need their own ID in the layout. A layout supplying only one
       // fails here or at the next lookup.
       id = R.id.recycle_view_car_length;
-      RecyclerView recycleViewCarLength = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleViewCarLength = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewCarLength == null) {
         break missingId;
       }
 
       id = R.id.recycle_view_car_model;
-      RecyclerView recycleViewCarModel = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleViewCarModel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewCarModel == null) {
         break missingId;
       }
 
       id = R.id.tv_car_length_title;
-      TextView tvCarLengthTitle = (TextView) b_2.a(rootView, id);
+      TextView tvCarLengthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarLengthTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_car_model_title;
-      TextView tvCarModelTitle = (TextView) b_2.a(rootView, id);
+      TextView tvCarModelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarModelTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      MediumTextView tvSubmit = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvSubmit = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

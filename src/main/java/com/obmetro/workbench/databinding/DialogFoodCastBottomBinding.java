@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_food_cast_bottom, rooted at a ConstraintLayout. It holds two RadioButtons, a
  * RadioGroup and several ImageViews and TextViews. All thirteen child fields are non-null after
  * construction.
  */
-public final class DialogFoodCastBottomBinding implements a_2 {
+public final class DialogFoodCastBottomBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,79 +121,79 @@ public final class DialogFoodCastBottomBinding implements a_2 {
     // message below.
     missingId: {
       id = R.id.cl_bottom_view;
-      ConstraintLayout clBottomView = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clBottomView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
       id = R.id.divider_bottom;
-      View dividerBottom = b_2.a(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_add_click;
-      ImageView ivAddClick = (ImageView) b_2.a(rootView, id);
+      ImageView ivAddClick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddClick == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_sub;
-      ImageView ivSub = (ImageView) b_2.a(rootView, id);
+      ImageView ivSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSub == null) {
         break missingId;
       }
 
       id = R.id.rb_no;
-      RadioButton rbNo = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = R.id.rb_yes;
-      RadioButton rbYes = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
       id = R.id.rg_dxdg;
-      RadioGroup rgDxdg = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgDxdg = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgDxdg == null) {
         break missingId;
       }
 
       id = R.id.tv_cast_count_title;
-      TextView tvCastCountTitle = (TextView) b_2.a(rootView, id);
+      TextView tvCastCountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCastCountTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_max_cast_title;
-      TextView tvMaxCastTitle = (TextView) b_2.a(rootView, id);
+      TextView tvMaxCastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxCastTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) b_2.a(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      MediumTextView tvSubmit = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvSubmit = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_food_change_payway. btnLeft and btnRight are typed as TextView, so the layout
  * may use any TextView subclass for them.
  */
-public final class DialogFoodChangePaywayBinding implements a_2 {
+public final class DialogFoodChangePaywayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,31 +78,31 @@ public final class DialogFoodChangePaywayBinding implements a_2 {
     // The first null lookup breaks out with id naming that view. Later IDs go unchecked.
     missingId: {
       id = R.id.btn_left;
-      TextView btnLeft = (TextView) b_2.a(rootView, id);
+      TextView btnLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      TextView btnRight = (TextView) b_2.a(rootView, id);
+      TextView btnRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) b_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.ComRemarkInputView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every child with an ID in dialog_food_imd_order_cancel_or_audit. All fields

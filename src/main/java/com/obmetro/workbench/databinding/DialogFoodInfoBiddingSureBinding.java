@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of dialog_food_info_bidding_sure is a LinearLayout, so getRoot and the cast in bind use

@@ -15,14 +15,14 @@ import androidx.core.widget.NestedScrollView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_food_trans_bidding_grabbing_order. Each field is set once, in bind,
  * and is never null after that.
  */
-public final class DialogFoodTransBiddingGrabbingOrderBinding implements a_2 {
+public final class DialogFoodTransBiddingGrabbingOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -122,73 +122,73 @@ public final class DialogFoodTransBiddingGrabbingOrderBinding implements a_2 {
     // several views are missing, the first one in this sequence is the one reported.
     missingId: {
       id = R.id.content_nsv;
-      NestedScrollView contentNsv = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView contentNsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentNsv == null) {
         break missingId;
       }
 
       id = R.id.count_tv;
-      TextView countTv = (TextView) b_2.a(rootView, id);
+      TextView countTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countTv == null) {
         break missingId;
       }
 
       id = R.id.count_unit_tv;
-      TextView countUnitTv = (TextView) b_2.a(rootView, id);
+      TextView countUnitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countUnitTv == null) {
         break missingId;
       }
 
       id = R.id.et_quote_amount;
-      EditText etQuoteAmount = (EditText) b_2.a(rootView, id);
+      EditText etQuoteAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuoteAmount == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.mtv_submit;
-      MediumTextView mtvSubmit = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView mtvSubmit = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvSubmit == null) {
         break missingId;
       }
 
       id = R.id.quote_count_et;
-      EditText quoteCountEt = (EditText) b_2.a(rootView, id);
+      EditText quoteCountEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (quoteCountEt == null) {
         break missingId;
       }
 
       id = R.id.quote_count_tv;
-      TextView quoteCountTv = (TextView) b_2.a(rootView, id);
+      TextView quoteCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteCountTv == null) {
         break missingId;
       }
 
       id = R.id.text_quote;
-      TextView textQuote = (TextView) b_2.a(rootView, id);
+      TextView textQuote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQuote == null) {
         break missingId;
       }
 
       id = R.id.text_tips;
-      TextView textTips = (TextView) b_2.a(rootView, id);
+      TextView textTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTips == null) {
         break missingId;
       }
 
       id = R.id.text_unit;
-      TextView textUnit = (TextView) b_2.a(rootView, id);
+      TextView textUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_service_freight;
-      TextView tvServiceFreight = (TextView) b_2.a(rootView, id);
+      TextView tvServiceFreight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceFreight == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.ComRemarkInputView;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_food_trans_cancel_order. Its root is a RelativeLayout, so getRoot and bind use that
  * type.
  */
-public final class DialogFoodTransCancelOrderBinding implements a_2 {
+public final class DialogFoodTransCancelOrderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -108,55 +108,55 @@ public final class DialogFoodTransCancelOrderBinding implements a_2 {
     // reported per call.
     missingId: {
       id = R.id.cl_other_reason;
-      ConstraintLayout clOtherReason = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clOtherReason = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clOtherReason == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.mtv_check;
-      MediumTextView mtvCheck = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView mtvCheck = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvCheck == null) {
         break missingId;
       }
 
       id = R.id.recycle_view;
-      RecyclerView recycleView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.riv_input;
-      ComRemarkInputView rivInput = (ComRemarkInputView) b_2.a(rootView, id);
+      ComRemarkInputView rivInput = (ComRemarkInputView) ViewBindings.findChildViewById(rootView, id);
       if (rivInput == null) {
         break missingId;
       }
 
       id = R.id.text_other_reason;
-      TextView textOtherReason = (TextView) b_2.a(rootView, id);
+      TextView textOtherReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOtherReason == null) {
         break missingId;
       }
 
       id = R.id.tv_type_other;
-      TextView tvTypeOther = (TextView) b_2.a(rootView, id);
+      TextView tvTypeOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOther == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Group;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_food_unload2. All sixteen child views are required, and bind fails on the first one
  * absent from the layout.
  */
-public final class DialogFoodUnload2Binding implements a_2 {
+public final class DialogFoodUnload2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -136,13 +136,13 @@ public final class DialogFoodUnload2Binding implements a_2 {
       id = R.id.divider;
       // A plain View result needs no cast, so this step fails only on a missing ID, never on a
       // wrong type.
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_bottom;
-      View dividerBottom = b_2.a(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
@@ -150,19 +150,19 @@ public final class DialogFoodUnload2Binding implements a_2 {
       id = R.id.group_inner;
       // A ConstraintLayout Group applies its visibility to the views it references. Changing
       // groupInner's visibility also changes those views.
-      Group groupInner = (Group) b_2.a(rootView, id);
+      Group groupInner = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupInner == null) {
         break missingId;
       }
 
       id = R.id.indicator_inner;
-      View indicatorInner = b_2.a(rootView, id);
+      View indicatorInner = ViewBindings.findChildViewById(rootView, id);
       if (indicatorInner == null) {
         break missingId;
       }
 
       id = R.id.indicator_outside;
-      View indicatorOutside = b_2.a(rootView, id);
+      View indicatorOutside = ViewBindings.findChildViewById(rootView, id);
       if (indicatorOutside == null) {
         break missingId;
       }
@@ -170,67 +170,67 @@ public final class DialogFoodUnload2Binding implements a_2 {
       id = R.id.iv_close;
       // A cast throws ClassCastException if the layout uses this ID on a view of another type.
       // Only null results go through the missing-ID path.
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_inner_factory;
-      TextView tvInnerFactory = (TextView) b_2.a(rootView, id);
+      TextView tvInnerFactory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInnerFactory == null) {
         break missingId;
       }
 
       id = R.id.tv_outside_factory;
-      TextView tvOutsideFactory = (TextView) b_2.a(rootView, id);
+      TextView tvOutsideFactory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutsideFactory == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      MediumTextView tvSubmit = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvSubmit = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_title;
-      TextView tvTimeTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unload_area;
-      TextView tvUnloadArea = (TextView) b_2.a(rootView, id);
+      TextView tvUnloadArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnloadArea == null) {
         break missingId;
       }
 
       id = R.id.tv_unload_area_title;
-      TextView tvUnloadAreaTitle = (TextView) b_2.a(rootView, id);
+      TextView tvUnloadAreaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnloadAreaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_warehouse;
-      TextView tvWarehouse = (TextView) b_2.a(rootView, id);
+      TextView tvWarehouse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouse == null) {
         break missingId;
       }
 
       id = R.id.tv_warehouse_title;
-      TextView tvWarehouseTitle = (TextView) b_2.a(rootView, id);
+      TextView tvWarehouseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseTitle == null) {
         break missingId;
       }

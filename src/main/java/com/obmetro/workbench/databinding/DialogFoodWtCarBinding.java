@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_food_wt_car. Every child field except ivClose is a MediumTextView.
  */
-public final class DialogFoodWtCarBinding implements a_2 {
+public final class DialogFoodWtCarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,43 +93,43 @@ public final class DialogFoodWtCarBinding implements a_2 {
     // is reported.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.origin_addr;
-      MediumTextView originAddr = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView originAddr = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (originAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_addr;
-      MediumTextView tvDestAddr = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvDestAddr = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_driver_name;
-      MediumTextView tvDriverName = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvDriverName = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
       id = R.id.tv_license_plate;
-      MediumTextView tvLicensePlate = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvLicensePlate = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicensePlate == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      MediumTextView tvPhone = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvPhone = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      MediumTextView tvProductName = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvProductName = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

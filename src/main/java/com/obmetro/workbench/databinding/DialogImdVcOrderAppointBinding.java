@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_imd_vc_order_appoint, one final field per required id. Every
  * field is set once, through bind, and none is ever null, so callers can use them without checks.
  */
-public final class DialogImdVcOrderAppointBinding implements a_2 {
+public final class DialogImdVcOrderAppointBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -201,169 +201,169 @@ public final class DialogImdVcOrderAppointBinding implements a_2 {
     // several are missing.
     missingId: {
       id = R.id.dispatch_fail_group;
-      Group dispatchFailGroup = (Group) b_2.a(rootView, id);
+      Group dispatchFailGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (dispatchFailGroup == null) {
         break missingId;
       }
 
       id = R.id.dispatch_group;
-      Group dispatchGroup = (Group) b_2.a(rootView, id);
+      Group dispatchGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (dispatchGroup == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.groupDirect;
-      Group groupDirect = (Group) b_2.a(rootView, id);
+      Group groupDirect = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDirect == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_cross;
-      ImageView ivCross = (ImageView) b_2.a(rootView, id);
+      ImageView ivCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) b_2.a(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_phone;
-      ImageView ivPhone = (ImageView) b_2.a(rootView, id);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_dispatch_fail;
-      LinearLayout llDispatchFail = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llDispatchFail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDispatchFail == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      MediumTextView tvAgree = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvAgree = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_car_num;
-      MediumTextView tvCarNum = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvCarNum = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarNum == null) {
         break missingId;
       }
 
       id = R.id.tv_connect_imd;
-      MediumTextView tvConnectImd = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvConnectImd = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectImd == null) {
         break missingId;
       }
 
       id = R.id.tv_driver_name;
-      TextView tvDriverName = (TextView) b_2.a(rootView, id);
+      TextView tvDriverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
       id = R.id.tv_end;
-      MediumTextView tvEnd = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvEnd = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_fail_remind;
-      TextView tvFailRemind = (TextView) b_2.a(rootView, id);
+      TextView tvFailRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFailRemind == null) {
         break missingId;
       }
 
       id = R.id.tv_fail_title;
-      TextView tvFailTitle = (TextView) b_2.a(rootView, id);
+      TextView tvFailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFailTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_title;
-      TextView tvPigTitle = (TextView) b_2.a(rootView, id);
+      TextView tvPigTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) b_2.a(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_refuse;
-      MediumTextView tvRefuse = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvRefuse = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_start;
-      MediumTextView tvStart = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvStart = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
       id = R.id.tv_th_car;
-      TextView tvThCar = (TextView) b_2.a(rootView, id);
+      TextView tvThCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThCar == null) {
         break missingId;
       }
 
       id = R.id.tv_th_car_title;
-      TextView tvThCarTitle = (TextView) b_2.a(rootView, id);
+      TextView tvThCarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThCarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wt_code;
-      TextView tvWtCode = (TextView) b_2.a(rootView, id);
+      TextView tvWtCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWtCode == null) {
         break missingId;
       }
 
       id = R.id.tv_wt_code_title;
-      TextView tvWtCodeTitle = (TextView) b_2.a(rootView, id);
+      TextView tvWtCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWtCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = b_2.a(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.ComRemarkInputView;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_imd_vc_order_appoint_refuse. All fields are non-null once
  * bind returns.
  */
-public final class DialogImdVcOrderAppointRefuseBinding implements a_2 {
+public final class DialogImdVcOrderAppointRefuseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,79 +125,79 @@ public final class DialogImdVcOrderAppointRefuseBinding implements a_2 {
     // are missing, the first in this order is reported.
     missingId: {
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_bottom;
-      View dividerBottom = b_2.a(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.divider_middle;
-      View dividerMiddle = b_2.a(rootView, id);
+      View dividerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (dividerMiddle == null) {
         break missingId;
       }
 
       id = R.id.groupRefund;
-      Group groupRefund = (Group) b_2.a(rootView, id);
+      Group groupRefund = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRefund == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rb_no_refund;
-      RadioButton rbNoRefund = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbNoRefund = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbNoRefund == null) {
         break missingId;
       }
 
       id = R.id.rb_refund;
-      RadioButton rbRefund = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbRefund = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRefund == null) {
         break missingId;
       }
 
       id = R.id.remark_view;
-      ComRemarkInputView remarkView = (ComRemarkInputView) b_2.a(rootView, id);
+      ComRemarkInputView remarkView = (ComRemarkInputView) ViewBindings.findChildViewById(rootView, id);
       if (remarkView == null) {
         break missingId;
       }
 
       id = R.id.rg_bond;
-      RadioGroup rgBond = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgBond = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgBond == null) {
         break missingId;
       }
 
       id = R.id.tv_bond;
-      TextView tvBond = (TextView) b_2.a(rootView, id);
+      TextView tvBond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBond == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      MediumTextView tvConfirm = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvConfirm = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_refundExplain;
-      TextView tvRefundExplain = (TextView) b_2.a(rootView, id);
+      TextView tvRefundExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundExplain == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

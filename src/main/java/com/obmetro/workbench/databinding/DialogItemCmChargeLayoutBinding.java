@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_item_cm_charge_layout, whose root is a LinearLayout rather
  * than a ConstraintLayout.
  */
-public final class DialogItemCmChargeLayoutBinding implements a_2 {
+public final class DialogItemCmChargeLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,37 +87,37 @@ public final class DialogItemCmChargeLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.chargeTv;
-      TextView chargeTv = (TextView) b_2.a(rootView, id);
+      TextView chargeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chargeTv == null) {
         break missingId;
       }
 
       id = R.id.endLl;
-      LinearLayout endLl = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout endLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endLl == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      MediumTextView nameTv = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView nameTv = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.rPriceTv;
-      TextView rPriceTv = (TextView) b_2.a(rootView, id);
+      TextView rPriceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rPriceTv == null) {
         break missingId;
       }
 
       id = R.id.sPriceTv;
-      TextView sPriceTv = (TextView) b_2.a(rootView, id);
+      TextView sPriceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sPriceTv == null) {
         break missingId;
       }
 
       id = R.id.symbolTv;
-      TextView symbolTv = (TextView) b_2.a(rootView, id);
+      TextView symbolTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (symbolTv == null) {
         break missingId;
       }

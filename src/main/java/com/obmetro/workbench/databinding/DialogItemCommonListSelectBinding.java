@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of R.layout.dialog_item_common_list_select. Both are non-null once bind
  * returns.
  */
-public final class DialogItemCommonListSelectBinding implements a_2 {
+public final class DialogItemCommonListSelectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class DialogItemCommonListSelectBinding implements a_2 {
     // iv_tag is checked first, so if both views are missing, only iv_tag is named.
     missingId: {
       id = R.id.iv_tag;
-      ImageView ivTag = (ImageView) b_2.a(rootView, id);
+      ImageView ivTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) b_2.a(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

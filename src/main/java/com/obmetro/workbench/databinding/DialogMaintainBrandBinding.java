@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_maintain_brand, whose root is a LinearLayout. Every field is
  * non-null once bind returns.
  */
-public final class DialogMaintainBrandBinding implements a_2 {
+public final class DialogMaintainBrandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,13 +79,13 @@ public final class DialogMaintainBrandBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class DialogMaintainBrandBinding implements a_2 {
       // This layout's id is recycle_view, not the recyclerView used elsewhere. The field follows
       // the id, so renaming one means renaming the other.
       id = R.id.recycle_view;
-      RecyclerView recycleView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      MediumTextView tvSubmit = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvSubmit = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_take_photo: a LinearLayout root with three required TextView children,

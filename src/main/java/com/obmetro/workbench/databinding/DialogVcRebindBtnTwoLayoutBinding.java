@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_vc_rebind_btn_two_layout: a LinearLayout root with nine required children.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obmetro.workbench.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_pl. The root of this layout is itself the SmartRefreshLayout.

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Group;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fragment_release_trans. The constructor is

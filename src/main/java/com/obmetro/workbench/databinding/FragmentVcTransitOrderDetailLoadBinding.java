@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.CustomViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the tab bar and pager in fragment_vc_transit_order_detail_load. Both are

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the five required views in header_cm_repair_count_layout. botLeftTv and

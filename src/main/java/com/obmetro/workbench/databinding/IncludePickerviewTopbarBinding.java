@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the picker top bar. rvTopbar is the root RelativeLayout itself, not a child.

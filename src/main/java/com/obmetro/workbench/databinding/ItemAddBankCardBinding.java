@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_add_bank_card. Its only bound child is the rl_add_bank_card RelativeLayout inside a

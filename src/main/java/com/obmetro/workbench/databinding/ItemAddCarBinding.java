@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a car row: car number and status, driver name and phone, and the add, already and

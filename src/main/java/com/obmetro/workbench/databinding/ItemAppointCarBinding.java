@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an appointment car row. It holds car and driver text, a match rate, and a count with add

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_dialog_common_list_search. Its one required child is tv_info, under a LinearLayout

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_exceptionlist_type, a LinearLayout root with one required tv_exception_type_name

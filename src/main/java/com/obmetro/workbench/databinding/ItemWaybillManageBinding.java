@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_waybill_manage, each looked up once in bind. Every field is final and

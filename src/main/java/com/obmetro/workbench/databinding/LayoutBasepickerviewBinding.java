@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.obmetro.workbench.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_basepickerview. outmostContainer is the root itself, not a separate child, so

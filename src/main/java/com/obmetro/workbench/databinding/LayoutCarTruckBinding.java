@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.obmetro.workbench.R;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_car_truck. truckRl is the root itself, so truckRl and getRoot are the same

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The two fields are never null, because bind throws before construction if either child is

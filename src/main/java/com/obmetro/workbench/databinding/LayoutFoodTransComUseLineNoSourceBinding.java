@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout binds no children; only the root is exposed, so renaming ids inside it cannot break

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds 24 required children under a LinearLayout root. No instance exists unless all 24 are

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.obmetro.workbench.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds toast_custom. Its single lookup is checked inline, so tvInfo is non-null in any instance.

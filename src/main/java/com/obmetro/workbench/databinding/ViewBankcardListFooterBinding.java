@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.DrawableCenterTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_bankcard_list_footer. Its only child is a DrawableCenterTextView, and addBankCard is

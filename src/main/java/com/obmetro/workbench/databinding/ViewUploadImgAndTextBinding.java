@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.MyRecycleView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_upload_img_and_text. bind either returns all three views or throws, never a partial

@@ -16,8 +16,8 @@ import com.amap.api.maps.MapView;
 import com.solmetix.saas.tenant.waybill.R;
 import com.ixtatro.mvpbase.databinding.CommonRefreshLayoutBinding;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for activity_te_select_address_map, including a nested binding for the included

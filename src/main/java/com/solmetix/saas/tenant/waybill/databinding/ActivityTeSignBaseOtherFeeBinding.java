@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the 20 views of activity_te_sign_base_other_fee. bind fills all of them or

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import u1.ViewBinding;
-import u1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the 14 views of activity_te_sign_carrier_fee. bind either sets all of them or

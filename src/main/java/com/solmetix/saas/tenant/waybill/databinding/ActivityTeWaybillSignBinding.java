@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_te_waybill_sign. carrier, receipt, remark, sign and total are nested

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.captcha.Captcha;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_te_verify_picture, whose only required child is the Captcha view.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.solmetix.saas.tenant.waybill.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding for item_map_search_address. The RelativeLayout root doubles as llAddressParent.

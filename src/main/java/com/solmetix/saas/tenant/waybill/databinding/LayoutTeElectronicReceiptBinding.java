@@ -14,8 +14,8 @@ import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 import com.solmetix.widget.swichbutton.SwitchButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_te_electronic_receipt. ActivityTeWaybillSignBinding binds it as a nested

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.solmetix.saas.tenant.waybill.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for poikeywordsearch_uri: a RelativeLayout root holding the snippet and title texts.

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the te_delivery_remark views. The root ConstraintLayout is returned by

@@ -15,8 +15,8 @@ import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 import com.solmetix.widget.swichbutton.SwitchButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of te_layout_information_fee. Every field is non-null because bind throws

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of te_layout_other_fee. bind either finds all four views or throws, so no field

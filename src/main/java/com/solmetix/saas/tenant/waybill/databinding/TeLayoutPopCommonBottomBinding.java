@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for te_layout_pop_common_bottom, whose root is a LinearLayout.

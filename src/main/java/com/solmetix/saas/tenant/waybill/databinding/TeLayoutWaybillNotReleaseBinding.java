@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.solmetix.saas.tenant.waybill.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required buttons of te_layout_waybill_not_release. Instances come only from bind,
  * which throws before construction if either is absent, so neither field is ever null.
  */
-public final class TeLayoutWaybillNotReleaseBinding implements a_2 {
+public final class TeLayoutWaybillNotReleaseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class TeLayoutWaybillNotReleaseBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_one;
-      TextView btnOne = (TextView) b_2.a(rootView, id);
+      TextView btnOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOne == null) {
         break missingId;
       }
 
       id = R.id.btn_two;
-      TextView btnTwo = (TextView) b_2.a(rootView, id);
+      TextView btnTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTwo == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.solmetix.saas.tenant.waybill.R;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required children of te_layout_waybill_released. bind either fills every field or
  * throws, so none is null.
  */
-public final class TeLayoutWaybillReleasedBinding implements a_2 {
+public final class TeLayoutWaybillReleasedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,38 +86,38 @@ public final class TeLayoutWaybillReleasedBinding implements a_2 {
       // id even if several are absent. Each cast throws ClassCastException if the id names a view
       // of another type.
       id = R.id.btn_released_one;
-      TextView btnReleasedOne = (TextView) b_2.a(rootView, id);
+      TextView btnReleasedOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnReleasedOne == null) {
         break missingId;
       }
 
       id = R.id.tv_car_number;
-      TextView tvCarNumber = (TextView) b_2.a(rootView, id);
+      TextView tvCarNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_change_driver;
-      TextView tvChangeDriver = (TextView) b_2.a(rootView, id);
+      TextView tvChangeDriver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeDriver == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_driver;
-      TextView tvContactDriver = (TextView) b_2.a(rootView, id);
+      TextView tvContactDriver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactDriver == null) {
         break missingId;
       }
 
       id = R.id.tv_driver_name;
-      TextView tvDriverName = (TextView) b_2.a(rootView, id);
+      TextView tvDriverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // No cast here, so any view type declared as view_line is accepted.
-      View viewLine = b_2.a(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

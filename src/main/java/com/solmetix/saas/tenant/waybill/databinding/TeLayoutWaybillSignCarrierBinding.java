@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TeLayoutWaybillSignCarrierBinding implements a_2 {
+public final class TeLayoutWaybillSignCarrierBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,25 +93,25 @@ public final class TeLayoutWaybillSignCarrierBinding implements a_2 {
     // seven hits reaches the return.
     missingId: {
       id = R.id.rl_carrier_other_fee;
-      RecyclerView rlCarrierOtherFee = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rlCarrierOtherFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlCarrierOtherFee == null) {
         break missingId;
       }
 
       id = R.id.rl_carrier_unit_price;
-      RecyclerView rlCarrierUnitPrice = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rlCarrierUnitPrice = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlCarrierUnitPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_carrier_fee_add;
-      TextView tvCarrierFeeAdd = (TextView) b_2.a(rootView, id);
+      TextView tvCarrierFeeAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarrierFeeAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_carrier_other_add;
-      TextView tvCarrierOtherAdd = (TextView) b_2.a(rootView, id);
+      TextView tvCarrierOtherAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarrierOtherAdd == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class TeLayoutWaybillSignCarrierBinding implements a_2 {
       id = R.id.tv_other_fee;
       // tv_other_fee, tv_tag and tv_unit_price must be declared as MediumTextView or a subclass. A
       // plain TextView in the XML fails these casts.
-      MediumTextView tvOtherFee = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvOtherFee = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherFee == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      MediumTextView tvTag = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTag = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_unit_price;
-      MediumTextView tvUnitPrice = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvUnitPrice = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitPrice == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required children of te_layout_waybill_sign_remark under a ConstraintLayout
  * root. All are set by bind or it throws.
  */
-public final class TeLayoutWaybillSignRemarkBinding implements a_2 {
+public final class TeLayoutWaybillSignRemarkBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class TeLayoutWaybillSignRemarkBinding implements a_2 {
       id = R.id.et_remark;
       // et_remark must be an EditText or a subclass, and tv_title a MediumTextView, or the casts
       // throw ClassCastException.
-      EditText etRemark = (EditText) b_2.a(rootView, id);
+      EditText etRemark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_title;
-      TextView tvRemarkTitle = (TextView) b_2.a(rootView, id);
+      TextView tvRemarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MediumTextView tvTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
 import com.ixtatro.mvpbase.widget.CustomRadioGroup;
 
-import u1.a_2;
-import u1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eighteen required children of te_layout_waybill_sign_total. bind sets every field or
  * throws, so none is null after construction.
  */
-public final class TeLayoutWaybillSignTotalBinding implements a_2 {
+public final class TeLayoutWaybillSignTotalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -149,32 +149,32 @@ public final class TeLayoutWaybillSignTotalBinding implements a_2 {
     // lacking both tv_star and tv_unit reports only tv_star, since it is checked first.
     missingId: {
       id = R.id.bt_hundred;
-      RadioButton btHundred = (RadioButton) b_2.a(rootView, id);
+      RadioButton btHundred = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btHundred == null) {
         break missingId;
       }
 
       id = R.id.bt_one;
-      RadioButton btOne = (RadioButton) b_2.a(rootView, id);
+      RadioButton btOne = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btOne == null) {
         break missingId;
       }
 
       id = R.id.bt_ten;
-      RadioButton btTen = (RadioButton) b_2.a(rootView, id);
+      RadioButton btTen = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btTen == null) {
         break missingId;
       }
 
       id = R.id.et_unit_price;
-      EditText etUnitPrice = (EditText) b_2.a(rootView, id);
+      EditText etUnitPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUnitPrice == null) {
         break missingId;
       }
 
       id = R.id.line1;
       // No cast, so any view type under line1 is accepted.
-      View line1 = b_2.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
@@ -182,79 +182,79 @@ public final class TeLayoutWaybillSignTotalBinding implements a_2 {
       id = R.id.rg_ignore;
       // rg_ignore must be declared as CustomRadioGroup or a subclass. A plain RadioGroup in the
       // XML throws ClassCastException.
-      CustomRadioGroup rgIgnore = (CustomRadioGroup) b_2.a(rootView, id);
+      CustomRadioGroup rgIgnore = (CustomRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgIgnore == null) {
         break missingId;
       }
 
       id = R.id.rl_t_other_fee;
-      RecyclerView rlTOtherFee = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rlTOtherFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlTOtherFee == null) {
         break missingId;
       }
 
       id = R.id.tv_oil_count;
-      TextView tvOilCount = (TextView) b_2.a(rootView, id);
+      TextView tvOilCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOilCount == null) {
         break missingId;
       }
 
       id = R.id.tv_oil_fee;
-      TextView tvOilFee = (TextView) b_2.a(rootView, id);
+      TextView tvOilFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOilFee == null) {
         break missingId;
       }
 
       id = R.id.tv_oil_fee_title;
-      MediumTextView tvOilFeeTitle = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvOilFeeTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOilFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_oil_tips;
-      TextView tvOilTips = (TextView) b_2.a(rootView, id);
+      TextView tvOilTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOilTips == null) {
         break missingId;
       }
 
       id = R.id.tv_other_fee;
-      MediumTextView tvOtherFee = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvOtherFee = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherFee == null) {
         break missingId;
       }
 
       id = R.id.tv_star;
-      TextView tvStar = (TextView) b_2.a(rootView, id);
+      TextView tvStar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStar == null) {
         break missingId;
       }
 
       id = R.id.tv_t_other_add;
-      TextView tvTOtherAdd = (TextView) b_2.a(rootView, id);
+      TextView tvTOtherAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTOtherAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      MediumTextView tvTag = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvTag = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_unit;
-      TextView tvUnit = (TextView) b_2.a(rootView, id);
+      TextView tvUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_unit_price;
-      MediumTextView tvUnitPrice = (MediumTextView) b_2.a(rootView, id);
+      MediumTextView tvUnitPrice = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_unit_title;
-      TextView tvUnitTitle = (TextView) b_2.a(rootView, id);
+      TextView tvUnitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitTitle == null) {
         break missingId;
       }
