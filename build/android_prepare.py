@@ -37,6 +37,8 @@ JAVA_SRC = Path(env["JAVA_SRC"])
 SOURCES_LISTS = [Path(p) for p in env["SOURCES_LIST"].split(",") if p.strip()]
 INCLUDED_DIR = Path(env["INCLUDED_DIR"])
 PINS_DIR = Path(env["PINS_DIR"])
+TEST_SRC = Path(env["TEST_SRC"])
+TEST_INCLUDED_DIR = Path(env["TEST_INCLUDED_DIR"])
 SYMBOLS_DIR = Path(env["SYMBOLS_DIR"])
 FRAMEWORK_RES = Path(env.get("FRAMEWORK_RES", "/usr/share/android-framework-res/framework-res.apk"))
 AAPT = env.get("AAPT", "aapt")
@@ -88,9 +90,49 @@ def mirror_sources():
         link.parent.mkdir(parents=True, exist_ok=True)
         link.symlink_to(JAVA_SRC / w)
     log("%d source files in the build" % len(wanted))
+    return wanted
 
 
-mirror_sources()
+IMPORT = re.compile(r"^import\s+(?:static\s+)?([\w.]+?)(?:\.\*)?\s*;?\s*$", re.M)
+
+
+def mirror_tests(in_build):
+    """a test goes into the build when every project class it imports is in the build"""
+    if not TEST_SRC.is_dir():
+        return
+    project = {str(q.relative_to(JAVA_SRC).with_suffix("")).replace("/", ".") for q in JAVA_SRC.rglob("*")
+               if q.suffix in (".java", ".kt")}
+    built = {w.rsplit(".", 1)[0].replace("/", ".") for w in in_build}
+    wanted, left = set(), []
+    for q in TEST_SRC.rglob("*"):
+        if q.suffix not in (".java", ".kt"):
+            continue
+        text = q.read_text(encoding="utf-8", errors="replace")
+        missing = []
+        for imp in IMPORT.findall(text):
+            parts = imp.split(".")
+            for i in range(len(parts), 0, -1):
+                name = ".".join(parts[:i])
+                if name in project:
+                    if name not in built:
+                        missing.append(name)
+                    break
+        if missing:
+            left.append("%s (needs %s)" % (q.relative_to(TEST_SRC), missing[0]))
+        else:
+            wanted.add(str(q.relative_to(TEST_SRC)))
+    TEST_INCLUDED_DIR.mkdir(parents=True, exist_ok=True)
+    have = {str(q.relative_to(TEST_INCLUDED_DIR)) for q in TEST_INCLUDED_DIR.rglob("*") if q.is_symlink() or q.is_file()}
+    for gone in have - wanted:
+        (TEST_INCLUDED_DIR / gone).unlink()
+    for w in sorted(wanted - have):
+        link = TEST_INCLUDED_DIR / w
+        link.parent.mkdir(parents=True, exist_ok=True)
+        link.symlink_to(TEST_SRC / w)
+    log("%d test files in the build%s" % (len(wanted), "; waiting: " + ", ".join(sorted(left)) if left else ""))
+
+
+mirror_tests(mirror_sources())
 
 if shutil.which(AAPT) is None or not FRAMEWORK_RES.is_file():
     die("needs Debian's aapt and framework-res: apt-get install -y aapt android-framework-res")

@@ -1,5 +1,7 @@
 package base;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,8 +15,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import api.ApiError;
-
+import net.ApiError;
 import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.base.BaseBaseActivity;
 import com.ixtatro.mvpbase.utils.LogUtils;
@@ -149,7 +150,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
         // Runs only when useEventBus() is true. onDestroy makes the matching call under the same
         // check, so the override must return a constant.
         if (useEventBus()) {
-            yi.c_2.c().o(this);
+            EventBus.getDefault().register(this);
         }
         // The presenter is attached before onCreateView, so initView and loadData can use it.
         presenter = createPresenter();
@@ -179,7 +180,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
             // call.
             inflateContent(inflater, container, savedInstanceState);
 
-            p2.a_2.d().f(this);
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
             if (retryText != null) {
                 retryText.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -208,7 +209,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
     @Override
     public void onDestroy() {
         if (useEventBus()) {
-            yi.c_2.c().q(this);
+            EventBus.getDefault().unregister(this);
         }
         if (presenter != null) {
             presenter.detachView();

@@ -1,9 +1,17 @@
 package base;
 
-import api.ApiError;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import net.ApiError;
+import net.Callback;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.ixtatro.mvpbase.utils.LogUtils;
@@ -15,29 +23,27 @@ import java.security.cert.CertPathValidatorException;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import lj.j_2;
-
+import retrofit2.HttpException;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONException;
 
-import wf.i_2;
-
+import io.reactivex.rxjava3.core.Observable;
 /**
  * Collects request subscriptions so that unsubscribe can cancel them all at once.
  */
 public class BaseModel implements Model {
-    public xf.a_2 disposables;
+    public CompositeDisposable disposables;
 
-    public void addDisposable(xf.c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (disposables == null) {
             // Created lazily. Because unsubscribe nulls it, a request sent later gets a new
             // container.
-            disposables = new xf.a_2();
+            disposables = new CompositeDisposable();
         }
         if (!disposables.isDisposed()) {
-            disposables.a(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -51,12 +57,12 @@ public class BaseModel implements Model {
                 new Gson().toJson(t));
     }
 
-    public <T> void sendRequest(final String tag, i_2<T> observable,
-                                   final ApiCallback callback) {
+    public <T> void sendRequest(final String tag, Observable<T> observable,
+                                   final Callback callback) {
         LogUtils.logErrorWithTag("BaseModel", "sendRequest tag =" + tag);
-        addDisposable(observable.G(ng.a_2.b())
-                    .x(vf.b_2.c())
-                    .H(new lg.a_2<T>() {
+        addDisposable(observable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableObserver<T>() {
                 @Override
                 public void onNext(T value) {
                     // A null value is reported as failure 505 instead of being passed to
@@ -72,13 +78,13 @@ public class BaseModel implements Model {
 
                 @Override
                 public void onError(Throwable e) {
-                    // Maps the throwable to an ApiError. j_2 keeps its own code(). Network and
+                    // Maps the throwable to an ApiError. HttpException keeps its own code(). Network and
                     // certificate failures become 9998, JSON errors 9997, timeouts 9996, and
                     // anything else 9999 with the raw message. BaseFragment shows its no-network
                     // view only for 9998.
                     ApiError error;
-                    if (e instanceof j_2) {
-                        error = new ApiError(((j_2) e).code(), "服务器错误！");
+                    if (e instanceof HttpException) {
+                        error = new ApiError(((HttpException) e).code(), "服务器错误！");
                     } else if (e instanceof ApiError) {
                         error = (ApiError) e;
                     } else if (e instanceof ConnectException ||
@@ -106,7 +112,7 @@ public class BaseModel implements Model {
     public void unsubscribe() {
         LogUtils.logErrorWithTag("BaseModel", "unSubscribe()");
         if (disposables != null) {
-            disposables.d();
+            disposables.dispose();
             // Nulling the container lets addDisposable build a new one after cancelling.
             disposables = null;
         }

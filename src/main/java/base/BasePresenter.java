@@ -2,10 +2,8 @@ package base;
 
 import android.text.TextUtils;
 
-import api.ApiError;
-
-import callback.ApiCallback;
-
+import net.ApiError;
+import net.Callback;
 import com.ixtatro.mvpbase.utils.LogUtils;
 
 import java.lang.ref.WeakReference;
@@ -14,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Holds the view weakly so a pending request cannot keep a destroyed screen alive. Results that
  * arrive after the view is gone are dropped.
  */
-public abstract class BasePresenter<T extends MvpView, M extends Model> implements ApiCallback {
+public abstract class BasePresenter<T extends MvpView, M extends Model> implements Callback {
     public WeakReference<T> viewRef;
     public M model;
     /**

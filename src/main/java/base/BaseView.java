@@ -1,10 +1,11 @@
 package base;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.Context;
 
-import api.ApiError;
-
+import net.ApiError;
 import com.ixtatro.mvpbase.base.BaseBaseActivity;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
@@ -24,7 +25,7 @@ public abstract class BaseView<P extends BasePresenter> implements MvpView {
             presenter.attachView(this);
         }
         if (usesEventBus()) {
-            yi.c_2.c().o(this);
+            EventBus.getDefault().register(this);
         }
     }
     public abstract P createPresenter();
@@ -53,7 +54,7 @@ public abstract class BaseView<P extends BasePresenter> implements MvpView {
             presenter = null;
         }
         if (usesEventBus()) {
-            yi.c_2.c().q(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -1,7 +1,6 @@
 package base;
 
-import api.ApiError;
-
+import net.ApiError;
 /**
  * Callbacks that presenters invoke on the view; BaseFragment and BaseView implement it.
  */

@@ -20,11 +20,9 @@ import app.config.AppConfig;
 import app.dialog2.PermissionTopDialog;
 import locator.LocationProvider;
 
-import permissions.Permission;
-import permissions.RxPermissions;
-
-import functions.Consumer;
-
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Description：地理位置.
  */

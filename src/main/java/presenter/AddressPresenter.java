@@ -16,14 +16,22 @@ import app.freight.AreaInfo;
 import app.freight.RegionNode;
 import app.freight.ShippingAddress;
 import app.view2.AddressView;
-import network.ApiError;
+import net.ApiError;
+
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class AddressPresenter extends BasePresenter<AddressView> {
 
     /**
      * Assigned when the area lists start building and disposed once they finish.
      */
-    public xf.c_2 disposable;
+    public Disposable disposable;
     public List<RegionNode> provinces = new ArrayList<>();
     /**
      * Parallel to provinces. cityNames.get(p) lists the city names of province p, and
@@ -43,7 +51,7 @@ public class AddressPresenter extends BasePresenter<AddressView> {
     }
 
     public void loadShippingStores() {
-        sendRequest(apiService.getShippingStores(), new BaseObserver<List<AreaInfo>>(getView()) {
+        sendRequest(apiService.listLoadAddresses(), new BaseObserver<List<AreaInfo>>(getView()) {
             @Override
             public void onSuccess(List<AreaInfo> areaList) {
                 // Null or empty store lists are not forwarded to the view.
@@ -57,7 +65,7 @@ public class AddressPresenter extends BasePresenter<AddressView> {
     public void searchCompanies(String keyword) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("content", keyword);
-        sendRequest(apiService.searchCompanies(map), new BaseObserver<List<String>>(getView()) {
+        sendRequest(apiService.listLoadAreas(map), new BaseObserver<List<String>>(getView()) {
             @Override
             public void onSuccess(List<String> shipperNameList) {
                 getView().showAddressNames(shipperNameList);
@@ -70,7 +78,7 @@ public class AddressPresenter extends BasePresenter<AddressView> {
             @Override
             public void onSuccess(List<RegionNode> regionAreaList) {
                 // builds the picker's city and area lists off the main thread
-                AddressPresenter.this.disposable = wf.i_2.p(() -> {
+                AddressPresenter.this.disposable = Observable.fromCallable(() -> {
                     // provinces is set before the name lists are filled, so isDataReady stays
                     // false until the loop ends.
                     provinces = regionAreaList;
@@ -103,9 +111,9 @@ public class AddressPresenter extends BasePresenter<AddressView> {
                         areaNames.add(Province_AreaList);
                     }
                     return true;
-                }).G(ng.a_2.b())
-                        .x(vf.b_2.c())
-                        .C(b1 -> {
+                }).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(b1 -> {
                             // The build step always returns true, so this runs once every list is
                             // filled.
                             if (b1) {
@@ -118,14 +126,14 @@ public class AddressPresenter extends BasePresenter<AddressView> {
     }
 
     public void showPicker(Context context) {
-        uc.c_2 picker = new uc.b_2(context, this::onOptionSelected)
-                .f("预约发货产地").b(Color.parseColor("#181818"))
-                .d(Color.parseColor("#181818")).c(Color.parseColor("#181818"))
-                .e(Color.parseColor("#181818")).a();
+        OptionsPickerView picker = new OptionsPickerBuilder(context, this::onOptionSelected)
+                .setTitleText("预约发货产地").setCancelColor(Color.parseColor("#181818"))
+                .setTextColorCenter(Color.parseColor("#181818")).setSubmitColor(Color.parseColor("#181818"))
+                .setTitleColor(Color.parseColor("#181818")).build();
         // The three parallel lists go in this order, and the picker's selection indexes refer back
         // to them.
-        picker.z(provinces, cityNames, areaNames);
-        picker.u();
+        picker.setPicker(provinces, cityNames, areaNames);
+        picker.show();
     }
 
     private void onOptionSelected(int provinceIndex, int cityIndex, int areaIndex, View view) {
@@ -141,7 +149,7 @@ public class AddressPresenter extends BasePresenter<AddressView> {
     }
 
     public void saveTransportInfo(ShippingAddress shippingAddress) {
-        sendRequest(apiService.saveTransportInfo(getRequestBody(shippingAddress)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.updateMainGrainOrderAddress(getRequestBody(shippingAddress)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
                 getView().clearAddress();
@@ -172,7 +180,7 @@ public class AddressPresenter extends BasePresenter<AddressView> {
         map.put("shippingLon", lat);
         map.put("originStoreName", storeName);
 
-        sendRequest(apiService.saveAddress(getRequestBody(map)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.addMainGrainOrderAddress(getRequestBody(map)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String address) {
                 getView().showAddressHint(address);

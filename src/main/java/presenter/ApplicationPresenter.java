@@ -20,7 +20,7 @@ public class ApplicationPresenter extends BasePresenter<SearchView> {
     public void loadApplicationDetail(String applicationCode) {
         HashMap params = new HashMap();
         params.put("applicationCode", applicationCode);
-        this.sendRequest(this.apiService.getApplicationDetail(params), new BaseObserver<FreightOrderDetail>(this.getView()) {
+        this.sendRequest(this.apiService.getDetailByApplicationCode(params), new BaseObserver<FreightOrderDetail>(this.getView()) {
             // The result goes to showBanner without a null check, unlike searchContent in
             // SearchPresenter.
             public void onSuccess(FreightOrderDetail result) {
@@ -32,7 +32,7 @@ public class ApplicationPresenter extends BasePresenter<SearchView> {
     public void searchApplicationContent(String content) {
         HashMap params = new HashMap();
         params.put("content", content);
-        this.sendRequest(this.apiService.searchApplications(params), new BaseObserver<List<String>>(this.getView()) {
+        this.sendRequest(this.apiService.getTransportCostChildCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
                 ((SearchView) ApplicationPresenter.this.getView()).showSuggestions(result);
             }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.freight.DataGroup;
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import app.view2.HistoryView;
 
 /**
@@ -22,7 +22,7 @@ public class AreaPresenter extends BasePresenter<HistoryView> {
         // A name of "0" is sent as an empty area code.
         params.put("areaCode", name.equals("0") ? "" : name);
         params.put("businessTypeCode", code);
-        sendRequest(apiService.queryDataGroups(params), new BaseObserver<List<DataGroup>>(getView()) {
+        sendRequest(apiService.listUserRoleMenuItems(params), new BaseObserver<List<DataGroup>>(getView()) {
             @Override
             public void onSuccess(List<DataGroup> result) {
                 // A null or empty result never reaches the view, so the previous contents stay

@@ -21,7 +21,7 @@ public class AreaPresenter2 extends BasePresenter<RecordView> {
         map.put("areaCode", regionCode);
         map.put("businessTypeCode", regionType);
 
-        sendRequest(apiService.getAreaList(map), new BaseObserver<List<DataGroup>>(getView()) {
+        sendRequest(apiService.listUserRoleMenuEntries(map), new BaseObserver<List<DataGroup>>(getView()) {
             @Override
             public void onSuccess(List<DataGroup> moneyApplyList) {
                 // Null or empty results are not forwarded, so the view keeps whatever it showed

@@ -3,8 +3,8 @@ package presenter
 import app.base.mvp.BaseObserver
 import app.view2.ExtendedListPage
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 
 class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<ExtendedListPage>(baseView) {
 
@@ -21,8 +21,8 @@ class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<Extende
         if (type == 1) {
             params["isCanal"] = isCanal
         }
-        sendRequest(apiService.Q(getRequestBody(params)), object : BaseObserver<MutableList<TransportOrder3>>(view) {
-            override fun onSuccess(t: MutableList<TransportOrder3>) {
+        sendRequest(apiService.listShipGrainTransportOrders(getRequestBody(params)), object : BaseObserver<MutableList<VcTransitOrderListBean>>(view) {
+            override fun onSuccess(t: MutableList<VcTransitOrderListBean>) {
                 (view as ExtendedListPage).showCaptains( t)
             }
         })
@@ -35,7 +35,7 @@ class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<Extende
     fun loadOrderRecords(orderCode: String) {
         val params = HashMap<String, Any?>()
         params["orderCode"] = orderCode
-        sendRequest(apiService.W2(params), object : BaseObserver<MutableList<TransportOrderNode>>(view) {
+        sendRequest(apiService.getShipGrainTransportOrderLocus(params), object : BaseObserver<MutableList<TransportOrderNode>>(view) {
             override fun onSuccess(t: MutableList<TransportOrderNode>?) {
                 (view as ExtendedListPage).showRows(t)
             }

@@ -14,14 +14,14 @@ import app.freight.CompanyRegionList;
 import app.freight.DictList;
 import app.freight.DictResponse;
 import app.freight.LocationInfo;
-import app.freight.RouteDestination;
-import app.freight.RouteZip;
+import app.freight.RouteDistance;
+import app.freight.CarTypeOptions;
 import app.freight.ShipperPayConfig;
 import app.freight.ShippingAddress;
 import app.freight.StoreInfo;
 import app.view2.DetailView;
 import io.reactivex.rxjava3.core.Observable;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * 公司及路线相关页面Presenter
@@ -39,7 +39,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
     public void loadCarriers() {
         getView().showLoading();
         HashMap<String, Object> param = new HashMap<>();
-        sendRequest(apiService.getStoreInfoList(getRequestBody(param)), new BaseObserver<List<StoreInfo>>(getView()) {
+        sendRequest(apiService.listAllStoreDetails(getRequestBody(param)), new BaseObserver<List<StoreInfo>>(getView()) {
             @Override
             public void onSuccess(List<StoreInfo> data) {
                 getView().showTags(data);
@@ -54,7 +54,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
     public void searchContent(String content){
         HashMap<String, Object> param = new HashMap<>();
         param.put("content", content);
-        sendRequest(apiService.searchShipperPayConfigs(param),new BaseObserver<List<ShipperPayConfig>>(getView()) {
+        sendRequest(apiService.getShipperInfoList(param),new BaseObserver<List<ShipperPayConfig>>(getView()) {
             @Override
             public void onSuccess(List<ShipperPayConfig> data) {
                 getView().showSubItems(data);
@@ -62,7 +62,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         });
     }
     public void loadAllRoutes(){
-        sendRequest(apiService.getBusinessLicenseList(), new BaseObserver<List<BusinessLicense>>(getView()) {
+        sendRequest(apiService.listConsignCompanies(), new BaseObserver<List<BusinessLicense>>(getView()) {
             @Override
             public void onSuccess(List<BusinessLicense> data) {
                 getView().showTypes(data);
@@ -74,9 +74,9 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         HashMap<String,Object> param = new HashMap<>();
         param.put("origin", ori);
         param.put("destinations", dest);
-        sendRequest(apiService.getRouteDestinations(getRequestBody(param)), new BaseObserver<List<RouteDestination>>(getView()) {
+        sendRequest(apiService.getRouteDistances(getRequestBody(param)), new BaseObserver<List<RouteDistance>>(getView()) {
             @Override
-            public void onSuccess(List<RouteDestination> data) {
+            public void onSuccess(List<RouteDistance> data) {
                 getView().showItemsDetail(data);
             }
         });
@@ -84,7 +84,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
     public void loadCompany(String company){
         HashMap<String,Object> param = new HashMap<>();
         param.put("compName", company);
-        sendRequest(apiService.getCompanyRegionList(getRequestBody(param)), new BaseObserver<CompanyRegionList>(getView()) {
+        sendRequest(apiService.getCompanyInfoPage(getRequestBody(param)), new BaseObserver<CompanyRegionList>(getView()) {
             @Override
             public void onSuccess(CompanyRegionList data) {
                 getView().showCard(data);
@@ -94,7 +94,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
     public void loadStoreDetail(String store){
         HashMap<String,Object> param = new HashMap<>();
         param.put("storeName", store);
-        sendRequest(apiService.getStoreLocation(param), new BaseObserver<LocationInfo>(getView()) {
+        sendRequest(apiService.getUnloadAddressDetail(param), new BaseObserver<LocationInfo>(getView()) {
             @Override
             public void onSuccess(LocationInfo data) {
                 getView().showSummary(data);
@@ -110,16 +110,16 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
     }
 
     /**
-     * Zip waits for both dictionary requests and builds one RouteZip from the pair. If either
-     * request fails, no RouteZip is built and the observer's error path runs.
+     * Zip waits for both dictionary requests and builds one CarTypeOptions from the pair. If either
+     * request fails, no CarTypeOptions is built and the observer's error path runs.
      */
     public void loadPriceInfo(){
-        Observable<DictList> obs1 = apiService.getDictList();
-        Observable<DictResponse> obs2 = apiService.getDictResponse();
-        Observable<RouteZip> zipObs = Observable.zip(obs1, obs2, (a, b) -> zipRoutes(a, b));
-        sendRequest(zipObs, new BaseObserver<RouteZip>(getView()) {
+        Observable<DictList> obs1 = apiService.getDict3050();
+        Observable<DictResponse> obs2 = apiService.getDict3060();
+        Observable<CarTypeOptions> zipObs = Observable.zip(obs1, obs2, (a, b) -> zipRoutes(a, b));
+        sendRequest(zipObs, new BaseObserver<CarTypeOptions>(getView()) {
             @Override
-            public void onSuccess(RouteZip data) {
+            public void onSuccess(CarTypeOptions data) {
                 getView().showHeader(data);
             }
         });
@@ -129,8 +129,8 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
      * Declared to throw Throwable so it fits the RxJava 3 zip function signature. The lists of
      * both responses are passed on unchanged.
      */
-    public static RouteZip zipRoutes(DictList ori, DictResponse dest) throws Throwable {
-        return new RouteZip(ori.getList(),dest.getList());
+    public static CarTypeOptions zipRoutes(DictList ori, DictResponse dest) throws Throwable {
+        return new CarTypeOptions(ori.getList(),dest.getList());
     }
 
     /**
@@ -140,7 +140,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
     public void loadTypedList(int type, String ori, boolean isDest){
         HashMap<String,Object> param = new HashMap<>();
         param.put("type", type);
-        sendRequest(apiService.getShippingAddressList(param), new BaseObserver<List<ShippingAddress>>(getView()) {
+        sendRequest(apiService.listMainGrainOrderAddresses(param), new BaseObserver<List<ShippingAddress>>(getView()) {
             @Override
             public void onSuccess(List<ShippingAddress> data) {
                 getView().showDetailList(data,type,ori,isDest);
@@ -151,7 +151,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         HashMap<String,Object> param = new HashMap<>();
         param.put("id", id);
 
-        sendRequest(apiService.confirmOrderById(param), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.deleteMainGrainOrderAddress(param), new BaseObserver<String>(getView()) {
             // Error code 9994 is handled exactly like success and calls showCount. Other codes
             // take the default path. count and ori are never sent.
             @Override
@@ -181,7 +181,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         }
 
 
-        sendRequest(apiService.updateCompanyType(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.isCompanyWalletOpen(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
                 getView().showCardStatus(data,item);

@@ -28,7 +28,7 @@ public class ConfigPresenter extends BasePresenter<FilterView> {
 
     public void loadConfig() {
         // Takes no parameters. The result is passed to showFilter without a null check.
-        this.sendRequest(this.apiService.getPackInfo(), new BaseObserver<PackInfoResponse>(this.getView()) {
+        this.sendRequest(this.apiService.getDict3080(), new BaseObserver<PackInfoResponse>(this.getView()) {
             public void onSuccess(PackInfoResponse result) {
                 ((FilterView) ConfigPresenter.this.getView()).showFilter(result);
             }

@@ -7,7 +7,7 @@ import app.base.mvp.BasePresenter;
 import app.freight.OptionPayload;
 import app.freight.ShippingRecord;
 import app.view2.ExportView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * Submits and loads shipping records and loads export options for an ExportView.
@@ -19,7 +19,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
 
     public void submitForm(ShippingRecord record) {
         // The record object itself is sent as the request body.
-        sendRequest(apiService.submitShippingRecord(getRequestBody(record)),new BaseObserver<String>(getView()) {
+        sendRequest(apiService.addShipGrainException(getRequestBody(record)),new BaseObserver<String>(getView()) {
                     public void onError(ApiError error) {
                         // 9994 triggers onExportStart just as a success does.
                         if (error.getCode() == 9994) {
@@ -38,7 +38,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
     }
 
     public void loadInfo() {
-        sendRequest(apiService.getOptions(), new BaseObserver<OptionPayload>(getView()) {
+        sendRequest(apiService.getDict3020(), new BaseObserver<OptionPayload>(getView()) {
             public void onSuccess(OptionPayload result) {
                 // A null result is dropped and the view is not called at all.
                 if (result != null) {
@@ -53,7 +53,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
     public void loadOrderForm(String orderCode) {
         HashMap params = new HashMap();
         params.put("orderCode", orderCode);
-        sendRequest(apiService.getShippingRecord(params), new BaseObserver<ShippingRecord>(getView()) {
+        sendRequest(apiService.getExceptionTransportOrderDetail(params), new BaseObserver<ShippingRecord>(getView()) {
             public void onSuccess(ShippingRecord result) {
                 // A null record leaves the view untouched.
                 if (result != null) {

@@ -1,7 +1,7 @@
 package presenter;
 
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import net.ApiError;
 import app.view2.ProgressView;
 
@@ -15,12 +15,12 @@ public class CountPresenter extends BasePresenter<ProgressView> {
     }
 
     public void queryCount() {
-        sendRequest(apiService.queryCount(), new BaseObserver<Integer>(getView()) {
+        sendRequest(apiService.getCurrentUserId(), new BaseObserver<Integer>(getView()) {
             @Override
             public void onSuccess(Integer result) {
                 // This is the same count query as in QueryCountPresenter, but the result goes to
-                // setProgress.
-                getView().setProgress(result);
+                // setSelectedType.
+                getView().setSelectedType(result);
             }
 
             @Override

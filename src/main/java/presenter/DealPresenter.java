@@ -8,7 +8,7 @@ import app.base.mvp.BasePresenter;
 import app.freight.DeliveryExceptionRecord;
 import app.freight.DriverExceptionReport;
 import app.view2.CartView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * Loads exception records and reports, and submits results and feedback for a CartView.
@@ -18,7 +18,7 @@ public class DealPresenter extends BasePresenter<CartView> {
     public DealPresenter(CartView view) {super(view);}
 
     public void loadCount() {
-        this.sendRequest(this.apiService.getDealCount(), new BaseObserver<Integer>(this.getView()) {
+        this.sendRequest(this.apiService.getCurrentUserId(), new BaseObserver<Integer>(this.getView()) {
             public void onSuccess(Integer result) {
                 ((CartView) DealPresenter.this.getView()).setCount(result);
             }
@@ -39,7 +39,7 @@ public class DealPresenter extends BasePresenter<CartView> {
     public void loadRecord(long id) {
         HashMap params = new HashMap();
         params.put("id", id);
-        this.sendRequest(this.apiService.getExceptionRecord(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
+        this.sendRequest(this.apiService.getExceptionDetail(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
             public void onSuccess(DeliveryExceptionRecord result) {
                 ((CartView) DealPresenter.this.getView()).showCartSummary(result);
             }
@@ -58,7 +58,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         // i is the page number, and the page size is fixed at 10.
         params.put("pageNum", i);
         params.put("pageSize", 10);
-        this.sendRequest(this.apiService.getExceptionReports(this.getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(this.getView()) {
+        this.sendRequest(this.apiService.listMainGrainExceptions(this.getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(this.getView()) {
             public void onSuccess(List<DriverExceptionReport> result) {
                 ((CartView) DealPresenter.this.getView()).showCartItems(result);
             }
@@ -71,7 +71,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         HashMap params = new HashMap();
         params.put("id", id);
         params.put("result", dealResult);
-        this.sendRequest(this.apiService.submitDealResult(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
+        this.sendRequest(this.apiService.disposeGrainException(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 ends in showCartTotal, the same as a success.
                 if (error.getCode() == 9994) {
@@ -94,7 +94,7 @@ public class DealPresenter extends BasePresenter<CartView> {
      */
     public void submitResultMap(long id, HashMap<String, Object> orderRequest) {
         orderRequest.put("id", id);
-        this.sendRequest(this.apiService.submitDealResult(this.getRequestBody(orderRequest)), new BaseObserver<String>(this.getView()) {
+        this.sendRequest(this.apiService.disposeGrainException(this.getRequestBody(orderRequest)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 if (error.getCode() == 9994) {
                     ((CartView) DealPresenter.this.getView()).showCartTotal();
@@ -115,7 +115,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         final HashMap params = new HashMap();
         params.put("id", id);
         params.put("result", feedbackResult);
-        this.sendRequest(this.apiService.submitFeedback(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
+        this.sendRequest(this.apiService.rejectGrainException(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 clears the cart just as a success does.
                 if (error.getCode() == 9994) {

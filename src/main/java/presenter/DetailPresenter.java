@@ -18,7 +18,7 @@ public class DetailPresenter extends BasePresenter<ResultView> {
     public void loadDetail(String id) {
         HashMap params = new HashMap();
         params.put("id", id);
-        this.sendRequest(this.apiService.getFoodGsDetail(params), new BaseObserver<FoodGsDetailBean>(this.getView()) {
+        this.sendRequest(this.apiService.getMainGrainOrderDetails(params), new BaseObserver<FoodGsDetailBean>(this.getView()) {
             public void onSuccess(FoodGsDetailBean result) {
                 ((ResultView) DetailPresenter.this.getView()).showResult(result);
             }

@@ -18,7 +18,7 @@ import app.freight.DriverPriceUpdate;
 import app.freight.ScheduleGroup;
 import app.freight.ShipmentInfo;
 import app.view2.CarListView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * 派车请求
@@ -56,7 +56,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     public void searchCaptains(String content) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("content", content);
-        sendRequest(apiService.searchCarCaptains(getRequestBody(param)), new BaseObserver<List<FoodCarCaptainBean>>(getView()) {
+        sendRequest(apiService.listCaptains(getRequestBody(param)), new BaseObserver<List<FoodCarCaptainBean>>(getView()) {
             @Override
             public void onSuccess(List<FoodCarCaptainBean> data) {
                 getView().showCaptains(data);
@@ -71,7 +71,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     public void loadCarOrders(String content, int page, boolean load) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("mainOrderId", content);
-        sendRequest(apiService.getScheduleGroups(param), new BaseObserver<List<ScheduleGroup>>(getView()) {
+        sendRequest(apiService.getBookedTimeByOrderId(param), new BaseObserver<List<ScheduleGroup>>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // Error code 90000 goes to showCaptainState with the server message instead of the
@@ -139,7 +139,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             params.put("driverIds", driver);
         }
         params.put("capatinInfo", captain);
-        sendRequest(apiService.submitDispatchCars(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.checkDispatchCarNumber(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
                 getView().showCarMessage("");
@@ -207,7 +207,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             }
             params.put("capatinInfo", captain);
         }
-        sendRequest(apiService.dispatchVehicles(getRequestBody(params)),new BaseObserver<String>(getView()) {
+        sendRequest(apiService.dispatchGrainOrder(getRequestBody(params)),new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // Error code 9994 closes the car list the same way success does.
@@ -259,7 +259,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
 
         }
         params.put("capatinInfo", captain);
-        sendRequest(apiService.submitDispatchCars(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.checkDispatchCarNumber(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
                 getView().showCarMessage("");
@@ -283,7 +283,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         HashMap<String, Object> param = new HashMap<>();
         param.put("content", content);
         param.put("orderId", orders);
-        sendRequest(apiService.searchOrderCars(getRequestBody(param)), new BaseObserver<List<CarListBean>>(getView()) {
+        sendRequest(apiService.listVehicles(getRequestBody(param)), new BaseObserver<List<CarListBean>>(getView()) {
             @Override
             public void onSuccess(List<CarListBean> data) {
                 getView().showCars(data);
@@ -300,7 +300,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         param.put("pageSize", size);
         param.put("content", content);
 
-        sendRequest(apiService.searchCarPage(getRequestBody(param)), new BaseObserver<List<CarListBean>>(getView()) {
+        sendRequest(apiService.listPreciseVehicles(getRequestBody(param)), new BaseObserver<List<CarListBean>>(getView()) {
             @Override
             public void onSuccess(List<CarListBean> data) {
                 getView().showCarPage(data);
@@ -314,7 +314,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         HashMap<String, Object> param = new HashMap<>();
         param.put("sendGoodsCode", ori);
         param.put("carNumber", plate);
-        sendRequest(apiService.getShipmentInfos(param), new BaseObserver<List<ShipmentInfo>>(getView()) {
+        sendRequest(apiService.listEntrusts(param), new BaseObserver<List<ShipmentInfo>>(getView()) {
             @Override
             public void onSuccess(List<ShipmentInfo> data) {
                 getView().showCarBanners(data,page);
@@ -333,7 +333,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         params.put("informationFee", fee);
         params.put("platformServiceFee", service);
         if (edit) {
-            sendRequest(apiService.updateFees(getRequestBody(params)), new BaseObserver<String>(getView()) {
+            sendRequest(apiService.adjustGrainOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
                 @Override
                 public void onError(ApiError error) {
                     if (error.getCode() == 9994) {
@@ -348,7 +348,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
                 }
             });
         } else {
-            sendRequest(apiService.submitFees(getRequestBody(params)), new BaseObserver<String>(getView()) {
+            sendRequest(apiService.dispatchGrainTransportOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
                 @Override
                 public void onError(ApiError error) {
                     if (error.getCode() == 9994) {

@@ -29,7 +29,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
         HashMap<String, Object> map = new HashMap<>();
         map.put("grainOrderReceiptFeeId", orderId);
         map.put("otherFeeType", feeType);
-        sendRequest(apiService.queryOtherFee(map), new BaseObserver<FeeList>(getView()) {
+        sendRequest(apiService.listReceiptOtherFees(map), new BaseObserver<FeeList>(getView()) {
             @Override
             public void onSuccess(FeeList fee) {
                 getView().showPayInfo(fee);
@@ -39,7 +39,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
 
     public void loadFeeList() {
         HashMap<String, Object> map = new HashMap<>();
-        sendRequest(apiService.getFeeDictionary(map), new BaseObserver<DictionaryPayload>(getView()) {
+        sendRequest(apiService.getDict1836(map), new BaseObserver<DictionaryPayload>(getView()) {
             @Override
             public void onSuccess(DictionaryPayload dataPayload) {
                 // A null payload or item list leaves the view untouched rather than showing an
@@ -77,7 +77,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
             // again before another call, or recordUrl becomes "".
             feeInfo.getOtherFeeContent().get(i).setImageBeanList(new ArrayList<>());
         }
-        sendRequest(apiService.submitOtherFee(getRequestBody(feeInfo)), new BaseObserver<OtherFees>(getView()) {
+        sendRequest(apiService.addReceiptOtherFee(getRequestBody(feeInfo)), new BaseObserver<OtherFees>(getView()) {
             @Override
             public void onSuccess(OtherFees otherFees) {
                 if (otherFees != null) {

@@ -21,7 +21,7 @@ public class GoodsTypePresenter extends BasePresenter<TagView> {
         // searchText is sent as given, even when null or empty.
         map.put("businessTypeCode", CacheManager.getBusinessTypeCode());
         map.put("content", searchText);
-        sendRequest(apiService.getGoodsTypes(map), new BaseObserver<List<BusinessDict>>(getView()) {
+        sendRequest(apiService.searchDictList(map), new BaseObserver<List<BusinessDict>>(getView()) {
             @Override
             public void onSuccess(List<BusinessDict> moneyPackageReceipt) {
                 getView().showTags(moneyPackageReceipt);

@@ -7,7 +7,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.freight.MainGrainOrder;
 import app.view2.ConfirmView;
-import network.ApiError;
+import net.ApiError;
 
 public class InvitePresenter extends BasePresenter<ConfirmView> {
 
@@ -21,7 +21,7 @@ public class InvitePresenter extends BasePresenter<ConfirmView> {
         map.put("pageNum", pageNumber);
         // Fixed page size of 10. pageNumber is passed through unchanged.
         map.put("pageSize", 10);
-        sendRequest(apiService.getInviteUsers(map), new BaseObserver<MainGrainOrder>(getView()) {
+        sendRequest(apiService.getBiddingGrainOrderDetail(map), new BaseObserver<MainGrainOrder>(getView()) {
             @Override
             public void onSuccess(MainGrainOrder order) {
                 getView().showConfirm(order);
@@ -36,7 +36,7 @@ public class InvitePresenter extends BasePresenter<ConfirmView> {
         // The whole id list goes in one request. driverId is sent under "inviteType".
         map.put("userIds", ids);
         map.put("inviteType", driverId);
-        sendRequest(apiService.sendInvite(getRequestBody(map)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.inviteGrainOrderDriver(getRequestBody(map)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String invite) {
                 getView().onConfirmed();

@@ -19,7 +19,7 @@ public class ItemListPresenter2 extends BasePresenter<SubmitView> {
     public void loadItemsByOrder(String orderCode) {
         HashMap params = new HashMap();
         params.put("orderCode", orderCode);
-        this.sendRequest(this.apiService.getExceptionExtras(params), new BaseObserver<List<ExceptionExtraInfo>>(this.getView()) {
+        this.sendRequest(this.apiService.getExceptionCountByOrder(params), new BaseObserver<List<ExceptionExtraInfo>>(this.getView()) {
             public void onSuccess(List<ExceptionExtraInfo> result) {
                 ((SubmitView) ItemListPresenter2.this.getView()).showSubmitItems(result);
             }
@@ -31,7 +31,7 @@ public class ItemListPresenter2 extends BasePresenter<SubmitView> {
         params.put("id", id);
         // Same getExceptionRecord request as DealPresenter.loadRecord. Only the view callback
         // differs.
-        this.sendRequest(this.apiService.getExceptionRecord(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
+        this.sendRequest(this.apiService.getExceptionDetail(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
             public void onSuccess(DeliveryExceptionRecord result) {
                 ((SubmitView) ItemListPresenter2.this.getView()).showSubmitSummary(result);
             }

@@ -10,22 +10,22 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.utils.ImageUploadPresenter;
 
-import androidschedulers.AndroidSchedulers;
-import disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.freight.BusinessCertificateResponse;
-import app.freight.DriverCardCallback;
+
 import app.freight.DriverLicenseResponse;
 import app.freight.IdCardDetailResponse;
 import app.freight.IdCardResponse;
 import app.freight.LicenseResponse;
 import app.freight.VehicleInspectionResponse;
 import app.freight.VehicleLicenseResponse;
-import mvp.BasePresenter;
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
-import reactive.Observer;
-import schedulers.Schedulers;
+import app.base.mvp.BasePresenter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.vehicle.VehicleAuditPresenter;
 import app.vehicle.VehicleInfoPresenter;
 import app.view2.MessageView;
@@ -61,7 +61,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
      * together with the stored path.
      */
     public LicenseResponse idCardBackResult;
-    public DriverCardCallback idCardFaceResult;
+    public IdCardResponse idCardFaceResult;
     public IdCardResponse driverLicenseBackResult;
     public IdCardDetailResponse driverLicenseFrontResult;
     public DriverLicenseResponse qualificationResult;
@@ -145,7 +145,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
         Gson gson = new Gson();
         switch (currentTag) {
             case "tag_id_card_face":
-                idCardFaceResult = gson.fromJson(result, DriverCardCallback.class);
+                idCardFaceResult = gson.fromJson(result, IdCardResponse.class);
                 if (idCardFaceResult == null || idCardFaceResult.getResult() == null) {
                     getView().showToast(context.getResources().getString(R.string.driver_id_error_front));
                     getView().dismissLoading();

@@ -3,7 +3,7 @@ package presenter;
 import java.util.HashMap;
 
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import net.ApiError;
 import app.view2.ActionView;
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.view2.LoadingView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * Order actions keyed by the order id under "id". Each action maps both success and code 9994 to a
@@ -41,7 +41,7 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
     public void cancelOrder(String orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
-        sendRequest(apiService.cancelOrder(map), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.cancelGrainOrder(map), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String userBankCard) {
                 // Cancelling shows the loading4 state, not content. The response string is

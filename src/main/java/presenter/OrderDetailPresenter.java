@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.freight.TransportOrder;
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import app.transport.data.GpsPosition;
 import app.transport.data.GpsTrack;
 import app.view2.ImageView2;
@@ -26,7 +26,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
         HashMap<String, Object> params = new HashMap<>();
         // The id is sent as a string.
         params.put("orderId", String.valueOf(id));
-        sendRequest(apiService.queryGpsPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
+        sendRequest(apiService.getCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
             @Override
             public void onSuccess(GpsPosition result) {
                 getView().showImage(result);
@@ -40,7 +40,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
     public void loadOrderItems(long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", String.valueOf(id));
-        sendRequest(apiService.queryGpsTracks(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+        sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
             @Override
             public void onSuccess(List<GpsTrack> result) {
                 getView().showImages(result);
@@ -53,7 +53,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
         params.put("orderCode", code);
         // Unlike the two id lookups, this one passes the map directly instead of wrapping it with
         // getRequestBody.
-        sendRequest(apiService.queryTransportOrder(params), new BaseObserver<TransportOrder>(getView()) {
+        sendRequest(apiService.getGrainTransportOrderDetail(params), new BaseObserver<TransportOrder>(getView()) {
             @Override
             public void onSuccess(TransportOrder result) {
                 getView().showImageInfo(result);

@@ -21,7 +21,7 @@ public class OrderDetailPresenter2 extends BasePresenter<NoticeView> {
     public void loadDetail(String ori) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("id", ori);
-        sendRequest(apiService.getFoodGsDetail(param), new BaseObserver<FoodGsDetailBean>(getView()) {
+        sendRequest(apiService.getMainGrainOrderDetails(param), new BaseObserver<FoodGsDetailBean>(getView()) {
             @Override
             public void onSuccess(FoodGsDetailBean data) {
                 getView().showNotice(data);

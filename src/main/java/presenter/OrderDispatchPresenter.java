@@ -14,9 +14,9 @@ import app.freight.DispatchOrder;
 import app.freight.MainGrainOrder;
 import app.freight.ScheduleGroup;
 import app.freight.ShipmentInfo;
-import app.freight.VehicleDriverDto;
+import app.freight.DriverVehicle;
 import app.view2.CheckoutView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * 指派车辆
@@ -38,15 +38,15 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
      */
     public void assignVehicle(String oriId, CompeteDriverQuote item){
         HashMap<String,Object> param = new HashMap<>();
-        List<VehicleDriverDto> dtoList = new ArrayList<>();
-        VehicleDriverDto dto = new VehicleDriverDto();
+        List<DriverVehicle> dtoList = new ArrayList<>();
+        DriverVehicle dto = new DriverVehicle();
         dto.setVehicleId(item.getVehicleId());
         dto.setDriverId(String.valueOf(item.getDriverId()));
         dtoList.add(dto);
         param.put("dtoList", dtoList);
         param.put("mainOrderId", oriId);
         param.put("type", 1);
-        sendRequest(apiService.assignVehicles(getRequestBody(param)), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.checkAuditPassCarNumber(getRequestBody(param)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
                 getView().showFlagInfo(data,item);
@@ -65,7 +65,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
     public void loadOrderDetail(String content){
         HashMap<String,Object> param = new HashMap<>();
         param.put("mainOrderCode", content);
-        sendRequest(apiService.getMainGrainOrder(param), new BaseObserver<MainGrainOrder>(getView()) {
+        sendRequest(apiService.listShipperAudits(param), new BaseObserver<MainGrainOrder>(getView()) {
             @Override
             public void onSuccess(MainGrainOrder data) {
                 getView().showDetailInfoList(data);
@@ -76,7 +76,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         HashMap<String, Object> param = new HashMap<>();
         param.put("sendGoodsCode", sendGoodsCode);
         param.put("carNumber", carNumber);
-        sendRequest(apiService.getShipmentInfos(param), new BaseObserver<List<ShipmentInfo>>(getView()) {
+        sendRequest(apiService.listEntrusts(param), new BaseObserver<List<ShipmentInfo>>(getView()) {
             @Override
             public void onSuccess(List<ShipmentInfo> data) {
                 getView().showBannerList(data);
@@ -91,7 +91,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
     public void loadOrderDispatch(String ori, String orders, String driver, String vehicle) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("mainOrderId", ori);
-        sendRequest(apiService.getScheduleGroups(param), new BaseObserver<List<ScheduleGroup>>(getView()) {
+        sendRequest(apiService.getBookedTimeByOrderId(param), new BaseObserver<List<ScheduleGroup>>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // Error code 90000 goes to showAddress with the server message instead of the
@@ -120,7 +120,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         param.put("orderId", ori);
         param.put("rejectReason", content);
         param.put("isRefund", select);
-        sendRequest(apiService.rejectOrder(param), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.rejectAudit(param), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == 9994) {
@@ -155,7 +155,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
             param.put("entrustCode",bookingInfo.getEntrustCode());
         }
 
-        sendRequest(apiService.saveBooking(getRequestBody(param)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.approveAuditPass(getRequestBody(param)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // Error code 9994 finishes checkout the same way success does.
@@ -217,7 +217,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         param.put("orderId", item.getId());
         param.put("driverId", item.getDriverId());
         param.put("vehicleId", item.getVehicleId());
-        sendRequest(apiService.getDispatchOrders(getRequestBody(param)), new BaseObserver<List<DispatchOrder>>(getView()) {
+        sendRequest(apiService.approveAudit(getRequestBody(param)), new BaseObserver<List<DispatchOrder>>(getView()) {
             @Override
             public void onError(ApiError error) {
                 super.onError(error);

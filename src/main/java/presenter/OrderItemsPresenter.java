@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import app.transport.data.GpsTrack;
 import app.view2.PickerView;
 
@@ -22,7 +22,7 @@ public class OrderItemsPresenter extends BasePresenter<PickerView> {
         // The id is sent as a string. This is the same GPS track query as
         // OrderDetailPresenter.loadOrderItems, but the results go to showChoices.
         params.put("orderId", String.valueOf(id));
-        sendRequest(apiService.queryGpsTracks(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+        sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
             @Override
             public void onSuccess(List<GpsTrack> result) {
                 getView().showChoices(result);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.freight.DriverExceptionReport;
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import app.view2.PlanView;
 
 /**
@@ -23,7 +23,7 @@ public class OrderListPresenter extends BasePresenter<PlanView> {
         // Page size is fixed at 10, and the caller supplies the page number.
         params.put("pageSize", 10);
         params.put("content", name);
-        sendRequest(apiService.queryExceptionReports(getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(getView()) {
+        sendRequest(apiService.listMainGrainExceptions(getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(getView()) {
             @Override
             public void onSuccess(List<DriverExceptionReport> result) {
                 // The result is passed on even when it is null or empty, so the view has to handle

@@ -30,7 +30,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListView> {
             param.put("mainOrderCode", ori);
         }
 
-        sendRequest(apiService.getFreightOrderPage(getRequestBody(param)), new BaseObserver<List<FreightOrder>>(getView()) {
+        sendRequest(apiService.listShipperDispatchAudits(getRequestBody(param)), new BaseObserver<List<FreightOrder>>(getView()) {
             @Override
             public void onSuccess(List<FreightOrder> data) {
                 getView().showOrders(data);

@@ -6,7 +6,7 @@ import app.transport.data.GpsTrack
 import app.view2.ExtendedDetailView
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import transport.order.TransitOrderDetail
-import transport.order.TransportOrderNode
+import app.freight.TransportOrder.TransportOrderNode
 
 /**
  * 单子详情
@@ -20,7 +20,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
         // Only orderId is sent, and it goes in the body built by getRequestBody.
         val params = HashMap<String, Any?>()
         params["orderId"] = orderId
-        sendRequest(apiService.k3(getRequestBody(params)), object :
+        sendRequest(apiService.getCarPosition(getRequestBody(params)), object :
             BaseObserver<GpsPosition>(view) {
             override fun onSuccess(bean: GpsPosition) {
                 view.showSummary(bean)
@@ -36,7 +36,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
     fun loadOrderItems( orderId: String){
         val params = HashMap<String, Any?>()
         params["orderId"] = orderId
-        sendRequest(apiService.l3(getRequestBody(params)), object :
+        sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), object :
             BaseObserver<MutableList<GpsTrack>>(view) {
             override fun onSuccess(t: MutableList<GpsTrack>?) {
                 view.showEntries(t)
@@ -52,7 +52,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
     fun loadOrdersByCode(orderCode: String) {
         val params = HashMap<String, Any?>()
         params["orderCode"] = orderCode
-        sendRequest(apiService.W2(params), object :
+        sendRequest(apiService.getShipGrainTransportOrderLocus(params), object :
             BaseObserver<MutableList<TransportOrderNode>>(view) {
             override fun onSuccess(t: MutableList<TransportOrderNode>?) {
                 view.showRows(t)
@@ -68,7 +68,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
         // The id is sent under the key "orderCode", and a null id goes as an empty string.
         val params = params
         params["orderCode"] = orderId?:""
-        sendRequest(apiService.e1(params), object : BaseObserver<TransitOrderDetail>(view) {
+        sendRequest(apiService.getShipGrainTransportOrderDetail(params), object : BaseObserver<TransitOrderDetail>(view) {
             override fun onSuccess(t: TransitOrderDetail?) {
                 // The result may be null and is handed to showHeader unchecked.
                 view.showHeader(t)

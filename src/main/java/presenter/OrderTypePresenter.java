@@ -29,7 +29,7 @@ public class OrderTypePresenter extends BasePresenter<StockView> {
         if (!TextUtils.isEmpty(content)) {
             param.put("content", content);
         }
-        sendRequest(apiService.getFoodOrderPage(getRequestBody(param)), new BaseObserver<List<FoodOrderInfo>>(getView()) {
+        sendRequest(apiService.listMainGrainOrderLogis(getRequestBody(param)), new BaseObserver<List<FoodOrderInfo>>(getView()) {
             @Override
             public void onSuccess(List<FoodOrderInfo> data) {
                 getView().showStocks(data, type);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.freight.OrderDetail;
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import app.view2.ItemListView;
 
 /**
@@ -27,7 +27,7 @@ public class PagedListPresenter extends BasePresenter<ItemListView> {
         params.put("pageSize", 10);
         // content is left out entirely when input is null or empty.
         if (!TextUtils.isEmpty(input)) params.put("content", input);
-        sendRequest(apiService.queryOrderDetails(getRequestBody(params)), new BaseObserver<List<OrderDetail>>(getView()) {
+        sendRequest(apiService.listGrainTransportOrders(getRequestBody(params)), new BaseObserver<List<OrderDetail>>(getView()) {
             @Override
             public void onSuccess(List<OrderDetail> result) {
                 // The result is passed on even when it is null or empty.

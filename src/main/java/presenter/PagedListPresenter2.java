@@ -27,7 +27,7 @@ public class PagedListPresenter2 extends BasePresenter<OrderDetailView> {
             params.put("content", content);
         }
 
-        sendRequest(apiService.getFreightOrders(getRequestBody(params)), new BaseObserver<List<FreightOrder>>(getView()) {
+        sendRequest(apiService.listBiddingGrainOrders(getRequestBody(params)), new BaseObserver<List<FreightOrder>>(getView()) {
             public void onSuccess(List<FreightOrder> orderDetailList) {
                 ((OrderDetailView) PagedListPresenter2.this.getView()).showOrders(orderDetailList);
             }

@@ -8,7 +8,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.freight.FoodGsDetailBean;
 import app.view2.AmountView;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Works out the fee for an amount and saves food quotes for an AmountView.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.freight.DriverExceptionReport;
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import net.ApiError;
 import app.view2.ShopView;
 
@@ -20,7 +20,7 @@ public class QueryCountPresenter extends BasePresenter<ShopView> {
 
     public void queryCount() {
         // The returned count goes to setShopCount.
-        sendRequest(apiService.queryCount(), new BaseObserver<Integer>(getView()) {
+        sendRequest(apiService.getCurrentUserId(), new BaseObserver<Integer>(getView()) {
             @Override
             public void onSuccess(Integer result) {
                 getView().setShopCount(result);
@@ -43,7 +43,7 @@ public class QueryCountPresenter extends BasePresenter<ShopView> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderCode", code);
         // This map is sent directly, not wrapped by getRequestBody.
-        sendRequest(apiService.queryExceptionReportsByCode(params), new BaseObserver<List<DriverExceptionReport>>(getView()) {
+        sendRequest(apiService.listGrainTransportOrderExceptions(params), new BaseObserver<List<DriverExceptionReport>>(getView()) {
             @Override
             public void onSuccess(List<DriverExceptionReport> result) {
                 getView().showShops(result);

@@ -14,9 +14,9 @@ import app.freight.DispatchOrder;
 import app.freight.MainGrainOrder;
 import app.freight.ScheduleGroup;
 import app.freight.ShipmentInfo;
-import app.freight.VehicleDriver;
+import app.freight.DriverVehicle;
 import app.view2.MainView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * Drives quote handling for one order. orderId, operateType, quoteCount and quote are set from
@@ -63,7 +63,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("orderId", this.orderId);
         params.put("quoteId", this.quote.getQuoteId());
         params.put("operateType", this.operateType);
-        sendRequest(this.apiService.confirmQuote(this.getRequestBody(params)), new BaseObserver<Integer>(this.getView()) {
+        sendRequest(this.apiService.judgeGrainOrderQuote(this.getRequestBody(params)), new BaseObserver<Integer>(this.getView()) {
             public void onSuccess(Integer result) {
                 // A null result does nothing. A result of 0 shows the status text for operateType
                 // 1 and hides the empty state for 2, and does nothing for any other operateType. A
@@ -90,7 +90,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("orderId", this.orderId);
         params.put("driverId", this.quote.getDriverUserId());
         params.put("auditReason", reason);
-        this.sendRequest(this.apiService.auditDriver(this.getRequestBody(params)), new BaseObserver<Boolean>(this.getView()) {
+        this.sendRequest(this.apiService.checkQuoteDispatchCarNumber(this.getRequestBody(params)), new BaseObserver<Boolean>(this.getView()) {
             public void onSuccess(Boolean result) {
                 // nextStep 1 continues to the audit list. Any other value submits the quote with
                 // the same reason. submitQuote reads the presenter's quote at that moment.
@@ -128,7 +128,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         HashMap params = new HashMap();
         params.put("vehicleId", quoteData.getVehcleId());
         params.put("quoteId", quoteData.getQuoteId());
-        this.sendRequest(this.apiService.getDispatchList(this.getRequestBody(params)), new BaseObserver<List<DispatchOrder>>(this.getView()) {
+        this.sendRequest(this.apiService.passGrainOrderQuote(this.getRequestBody(params)), new BaseObserver<List<DispatchOrder>>(this.getView()) {
             public void onError(ApiError error) {
                 // 10001 hands the whole error to showQuoteError. Every other code gets the default
                 // handling.
@@ -176,7 +176,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             params.put("entrustCode", booking.getEntrustCode());
         }
 
-        this.sendRequest(this.apiService.submitQuote(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
+        this.sendRequest(this.apiService.dispatchGrainOrderQuote(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 ends in the same showCode call as a success.
                 if (error.getCode() == 9994) {
@@ -200,7 +200,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
     public void notifyDrivers(String title, String content) {
         HashMap params = new HashMap();
         List drivers = new ArrayList();
-        VehicleDriver driver = new VehicleDriver();
+        DriverVehicle driver = new DriverVehicle();
         driver.setVehicleId(String.valueOf(this.quote.getVehcleId()));
         driver.setDriverId(String.valueOf(this.quote.getDriverId()));
         drivers.add(driver);
@@ -217,7 +217,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
     public void loadAuditList(String reason, String mainOrderId) {
         HashMap params = new HashMap();
         params.put("mainOrderId", mainOrderId);
-        this.sendRequest(this.apiService.getScheduleGroups(params), new BaseObserver<List<ScheduleGroup>>(this.getView()) {
+        this.sendRequest(this.apiService.getBookedTimeByOrderId(params), new BaseObserver<List<ScheduleGroup>>(this.getView()) {
             public void onError(ApiError error) {
                 // 90000 shows the reason together with the server message through showPair,
                 // instead of using the default handling.
@@ -238,7 +238,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
     public void loadOrderDetail(String id) {
         HashMap params = new HashMap();
         params.put("id", id);
-        this.sendRequest(this.apiService.getMainOrder(params), new BaseObserver<MainGrainOrder>(this.getView()) {
+        this.sendRequest(this.apiService.getBiddingGrainOrderDetail(params), new BaseObserver<MainGrainOrder>(this.getView()) {
             public void onSuccess(MainGrainOrder result) {
                 // orderId is replaced only when the result is non-null, but the view receives the
                 // result either way.
@@ -262,7 +262,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("sendGoodsCode", sendGoodsCode);
         params.put("carNumber", carNumber);
-        this.sendRequest(this.apiService.getCarShipments(params), new BaseObserver<List<ShipmentInfo>>(this.getView()) {
+        this.sendRequest(this.apiService.listEntrusts(params), new BaseObserver<List<ShipmentInfo>>(this.getView()) {
             public void onSuccess(List<ShipmentInfo> result) {
                 ((MainView) QuotePresenter.this.getView()).showShipments(result);
             }
@@ -275,7 +275,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("orderCode", orderCode);
         params.put("userIds", userIds);
         params.put("inviteType", inviteType);
-        sendRequest(this.apiService.inviteUsers(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
+        sendRequest(this.apiService.inviteGrainOrderDriver(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 ends in showCancel, the same as a success.
                 if (error.getCode() == 9994) {
@@ -301,7 +301,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
 
         // Like cancelQuote, this call takes the raw map, not getRequestBody. Keep each endpoint's
         // form as it is.
-        this.sendRequest(this.apiService.rejectQuote(params), new BaseObserver<String>(this.getView()) {
+        this.sendRequest(this.apiService.rejectGrainOrderQuote(params), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 hides loading just as a success does.
                 if (error.getCode() == 9994) {
@@ -333,7 +333,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
     public void cancelOrder(String id) {
         HashMap params = new HashMap();
         params.put("id", id);
-        this.sendRequest(this.apiService.cancelOrder(params), new BaseObserver<String>(this.getView()) {
+        this.sendRequest(this.apiService.cancelBiddingOrder(params), new BaseObserver<String>(this.getView()) {
             public void onSuccess(String result) {
                 ((MainView) QuotePresenter.this.getView()).showSuccess();
             }
@@ -355,7 +355,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("id", id);
         params.put("biddingStartTime", startTime);
         params.put("biddingEndTime", endTime);
-        this.sendRequest(this.apiService.updateBidding(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
+        this.sendRequest(this.apiService.updateBiddingGrainOrder(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
                 public void onError(ApiError error) {
                     // 9994 shows retry just as a success does.
                     if (error.getCode() == 9994) {

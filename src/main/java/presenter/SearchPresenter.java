@@ -12,7 +12,7 @@ import app.freight.ContractDetail;
 import app.freight.FoodGsDetailBean;
 import app.freight.StoreBean;
 import app.view2.ListDataView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * Presenter for the search screens. Each method sends one request and passes the response to a
@@ -32,7 +32,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
                 params.put("companyType", companyType);
             }
 
-            sendRequest(this.apiService.checkCompany(this.getRequestBody(params)), new BaseObserver<Boolean>(this.getView()) {
+            sendRequest(this.apiService.isCompanyWalletOpen(this.getRequestBody(params)), new BaseObserver<Boolean>(this.getView()) {
                 public void onSuccess(Boolean result) {
                     ((ListDataView) SearchPresenter.this.getView()).showStatus(result);
                 }
@@ -43,7 +43,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
     public void loadGoodsList(String sendGoodsCode) {
         HashMap params = new HashMap();
         params.put("sendGoodsCode", sendGoodsCode);
-        this.sendRequest(this.apiService.getSendGoodsNames(params), new BaseObserver<List<String>>(this.getView()) {
+        this.sendRequest(this.apiService.getShipperNoBySendGoodsCode(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
                 ((ListDataView) SearchPresenter.this.getView()).showNames(result);
             }
@@ -53,12 +53,12 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
     public void searchContent(String content) {
         HashMap params = new HashMap();
         params.put("content", content);
-        this.sendRequest(this.apiService.searchConsignors(this.getRequestBody(params)), new BaseObserver<List<ConsignorInfo>>(this.getView()) {
+        this.sendRequest(this.apiService.getConsignInfo(this.getRequestBody(params)), new BaseObserver<List<ConsignorInfo>>(this.getView()) {
             // The default BaseObserver error handling runs first, and then the server message is
             // also shown as the view's title.
             public void onError(ApiError error) {
                 super.onError(error);
-                ((ListDataView) SearchPresenter.this.getView()).showTitle(error.getMsg());
+                ((ListDataView) SearchPresenter.this.getView()).showSearchFailed(error.getMsg());
             }
 
             public void onSuccess(List<ConsignorInfo> result) {
@@ -76,7 +76,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
     public void loadQuoteDetail(String id) {
         HashMap params = new HashMap();
         params.put("id", id);
-        this.sendRequest(this.apiService.getFoodGsDetail(params), new BaseObserver<FoodGsDetailBean>(this.getView()) {
+        this.sendRequest(this.apiService.getMainGrainOrderDetails(params), new BaseObserver<FoodGsDetailBean>(this.getView()) {
             public void onSuccess(FoodGsDetailBean result) {
                 ((ListDataView) SearchPresenter.this.getView()).showResult(result);
             }
@@ -86,7 +86,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
     public void loadOrderInfo(String sendGoodsCode) {
         HashMap params = new HashMap();
         params.put("sendGoodsCode", sendGoodsCode);
-        this.sendRequest(this.apiService.getContractDetail(params), new BaseObserver<ContractDetail>(this.getView()) {
+        this.sendRequest(this.apiService.getDetailBySendGoodsCode(params), new BaseObserver<ContractDetail>(this.getView()) {
             public void onSuccess(ContractDetail result) {
                 ((ListDataView) SearchPresenter.this.getView()).showDetail(result);
             }
@@ -98,7 +98,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("content", content);
         // Plain suggestions report area 0 to showNamesAt. loadSuggestionsByArea reports its own
         // businessArea instead, so the view can tell which list the names belong to.
-        this.sendRequest(this.apiService.searchNames(params), new BaseObserver<List<String>>(this.getView()) {
+        this.sendRequest(this.apiService.getTransportSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
                 ((ListDataView) SearchPresenter.this.getView()).showNamesAt(result, 0);
             }
@@ -109,7 +109,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         HashMap params = new HashMap();
         params.put("content", content);
         params.put("businessArea", businessArea);
-        this.sendRequest(this.apiService.searchNamesByArea(params), new BaseObserver<List<String>>(this.getView()) {
+        this.sendRequest(this.apiService.getDirectedRiceSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
                 ((ListDataView) SearchPresenter.this.getView()).showNamesAt(result, businessArea);
             }
@@ -119,7 +119,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
     public void loadAreaList(String content) {
         HashMap params = new HashMap();
         params.put("content", content);
-        this.sendRequest(this.apiService.searchStores(params), new BaseObserver<List<StoreBean>>(this.getView()) {
+        this.sendRequest(this.apiService.searchAllStoreDetails(params), new BaseObserver<List<StoreBean>>(this.getView()) {
             public void onSuccess(List<StoreBean> result) {
                 ((ListDataView) SearchPresenter.this.getView()).showItemsList(result);
             }

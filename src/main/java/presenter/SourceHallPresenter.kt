@@ -9,9 +9,9 @@ import app.view2.ExtendedWorkView
 import com.ixtatro.mvpbase.utils.CacheManager
 import com.obmetro.workbench.WorkbenchApplication
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import network.ApiError
+import net.ApiError
 import transport.order.TransportOrder2
-import yi.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  *source page call
@@ -46,7 +46,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         params["beginShippingTime"] = beginShippingTime?:""
         params["pageNum"] = page
         params["pageSize"] = 10
-        sendRequest(apiService.z1(getRequestBody(params)), object :
+        sendRequest(apiService.listShipMainGrainOrders(getRequestBody(params)), object :
             BaseObserver<List<TransportOrder2>>(view) {
             override fun onSuccess(t: List<TransportOrder2>) {
                 Log.e(TAG, "on success")
@@ -60,14 +60,14 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         params["mainOrderCode"] = mainOrderCode
         params["mainOrderId"] = mainOrderId
         params["count"] = count
-        sendRequest(apiService.f1(getRequestBody(params)), object : BaseObserver<TransportOrder2>(view) {
+        sendRequest(apiService.pricingShipOrderReceiving(getRequestBody(params)), object : BaseObserver<TransportOrder2>(view) {
             override fun onSuccess(t: TransportOrder2) {
 
                 // On success a CodedHandler with code 2, carrying the grabbed order, goes to
-                // c_2.c().k before the view is updated.
+                // EventBus.c().k before the view is updated.
                 val handler = CodedHandler(2)
                 handler.handler = t
-                c_2.c().k(handler)
+                EventBus.getDefault().post(handler)
                 view.setStatus(t, true)
             }
 
@@ -79,7 +79,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
                         // This is the same code-2 handler as on success, but without an order
                         // attached.
                         val handler = CodedHandler(2)
-                        c_2.c().k(handler)
+                        EventBus.getDefault().post(handler)
                         view.setStatus(null, false)
                     } else {
                         super.onError(e)
@@ -169,7 +169,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         val params = params
         params["mainOrderCode"] = mainOrderCode
         // The map is passed unwrapped. The flag and pos are returned to the view unchanged.
-        sendRequest(apiService.U0(params), object : BaseObserver<Any>(view) {
+        sendRequest(apiService.getShipMainGrainOrderInformDetail(params), object : BaseObserver<Any>(view) {
             override fun onSuccess(t: Any) {
                 view.setFlag(flag, pos)
             }

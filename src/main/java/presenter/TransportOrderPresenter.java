@@ -15,7 +15,7 @@ import app.freight.TransportBill;
 import app.freight.TransportOrderDetail;
 import app.view2.ReportView;
 import area.AreaBean;
-import network.ApiError;
+import net.ApiError;
 
 public class TransportOrderPresenter extends BasePresenter<ReportView> {
 
@@ -37,7 +37,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
     public void searchConsigns(String content) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("content", content);
-        sendRequest(apiService.searchConsigns(getRequestBody(map)), new BaseObserver<List<ConsignorInfo>>(getView()) {
+        sendRequest(apiService.getConsignInfo(getRequestBody(map)), new BaseObserver<List<ConsignorInfo>>(getView()) {
             @Override
             public void onSuccess(List<ConsignorInfo> consignorList) {
                 // A null result skips the view, but an empty list is still shown.
@@ -59,7 +59,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
     public void loadConsignDetail(String consignId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", consignId);
-        sendRequest(apiService.getConsignDetail(map), new BaseObserver<TransportBill>(getView()) {
+        sendRequest(apiService.getReceiptFeeDetail(map), new BaseObserver<TransportBill>(getView()) {
             @Override
             public void onSuccess(TransportBill consignDetail) {
                 getView().showReportDetail(consignDetail);
@@ -98,7 +98,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
             map.put("content", orderCode);
         }
 
-        sendRequest(apiService.getTransportOrderList(getRequestBody(map)), new BaseObserver<List<TransportBill>>(getView()) {
+        sendRequest(apiService.listGrainOrderReceiptFees(getRequestBody(map)), new BaseObserver<List<TransportBill>>(getView()) {
             @Override
             public void onSuccess(List<TransportBill> notificationList) {
                 getView().showReportList(notificationList);
@@ -109,7 +109,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
     public void loadCostDetail(String costCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("transportCostChildCode", costCode);
-        sendRequest(apiService.getCostDetail(map), new BaseObserver<TransportOrderDetail>(getView()) {
+        sendRequest(apiService.getTransportCostChildDetail(map), new BaseObserver<TransportOrderDetail>(getView()) {
             @Override
             public void onSuccess(TransportOrderDetail transportVoucher) {
                 // costCode is passed back so the view can tell which cost the detail belongs to.
@@ -120,7 +120,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
 
     public void loadTypeList() {
         HashMap<String, Object> map = new HashMap<>();
-        sendRequest(apiService.getTypeList(getRequestBody(map)), new BaseObserver<List<String>>(getView()) {
+        sendRequest(apiService.getFreightCodes(getRequestBody(map)), new BaseObserver<List<String>>(getView()) {
             @Override
             public void onSuccess(List<String> timeList) {
                 getView().showReportNames(timeList);
@@ -129,7 +129,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
     }
 
     public void submitOrderInfo(TransportBill checkBillFile) {
-        sendRequest(apiService.submitTransportOrder(getRequestBody(checkBillFile)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.passReceiptFee(getRequestBody(checkBillFile)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String assign) {
                 getView().showReportError(assign);
@@ -182,7 +182,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         // The code argument is sent under "id", together with the reject remark.
         map.put("id", code);
         map.put("rejectRemark", suggestRefuse);
-        sendRequest(apiService.rejectOrder(getRequestBody(map)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.rejectReceiptFee(getRequestBody(map)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String reject) {
                 getView().showReportNote(reject);

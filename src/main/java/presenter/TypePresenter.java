@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.freight.AddressBean;
 import app.base.mvp.BaseObserver;
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import app.view2.GroupView;
 
 /**
@@ -19,7 +19,7 @@ public class TypePresenter extends BasePresenter<GroupView> {
     public void queryTypes() {
         // Sends no parameters and passes the address list to showGroups, even when it is null or
         // empty.
-        sendRequest(apiService.queryAddresses(), new BaseObserver<List<AddressBean>>(getView()) {
+        sendRequest(apiService.listAllDistricts(), new BaseObserver<List<AddressBean>>(getView()) {
             @Override
             public void onSuccess(List<AddressBean> result) {
                 getView().showGroups(result);

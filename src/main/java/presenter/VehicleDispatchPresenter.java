@@ -13,7 +13,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.freight.CarSelectItem;
 import app.view2.SearchResultView;
-import network.ApiError;
+import net.ApiError;
 
 /**
  * 派车界面
@@ -29,7 +29,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
     public void loadVehicleList(String ori) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("content", ori);
-        sendRequest(apiService.searchCarSelectItems(getRequestBody(param)), new BaseObserver<List<CarSelectItem>>(getView()) {
+        sendRequest(apiService.listInfoDepartments(getRequestBody(param)), new BaseObserver<List<CarSelectItem>>(getView()) {
             @Override
             public void onSuccess(List<CarSelectItem> data) {
                 getView().showResults(data);
@@ -64,7 +64,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
         params.put("driverIds", driver);
         params.put("capatinInfo", captain);
         params.put("type", type);
-        sendRequest(apiService.dispatchVehicles(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.dispatchGrainOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // Error code 9994 is handled like success and calls showSearchEmpty.

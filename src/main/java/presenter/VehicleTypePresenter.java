@@ -20,7 +20,7 @@ public class VehicleTypePresenter extends BasePresenter<SelectionView> {
         // 1 selects the plain type list endpoint. Any other value fetches categories with an empty
         // request body.
         if (regionCode == 1) {
-            sendRequest(apiService.getVehicleTypes(), new BaseObserver<List<BusinessLicense>>(getView()) {
+            sendRequest(apiService.listConsignCompanies(), new BaseObserver<List<BusinessLicense>>(getView()) {
                 @Override
                 public void onSuccess(List<BusinessLicense> receiptTypeBean) {
                     getView().showTypes(receiptTypeBean);
@@ -28,7 +28,7 @@ public class VehicleTypePresenter extends BasePresenter<SelectionView> {
             });
         } else {
             HashMap<String, Object> map = new HashMap<>();
-            sendRequest(apiService.getVehicleCategories(getRequestBody(map)), new BaseObserver<CompanyRegionList>(getView()) {
+            sendRequest(apiService.getCompanyInfoPage(getRequestBody(map)), new BaseObserver<CompanyRegionList>(getView()) {
                 @Override
                 public void onSuccess(CompanyRegionList regionCodeList) {
                     // Nothing is shown when the wrapper or its list is null.
@@ -44,7 +44,7 @@ public class VehicleTypePresenter extends BasePresenter<SelectionView> {
         HashMap<String, Object> map = new HashMap<>();
         // The business type code is fixed here rather than read from CacheManager.
         map.put("businessTypeCode", "1801002");
-        sendRequest(apiService.getBusinessTypes(getRequestBody(map)), new BaseObserver<List<StoreInfo2>>(getView()) {
+        sendRequest(apiService.listAllStoreDetailsSimple(getRequestBody(map)), new BaseObserver<List<StoreInfo2>>(getView()) {
             @Override
             public void onSuccess(List<StoreInfo2> driverBean) {
                 if (driverBean != null) {

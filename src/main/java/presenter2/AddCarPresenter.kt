@@ -5,7 +5,7 @@ import app.ui.callback.CarListListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean
 import android.util.Log
-import nd.ApiError
+import net.ApiError
 import java.util.HashMap
 
 /**
@@ -22,10 +22,10 @@ class AddCarPresenter(baseView: CarListListener) : BaseCmPresenter<CarListListen
      * cannot tell the two apart.
      */
     fun addCar(carId : String){
-        val r = params
+        val r = getParams()
         r["vehicleId"] = carId
 
-        val call = apiService.i2(r)
+        val call = apiService.setGrainVehicleDefaultCaptain(r)
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
@@ -45,16 +45,16 @@ class AddCarPresenter(baseView: CarListListener) : BaseCmPresenter<CarListListen
 
 
     /**
-     * Builds its own map instead of using params, so only "content" is sent. The list and its
-     * items may be null and reach onCarList unchanged.
+     * Builds its own map instead of using params, so only "content" is sent. The list, which may
+     * be null, reaches onCarList unchanged.
      */
     fun loadCarList(content: String) {
         val r = HashMap<String, String>()
         r["content"] = content
 
-        val call = apiService.E0(r)
-        sendRequest(call, object : BaseObserver<List<CarListBean?>?>(view) {
-            override fun onSuccess(t: List<CarListBean?>?) {
+        val call = apiService.searchTrueVehicles(r)
+        sendRequest(call, object : BaseObserver<List<CarListBean>?>(view) {
+            override fun onSuccess(t: List<CarListBean>?) {
                 Log.e(tag, " on success >> ${t?.size}")
                 view.onCarList(t)
             }

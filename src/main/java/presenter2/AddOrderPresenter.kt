@@ -3,13 +3,13 @@ package presenter2
 import android.util.Log
 import app.base.mvp.BaseObserver
 import app.base.mvp.BasePresenter
-import app.net.ApiError
+import net.ApiError
 import app.ui.callback.ErrorListener
 import transport.order.TransportOrder
 
 class AddOrderPresenter(baseView: ErrorListener, params: TransportOrder?) :
     BasePresenter<ErrorListener>(baseView) {
-    private var params: TransportOrder? = params
+    var params: TransportOrder? = params
     private val tag: String = "AddPresenter"
 
     /**
@@ -20,8 +20,8 @@ class AddOrderPresenter(baseView: ErrorListener, params: TransportOrder?) :
         params?.trunkType = joinTrunkTypes(trunkTypes)
         Log.e(tag, "params=> $params")
         val observable =
-            if (flag == 1) apiService.updateTransportOrder(getRequestBody(params))
-            else apiService.addTransportOrder(getRequestBody(params))
+            if (flag == 1) apiService.updateRegularRouteList(getRequestBody(params))
+            else apiService.insertRegularRouteList(getRequestBody(params))
         sendRequest(observable, object : BaseObserver<String>(view) {
             override fun onSuccess(orderCode: String) {
                 // A non-null argument to onError means success with that order code. Null comes

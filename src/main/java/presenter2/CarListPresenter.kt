@@ -3,7 +3,7 @@ package presenter2
 import app.base.mvp.BaseObserver
 import app.ui.callback.CarListCallback
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
+import net.ApiError
 import transport.order.CarManageResult
 
 class CarListPresenter(back: CarListCallback) : BaseCmPresenter<CarListCallback>(back) {
@@ -13,11 +13,11 @@ class CarListPresenter(back: CarListCallback) : BaseCmPresenter<CarListCallback>
      * the view first, then the total count.
      */
     fun searchCars(keyWord: String?, page: Int) {
-        val map = params
+        val map = getParams()
         map["content"] = keyWord ?: ""
         map["pageNum"] = page
         map["pageSize"] = 10
-        sendRequest(apiService.p4(getRequestBody(map)), object : BaseObserver<CarManageResult>(view) {
+        sendRequest(apiService.listGrainCaptionVehicles(getRequestBody(map)), object : BaseObserver<CarManageResult>(view) {
             override fun onSuccess(t: CarManageResult) {
                 view.onCarData(t.list)
                 view.onCount(t.count)
@@ -33,26 +33,26 @@ class CarListPresenter(back: CarListCallback) : BaseCmPresenter<CarListCallback>
     }
 
     /**
-     * All ids go as one string under "vehicleIds". The view is told through onStart both on
+     * All ids go as one string under "vehicleIds". The view is told through refreshData both on
      * success and on error 9994.
      */
     fun batchDeleteCars(carIds: String) {
-        val r = params
+        val r = getParams()
         r["vehicleIds"] = carIds
 
-        val call = apiService.o3(r)
+        val call = apiService.deleteGrainVehicleDefaultCaptain(r)
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == 9994) {
-                    view.onStart()
+                    view.refreshData()
                 } else {
                     super.onError(error)
                 }
             }
 
             override fun onSuccess(t: String?) {
-                view.onStart()
+                view.refreshData()
             }
 
         })

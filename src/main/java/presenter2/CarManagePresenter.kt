@@ -10,9 +10,9 @@ class CarManagePresenter(baseView: PositionListener) : BaseCmPresenter<PositionL
      * position is only echoed back to onPosition. A null response leaves it unreported.
      */
     fun deleteById(position: Int, idIn: Long) {
-        val params: MutableMap<String, Any> = HashMap()
+        val params = HashMap<String, Any>()
         params["id"] = idIn
-        sendRequest(apiService.deleteTransportOrder(params), object : BaseObserver<String?>(view) {
+        sendRequest(apiService.deleteRegularRouteList(params), object : BaseObserver<String?>(view) {
             override fun onSuccess(s: String?) {
                 if (s!=null)view.onPosition(position)
             }
@@ -26,11 +26,11 @@ class CarManagePresenter(baseView: PositionListener) : BaseCmPresenter<PositionL
      * view.
      */
     fun loadCarList(pageNum: Int) {
-        val params = params
+        val params = getParams()
         params["pageNum"] = pageNum
         params["pageSize"] = 10
         val requestBody = getRequestBody(params)
-        sendRequest(apiService.getTransportOrderList(requestBody), object : BaseObserver<List<TransportOrder>>(view) {
+        sendRequest(apiService.listRegularRoutes(requestBody), object : BaseObserver<List<TransportOrder>>(view) {
             override fun onSuccess(orderBeans: List<TransportOrder>?) {
                 if (orderBeans!=null)view.onChildList(orderBeans)
             }

@@ -5,7 +5,7 @@ import app.base.mvp.BaseObserver
 import app.transport.data.DriverDetail
 import app.ui.callback.ItemListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
+import net.ApiError
 import transport.order.CarBindState
 
 class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListener>(baseView) {
@@ -24,12 +24,12 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
      */
     fun bindDriver(driverId : String?, vehicleId: String?){
         currentDriverId = driverId
-        val r = params
+        val r = getParams()
         if (driverId != null && vehicleId != null) {
             r["driverId"] = driverId.toLong()
             r["vehicleId"] = vehicleId.toLong()
 
-            val call = apiService.H(getRequestBody(r))
+            val call = apiService.bindVehicleDriver(getRequestBody(r))
             sendRequest(call, object : BaseObserver<CarBindState>(view) {
                 override fun onSuccess(t: CarBindState?) {
                     view.onItemSelected(t)
@@ -56,11 +56,11 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
      */
     fun unbindVehicle(driverId : String?, vehicleId: String) {
         Log.e(tag, " 换绑" + currentDriverId + " vehicleId " + vehicleId)
-        val r = params
+        val r = getParams()
         r["vehicleId"] = vehicleId
         r["driverId"] = driverId ?: ""
 
-        val call = apiService.B(getRequestBody(r))
+        val call = apiService.unbindGrainVehicleDriver(getRequestBody(r))
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onSuccess(t: String?) {
                 view.onRefresh2()
@@ -82,13 +82,13 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
      * The caller picks the page size. The list, which may be null, goes to onItems.
      */
     fun searchDriverPage(content: String, page: Int, pageSize: Int) {
-        val p = params
+        val p = getParams()
         p["content"] = content
         p["pageNum"] = page
         p["pageSize"] = pageSize
-        val call = apiService.H3(getRequestBody(p))
-        sendRequest(call, object : BaseObserver<List<DriverDetail?>?>(view) {
-            override fun onSuccess(t: List<DriverDetail?>?) {
+        val call = apiService.searchVagueDrivers(getRequestBody(p))
+        sendRequest(call, object : BaseObserver<List<DriverDetail>?>(view) {
+            override fun onSuccess(t: List<DriverDetail>?) {
                 view.onItems(t)
             }
         })

@@ -3,7 +3,7 @@ package presenter2
 import app.base.mvp.BaseObserver
 import app.ui.callback.ValueListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
+import net.ApiError
 import transport.order.DriverManageResult
 import java.util.HashMap
 
@@ -22,7 +22,7 @@ class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueList
         val map = HashMap<String, String>()
         map["driverIds"] = driverIds
 
-        val call = apiService.J1(map)
+        val call = apiService.deleteDriverDefaultCaptain(map)
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onSuccess(t: String?) {
                 view.onClear()
@@ -47,7 +47,7 @@ class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueList
         val map = HashMap<String, String>()
         map["content"] = ""
 
-        sendRequest(apiService.v0(getRequestBody(map)), object : BaseObserver<DriverManageResult>(view) {
+        sendRequest(apiService.listGrainCaptionDrivers(getRequestBody(map)), object : BaseObserver<DriverManageResult>(view) {
             override fun onSuccess(t: DriverManageResult) {
                 view.onRecords(t.list)
                 view.onNumber(t.count)

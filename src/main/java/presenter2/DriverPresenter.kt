@@ -4,7 +4,7 @@ import app.base.mvp.BaseObserver
 import app.transport.data.DriverDetail
 import app.ui.callback.LoadListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
+import net.ApiError
 import java.util.HashMap
 
 class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(baseView) {
@@ -16,7 +16,7 @@ class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(ba
     fun unbindDriver(driverId : String){
         val map = HashMap<String, String>()
         map["driverId"] = driverId
-        val call = apiService.X1(map)
+        val call = apiService.setGrainDriverDefaultCaptain(map)
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
@@ -43,9 +43,9 @@ class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(ba
         val map = HashMap<String, String>()
         map["content"] = content
 
-        val call = apiService.D0(map)
-        sendRequest(call, object : BaseObserver<List<DriverDetail?>?>(view) {
-            override fun onSuccess(t: List<DriverDetail?>?) {
+        val call = apiService.searchGrainDrivers(map)
+        sendRequest(call, object : BaseObserver<List<DriverDetail>?>(view) {
+            override fun onSuccess(t: List<DriverDetail>?) {
                 view.onItems(t)
             }
 

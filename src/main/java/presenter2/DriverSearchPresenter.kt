@@ -18,7 +18,7 @@ class DriverSearchPresenter(baseView: RecordListListener) : BaseCmPresenter<Reco
         map["pageNum"] = pageNum
         map["pageSize"] = 10
 
-        sendRequest(apiService.v0(getRequestBody(map)), object : BaseObserver<DriverManageResult?>(view) {
+        sendRequest(apiService.listGrainCaptionDrivers(getRequestBody(map)), object : BaseObserver<DriverManageResult?>(view) {
             override fun onSuccess(t: DriverManageResult?) {
                 view.onRecordList(t?.list)
             }

@@ -12,14 +12,14 @@ class KeywordSearchPresenter(baseView: HeaderListener) : BaseCmPresenter<HeaderL
      * so onHeaders only ever gets a non-null list.
      */
     fun searchKeyword(data: String, pageNum: Int) {
-        val p = params
+        val p = getParams()
         p["keyWord"] = data
         p["pageNum"] = pageNum
         p["pageSize"] = 10
 
-        val call = apiService.z1(getRequestBody(p))
-        sendRequest(call, object : BaseObserver<List<TransportOrder2?>?>(view) {
-            override fun onSuccess(t: List<TransportOrder2?>?) {
+        val call = apiService.listShipMainGrainOrders(getRequestBody(p))
+        sendRequest(call, object : BaseObserver<List<TransportOrder2>?>(view) {
+            override fun onSuccess(t: List<TransportOrder2>?) {
                 t?.let { view.onHeaders(t) }
             }
 

@@ -4,7 +4,7 @@ import app.base.mvp.BaseObserver
 import app.freight.DeliveryExceptionRecord
 import app.ui.callback.StatusListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
+import net.ApiError
 import java.util.HashMap
 
 class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusListener>(baseView) {
@@ -16,7 +16,7 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
 
         val para = HashMap<String, Any?>()
         para["id"] = orderId
-        val call = apiService.T3(para)
+        val call = apiService.getExceptionDetail(para)
         sendRequest(call, object : BaseObserver<DeliveryExceptionRecord?>(view) {
             override fun onSuccess(t: DeliveryExceptionRecord?) {
                 view.onStatus(t)
@@ -27,13 +27,13 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
 
     /**
      * approveOrder and rejectOrder send the same body of id and result. They differ only in the
-     * call and the callback: g4 ends in onOpen, D1 in onStop. Error 9994 counts as done for both.
+     * call and the callback: the dispose call ends in onOpen, the reject call in onStop. Error 9994 counts as done for both.
      */
     fun approveOrder(orderId: Long, result: String) {
         val para = HashMap<String, Any?>()
         para["id"] = orderId
         para["result"] = result
-        val call = apiService.g4(getRequestBody(para))
+        val call = apiService.disposeGrainException(getRequestBody(para))
         sendRequest(call, object : BaseObserver<String>(view) {
 
             override fun onError(error: ApiError?) {
@@ -63,7 +63,7 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
         para["id"] = orderId
         para["result"] = result
 
-        val call = apiService.D1(getRequestBody(para))
+        val call = apiService.rejectGrainException(getRequestBody(para))
         sendRequest(call, object : BaseObserver<String>(view) {
 
             override fun onError(error: ApiError?) {

@@ -1,7 +1,8 @@
 package presenter2
 
+import org.greenrobot.eventbus.EventBus
 import app.base.mvp.BaseObserver
-import app.net.ApiError
+import net.ApiError
 import app.session.CodedHandler
 import app.ui.callback.MessageListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
@@ -9,13 +10,13 @@ import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 //取消订单
 class OrderCancelPresenter(baseView: MessageListener) : BaseCmPresenter<MessageListener>(baseView) {
     fun cancelOrder(orderCode: String, reason: String) {
-        val params = params
+        val params = getParams()
         params["orderCode"] = orderCode
         params["reason"] = reason
-        val observable = apiService.cancelOrder(params)
+        val observable = apiService.cancelGrainTransportOrder(params)
         sendRequest(observable, object : BaseObserver<String>(view) {
             override fun onSuccess(reason: String) {
-                yi.c_2.c().k(CodedHandler(8))
+                EventBus.getDefault().post(CodedHandler(8))
                 view.onMessage(reason)
             }
 
@@ -23,7 +24,7 @@ class OrderCancelPresenter(baseView: MessageListener) : BaseCmPresenter<MessageL
             // onMessage gets "" instead of the server text.
             override fun onError(e: ApiError?) {
                 if (e?.code?.equals(9994) == true) {
-                    yi.c_2.c().k(CodedHandler(8))
+                    EventBus.getDefault().post(CodedHandler(8))
                     view.onMessage("")
                 } else super.onError(e)
             }

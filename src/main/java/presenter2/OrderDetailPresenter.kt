@@ -10,9 +10,9 @@ class OrderDetailPresenter(baseView: SelectListener) : BaseCmPresenter<SelectLis
      * Both loaders report through onSelect, including a null result.
      */
     fun loadOrderByCode(orderCode: String) {
-        val params = params
+        val params = getParams()
         params["orderCode"] = orderCode
-        val observable = apiService.getOrderDetail(params)
+        val observable = apiService.queryTransportOrderDetail(params)
         sendRequest(observable, object : BaseObserver<TransportOrder2?>(view) {
             override fun onSuccess(orderId: TransportOrder2?) {
                 view.onSelect(orderId)
@@ -23,10 +23,10 @@ class OrderDetailPresenter(baseView: SelectListener) : BaseCmPresenter<SelectLis
 
 
     fun loadOrderByMainCode(mainOrderCode: String?) {
-        val params = params
+        val params = getParams()
         // A null main code is sent as "" instead of leaving the key out.
         params["mainOrderCode"] = mainOrderCode ?: ""
-        val observable = apiService.getOrderDetailByMainCode(params)
+        val observable = apiService.getShipMainGrainOrderDetails(params)
         sendRequest(observable, object : BaseObserver<TransportOrder2?>(view) {
             override fun onSuccess(orderId: TransportOrder2?) {
                 view.onSelect(orderId)

@@ -18,22 +18,22 @@ class OrderDetailPresenter2(view : TagListener) : BasePresenter<TagListener>(vie
         val para = HashMap<String, Any?>()
         para["orderCode"] = orderCode
 
-        sendRequest(apiService.r1(para), object : BaseObserver<List<ExceptionExtraInfo?>?>(view) {
-            override fun onSuccess(t: List<ExceptionExtraInfo?>?) {
+        sendRequest(apiService.getExceptionCountByOrder(para), object : BaseObserver<List<ExceptionExtraInfo>?>(view) {
+            override fun onSuccess(t: List<ExceptionExtraInfo>?) {
                 view.onTags(t)
             }
         })
     }
 
     /**
-     * Same T3 request as OrderAuditPresenter.loadOrderDetail. The record may be null when it
+     * Same exception-detail request as OrderAuditPresenter.loadOrderDetail. The record may be null when it
      * reaches onEvent.
      */
     fun loadOrderById(id: Long){
         val para = HashMap<String, Any?>()
         para["id"] = id
 
-        sendRequest(apiService.T3(para), object : BaseObserver<DeliveryExceptionRecord?>(view) {
+        sendRequest(apiService.getExceptionDetail(para), object : BaseObserver<DeliveryExceptionRecord?>(view) {
             override fun onSuccess(t: DeliveryExceptionRecord?) {
                 view.onEvent(t)
             }

@@ -4,7 +4,7 @@ import app.base.mvp.BaseObserver
 import app.freight.ShippingRecord
 import app.ui.callback.TextEventListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
+import net.ApiError
 import java.util.HashMap
 
 class OrderEditPresenter(view: TextEventListener) : BaseCmPresenter<TextEventListener>(view) {
@@ -15,7 +15,7 @@ class OrderEditPresenter(view: TextEventListener) : BaseCmPresenter<TextEventLis
      * cannot tell it from an empty success reply.
      */
     fun saveOrder(bean: ShippingRecord){
-        val call = apiService.a4(getRequestBody(bean))
+        val call = apiService.addShipGrainException(getRequestBody(bean))
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is reported to the view as an empty result
@@ -39,7 +39,7 @@ class OrderEditPresenter(view: TextEventListener) : BaseCmPresenter<TextEventLis
     fun loadOrder(orderCode: String) {
         val para = HashMap<String, Any?>()
         para["orderCode"] = orderCode
-        val call = apiService.Q2(para)
+        val call = apiService.getExceptionTransportOrderDetail(para)
         sendRequest(call, object : BaseObserver<ShippingRecord?>(view) {
             override fun onSuccess(t: ShippingRecord?) {
                 view.onDetail(t)

@@ -5,8 +5,8 @@ import app.transport.data.GpsPosition
 import app.transport.data.GpsTrack
 import app.ui.callback.DataListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import transport.order.TransitOrderDetail
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderDetailBean
+import app.freight.TransportOrder.TransportOrderNode
 import java.util.HashMap
 
 /**
@@ -16,13 +16,14 @@ import java.util.HashMap
 class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>(baseView) {
 
     /**
-     * k3 and l3 take orderId in a request body. W2 and e1 take orderCode in a plain map.
+     * The two position lookups take orderId in a request body. The locus and detail lookups take
+     * orderCode in a plain map.
      */
     fun loadOrderSummary(orderId: String) {
         val map = HashMap<String, Any?>()
         map["orderId"] = orderId
 
-        val call = apiService.k3(getRequestBody(map))
+        val call = apiService.getCarPosition(getRequestBody(map))
         sendRequest(call, object : BaseObserver<GpsPosition?>(view) {
             override fun onSuccess(t: GpsPosition?) {
                 view.onPick(t)
@@ -34,9 +35,9 @@ class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>
         val map = HashMap<String, Any?>()
         map["orderId"] = orderId
 
-        val call = apiService.l3(getRequestBody(map))
-        sendRequest(call, object : BaseObserver<List<GpsTrack?>?>(view) {
-            override fun onSuccess(t: List<GpsTrack?>?) {
+        val call = apiService.getAllGrainCarPositions(getRequestBody(map))
+        sendRequest(call, object : BaseObserver<List<GpsTrack>?>(view) {
+            override fun onSuccess(t: List<GpsTrack>?) {
                 view.onList(t)
             }
         })
@@ -44,15 +45,15 @@ class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>
 
 
     /**
-     * Same W2 request as OrderSearchPresenter.loadOrderCars. The result goes to onGroup there too.
+     * Same locus request as OrderSearchPresenter.loadOrderCars, which hands the result to onGroupList.
      */
     fun loadOrderVehicles(orderCode: String) {
         val map = HashMap<String, Any?>()
         map["orderCode"] = orderCode
 
-        val call = apiService.W2(map)
-        sendRequest(call, object : BaseObserver<List<TransportOrderNode?>?>(view) {
-            override fun onSuccess(t: List<TransportOrderNode?>?) {
+        val call = apiService.getShipGrainTransportOrderLocus(map)
+        sendRequest(call, object : BaseObserver<List<TransportOrderNode>?>(view) {
+            override fun onSuccess(t: List<TransportOrderNode>?) {
                 view.onGroup(t)
             }
         })
@@ -62,11 +63,11 @@ class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>
      * A null orderCode is still sent, as "".
      */
     fun loadOrderInfo(orderCode: String?) {
-        val p = params
+        val p = getParams()
         p["orderCode"] = orderCode ?: ""
 
-        sendRequest(apiService.e1(p), object : BaseObserver<TransitOrderDetail?>(view) {
-            override fun onSuccess(t: TransitOrderDetail?) {
+        sendRequest(apiService.getShipGrainTransportOrderDetail(p), object : BaseObserver<VcTransitOrderDetailBean?>(view) {
+            override fun onSuccess(t: VcTransitOrderDetailBean?) {
                 view.onOpenItem(t)
             }
         })

@@ -3,7 +3,7 @@ package presenter2
 import android.content.Context
 import app.base.mvp.BaseObserver
 import app.base.mvp.BasePresenter
-import app.location2.LocationHelper
+import location.LocationHelper
 import app.ui.callback.CityListListener
 import com.amap.api.location.AMapLocation
 import transport.order.OrderHolder
@@ -122,7 +122,7 @@ class OrderListPresenter(baseView: CityListListener) : BasePresenter<CityListLis
         // left out.
         if (quoteMode) {
             val requestBody = getRequestBody(params)
-            sendRequest(apiService.getOrderListByLocation(requestBody), object : BaseObserver<List<TransportOrder2>>(view) {
+            sendRequest(apiService.listShipRecommendOrders(requestBody), object : BaseObserver<List<TransportOrder2>>(view) {
                 override fun onSuccess(orderBeans: List<TransportOrder2>?) {
                     handleResult(1, orderBeans)
                 }
@@ -132,7 +132,7 @@ class OrderListPresenter(baseView: CityListListener) : BasePresenter<CityListLis
             params["unloadAddress"] = unloadAddress
             params["trunkType"] = trunkType
             val requestBody = getRequestBody(params)
-            sendRequest(apiService.getOrderListByAddress(requestBody), object : BaseObserver<List<TransportOrder2>>(view) {
+            sendRequest(apiService.listShipRegularRouteOrders(requestBody), object : BaseObserver<List<TransportOrder2>>(view) {
                 override fun onSuccess(orderBeans: List<TransportOrder2>?) {
                     handleResult(0, orderBeans)
                 }

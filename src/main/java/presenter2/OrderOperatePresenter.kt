@@ -3,7 +3,7 @@ package presenter2
 import app.base.mvp.BaseObserver
 import app.ui.callback.SimpleListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
+import net.ApiError
 import transport.order.CarManageResult
 import java.util.HashMap
 
@@ -11,7 +11,7 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
 
 
     /**
-     * handIn equal to 1 selects s2, and any other value, including 0, selects L1. Both get the
+     * handIn equal to 1 dispatches the order, and any other value, including 0, adjusts it. Both get the
      * same three ids. Both end in onCancel on success or on error 9994.
      */
     fun operateOrder(handIn: Int, orderId: String, vehicleId: String, driverId: String) {
@@ -21,7 +21,7 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
         map["vehicleId"] = vehicleId
         map["driverId"] = driverId
 
-        val call = if (handIn == 1) apiService.s2(getRequestBody(map)) else apiService.L1(getRequestBody(map))
+        val call = if (handIn == 1) apiService.dispatchGrainTransportOrder(getRequestBody(map)) else apiService.adjustGrainOrder(getRequestBody(map))
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
@@ -50,7 +50,7 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
         map["pageNum"] = pageNum
         map["pageSize"] = 10
 
-        val call = apiService.g1(getRequestBody(map))
+        val call = apiService.listGrainCaptionVehiclesV2(getRequestBody(map))
         sendRequest(call, object : BaseObserver<CarManageResult?>(view) {
             override fun onSuccess(t: CarManageResult?) {
                 view.onAction(t)

@@ -1,8 +1,9 @@
 package presenter2
 
+import org.greenrobot.eventbus.EventBus
 import android.util.Log
 import app.base.mvp.BaseObserver
-import app.net.ApiError
+import net.ApiError
 import app.session.CodedHandler
 import app.ui.callback.ResultListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
@@ -14,41 +15,41 @@ class OrderOperationPresenter(baseView: ResultListener) : BaseCmPresenter<Result
 
     //司机报价
     fun submitDriverQuote(mainOrderId: String, mainOrderCode: String, driverQuote: String, count: String) {
-        val params = params
+        val params = getParams()
         params["mainOrderId"] = mainOrderId
         params["mainOrderCode"] = mainOrderCode
         params["driverQuote"] = driverQuote
         params["count"] = count
-        sendRequest(apiService.submitDriverQuote(getRequestBody(params)), object : BaseObserver<String>(view) {
+        sendRequest(apiService.bargainShipOrderReceiving(getRequestBody(params)), object : BaseObserver<String>(view) {
             // Error code 9994 takes the success path: CodedHandler(1) is posted and onReset is
             // called.
             override fun onError(e: ApiError?) {
                 if (e?.code == 9994) {
-                    yi.c_2.c().k(CodedHandler(1))
+                    EventBus.getDefault().post(CodedHandler(1))
                     view.onReset()
                 } else super.onError(e)
             }
 
             override fun onSuccess(orderId: String) {
-                yi.c_2.c().k(CodedHandler(1))
+                EventBus.getDefault().post(CodedHandler(1))
                 view.onReset()
             }
         })
     }
 
     fun loadQuoteDetail(mainOrderCode: String, mainOrderId: String, pageNum: Int) {
-        val params = params
+        val params = getParams()
         params["mainOrderCode"] = mainOrderCode
         params["mainOrderId"] = mainOrderId
         // The pageNum argument is sent under the key "count".
         params["count"] = pageNum
         val requestBody = getRequestBody(params)
-        sendRequest(apiService.getQuoteDetail(requestBody), object: BaseObserver<TransportOrder2>(view){
+        sendRequest(apiService.pricingShipOrderReceiving(requestBody), object: BaseObserver<TransportOrder2>(view){
             override fun onSuccess(orderBean: TransportOrder2?) {
                 // The loaded order travels in the handler field of a CodedHandler with code 2.
                 val handler = CodedHandler(2)
                 handler.handler=orderBean
-                yi.c_2.c().k(handler)
+                EventBus.getDefault().post(handler)
                 view.onResult(orderBean, true)
             }
 
@@ -59,7 +60,7 @@ class OrderOperationPresenter(baseView: ResultListener) : BaseCmPresenter<Result
                     Log.d(tag, "e= >>> $e")
                     if (e.code==103005){
                         val handler = CodedHandler(2)
-                        yi.c_2.c().k(handler)
+                        EventBus.getDefault().post(handler)
                         view.onResult(null, false)
                     }else super.onError(e)
                 }

@@ -3,27 +3,27 @@ package presenter2
 import app.base.mvp.BaseObserver
 import app.ui.callback.TitleListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import nd.ApiError
-import yi.c_2
+import net.ApiError
+import org.greenrobot.eventbus.EventBus
 import app.session.CodedHandler
 
 class OrderRejectPresenter(baseView: TitleListener) : BaseCmPresenter<TitleListener>(baseView) {
 
     /**
-     * On success and on error 9994, the c_2 call with CodedHandler(8) runs before the view hears
+     * On success and on error 9994, the EventBus post of CodedHandler(8) runs before the view hears
      * onTitle. Error 9994 passes "" in place of a server reply.
      */
     fun cancelOrder(orderCode: String, reason: String) {
-        val c = params
+        val c = getParams()
         c["orderCode"] = orderCode
         c["reason"] = reason
 
-        sendRequest(apiService.W(c), object : BaseObserver<String>(view) {
+        sendRequest(apiService.cancelShipGrainTransportOrder(c), object : BaseObserver<String>(view) {
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled like success, with an empty result
                 if (error != null && error.code == 9994) {
-                    c_2.c().k(CodedHandler(8))
+                    EventBus.getDefault().post(CodedHandler(8))
                     view.onTitle("")
                 } else {
                     super.onError(error)
@@ -31,7 +31,7 @@ class OrderRejectPresenter(baseView: TitleListener) : BaseCmPresenter<TitleListe
             }
 
             override fun onSuccess(t: String?) {
-                c_2.c().k(CodedHandler(8))
+                EventBus.getDefault().post(CodedHandler(8))
                 view.onTitle(t)
             }
         })

@@ -3,8 +3,8 @@ package presenter2
 import app.base.mvp.BaseObserver
 import app.ui.callback.GroupListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 import java.util.HashMap
 
 class OrderSearchPresenter(baseView : GroupListener) : BaseCmPresenter<GroupListener>(baseView){
@@ -14,17 +14,17 @@ class OrderSearchPresenter(baseView : GroupListener) : BaseCmPresenter<GroupList
      * searches here send "" instead.
      */
     fun searchOrders(type: Int, pageNum: Int, content: String? = null){
-        val p = params
+        val p = getParams()
         p["type"] = type
         p["pageNum"] = pageNum
         p["pageSize"] = 10
         if (content != null){
             p["content"] = content
         }
-        val call = apiService.Q(getRequestBody(p))
-        sendRequest(call, object : BaseObserver<List<TransportOrder3?>?>(view) {
-            override fun onSuccess(t: List<TransportOrder3?>?) {
-                view.onGroupList(t)
+        val call = apiService.listShipGrainTransportOrders(getRequestBody(p))
+        sendRequest(call, object : BaseObserver<List<VcTransitOrderListBean>?>(view) {
+            override fun onSuccess(t: List<VcTransitOrderListBean>?) {
+                view.onOrders(t)
             }
         })
     }
@@ -38,9 +38,9 @@ class OrderSearchPresenter(baseView : GroupListener) : BaseCmPresenter<GroupList
         val p = HashMap<String, Any?>()
         p["orderCode"] = orderCode
 
-        sendRequest(apiService.W2(p), object : BaseObserver<List<TransportOrderNode?>?>(view) {
-            override fun onSuccess(t: List<TransportOrderNode?>?) {
-                view.onGroup(t)
+        sendRequest(apiService.getShipGrainTransportOrderLocus(p), object : BaseObserver<List<TransportOrderNode>?>(view) {
+            override fun onSuccess(t: List<TransportOrderNode>?) {
+                view.onGroupList(t)
             }
         })
     }

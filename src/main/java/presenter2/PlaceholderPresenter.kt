@@ -1,11 +1,11 @@
 package presenter2
 
-import app.ui.callback.PlaceholderListener
+import app.ui.callback.ReadyListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 
 /**
- * Adds no requests. It only ties PlaceholderListener to the base presenter.
+ * Adds no requests. It only ties ReadyListener to the base presenter.
  */
-class PlaceholderPresenter(view: PlaceholderListener) : BaseCmPresenter<PlaceholderListener>(view) {
+class PlaceholderPresenter(view: ReadyListener) : BaseCmPresenter<ReadyListener>(view) {
 
 }

@@ -24,7 +24,7 @@ class SourceHallPresenter(baseView: ChildListener) : BaseCmPresenter<ChildListen
         beginShippingTime: String?,
         newPageNum: Int
     ) {
-        val params = params
+        val params = getParams()
         Log.e(tag, " on load list")
         params["shippingCountyCode"] = shippingCounty
         params["unloadCountyCode"] = unloadCounty
@@ -42,7 +42,7 @@ class SourceHallPresenter(baseView: ChildListener) : BaseCmPresenter<ChildListen
         params["pageNum"] = newPageNum
         // Page size is fixed at 10 rows per request, and newPageNum is sent unchanged.
         params["pageSize"] =10
-        sendRequest(apiService.getSourceHallList(getRequestBody(params)), object :BaseObserver<List<TransportOrder2>>(view){
+        sendRequest(apiService.listShipMainGrainOrders(getRequestBody(params)), object :BaseObserver<List<TransportOrder2>>(view){
             override fun onSuccess(orderList: List<TransportOrder2>?) {
                 Log.e(tag, "on success")
                 // The list may be null here and is passed to onChildren as it is.

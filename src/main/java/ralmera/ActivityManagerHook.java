@@ -6,8 +6,7 @@ import android.os.TransactionTooLargeException;
 import android.util.Log;
 
 import reflection.ReflectInvoker;
-import support.CacheManager;
-
+import logutil.Logger;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -57,12 +56,12 @@ public class ActivityManagerHook implements InvocationHandler {
                 // before it is read; a failure is only logged.
                 activityManagerGlobalRef.call("get");
             } catch (Exception e) {
-                CacheManager.logThrowable(e);
+                Logger.logThrowable(e);
             }
             Object originalInterface = activityManagerGlobalRef.field("mInstance").get();
             // A null mInstance is only logged; the hook goes on with a null target.
             if (null == originalInterface) {
-                CacheManager.logError("ActivityManagerHook", "Hook IActivityManager failed", "mInstance == null");
+                Logger.logError("ActivityManagerHook", "Hook IActivityManager failed", "mInstance == null");
             }
             Class<?> iActivityManagerClass = Class.forName("android.app.IActivityManager");
             // Set before the task runs, since the task reads it back through getInstance.
@@ -76,7 +75,7 @@ public class ActivityManagerHook implements InvocationHandler {
                             new Class<?>[]{iActivityManagerClass},
                             ActivityManagerHook.getInstance());
                     activityManagerGlobalRef.set("mInstance", proxy);
-                    CacheManager.log("ActivityManagerHook", "Hook IActivityManager success");
+                    Logger.log("ActivityManagerHook", "Hook IActivityManager success");
                 }
             };
 
@@ -87,10 +86,10 @@ public class ActivityManagerHook implements InvocationHandler {
                 task.run();
             }
         } catch (Exception e) {
-            CacheManager.log("ActivityManagerHook", "Hook IActivityManager failed");
+            Logger.log("ActivityManagerHook", "Hook IActivityManager failed");
             // On failure a handler with a null target is kept, so ensureHooked does not try again.
             instance = new ActivityManagerHook(null);
-            CacheManager.logThrowable(e);
+            Logger.logThrowable(e);
         }
     }
 
@@ -124,7 +123,7 @@ public class ActivityManagerHook implements InvocationHandler {
                 try {
                     strictmode.ViolationTracker.getInstance().onViolation(args[2]);
                 } catch (Throwable e) {
-                    CacheManager.logThrowable(e);
+                    Logger.logThrowable(e);
                 }
             }
             return null;

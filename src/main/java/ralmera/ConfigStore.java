@@ -3,8 +3,7 @@ package ralmera;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.CacheManager;
-
+import logutil.Logger;
 public class ConfigStore {
 
     /**
@@ -24,7 +23,7 @@ public class ConfigStore {
                     return Integer.valueOf((String) value);
                 }
             } catch (Exception e) {
-                CacheManager.logException(e);
+                Logger.logException(e);
             }
         }
         return defaultVal;
@@ -40,7 +39,7 @@ public class ConfigStore {
                     return Boolean.valueOf((String) value);
                 }
             } catch (Exception e) {
-                CacheManager.logException(e);
+                Logger.logException(e);
             }
         }
         return defaultVal;

@@ -7,14 +7,13 @@ import com.ixtatro.mvpbase.databinding.DialogProgressBinding;
 import com.ixtatro.mvpbase.utils.LogUtils;
 
 import app.address.CenterDialog;
-import app.download.DownloadListener;
-import app.event.EventMessage;
+import download.DownloadListener;
+import event.EventMessage;
 import app.update.ApkDownloader;
 import update.AppVersionInfo;
 import update.TimeRange;
 
-import yi.c_2;
-
+import org.greenrobot.eventbus.EventBus;
 /**
  * 版本更新下载进度提示框
  */
@@ -51,7 +50,7 @@ public class UpdateProgressDialog extends CenterDialog<DialogProgressBinding> {
             public void onDownloadSuccess(TimeRange timeRange) {
                 // Posts the caller's tag so its subscriber can act on the finished file, then
                 // closes.
-                c_2.c().k(new EventMessage(eventTag));
+                EventBus.getDefault().post(new EventMessage(eventTag));
                 dismiss();
             }
 

@@ -22,19 +22,17 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.dialog2.CenteredDialog;
 import app.event.DialogClosedEvent;
-import app.event.EventMessage;
+import event.EventMessage;
 import app.update.ApkDownloader;
 import update.AppVersionInfo;
 
-import gf.b_2;
-
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import yi.c_2;
-import yi.m_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 /**
  * 通用更新友好提示框
  */
@@ -60,7 +58,7 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
     public final String eventTag;
     public final ActivityResultLauncher<Intent> installLauncher;
     public UpdateProgressDialog progressDialog;
-    public b_2 permissionRequest;
+    public RxPermissions permissionRequest;
 
     /**
      * Receives the storage-permission result. From O on, if installing unknown apps is not
@@ -85,11 +83,11 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
             String filePath = ApkDownloader.getInstance().getApkPath();
             File file = new File(filePath);
             if (file.exists()) {
-                c_2.c().k(new EventMessage(eventTag));
+                EventBus.getDefault().post(new EventMessage(eventTag));
             } else {
                 // refreshData of this dialog listens for this tag and opens an
                 // UpdateProgressDialog, which downloads.
-                c_2.c().k(new EventMessage("event_apk_install_main_down"));
+                EventBus.getDefault().post(new EventMessage("event_apk_install_main_down"));
             }
         } else {
             ToastUtils.showPlainCustomToast(mContext,
@@ -147,7 +145,7 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
     public void dismiss() {
         super.dismiss();
         AppManager.removeDialog(this);
-        c_2.c().k(new DialogClosedEvent());
+        EventBus.getDefault().post(new DialogClosedEvent());
     }
 
     /**
@@ -176,9 +174,9 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
         int _id = view.getId();
         if (_id == R.id.tv_update) {
             // mContext must be a FragmentActivity for this cast.
-            permissionRequest = new b_2((FragmentActivity) mContext);
-            permissionRequest.o(STORAGE_PERMISSIONS)
-                    .C(this::handlePermissionResult);
+            permissionRequest = new RxPermissions((FragmentActivity) mContext);
+            permissionRequest.request(STORAGE_PERMISSIONS)
+                    .subscribe(this::handlePermissionResult);
 
         } else if (_id == R.id.iv_close) {
             VersionUpdateDialog.this.dismiss();
@@ -194,7 +192,7 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
      * Only the download tag is handled here; eventTag is ignored. A progress dialog that is still
      * showing is dismissed first, so this instance keeps at most one live progress dialog.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EventMessage event) {
         if ("event_apk_install_main_down".equals(event.getTag())) {
             LogUtils.logDebug("VersionUpdateDialog", "SHOW UpdateProgressDialog");

@@ -24,7 +24,7 @@ public class ApplyDetailPresenter extends BasePresenter<ApplyDetailView> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         Log.d("getDetailInfo=> id= ", id);
-        sendRequest(apiService.getMaintainDetail(getRequestBody(params)), new BaseObserver<MaintainListItem>(getView()) {
+        sendRequest(apiService.getFactoryRepairInfoById(getRequestBody(params)), new BaseObserver<MaintainListItem>(getView()) {
             @Override
             public void onSuccess(MaintainListItem data) {
                 ApplyDetailPresenter.this.getView().showDetail(data);
@@ -37,10 +37,10 @@ public class ApplyDetailPresenter extends BasePresenter<ApplyDetailView> {
         // The caller's applyNo travels under the key applyId, so renaming either side alone
         // changes what the server receives.
         params.put("applyId", applyNo);
-        sendRequest(apiService.getRepairPartsList(getRequestBody(params)), new BaseObserver<List<RepairPartsInfo>>(getView()) {
+        sendRequest(apiService.getDiscountPriceById(getRequestBody(params)), new BaseObserver<List<RepairPartsInfo>>(getView()) {
             @Override
             public void onSuccess(List<RepairPartsInfo> data) {
-                ApplyDetailPresenter.this.getView().showRepairPartsList(data);
+                ApplyDetailPresenter.this.getView().showApplyItems(data);
             }
         });
     }

@@ -27,14 +27,14 @@ public class MaintainMenuPresenter extends BasePresenter<MaintainMenuView> {
         // Precondition: a user must be cached under cache_user_info. There is no null check before
         // reading the phone.
         params.put("userPhone", userInfo.getUserPhone());
-        sendRequest(apiService.getIndexMenu(getRequestBody(params)), new BaseObserver<List<VehicleIndex>>(getView()) {
+        sendRequest(apiService.getRepairMenuByFactory(getRequestBody(params)), new BaseObserver<List<VehicleIndex>>(getView()) {
             @Override
             public void onSuccess(List<VehicleIndex> data) {
                 // A null or empty list leaves the view unchanged. Only the first entry is ever
                 // shown.
                 if (data != null && data.size() > 0) {
                     Log.d("MaintainVehicleP", "index menu data => " + data.size());
-                    MaintainMenuPresenter.this.getView().showIndexMenu(data.get(0));
+                    MaintainMenuPresenter.this.getView().showIndex(data.get(0));
                 }
             }
         });

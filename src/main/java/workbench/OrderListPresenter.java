@@ -41,10 +41,10 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         if (userInfo != null) {
             params.put("userPhone", userInfo.getUserPhone());
         }
-        sendRequest(apiService.getRepairFeeList(getRequestBody(params)), new BaseObserver<List<RepairFeeSummary>>(getView()) {
+        sendRequest(apiService.getRepairFeeByFactoryMonth(getRequestBody(params)), new BaseObserver<List<RepairFeeSummary>>(getView()) {
             @Override
             public void onSuccess(List<RepairFeeSummary> data) {
-                OrderListPresenter.this.getView().showRepairFeeList(data);
+                OrderListPresenter.this.getView().showOrders(data);
             }
         });
     }

@@ -30,10 +30,10 @@ public class PlateSearchPresenter extends BasePresenter<PlateSearchView> {
         params.put("pageSize", pageSize);
         params.put("plateNum", plateNum);
         params.put("userPhone", userInfo.getUserPhone());
-        sendRequest(apiService.getMaintainList(getRequestBody(params)), new BaseObserver<List<MaintainListItem>>(getView()) {
+        sendRequest(apiService.getRepairInfoByFactory(getRequestBody(params)), new BaseObserver<List<MaintainListItem>>(getView()) {
             @Override
             public void onSuccess(List<MaintainListItem> data) {
-                PlateSearchPresenter.this.getView().showSearchResult(data);
+                PlateSearchPresenter.this.getView().onSearchResult(data);
             }
         });
     }

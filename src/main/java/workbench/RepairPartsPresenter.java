@@ -26,10 +26,10 @@ public class RepairPartsPresenter extends BasePresenter<MaintainFitView> {
         params.put("repairFactoryId", factoryId);
         params.put("carPower", carPower);
         params.put("repairClass", searchText);
-        sendRequest(apiService.getMaintainFitList(getRequestBody(params)), new BaseObserver<List<MaintainFit>>(getView()) {
+        sendRequest(apiService.getPartsPriceByApp(getRequestBody(params)), new BaseObserver<List<MaintainFit>>(getView()) {
             @Override
             public void onSuccess(List<MaintainFit> data) {
-                RepairPartsPresenter.this.getView().showMaintainFitList(data);
+                RepairPartsPresenter.this.getView().onPartsLoaded(data);
             }
         });
     }
@@ -43,10 +43,10 @@ public class RepairPartsPresenter extends BasePresenter<MaintainFitView> {
         if (!TextUtils.isEmpty(partsNm)) {
             params.put("partsNm", partsNm);
         }
-        sendRequest(apiService.getMaintainFitParts(getRequestBody(params)), new BaseObserver<List<MaintainFit.PartsItem>>(getView()) {
+        sendRequest(apiService.getPartsPriceByName(getRequestBody(params)), new BaseObserver<List<MaintainFit.PartsItem>>(getView()) {
             @Override
             public void onSuccess(List<MaintainFit.PartsItem> data) {
-                RepairPartsPresenter.this.getView().showMaintainFitParts(data);
+                RepairPartsPresenter.this.getView().onRecordsLoaded(data);
             }
         });
     }
@@ -65,7 +65,7 @@ public class RepairPartsPresenter extends BasePresenter<MaintainFitView> {
         sendRequest(apiService.checkPartsExist(getRequestBody(params)), new BaseObserver<ExistResult>(getView()) {
             @Override
             public void onSuccess(ExistResult data) {
-                RepairPartsPresenter.this.getView().showPartsExist(data);
+                RepairPartsPresenter.this.getView().onExistChecked(data);
             }
         });
     }

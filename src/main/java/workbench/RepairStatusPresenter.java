@@ -36,10 +36,10 @@ public class RepairStatusPresenter extends BasePresenter<MaintainView> {
         if (userInfo != null) {
             params.put("userPhone", userInfo.getUserPhone());
         }
-        sendRequest(apiService.getMaintainList(getRequestBody(params)), new BaseObserver<List<MaintainListItem>>(getView()) {
+        sendRequest(apiService.getRepairInfoByFactory(getRequestBody(params)), new BaseObserver<List<MaintainListItem>>(getView()) {
             @Override
             public void onSuccess(List<MaintainListItem> data) {
-                RepairStatusPresenter.this.getView().showMaintainList(data);
+                RepairStatusPresenter.this.getView().onListLoaded(data);
             }
         });
     }

@@ -15,13 +15,13 @@ public class SubmitPresenter extends BasePresenter<MaintainVoucherView> {
      * The whole item is serialized as the request body.
      */
     public void submit(MaintainListItem item) {
-        sendRequest(apiService.submitMaintain(getRequestBody(item)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.uploadRepairFile(getRequestBody(item)), new BaseObserver<String>(getView()) {
 
             @Override
             public void onError(ApiError apiError) {
                 // code 9994 is reported to the view as a successful submission
                 if (apiError.getCode() == 9994) {
-                    SubmitPresenter.this.getView().onSubmitResult("提交成功");
+                    SubmitPresenter.this.getView().onSubmitSuccess("提交成功");
                 } else {
                     // Every other code goes to BaseObserver's default error handling.
                     super.onError(apiError);
@@ -30,7 +30,7 @@ public class SubmitPresenter extends BasePresenter<MaintainVoucherView> {
 
             @Override
             public void onSuccess(String data) {
-                SubmitPresenter.this.getView().onSubmitResult(data);
+                SubmitPresenter.this.getView().onSubmitSuccess(data);
             }
         });
     }

@@ -32,17 +32,16 @@ import com.ixtatro.mvpbase.bean.CommonAddressBean;
 import com.ixtatro.mvpbase.bean.CommonAreaBean;
 import com.ixtatro.mvpbase.bean.CommonChildAddressBean;
 import com.ixtatro.mvpbase.utils.ClickUtils;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.SoftKeyboardHelper;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.TraceLog;
-
+import logutil.Logger;
 /**
  * @Description: 地址选择自定义弹窗
  */
@@ -105,7 +104,7 @@ public class AddressSelectDialog extends Dialog {
         this.selectedDistrict = area;
         this.callback = callback;
         // Side padding of the search result list, reused whenever the keyboard shows or hides.
-        this.horizontalPadding = (int) ScreenUtil.dp2px(this.context, 16f);
+        this.horizontalPadding = (int) DensityUtils.dp2px(this.context, 16f);
         // Must run after the lists are read from addressBean, because it filters them to build the
         // city and district columns.
         initSelection();
@@ -712,7 +711,7 @@ public class AddressSelectDialog extends Dialog {
 
                         // Plain substring match on the full name, case-sensitive.
                         if (address.getFullName().contains(constraint)) {
-                            TraceLog.debug("performFiltering:" + address);
+                            Logger.debug("performFiltering:" + address);
                             tempItems.add(address);
                         }
                     }
@@ -746,14 +745,14 @@ public class AddressSelectDialog extends Dialog {
                     selectedArea = items.get(0);
                 }
 
-                TraceLog.debug("publishResults:" + results.count);
+                Logger.debug("publishResults:" + results.count);
                 if (results.count > 0) {
                     notifyDataSetChanged();
-                    TraceLog.debug("publishResults:notifyDataSetChanged");
+                    Logger.debug("publishResults:notifyDataSetChanged");
                 } else {
                     // With no results the list is invalidated rather than just refreshed.
                     notifyDataSetInvalidated();
-                    TraceLog.debug("publishResults:notifyDataSetInvalidated");
+                    Logger.debug("publishResults:notifyDataSetInvalidated");
                 }
             }
 

@@ -5,8 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import eventbus.EventBus;
-
+import org.greenrobot.eventbus.EventBus;
 /**
  * BaseDialog 在 Activity 已结束或已销毁时不再执行 show/dismiss
  */

@@ -1,13 +1,12 @@
 package app.callback4;
 
 import base.Model;
-import cache.CacheManager;
-
+import net.Callback;
 import java.util.HashMap;
 
 /**
- * Delivers a result map together with the CacheManager.
+ * Delivers a result map together with the Callback.
  */
 public interface MapDataCallback extends Model {
-    void onResult(HashMap<String, Object> map, CacheManager cacheManager);
+    void onResult(HashMap<String, Object> map, Callback cacheManager);
 }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.obmetro.workbench.base.BaseActivity;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 public abstract class CenteredDialog extends BindingBaseDialog {
 
     public CenteredDialog(@NonNull Context context) {
@@ -29,6 +28,6 @@ public abstract class CenteredDialog extends BindingBaseDialog {
         window.setGravity(Gravity.CENTER);
         // Width is 5/6 of the screen, dividing first, so 1080 px gives 180 * 5 = 900. mContext
         // must be a BaseActivity.
-        window.setLayout((ScreenUtil.getScreenWidth((BaseActivity) mContext) / 6) * 5, LinearLayout.LayoutParams.WRAP_CONTENT);
+        window.setLayout((DensityUtils.getScreenWidth((BaseActivity) mContext) / 6) * 5, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 }

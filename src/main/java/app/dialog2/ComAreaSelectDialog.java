@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.DialogComAreaListSelectBinding;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import ui.decoration.LinearEdgeDecoration;
 import app.address.BottomDialog;
 import app.area.AreaItem;
@@ -42,7 +41,7 @@ public class ComAreaSelectDialog extends BottomDialog<DialogComAreaListSelectBin
         constraintSet.p(binding.clParent);
         // The division happens first, so 2400 px gives 800 * 2 = 1600. mContext must be an
         // Activity or the cast throws.
-        constraintSet.v(R.id.clParent, (ScreenUtil.getScreenHeight((Activity) mContext) / 3) * 2);
+        constraintSet.v(R.id.clParent, (DensityUtils.getScreenHeight((Activity) mContext) / 3) * 2);
         TransitionManager.beginDelayedTransition(binding.clParent);
         constraintSet.i(binding.clParent);
 

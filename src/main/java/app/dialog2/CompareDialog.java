@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.obmetro.workbench.databinding.DialogCompareViewLayoutBinding;
 import com.obmetro.workbench.productline.carmanager.adapter.CmCompareListAdapter;
 import com.obmetro.workbench.productline.carmanager.bean.CmCompareBean;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import app.address.MvpDialog;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public class CompareDialog extends MvpDialog<DialogCompareViewLayoutBinding> {
         window.getDecorView().getHeight();
         mParentView.getHeight();
         mParentView.getHeight();
-        ScreenUtil.getScreenHeight(activity);
+        DensityUtils.getScreenHeight(activity);
         //设置窗口高度为包裹内容
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return this;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.DialogPermissionTopBinding;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import app.address.MvpDialog;
 
 public class PermissionTopDialog extends MvpDialog<DialogPermissionTopBinding> {
@@ -35,6 +34,6 @@ public class PermissionTopDialog extends MvpDialog<DialogPermissionTopBinding> {
         window.setGravity(Gravity.TOP);
         // Width is 9/10 of the screen, dividing first, so 1080 px gives 108 * 9 = 972. mContext
         // must be a BaseActivity or the cast throws.
-        window.setLayout((ScreenUtil.getScreenWidth((BaseActivity) mContext) / 10) * 9, LinearLayout.LayoutParams.WRAP_CONTENT);
+        window.setLayout((DensityUtils.getScreenWidth((BaseActivity) mContext) / 10) * 9, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 }

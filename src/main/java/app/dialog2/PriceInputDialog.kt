@@ -17,8 +17,7 @@ import com.obmetro.workbench.R
 import com.obmetro.workbench.base.BaseActivity
 import com.obmetro.workbench.utils.DecimalInputFilter
 import com.obmetro.workbench.utils.TextFormatUtils
-import com.ixtatro.mvpbase.utils.ScreenUtil
-
+import com.ixtatro.mvpbase.utils.DensityUtils
 class PriceInputDialog(
     context: Context,
     mTitle: String,
@@ -129,7 +128,7 @@ class PriceInputDialog(
         }
         // Five-sixths of the screen width, divided first in integer math: 1080 / 6 * 5 = 900. The
         // context must be a BaseActivity or the cast throws.
-        val width = ScreenUtil.getScreenWidth(mContext as BaseActivity<*, *>) / 6 * 5
+        val width = DensityUtils.getScreenWidth(mContext as BaseActivity<*, *>) / 6 * 5
         window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 

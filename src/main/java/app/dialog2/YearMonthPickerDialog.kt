@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.obmetro.workbench.R
 import com.obmetro.workbench.widget.view.WheelView
-import com.ixtatro.mvpbase.utils.DateUtils
+import com.obmetro.workbench.utils.DateUtils
 import java.util.Calendar
 
 /**

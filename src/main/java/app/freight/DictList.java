@@ -12,13 +12,13 @@ public class DictList implements Serializable {
      * changes nothing, but changing the string breaks the mapping.
      */
     @SerializedName("3050")
-    private List<DictGroup> list;
+    private List<DictionaryPayload.DataItem> list;
 
-    public List<DictGroup> getList() {
+    public List<DictionaryPayload.DataItem> getList() {
         return list;
     }
 
-    public void setList(List<DictGroup> list) {
+    public void setList(List<DictionaryPayload.DataItem> list) {
         this.list = list;
     }
 

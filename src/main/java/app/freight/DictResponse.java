@@ -12,13 +12,13 @@ public class DictResponse implements Serializable {
      * changing this annotation loses the data.
      */
     @SerializedName("3060")
-    private List<DictGroup> list;
+    private List<DictionaryPayload.DataItem> list;
 
-    public List<DictGroup> getList() {
+    public List<DictionaryPayload.DataItem> getList() {
         return list;
     }
 
-    public void setList(List<DictGroup> list) {
+    public void setList(List<DictionaryPayload.DataItem> list) {
         this.list = list;
     }
 

@@ -7,13 +7,13 @@ public class FeeList implements Serializable {
     /**
      * Null until set. otherFee is held separately and is not summed from these items here.
      */
-    private List<OtherFeeItem> dataList;
+    private List<OtherFeeInfo2> dataList;
     private String otherFee;
-    public List<OtherFeeItem> getDataList() {
+    public List<OtherFeeInfo2> getDataList() {
         return dataList;
     }
 
-    public void setDataList(List<OtherFeeItem> dataList) {
+    public void setDataList(List<OtherFeeInfo2> dataList) {
         this.dataList = dataList;
     }
 

@@ -5,19 +5,19 @@ import java.util.List;
 
 /**
  * otherFeeContent is handed out and stored as the same list reference, so callers share it. It
- * stays null until set. Serializing this object needs both the list and its OtherFeeItem elements
+ * stays null until set. Serializing this object needs both the list and its OtherFeeInfo2 elements
  * to be Serializable.
  */
 public class OtherFeeInfo implements Serializable {
     private String grainOrderReceiptFeeId;
-    private List<OtherFeeItem> otherFeeContent;
+    private List<OtherFeeInfo2> otherFeeContent;
     private int otherFeeType;
 
     public String getGrainOrderReceiptFeeId() {
         return grainOrderReceiptFeeId;
     }
 
-    public List<OtherFeeItem> getOtherFeeContent() {
+    public List<OtherFeeInfo2> getOtherFeeContent() {
         return otherFeeContent;
     }
 
@@ -29,7 +29,7 @@ public class OtherFeeInfo implements Serializable {
         this.grainOrderReceiptFeeId = grainOrderReceiptFeeId;
     }
 
-    public void setOtherFeeContent(List<OtherFeeItem> otherFeeContent) {
+    public void setOtherFeeContent(List<OtherFeeInfo2> otherFeeContent) {
         this.otherFeeContent = otherFeeContent;
     }
 

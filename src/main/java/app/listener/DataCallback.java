@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.api.ApiError;
+import net.ApiError;
 import app.base.mvp.BaseView;
 import app.vehicle.bean.BusinessType;
 import app.vehicle.bean.Factory;

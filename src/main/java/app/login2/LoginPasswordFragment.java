@@ -21,8 +21,7 @@ import app.base.mvp.BaseFragment;
 import app.base.mvp.BasePresenter;
 import app.login.LoginPresenter;
 
-import api.ApiError;
-
+import net.ApiError;
 /**
  * Password login screen. Submit stays disabled until the agreement box is checked and both fields
  * hold text. The presenter reports failed logins back here through LoginFailListener.

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixtatro.fanvideo.MediaRecordActivity;
 
-import gf.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import zf.e_2;
 
@@ -53,7 +53,7 @@ public class RecordPermissionHelper {
     }
 
     public void startRecord(final FragmentActivity activity, final int requestCode){
-        b_2 rxPermissions = new b_2(activity);
+        RxPermissions rxPermissions = new RxPermissions(activity);
 
         // This is checked before asking for permissions, so a device without a camera never sees
         // the permission prompt.
@@ -62,7 +62,7 @@ public class RecordPermissionHelper {
             return;
         }
 
-        rxPermissions.o(permissions).C(new e_2<Boolean>() {
+        rxPermissions.request(permissions).subscribe(new e_2<Boolean>() {
             @Override
             public void accept(Boolean aBoolean ) throws Exception {
                 // On true, the recorder opens for a result with the caller's request code.

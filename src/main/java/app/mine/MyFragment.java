@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.databinding.FragmentMainMyBinding;
 import com.obmetro.workbench.main.ui.MainActivity;
@@ -15,11 +15,10 @@ import com.obmetro.workbench.my.ui.SettingActivity;
 import com.obmetro.workbench.wallet.ui.MyWalletActivity;
 import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
 import com.ixtatro.mvpbase.utils.CacheManager;
-import com.ixtatro.mvpbase.utils.SpHelper;
-
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import app.base.mvp.BaseFragment;
 
-import app.wallet.WalletHelper;
+import helper.WalletHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -27,12 +26,10 @@ import app.model3.UserInfo;
 import app.value.Counter;
 import app.presenter3.SettingsPresenter;
 
-import app.event.LogoutEvent;
-
+import event.LogoutEvent;
 import app.view3.MineView;
 
-import yi.m_2;
-
+import org.greenrobot.eventbus.Subscribe;
 /**
  * 我的
  */
@@ -64,7 +61,7 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
     public final void loadIconResources() {
         // Entries without a resource read as 0. The TypedArray is recycled once the ids are copied
         // out.
-        TypedArray ta = getResources().obtainTypedArray(R.layout.amap_navi_lbs_activity_search);
+        TypedArray ta = getResources().obtainTypedArray(R.array.default_head);
 
         int length = ta.length();
         iconResIds = new int[length];
@@ -112,7 +109,7 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
         if (user != null) {
             // Roles are stored per user, e.g. user 42 under "role_type42". It stays -1 with no
             // user or no stored value.
-            roleType = (int) SpHelper.get("role_type" + user.getUserId(), -1);
+            roleType = (int) SharedPrefUtils.get("role_type" + user.getUserId(), -1);
         }
         binding.rlWallet.setVisibility(View.VISIBLE);
         // Every call builds a new helper and attaches both listeners to it.
@@ -232,7 +229,7 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
         super.onDestroyView();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void logout(LogoutEvent event) {
         // Only the views are cleared, and the user field keeps its last value.
         binding.tvCompany.setText("");
@@ -240,7 +237,7 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
         binding.ivHead.setImageResource(iconResIds[0]);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void productLineChanged(String code) {
         // Other string events are ignored. The name is refreshed only when a user is cached.
         if ("product_line_change_event".equals(code)) {
@@ -253,12 +250,12 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
 
     public final int getRoleType() {
         if (user != null) {
-            return (int) SpHelper.get("role_type" + user.getUserId(), -1);
+            return (int) SharedPrefUtils.get("role_type" + user.getUserId(), -1);
         }
         return -1;
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeUserInfoSuccess(Counter event) {
         // Reloads the cached user; the role-dependent views are not refreshed here.
         refreshUserInfo();

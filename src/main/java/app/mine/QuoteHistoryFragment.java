@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model3.TransportOrderSummary;
-import app.net.ApiError;
+import net.ApiError;
 import app.presenter3.BillListPresenter;
 import app.view3.QuoteHistoryView;
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import quote.QuoteGroupAdapter;
 
 /**
@@ -62,18 +62,18 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
     @Override
     public void initListener() {
         super.initListener();
-        binding.refreshLayout.K(refreshLayout -> onRefresh(refreshLayout));
-        binding.refreshLayout.J(refreshLayout -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Resetting page makes showQuoteList treat the result as a first page, so it replaces the
         // items instead of appending.
         page = 1;
         mPresenter.loadBills(type, 1);
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Page is advanced before the request because showQuoteList reads it to choose between
         // replacing and appending.
         page++;
@@ -106,7 +106,7 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
         // items already loaded.
         if (items.isEmpty()) {
             if (page == 1) {
-                binding.refreshLayout.r();
+                binding.refreshLayout.finishRefresh();
                 binding.ll.setVisibility(View.VISIBLE);
                 // emptyView is reused, so it has to be detached before addView; otherwise Android
                 // rejects a child that already has a parent.
@@ -119,14 +119,14 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
                 binding.ll.addView(emptyView, params);
             } else {
                 binding.ll.setVisibility(View.GONE);
-                binding.refreshLayout.q();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             if (page == 1) {
-                binding.refreshLayout.r();
+                binding.refreshLayout.finishRefresh();
                 adapter.replaceItems(items);
             } else {
-                binding.refreshLayout.m();
+                binding.refreshLayout.finishLoadMore();
                 adapter.addItems(items);
             }
         }
@@ -148,10 +148,10 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
 
                 );
                 binding.ll.addView(emptyView, params);
-                binding.refreshLayout.r();
+                binding.refreshLayout.finishRefresh();
             } else {
                 binding.ll.setVisibility(View.GONE);
-                binding.refreshLayout.q();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 

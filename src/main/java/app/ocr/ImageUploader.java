@@ -11,8 +11,7 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import s2.e_2;
-
+import com.alibaba.fastjson.JSONObject;
 import z5.c_2;
 import z5.d_2;
 
@@ -28,7 +27,7 @@ public class ImageUploader{
     }
 
 
-    public void upload(String tag,Bitmap bitmap,e_2 jsonRequestString,Callback callback){
+    public void upload(String tag,Bitmap bitmap,JSONObject jsonRequestString,Callback callback){
         d_2 builder = new d_2();
         try {
            String url= jsonRequestString.getString("url");

@@ -11,8 +11,7 @@ import com.ixtatro.mvpbase.utils.LogUtils;
 import app.base.mvp.BaseContextView;
 import app.base.mvp.BasePresenter;
 
-import s2.e_2;
-
+import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
@@ -63,7 +62,7 @@ public class OcrCallback extends BaseContextView implements Callback {
         // The tag is kept because showError picks its message from it after the asynchronous
         // response arrives.
         currentTag = tag;
-        e_2 jsonStr = new e_2();
+        JSONObject jsonStr = new JSONObject();
         // Front-side tags send side=front, and driver and vehicle license fronts also ask for the
         // issuing authority. Back-side tags send side=back. All other tags send no side field.
         if("tag_id_card_face".equals(currentTag)||"tag_driver_license_front".equals(currentTag)

@@ -30,7 +30,7 @@ public class DailyStatsPresenter extends BasePresenter<SettlementView> {
     }else{
       params.put("areaCode", areaCode);
     }
-    sendRequest(apiService.getDailyStatsAreaList(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
+    sendRequest(apiService.getOnScheduleRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
         getView().showSettlementItems(data);
       }
@@ -43,7 +43,7 @@ public class DailyStatsPresenter extends BasePresenter<SettlementView> {
   public void loadSummary(int dateType) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
-    sendRequest(apiService.getDailyStatsSummary(getRequestBody(params)), new BaseObserver<ScheduleStatistics>(getView()) {
+    sendRequest(apiService.getOnScheduleRate(getRequestBody(params)), new BaseObserver<ScheduleStatistics>(getView()) {
       @Override public void onSuccess(ScheduleStatistics data) {
         getView().showSettlement(data);
       }

@@ -30,7 +30,7 @@ public class DateStatsPresenter extends BasePresenter<CarView> {
     }else{
       params.put("areaCode", areaCode);
     }
-    sendRequest(apiService.getDateStatsAreaList(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
+    sendRequest(apiService.getAppearRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
         getView().showCars(data);
       }
@@ -43,7 +43,7 @@ public class DateStatsPresenter extends BasePresenter<CarView> {
   public void loadSummary(int dateType) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
-    sendRequest(apiService.getDateStatsSummary(getRequestBody(params)), new BaseObserver<ScheduleStatisticsBean>(getView()) {
+    sendRequest(apiService.listAppearRates(getRequestBody(params)), new BaseObserver<ScheduleStatisticsBean>(getView()) {
       @Override public void onSuccess(ScheduleStatisticsBean data) {
         getView().showCarDetail(data);
       }

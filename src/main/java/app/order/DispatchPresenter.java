@@ -23,7 +23,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
    * Takes no parameters; the car types go to showCarItems.
    */
   public void loadList(){
-    sendRequest(apiService.getCarTypes(), new BaseObserver<List<CarTypeItem>>(getView()){
+    sendRequest(apiService.getVehicleTypeCodes(), new BaseObserver<List<CarTypeItem>>(getView()){
 
       @Override public void onSuccess(List<CarTypeItem> data) {
         getView().showCarItems(data);
@@ -41,7 +41,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     params.put("carTypeCodes",carTypeCodes);
     params.put("pageNum",pageNum);
     params.put("pageSize",pageSize);
-    sendRequest(apiService.getCarListByType(getRequestBody(params)), new BaseObserver<CarListWrapperBean>(getView()){
+    sendRequest(apiService.listColdCaptionVehicles(getRequestBody(params)), new BaseObserver<CarListWrapperBean>(getView()){
       @Override public void onSuccess(CarListWrapperBean data) {
         getView().showCarList(data.getList());
       }
@@ -52,7 +52,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
    * Takes no parameters and passes a Boolean state to showCarListState.
    */
   public void loadAll(){
-    sendRequest(apiService.getCarListState(), new BaseObserver<Boolean>(getView()) {
+    sendRequest(apiService.judgeCaptainType(), new BaseObserver<Boolean>(getView()) {
       @Override public void onSuccess(Boolean data) {
         getView().showCarListState(data);
       }
@@ -67,7 +67,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     params.put("content",content);
     params.put("pageNum",pageNum);
     params.put("pageSize",pageSize);
-    sendRequest(apiService.searchCarGroups(getRequestBody(params)), new BaseObserver<List<QueryParams>>(getView()){
+    sendRequest(apiService.getSonCapacityByCaptain(getRequestBody(params)), new BaseObserver<List<QueryParams>>(getView()){
       @Override public void onSuccess(List<QueryParams> data) {
         getView().showCarGroups(data);
       }
@@ -83,7 +83,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     params.put("orderId",orderId);
     params.put("pCaptainId",pCaptainId);
     params.put("sCaptainId",sCaptainId);
-    sendRequest(apiService.assignCaptains(getRequestBody(params)), new BaseObserver<String>(getView()) {
+    sendRequest(apiService.skipVehicleDispatch(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onSuccess(String data) {
         getView().showCarError(data);
       }
@@ -100,7 +100,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     // captainId is sent under the key driverId, and sCaptainId under vehicleId.
     params.put("driverId",captainId);
     params.put("vehicleId",sCaptainId);
-    sendRequest(apiService.assignOrderByCode(getRequestBody(params)), new BaseObserver<String>(getView()) {
+    sendRequest(apiService.adjustColdOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==9994){
@@ -123,7 +123,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     // vehicleId.
     params.put("driverId",captainId);
     params.put("vehicleId",sCaptainId);
-    sendRequest(apiService.assignOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
+    sendRequest(apiService.dispatchColdOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==9994){

@@ -22,7 +22,7 @@ public class KeywordSearchPresenter extends BasePresenter<ProgressListView> {
     params.put("content", content);
     params.put("pageNum", pageNum);
     params.put("pageSize", pageSize);
-    sendRequest(apiService.searchDrivers(params), new BaseObserver<List<DriverDetail>>(getView()) {
+    sendRequest(apiService.searchColdDrivers(params), new BaseObserver<List<DriverDetail>>(getView()) {
       @Override public void onSuccess(List<DriverDetail> data) {
         getView().showProgress(data);
       }

@@ -26,7 +26,7 @@ public class OrderDetailPresenter extends BasePresenter<StatusView> {
   public void loadOrderItems(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
-    sendRequest(apiService.getGpsTracks(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+    sendRequest(apiService.getAllColdCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
       @Override public void onSuccess(List<GpsTrack> data) {
         getView().showStatusList(data);
       }
@@ -36,7 +36,7 @@ public class OrderDetailPresenter extends BasePresenter<StatusView> {
   public void loadOrder(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
-    sendRequest(apiService.getGpsPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
+    sendRequest(apiService.getColdCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
       @Override public void onSuccess(GpsPosition data) {
         getView().showStatusDetail(data);
       }
@@ -51,7 +51,7 @@ public class OrderDetailPresenter extends BasePresenter<StatusView> {
     HashMap<String, Object> params = new HashMap<>();
     params.put("transportOrderMainCode", transportOrderMainCode);
     params.put("codeType", codeType);
-    sendRequest(apiService.getDispatchOrder(params), new BaseObserver<DispatchOrder>(getView()) {
+    sendRequest(apiService.getColdTransportOrderDetail(params), new BaseObserver<DispatchOrder>(getView()) {
       @Override public void onSuccess(DispatchOrder data) {
         getView().showStatusUpdate(data);
       }
@@ -64,7 +64,7 @@ public class OrderDetailPresenter extends BasePresenter<StatusView> {
   public void loadOrderByCode(String orderCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderCode", orderCode);
-    sendRequest(apiService.getTrajectoryDistance(params), new BaseObserver<TrajectoryDistance>(getView()) {
+    sendRequest(apiService.getSlaughterTrajectory(params), new BaseObserver<TrajectoryDistance>(getView()) {
       @Override public void onSuccess(TrajectoryDistance data) {
         getView().showStatus(data);
       }

@@ -25,7 +25,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     HashMap<String, Object> params = new HashMap<>();
     params.put("id", id);
     params.put("pushLevel", pushLevel);
-    sendRequest(apiService.pushOrderLevel(getRequestBody(params)), new BaseObserver<String>(getView()) {
+    sendRequest(apiService.pushNextLevel(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==9994){
@@ -50,7 +50,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     params.put("orderId", orderId);
     params.put("pageNum", pageNum);
     params.put("pageSize", pageSize);
-    sendRequest(apiService.getDispatchWarningPage(getRequestBody(params)), new BaseObserver<DispatchWarningList>(getView()) {
+    sendRequest(apiService.listWarningCenters(getRequestBody(params)), new BaseObserver<DispatchWarningList>(getView()) {
       @Override public void onSuccess(DispatchWarningList data) {
         getView().showOrderStatusUpdate(data);
       }
@@ -65,7 +65,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     HashMap<String, Object> params = new HashMap<>();
     params.put("id", id);
     params.put("pushLevel", pushLevel);
-    sendRequest(apiService.cancelOrderPush(getRequestBody(params)), new BaseObserver<String>(getView()) {
+    sendRequest(apiService.suspendWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==9994){
@@ -89,7 +89,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     HashMap<String, Object> params = new HashMap<>();
     params.put("id", id);
     params.put("pushLevel", pushLevel);
-    sendRequest(apiService.completeOrderPush(getRequestBody(params)), new BaseObserver<String>(getView()) {
+    sendRequest(apiService.stopWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==9994){

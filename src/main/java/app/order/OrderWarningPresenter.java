@@ -25,7 +25,7 @@ public class OrderWarningPresenter extends BasePresenter<TransferView> {
   public void loadWarningsById(long id) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("id", id);
-    sendRequest(apiService.getNodeTraces(getRequestBody(params)), new BaseObserver<List<NodeTraceBean>>(getView()) {
+    sendRequest(apiService.getWarnNodeInfo(getRequestBody(params)), new BaseObserver<List<NodeTraceBean>>(getView()) {
       @Override public void onSuccess(List<NodeTraceBean> data) {
         getView().showTransfers(data);
       }
@@ -39,7 +39,7 @@ public class OrderWarningPresenter extends BasePresenter<TransferView> {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
     params.put("warnType", warnType);
-    sendRequest(apiService.getWarningTimeItems(getRequestBody(params)), new BaseObserver<List<TimeItem>>(getView()) {
+    sendRequest(apiService.listWarnLogNums(getRequestBody(params)), new BaseObserver<List<TimeItem>>(getView()) {
       @Override public void onSuccess(List<TimeItem> data) {
         getView().showTransferRecords(data);
       }
@@ -52,7 +52,7 @@ public class OrderWarningPresenter extends BasePresenter<TransferView> {
   public void loadWarningDetails(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
-    sendRequest(apiService.getTemperatureReadings(getRequestBody(params)), new BaseObserver<List<TemperatureReading>>(getView()) {
+    sendRequest(apiService.getOrderTempInfo(getRequestBody(params)), new BaseObserver<List<TemperatureReading>>(getView()) {
       @Override public void onSuccess(List<TemperatureReading> data) {
         getView().showTransferItems(data);
       }

@@ -27,7 +27,7 @@ public class ReportPresenter extends BasePresenter<OrderSummaryView> {
     params.put("pageNum", pageNum);
     params.put("pageSize", pageSize);
     params.put("areaCode", areaCode.equals("0")?"":areaCode);
-    sendRequest(apiService.getDriverVehiclePage(getRequestBody(params)), new BaseObserver<DriverVehicleList>(getView()) {
+    sendRequest(apiService.getColdOrderCarAndDriver(getRequestBody(params)), new BaseObserver<DriverVehicleList>(getView()) {
       @Override public void onSuccess(DriverVehicleList data) {
         getView().showDetail(data);
       }
@@ -38,7 +38,7 @@ public class ReportPresenter extends BasePresenter<OrderSummaryView> {
    * Takes no parameters; the factory list goes to showSummaries.
    */
   public void loadList() {
-    sendRequest(apiService.getFactoryList(), new BaseObserver<List<Factory>>(getView()) {
+    sendRequest(apiService.getAreaCodeDetails(), new BaseObserver<List<Factory>>(getView()) {
       @Override public void onSuccess(List<Factory> data) {
         getView().showSummaries(data);
       }
@@ -51,7 +51,7 @@ public class ReportPresenter extends BasePresenter<OrderSummaryView> {
     params.put("areaCode", areaCode.equals("0")?"":areaCode);
     // Unlike loadPage, the map is handed to the API call directly rather than through
     // getRequestBody.
-    sendRequest(apiService.getLoadingStatusCount(params), new BaseObserver<LoadingStatusCount>(getView()) {
+    sendRequest(apiService.getColdOrderScheduleInfo(params), new BaseObserver<LoadingStatusCount>(getView()) {
       @Override public void onSuccess(LoadingStatusCount data) {
         getView().showSummary(data);
       }

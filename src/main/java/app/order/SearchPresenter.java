@@ -21,7 +21,7 @@ public class SearchPresenter extends BasePresenter<PaymentView> {
     params.put("content", content);
     params.put("pageNum", pageNum);
     params.put("pageSize", pageSize);
-    sendRequest(apiService.searchCarList(params), new BaseObserver<CarListWrapperBean>(getView()) {
+    sendRequest(apiService.searchColdVehicles(params), new BaseObserver<CarListWrapperBean>(getView()) {
       @Override public void onSuccess(CarListWrapperBean data) {
         getView().showPayment(data);
       }

@@ -29,7 +29,7 @@ public class SummaryPresenter extends BasePresenter<SettlementListView> {
     }else{
       params.put("areaCode", areaCode);
     }
-    sendRequest(apiService.getSummaryAreaList(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
+    sendRequest(apiService.getOnTimeRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
         getView().showSettlementList(data);
       }
@@ -42,7 +42,7 @@ public class SummaryPresenter extends BasePresenter<SettlementListView> {
   public void loadSummary(int dateType) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
-    sendRequest(apiService.getSummaryStatistics(getRequestBody(params)), new BaseObserver<ScheduleStatistics>(getView()) {
+    sendRequest(apiService.getOnTimeRate(getRequestBody(params)), new BaseObserver<ScheduleStatistics>(getView()) {
       @Override public void onSuccess(ScheduleStatistics data) {
         getView().showSettlementDetail(data);
       }

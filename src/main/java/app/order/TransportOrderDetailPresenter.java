@@ -19,7 +19,7 @@ public class TransportOrderDetailPresenter extends BasePresenter<WarrantyView> {
   public void getDetail(String transportOrderMainCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("transportOrderMainCode", transportOrderMainCode);
-    sendRequest(apiService.getColdOrderDispatch(params), new BaseObserver<ColdOrderDispatch>(getView()) {
+    sendRequest(apiService.getOnScheduleRateDetail(params), new BaseObserver<ColdOrderDispatch>(getView()) {
       @Override public void onSuccess(ColdOrderDispatch data) {
         getView().showWarranty(data);
       }

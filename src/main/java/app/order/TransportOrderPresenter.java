@@ -20,7 +20,7 @@ public class TransportOrderPresenter extends BasePresenter<InvoiceView> {
     HashMap<String, Object> params = new HashMap<>();
     params.put("transportOrderMainCode", transportOrderMainCode);
     // The map goes to the API call directly, not through getRequestBody.
-    sendRequest(apiService.getColdOrderInfo(params), new BaseObserver<ColdOrderDetail>(getView()) {
+    sendRequest(apiService.getColdArrivalRateDetail(params), new BaseObserver<ColdOrderDetail>(getView()) {
       @Override public void onSuccess(ColdOrderDetail data) {
         getView().showInvoice(data);
       }
@@ -30,7 +30,7 @@ public class TransportOrderPresenter extends BasePresenter<InvoiceView> {
   public void loadOrderStatus(String transportOrderMainCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("transportOrderMainCode", transportOrderMainCode);
-    sendRequest(apiService.getColdOrderStatus(params), new BaseObserver<ColdOrderDetail>(getView()) {
+    sendRequest(apiService.getAppearRateDetail(params), new BaseObserver<ColdOrderDetail>(getView()) {
       @Override public void onSuccess(ColdOrderDetail data) {
         getView().showInvoice(data);
       }

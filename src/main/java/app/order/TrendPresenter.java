@@ -31,7 +31,7 @@ public class TrendPresenter extends BasePresenter<ServiceItemView> {
     }else{
       params.put("areaCode", areaCode);
     }
-    sendRequest(apiService.getTrendAreaList(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
+    sendRequest(apiService.getArrivalRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
         getView().showServiceItems(data);
       }
@@ -44,7 +44,7 @@ public class TrendPresenter extends BasePresenter<ServiceItemView> {
   public void loadSummary(int dateType) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
-    sendRequest(apiService.getTrendSummary(getRequestBody(params)), new BaseObserver<ScheduleStatisticsBean>(getView()) {
+    sendRequest(apiService.listArrivalRates(getRequestBody(params)), new BaseObserver<ScheduleStatisticsBean>(getView()) {
       @Override public void onSuccess(ScheduleStatisticsBean data) {
         getView().showServiceItem(data);
       }

@@ -26,7 +26,7 @@ public class WarningPresenter extends BasePresenter<ReceiptView> {
   public void loadWarningsById(long id) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("id", id);
-    sendRequest(apiService.getNodeTraces(getRequestBody(params)), new BaseObserver<List<NodeTraceBean>>(getView()) {
+    sendRequest(apiService.getWarnNodeInfo(getRequestBody(params)), new BaseObserver<List<NodeTraceBean>>(getView()) {
       @Override public void onSuccess(List<NodeTraceBean> data) {
         getView().showReceipts(data);
       }
@@ -40,7 +40,7 @@ public class WarningPresenter extends BasePresenter<ReceiptView> {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
     params.put("warnType", warnType);
-    sendRequest(apiService.getWarningTimeItems(getRequestBody(params)), new BaseObserver<List<TimeItem>>(getView()) {
+    sendRequest(apiService.listWarnLogNums(getRequestBody(params)), new BaseObserver<List<TimeItem>>(getView()) {
       @Override public void onSuccess(List<TimeItem> data) {
         getView().showRefunds(data);
       }
@@ -53,7 +53,7 @@ public class WarningPresenter extends BasePresenter<ReceiptView> {
   public void loadWarnings(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
-    sendRequest(apiService.getGpsTracks(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+    sendRequest(apiService.getAllColdCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
       @Override public void onSuccess(List<GpsTrack> data) {
         getView().showBills(data);
       }
@@ -66,7 +66,7 @@ public class WarningPresenter extends BasePresenter<ReceiptView> {
   public void loadWarning(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
-    sendRequest(apiService.getGpsPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
+    sendRequest(apiService.getColdCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
       @Override public void onSuccess(GpsPosition data) {
         getView().showBill(data);
       }

@@ -22,7 +22,7 @@ public class WarningStatusPresenter extends BasePresenter<ExpenseView> {
     params.put("dealStatus", dealStatus);
     params.put("pageNum", pageNum);
     params.put("pageSize", pageSize);
-    sendRequest(apiService.getWarningQueryPage(getRequestBody(params)), new BaseObserver<WarningQueryList>(getView()) {
+    sendRequest(apiService.listWarningTypes(getRequestBody(params)), new BaseObserver<WarningQueryList>(getView()) {
       @Override public void onSuccess(WarningQueryList data) {
         getView().showExpense(data);
       }

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.ixtatro.mvpbase.utils.CacheManager;
 
-import bean.LoginResult;
+import login.LoginResult;
 import event.LoginEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import waybill.view.PlanDetailView;

@@ -5,8 +5,7 @@ import app.base.mvp.BasePresenter;
 
 import app.listener.DataCallback;
 
-import app.net.ApiError;
-
+import net.ApiError;
 import app.vehicle.bean.BusinessType;
 import app.vehicle.bean.Factory;
 

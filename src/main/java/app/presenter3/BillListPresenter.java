@@ -5,10 +5,9 @@ import android.os.Build;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.model3.TransportOrderSummary;
-import app.net.ApiError;
-import app.view.BillListView;
-import com.ixtatro.mvpbase.utils.DateUtils;
-
+import net.ApiError;
+import app.view3.QuoteHistoryView;
+import com.obmetro.workbench.utils.DateUtils;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -16,8 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
-public class BillListPresenter extends BasePresenter<BillListView> {
-    public BillListPresenter(BillListView view) {
+public class BillListPresenter extends BasePresenter<QuoteHistoryView> {
+    public BillListPresenter(QuoteHistoryView view) {
         super(view);
     }
 
@@ -45,7 +44,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
                 // Streams need API 24. Below that, showBills is never called.
                 if (Build.VERSION.SDK_INT >= 24) {
                     List<TransportOrderSummary> result = orders.stream().map(this::parseCreateTime).collect(Collectors.toList());
-                    BillListPresenter.this.getView().showBills(result);
+                    BillListPresenter.this.getView().showQuoteList(result);
                 }
             }
 
@@ -53,7 +52,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
             public void onError(ApiError apiError) {
                 // Default error handling runs first, then the view is told that loading failed.
                 super.onError(apiError);
-                BillListPresenter.this.getView().onBillsLoadFailed(apiError);
+                BillListPresenter.this.getView().onQuoteListError(apiError);
             }
         });
     }

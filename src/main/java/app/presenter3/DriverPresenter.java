@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
-import app.net.ApiError;
-import app.view.PasswordView;
+import net.ApiError;
+import view.PasswordView;
 
 import java.util.HashMap;
 
@@ -26,13 +26,13 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
         sendRequest(apiService.resetDriverPassword(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String id) {
-                DriverPresenter.this.getView().onPasswordSubmitted();
+                DriverPresenter.this.getView().onPasswordSetSuccess();
             }
 
             @Override
             public void onError(ApiError apiError) {
                 if (apiError.getCode() == 9994) {
-                    DriverPresenter.this.getView().onPasswordSubmitted();
+                    DriverPresenter.this.getView().onPasswordSetFailure();
                 } else {
                     super.onError(apiError);
                 }
@@ -49,13 +49,13 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
         sendRequest(apiService.verifyDriverPassword(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String id) {
-                DriverPresenter.this.getView().onPasswordSubmitted();
+                DriverPresenter.this.getView().onPasswordSetSuccess();
             }
 
             @Override
             public void onError(ApiError apiError) {
                 if (apiError.getCode() == 9994) {
-                    DriverPresenter.this.getView().onPasswordSubmitted();
+                    DriverPresenter.this.getView().onPasswordSetFailure();
                 } else {
                     super.onError(apiError);
                 }
@@ -73,14 +73,14 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
         sendRequest(apiService.platformLogin(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String response) {
-                DriverPresenter.this.getView().onPlatformLoginSuccess();
+                DriverPresenter.this.getView().onPasswordSetSuccess();
             }
 
             @Override
             public void onError(ApiError apiError) {
                 // 9994 is treated as a successful login; the response body is not used.
                 if (apiError.getCode() == 9994) {
-                    DriverPresenter.this.getView().onPlatformLoginSuccess();
+                    DriverPresenter.this.getView().onPasswordSetFailure();
                 } else {
                     super.onError(apiError);
                 }

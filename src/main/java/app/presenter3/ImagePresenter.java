@@ -2,13 +2,13 @@ package app.presenter3;
 
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
-import app.net.ApiError;
-import app.view.ImageUploadView;
+import net.ApiError;
+import views.SettingHeadView;
 
 import java.util.HashMap;
 
-public class ImagePresenter extends BasePresenter<ImageUploadView> {
-    public ImagePresenter(ImageUploadView view) {
+public class ImagePresenter extends BasePresenter<SettingHeadView> {
+    public ImagePresenter(SettingHeadView view) {
         super(view);
     }
 
@@ -19,14 +19,14 @@ public class ImagePresenter extends BasePresenter<ImageUploadView> {
         sendRequest(apiService.uploadImage(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String response) {
-                ImagePresenter.this.getView().onImageUploaded();
+                ImagePresenter.this.getView().onSaveHeadSuccess();
             }
 
             @Override
             public void onError(ApiError apiError) {
                 // 9994 is treated as a successful upload.
                 if (apiError.getCode() == 9994) {
-                    ImagePresenter.this.getView().onImageUploaded();
+                    ImagePresenter.this.getView().onSaveHeadSuccess();
                 } else {
                     super.onError(apiError);
                 }

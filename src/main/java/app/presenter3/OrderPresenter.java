@@ -3,12 +3,12 @@ package app.presenter3;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.event.OrderChangedEvent;
-import app.net.ApiError;
-import app.view.OrderView;
+import net.ApiError;
+import contract.SettingCallback;
 import org.greenrobot.eventbus.EventBus;
 
-public class OrderPresenter extends BasePresenter<OrderView> {
-    public OrderPresenter(OrderView view) {
+public class OrderPresenter extends BasePresenter<SettingCallback> {
+    public OrderPresenter(SettingCallback view) {
         super(view);
     }
 
@@ -19,7 +19,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         sendRequest(apiService.finishOrder(), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String response) {
-                OrderPresenter.this.getView().onOrderFinished();
+                OrderPresenter.this.getView().onLogOffSuccess();
                 // After the view updates, OrderChangedEvent tells other EventBus subscribers of
                 // the change.
                 EventBus.getDefault().post(new OrderChangedEvent());
@@ -30,7 +30,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
                 // 9994 is handled like success, including posting the event. Other errors get
                 // default handling and post no event.
                 if (apiError.getCode() == 9994) {
-                    OrderPresenter.this.getView().onOrderFinished();
+                    OrderPresenter.this.getView().onLogOffSuccess();
                     EventBus.getDefault().post(new OrderChangedEvent());
                 } else {
                     super.onError(apiError);
@@ -43,7 +43,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         sendRequest(apiService.cancelOrder(), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String response) {
-                OrderPresenter.this.getView().onOrderCanceled();
+                OrderPresenter.this.getView().onLogoutSuccess();
                 EventBus.getDefault().post(new OrderChangedEvent());
             }
 
@@ -51,7 +51,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
             public void onError(ApiError apiError) {
                 // Same as finishOrder: 9994 counts as a successful cancel and posts the event.
                 if (apiError.getCode() == 9994) {
-                    OrderPresenter.this.getView().onOrderCanceled();
+                    OrderPresenter.this.getView().onLogoutSuccess();
                     EventBus.getDefault().post(new OrderChangedEvent());
                 } else {
                     super.onError(apiError);

@@ -1,13 +1,13 @@
 package app.presenter3;
 
 import app.base.mvp.BasePresenter;
-import app.view.SettingsView;
+import app.view3.MineView;
 
 /**
  * Has no requests of its own; it only binds the view through BasePresenter.
  */
-public class SettingsPresenter extends BasePresenter<SettingsView> {
-    public SettingsPresenter(SettingsView view) {
+public class SettingsPresenter extends BasePresenter<MineView> {
+    public SettingsPresenter(MineView view) {
         super(view);
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback3.OnTripInfoCallback
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.solmetix.widget.MediumTextView
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcAreaListAdapter
@@ -28,7 +28,7 @@ class AreaBottomDialog(
     cityPos: Int,
     areaPos: Int,
     callback: OnTripInfoCallback
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
     private var selectedProvince: AreaBean? = null // 已选省份
     private var selectedCity: AreaBean? = null // 已选城市
     private var selectedArea: AreaBean? = null // 已选区县

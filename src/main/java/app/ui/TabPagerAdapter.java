@@ -4,8 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
-
+import androidx.fragment.app.FragmentPagerAdapter;
 import app.base.mvp.BaseFragment;
 
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.List;
  * The given list is held without copying; positions index straight into it, and its size is the
  * page count.
  */
-public class TabPagerAdapter extends p_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     public List<BaseFragment> fragments;
 
@@ -24,17 +23,17 @@ public class TabPagerAdapter extends p_2 {
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // intentionally empty: pages are not destroyed
     }
 
@@ -42,7 +41,7 @@ public class TabPagerAdapter extends p_2 {
      * Every object gets POSITION_NONE, whatever its place in the list.
      */
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         return POSITION_NONE;
     }
 }

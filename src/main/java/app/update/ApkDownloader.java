@@ -12,14 +12,18 @@ import java.util.HashMap;
 
 import app.config.AppConfig;
 import download.DownloadListener;
-import lj.u_2;
-import mj.h_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import update.TimeRange;
-import wf.i_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ApkDownloader {
     public volatile static ApkDownloader instance = null;
@@ -60,33 +64,33 @@ public class ApkDownloader {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .addInterceptor(new ProgressInterceptor(listener, u));
         client = builder.build();
-        u_2 retrofit = new u_2.b_2()
-                .g(client)
-                .c(AppConfig.BASE_URL)
-                .a(h_2.d())
-                .e();
-        DownloadApi api = retrofit.b(DownloadApi.class);
+        Retrofit retrofit = new Retrofit.Builder()
+                .client(client)
+                .baseUrl(AppConfig.BASE_URL)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build();
+        DownloadApi api = retrofit.create(DownloadApi.class);
 
-        final ValueObserver<TimeRange> tobserver = i_2.u(u)
-                .k(new zf.f_2<String, wf.l<TimeRange>>() {
+        final ValueObserver<TimeRange> tobserver = Observable.just(u)
+                .flatMap(new Function<String, ObservableSource<TimeRange>>() {
                     @Override
-                    public wf.l<TimeRange> apply(String code) throws Exception {
-                        return i_2.u(createTask(code));
+                    public ObservableSource<TimeRange> apply(String code) throws Exception {
+                        return Observable.just(createTask(code));
                     }
                 })
-                .v(new zf.f_2<TimeRange, TimeRange>() {
+                .map(new Function<TimeRange, TimeRange>() {
                     @Override
                     public TimeRange apply(TimeRange p) throws Exception {
                         return prepareTask(p);
                     }
                 })
-                .k(new zf.f_2<TimeRange, i_2<ResponseBody>>() {
+                .flatMap(new Function<TimeRange, Observable<ResponseBody>>() {
                     @Override
-                    public i_2<ResponseBody> apply(TimeRange tr) throws Exception {
+                    public Observable<ResponseBody> apply(TimeRange tr) throws Exception {
                         return reload ? api.downloadRange("bytes=" + tr.getEndTime() + "-", tr.getCode()) : api.downloadFull(tr.getCode());
                     }
                 })
-                .v(new zf.f_2<ResponseBody, TimeRange>() {
+                .map(new Function<ResponseBody, TimeRange>() {
                     @Override
                     public TimeRange apply(ResponseBody body) {
                         try {
@@ -97,14 +101,14 @@ public class ApkDownloader {
                         return null;
                     }
                 })
-                .x(vf.b_2.c())
-                .G(ng.a_2.b())
-                .H(new ValueObserver<TimeRange>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribeWith(new ValueObserver<TimeRange>() {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.logInfo("xxd", "download failed");
                         tasks.remove(u);
-                        listener.onDownloadFailed(e.getMessage());
+                        listener.onDownloadError(e.getMessage());
                     }
 
 
@@ -112,7 +116,7 @@ public class ApkDownloader {
                     public void onNext(TimeRange tr) {
                         LogUtils.logInfo("xxd", "download complete");
                         tasks.remove(tr.getCode());
-                        listener.onDownloadComplete(tr);
+                        listener.onDownloadSuccess(tr);
                     }
                 });
         LogUtils.logInfo("xxd", "subMap.put()");

@@ -1,21 +1,22 @@
 package app.update;
 
-import nj.w_2;
-import nj.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;
 
-import wf.i_2;
-
+import io.reactivex.rxjava3.core.Observable;
 public interface DownloadApi {
 
-    @nj.f_2
-    @w_2
-    i_2<ResponseBody> downloadRange(@nj.i_2("range") String range,
-                                    @y_2 String url);
+    @GET
+    @Streaming
+    Observable<ResponseBody> downloadRange(@Header("range") String range,
+                                    @Url String url);
 
-    @nj.f_2
-    @w_2
-    i_2<ResponseBody> downloadFull(@y_2 String url);
+    @GET
+    @Streaming
+    Observable<ResponseBody> downloadFull(@Url String url);
 
 }

@@ -7,13 +7,14 @@ import download.DownloadListener;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-import sh.h_2;
-import sh.l;
-import sh.u_2;
-
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 public class ProgressResponseBody extends ResponseBody {
 
-    public sh.e_2 bufferedSource;
+    public BufferedSource bufferedSource;
     public final ResponseBody body;
     public final DownloadListener listener;
     public final String filePath;
@@ -35,20 +36,20 @@ public class ProgressResponseBody extends ResponseBody {
     }
 
     @Override
-    public sh.e_2 source() {
+    public BufferedSource source() {
         if (bufferedSource == null) {
-            bufferedSource = l.d(source(body.source()));
+            bufferedSource = Okio.buffer(source(body.source()));
         }
         return bufferedSource;
     }
 
-    public final u_2 source(sh.u_2 source) {
-        return new h_2(source) {
+    public final Source source(Source source) {
+        return new ForwardingSource(source) {
             public long totalBytesRead = 0L;
             public final File file = new File(ApkDownloader.getInstance().getFilePath(filePath));
 
             @Override
-            public long read(sh.c_2 sink, long byteCount) throws IOException {
+            public long read(Buffer sink, long byteCount) throws IOException {
                 long bytesRead = super.read(sink, byteCount);
                 totalBytesRead += bytesRead != -1 ? bytesRead : 0;
                 if (listener != null && bytesRead != -1) {

@@ -16,12 +16,12 @@ import update2.VersionUpdateDialog;
 
 public class UpdatePresenter extends BaseContextView<UpdateModel> implements UpdateView {
     public String scene;
-    public final androidx.activity.result.b_2<Intent> installLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<Intent> installLauncher;
 
     /**
      * @param installLauncher 安装应用的回调ActivityResult注册这种用法
      */
-    public UpdatePresenter(Context context, androidx.activity.result.b_2<Intent> installLauncher) {
+    public UpdatePresenter(Context context, androidx.activity.result.ActivityResultLauncher<Intent> installLauncher) {
         super(context);
         this.installLauncher = installLauncher;
     }
@@ -66,7 +66,7 @@ public class UpdatePresenter extends BaseContextView<UpdateModel> implements Upd
     /**
      * 显示 更新app dialog
      */
-    public final void showUpdateDialog(AppVersionInfo appVersionInfo, boolean isForce, androidx.activity.result.b_2<Intent> activityResultLauncher) {
+    public final void showUpdateDialog(AppVersionInfo appVersionInfo, boolean isForce, androidx.activity.result.ActivityResultLauncher<Intent> activityResultLauncher) {
         VersionUpdateDialog updateDialog = new VersionUpdateDialog(context, appVersionInfo, scene, activityResultLauncher);
         if (isForce) {
             updateDialog.hideCloseButton();

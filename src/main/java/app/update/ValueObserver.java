@@ -1,6 +1,8 @@
 package app.update;
 
-public class ValueObserver<T> extends lg.a_2<T> {
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
+public class ValueObserver<T> extends DisposableObserver<T> {
 
     public T value;
 

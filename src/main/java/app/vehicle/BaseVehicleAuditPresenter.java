@@ -11,7 +11,7 @@ import app.base.mvp.BaseContextView;
 import app.base.mvp.BasePresenter;
 
 import app.freight.AttachmentInfo;
-import app.freight.DriverCardCallback;
+
 import app.freight.DriverInfo;
 import app.freight.DriverLicense;
 import app.freight.DriverLicenseResponse;
@@ -170,7 +170,7 @@ public class BaseVehicleAuditPresenter extends BaseContextView {
         return weight;
     }
 
-    public void applyDriverCard(String imgUrl, DriverCardCallback result) {
+    public void applyDriverCard(String imgUrl, IdCardResponse result) {
         if (mode == 2) {
             UserInfo userInfo = (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
             if (userInfo == null) {
@@ -182,7 +182,7 @@ public class BaseVehicleAuditPresenter extends BaseContextView {
             }
         }
 
-        DriverCardCallback.DriverCardResult data = result.getResult();
+        IdCardResponse.DriverCardResult data = result.getResult();
         if (data != null) {
             driverCard.setDriverName(data.getName());
             driverCard.setDriverCardCode(data.getNumber());

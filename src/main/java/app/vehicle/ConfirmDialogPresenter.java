@@ -10,7 +10,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 import app.base.mvp.BaseContextView;
 import app.view2.LoadingView;
 import presenter.OrderActionPresenter2;
-import yi.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter2> implements LoadingView {
     public ConfirmDialogPresenter(Context context) {
@@ -77,7 +77,7 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
         // event. Subscribers cannot tell which action finished.
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
         // Subscribers match this exact string, so any rename must be made on both sides.
-        EventBus.c().k("event_food_gs_operation_success");
+        EventBus.getDefault().post("event_food_gs_operation_success");
     }
 
     /**
@@ -106,12 +106,12 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
     @Override
     public void showEmptyState() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
-        EventBus.c().k("event_food_gs_operation_success");
+        EventBus.getDefault().post("event_food_gs_operation_success");
     }
 
     @Override
     public void showContent() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
-        EventBus.c().k("event_food_gs_operation_success");
+        EventBus.getDefault().post("event_food_gs_operation_success");
     }
 }

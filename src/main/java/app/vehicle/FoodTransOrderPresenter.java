@@ -21,9 +21,9 @@ import app.view2.ExtendedWorkView;
 import pay.PayUtils;
 import presenter.SourceHallPresenter;
 import transport.order.TransportOrder2;
-import wf.i_2;
-import yi.EventBus;
-import yi.Subscribe;
+import io.reactivex.rxjava3.core.Observable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -126,7 +126,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     @Override
     public void showLoading3() {
         dismissLoadingDialog();
-        EventBus.c().k(new CodedHandler(9));
+        EventBus.getDefault().post(new CodedHandler(9));
     }
 
     /**
@@ -203,7 +203,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     @Override
     public void hideContent() {
         dismissLoadingDialog();
-        EventBus.c().k(new CodedHandler(9));
+        EventBus.getDefault().post(new CodedHandler(9));
     }
 
     /**
@@ -216,7 +216,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
         // for other orders are ignored. The equals call requires payOrderNo to be set.
         if (codeMessage.getCode() == 1 && payOrderNo.equals(codeMessage.getMessage())) {
             showPayProgress("正在查询支付结果...");
-            i_2.J(3L, TimeUnit.SECONDS).C(this::queryPayResult);
+            Observable.timer(3L, TimeUnit.SECONDS).subscribe(this::queryPayResult);
         }
     }
 

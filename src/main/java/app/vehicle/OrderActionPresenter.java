@@ -11,8 +11,8 @@ import app.base.mvp.BaseContextView;
 import app.dialog.CancelOrAuditDialog;
 import app.order.entity.ReloadEvent;
 import app.view2.ActionView;
-import presenter.OrderAuditPresenter;
-import yi.EventBus;
+import presenter2.OrderAuditPresenter;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -68,7 +68,7 @@ public class OrderActionPresenter extends BaseContextView<OrderAuditPresenter> i
     @Override
     public void showEmpty() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_order_submit_success));
-        EventBus.c().k(new ReloadEvent());
+        EventBus.getDefault().post(new ReloadEvent());
     }
 
     /**
@@ -92,6 +92,6 @@ public class OrderActionPresenter extends BaseContextView<OrderAuditPresenter> i
         // Both showEmpty and showError post a ReloadEvent, so listeners reload whichever callback
         // arrives.
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
-        EventBus.c().k(new ReloadEvent());
+        EventBus.getDefault().post(new ReloadEvent());
     }
 }

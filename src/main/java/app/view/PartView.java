@@ -1,7 +1,7 @@
 package app.view;
 
 import app.base.mvp.BaseView;
-import app.transport.data.ExceptionTypeItem;
+import app.transport.data.CarTypeItem;
 import app.transport.data.ProblemRecord;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * View contract; usage and parts arrive as two lists of different types.
  */
 public interface PartView extends BaseView {
-    void showPartUsage(List<ExceptionTypeItem> data);
+    void showPartUsage(List<CarTypeItem> data);
 
     void showParts(List<ProblemRecord> records);
 }

@@ -1,7 +1,7 @@
 package app.view;
 
 import app.base.mvp.BaseView;
-import app.common.ApiError;
+import net.ApiError;
 import app.transport.data.DriverDetail;
 
 import java.util.List;

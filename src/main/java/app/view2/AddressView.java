@@ -1,24 +1,23 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.AreaInfo;
+import java.util.List;
 
 /**
  * View contract for area lists, names, an address and a hint, plus error and empty states.
  */
 public interface AddressView extends BaseView {
 
-    void showList(List<AreaInfo> list);
+    void showAddresses(List<AreaInfo> addresses);
 
-    void showError();
+    void showAddressNames(List<String> names);
 
-    void showEmpty();
+    void showAddressEmpty();
 
-    void showName(List<String> name);
+    void showAddressError(String msg);
 
-    void showAddress(String addr);
+    void clearAddress();
 
-    void showHint(String hint);
+    void showAddressHint(String msg);
 }

@@ -1,9 +1,8 @@
 package app.view2;
 
-import java.math.BigDecimal;
-
 import app.base.mvp.BaseView;
 import app.freight.FoodGsDetailBean;
+import java.math.BigDecimal;
 
 /**
  * View contract that receives an amount and a labelled detail.
@@ -12,5 +11,5 @@ public interface AmountView extends BaseView {
 
     void showAmount(BigDecimal amount);
 
-    void showAmountDetail(String label, FoodGsDetailBean detail);
+    void showTypeDetail(String gsCode, FoodGsDetailBean detailBean);
 }

@@ -1,25 +1,24 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.DeliveryExceptionRecord;
 import app.freight.DriverExceptionReport;
+import java.util.List;
 
 /**
  * View contract for cart content, item count and clearing.
  */
 public interface CartView extends BaseView {
 
-    void showCart(List<DriverExceptionReport> cart);
+    void setCount(int userRole);
 
-    void showItems(DeliveryExceptionRecord items);
+    void refreshCart();
 
-    void showCountCart(int countCart);
+    void showCartSummary(DeliveryExceptionRecord freightCart);
 
-    void showCartInfo();
+    void showCartItems(List<DriverExceptionReport> orders);
 
-    void showCartList();
+    void showCartTotal();
 
     void clearCart();
 }

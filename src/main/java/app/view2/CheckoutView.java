@@ -1,43 +1,36 @@
 package app.view2;
 
-import java.util.List;
-
-import app.api.ApiError;
 import app.base.mvp.BaseView;
 import app.freight.CompeteDriverQuote;
 import app.freight.DispatchOrder;
 import app.freight.MainGrainOrder;
 import app.freight.ScheduleGroup;
 import app.freight.ShipmentInfo;
+import java.util.List;
+import net.ApiError;
 
 /**
  * View contract for checkout screens, covering the user, orders, bank info, forms and completion.
  */
 public interface CheckoutView extends BaseView {
 
-    void showUser(ApiError user);
+    void showFlagInfo(Boolean isDuplicate, CompeteDriverQuote competeDriverQuote);
 
-    void showList(List<ShipmentInfo> list);
+    void showDetailInfoList(MainGrainOrder mainGrainOrder);
 
-    void showCheckoutInfo(List<DispatchOrder> items, CompeteDriverQuote info);
+    void showBannerList(List<ShipmentInfo> impact);
 
-    void showCheckout(MainGrainOrder order);
+    void showAddress(String entrustCode, String orderCode, String carNumber, String msg);
 
-    /**
-     * Boxed Boolean, so show may be null; the quote comes with it.
-     */
-    void showBankInfo(Boolean show, CompeteDriverQuote info);
+    void showOrderInfo(List<ScheduleGroup> scheduleGroupList, String entrustCode, String orderCode, String carNumber);
 
-    /**
-     * All four values arrive as strings, including the amount.
-     */
-    void showDetail(String title, String code, String amount, String type);
-
-    void showForm(String title, String tag, String code, String amount);
-
-    void showCarList(List<ScheduleGroup> carList, String title, String code, String subtitle);
+    void showPendingHint();
 
     void finishCheckout();
 
-    void showEmpty();
+    void showContact(String entrustCode, String orderCode, String carNumber, String message);
+
+    void showUserName(ApiError error);
+
+    void showItemsWithInfo(List<DispatchOrder> mList, CompeteDriverQuote competeDriverQuote);
 }

@@ -8,7 +8,7 @@ import app.freight.MainGrainOrder;
  */
 public interface ConfirmView extends BaseView {
 
-    void showMessage(MainGrainOrder message);
+    void showConfirm(MainGrainOrder info);
 
-    void showConfirm();
+    void onConfirmed();
 }

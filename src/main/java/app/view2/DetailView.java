@@ -1,17 +1,20 @@
 package app.view2;
 
-import java.util.List;
-
-import app.api.ApiError;
 import app.base.mvp.BaseView;
+import app.freight.BusinessLicense;
+import app.freight.CarTypeOptions;
 import app.freight.CompanyRegionList;
 import app.freight.FreightRecord;
 import app.freight.LocationInfo;
 import app.freight.OrderHeader;
-import app.freight.OrderSummary;
+import app.freight.RouteDistance;
+import app.freight.ShipperPayConfig;
 import app.freight.ShippingAddress;
-import app.freight.StoreInfo;
 import app.freight.StoreInfo2;
+import app.freight.StoreInfo;
+import app.freight2.OrderSummary;
+import java.util.List;
+import net.ApiError;
 
 /**
  * View contract for a detail screen that takes many payloads, including API errors and a code with
@@ -19,32 +22,25 @@ import app.freight.StoreInfo2;
  */
 public interface DetailView extends BaseView {
 
-    void showInfo(OrderHeader info);
+    void showTags(List<StoreInfo> list);
 
-    void showErrors(ApiError errors);
+    void showSubItems(List<ShipperPayConfig> result);
 
-    void showPayInfo(OrderSummary payInfo);
+    void showTypes(List<BusinessLicense> list);
 
-    void showItems(List<ShippingAddress> items);
+    void showItemsDetail(List<RouteDistance> list);
 
-    void showDetail(CompanyRegionList detail);
+    void showCard(CompanyRegionList result);
 
-    /**
-     * Boxed Boolean, so the flag may be null; it comes with one region entry.
-     */
-    void showDetailInfo(Boolean flag, CompanyRegionList.CompanyRegion detail);
+    void showSummary(LocationInfo info);
 
-    void showDetailList(List<StoreInfo> detailList);
+    void showUser(ApiError userId);
 
-    void showStoreList(List<StoreInfo2> storeList);
+    void showHeader(CarTypeOptions result3);
 
-    void showDetails(List<FreightRecord> details);
+    void showDetailList(List<ShippingAddress> list, int type, String ClickType, boolean isShow);
 
-    /**
-     * Passes a total, a date string and a refresh flag with the list, so the total may differ from
-     * the list size.
-     */
-    void showSchedule(List<LocationInfo> schedule, int total, String date, boolean refresh);
+    void showCount(int count, String resName);
 
-    void showCode(int code, String message);
+    void showCardStatus(Boolean status, CompanyRegionList.CompanyRegion entity);
 }

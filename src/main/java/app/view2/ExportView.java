@@ -9,9 +9,9 @@ import app.freight.ShippingRecord;
  */
 public interface ExportView extends BaseView {
 
-    void showExportResult(ShippingRecord result);
+    void onExportStart();
 
-    void showResult(OptionPayload result);
+    void showExportResult(OptionPayload exportResult);
 
-    void showExport();
+    void showExportInfo(ShippingRecord entity);
 }

@@ -4,7 +4,7 @@ import app.base.mvp.BaseView
 import app.transport.data.GpsPosition
 import app.transport.data.GpsTrack
 import transport.order.TransitOrderDetail
-import transport.order.TransportOrderNode
+import app.freight.TransportOrder.TransportOrderNode
 
 /**
  * Rows and header are non-null; GPS track entries may contain null elements.

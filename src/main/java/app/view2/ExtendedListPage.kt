@@ -1,13 +1,13 @@
 package app.view2
 
 import app.base.mvp.BaseView
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 
 /**
  * Takes a nullable mutable order list; node rows may also be null.
  */
 interface ExtendedListPage : BaseView{
     fun showRows(rows: List<TransportOrderNode>?)
-    fun showOrders(items: MutableList<TransportOrder3>?)
+    fun showOrders(items: MutableList<VcTransitOrderListBean>?)
 }

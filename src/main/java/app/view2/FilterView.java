@@ -1,16 +1,15 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.PackInfoResponse;
+import java.util.List;
 
 /**
  * View contract that receives a filter object and a separate list of names.
  */
 public interface FilterView extends BaseView {
 
-    void showFilter(PackInfoResponse filter);
+    void showFilterNames(List<String> typeList);
 
-    void showFilterNames(List<String> names);
+    void showFilter(PackInfoResponse response);
 }

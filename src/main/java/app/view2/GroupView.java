@@ -1,9 +1,8 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.AddressBean;
+import java.util.List;
 
 /**
  * View contract that receives a list of AddressBean entries as groups.

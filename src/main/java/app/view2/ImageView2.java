@@ -1,20 +1,19 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.TransportOrder;
 import app.transport.data.GpsPosition;
 import app.transport.data.GpsTrack;
+import java.util.List;
 
 /**
  * View contract that receives an order, one GPS position and the selected tracks.
  */
 public interface ImageView2 extends BaseView {
 
-    void showLogoImage(TransportOrder logoImage);
+    void showImage(GpsPosition tTrack);
 
-    void showImage(GpsPosition image);
+    void showImages(List<GpsTrack> empty);
 
-    void showImagesSelected(List<GpsTrack> imagesSelected);
+    void showImageInfo(TransportOrder orderDetail);
 }

@@ -1,12 +1,11 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.ConsignorInfo;
 import app.freight.ContractDetail;
 import app.freight.FoodGsDetailBean;
 import app.freight.StoreBean;
+import java.util.List;
 
 /**
  * View contract for several payloads at once. showListData passes a total alongside the list, so
@@ -14,22 +13,19 @@ import app.freight.StoreBean;
  */
 public interface ListDataView extends BaseView {
 
-    void showOptions(List<ConsignorInfo> options);
+    void showStatus(Boolean activityResult);
 
-    void showTitle(String title);
+    void showNames(List<String> shipmentNos);
 
-    void showList(List<String> list);
+    void showRecords(List<ConsignorInfo> items);
 
-    void showResult(ContractDetail result);
+    void showResult(FoodGsDetailBean bean);
 
-    /**
-     * Boxed Boolean, so null is a possible argument.
-     */
-    void showInfo(Boolean info);
+    void showDetail(ContractDetail contractDetail);
 
-    void showDetail(FoodGsDetailBean detail);
+    void showNamesAt(List<String> items, int source);
 
-    void showListData(List<String> data, int total);
+    void showItemsList(List<StoreBean> storeList);
 
-    void showListItems(List<StoreBean> items);
+    void showSearchFailed(String message);
 }

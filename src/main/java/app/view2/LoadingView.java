@@ -7,9 +7,9 @@ import app.base.mvp.BaseView;
  */
 public interface LoadingView extends BaseView {
 
-    void showLoading();
+    void showContent();
 
-    void showEmptyView();
+    void showLoading4();
 
-    void showContentView();
+    void showEmptyState();
 }

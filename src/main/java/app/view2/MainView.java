@@ -1,14 +1,13 @@
 package app.view2;
 
-import java.util.List;
-
-import app.api.ApiError;
 import app.base.mvp.BaseView;
 import app.freight.CompeteDriverQuote;
 import app.freight.DispatchOrder;
 import app.freight.MainGrainOrder;
 import app.freight.ScheduleGroup;
 import app.freight.ShipmentInfo;
+import java.util.List;
+import net.ApiError;
 
 /**
  * View contract for the main screen, covering lists, loading state, counts, paging and cancel
@@ -16,43 +15,31 @@ import app.freight.ShipmentInfo;
  */
 public interface MainView extends BaseView {
 
-    void showCarList(List<ShipmentInfo> carList);
+    void onCancelSuccess();
 
-    /**
-     * Boxed Boolean, so show may be null; the title and subtitle come with it.
-     */
-    void showLoading(Boolean show, String title, String subtitle);
+    void showStatusText(int operateType, String orderNo);
 
-    void showUser(ApiError user);
+    void hideEmpty();
 
-    void showCarInfo(MainGrainOrder carInfo);
+    void showCounts(int operateType, int position,String quoteId);
 
-    void showState(int state, String message);
+    void showDescription(String quoteId, String msg);
 
-    void showTitle(String title, String subtitle);
+    void showCode(int operateType);
 
-    void showOrders(String title, List<ScheduleGroup> orders);
+    void showSwitch(Boolean switchStatus, String quoteId, String name);
 
-    void showOrderDetails(CompeteDriverQuote details, List<DispatchOrder> detailsList);
+    void showPair(String quoteId, String message);
 
-    void showError();
+    void showGroupList(String quoteId, List<ScheduleGroup> bookedIds);
 
-    void showEmpty();
+    void showDetailInfo(MainGrainOrder bean);
 
-    void showRetry();
+    void showCancel();
 
-    void showDetail(int code);
-
-    /**
-     * Takes total and current as separate ints, along with an info string.
-     */
-    void showCount(int total, int current, String info);
-
-    void showInfo(String info, String count);
+    void hideLoading();
 
     void showSuccess();
 
-    void onCancelSuccess();
-
-    void onNextPage();
+    void showRetry();
 }

@@ -8,19 +8,19 @@ import app.base.mvp.BaseView;
  */
 public interface MessageView extends BaseView {
 
-    void showHint(String hint);
+    void showWarning(String msg);
 
-    void showTip(String tip);
+    void showNotice(String errorMsg);
 
-    void showWarning(String warning);
+    void showInfo(String errorMsg);
 
-    void showToast2(String info, boolean succ);
+    void showTip(String errorMsg);
 
-    void showDialog(String hint, boolean cancelable, boolean showCancel);
+    void showToast2(String errorMsg,boolean resubmit);
 
-    void showInfo(String info);
+    void showHint(String errorMsg);
 
-    void showMessage(String message);
+    void showDialog(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense);
 
-    void showNotice(String notice);
+    void showMessage(String msg);
 }

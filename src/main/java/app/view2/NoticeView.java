@@ -8,5 +8,5 @@ import app.freight.FoodGsDetailBean;
  */
 public interface NoticeView extends BaseView {
 
-    void showNotice(FoodGsDetailBean notice);
+    void showNotice(FoodGsDetailBean order);
 }

@@ -7,5 +7,5 @@ import app.freight.FreightOrder;
 
 public interface OrderDetailView extends BaseView {
 
-    void showOrder(List<FreightOrder> orders);
+    void showOrders(List<FreightOrder> orders);
 }

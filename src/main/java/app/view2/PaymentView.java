@@ -1,20 +1,19 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.DictionaryPayload;
 import app.freight.FeeList;
 import app.freight.OtherFees;
+import java.util.List;
 
 /**
  * View contract that receives fees, a fee list and dictionary items.
  */
 public interface PaymentView extends BaseView {
 
-    void showPayment(OtherFees payment);
+    void showPayInfo(FeeList feeList);
 
-    void showPaymentInfo(FeeList info);
+    void showPayMethods(List<DictionaryPayload.DataItem> optionBeans);
 
-    void showPaymentList(List<DictionaryPayload.DataItem> info);
+    void showPayResult(OtherFees fees);
 }

@@ -7,7 +7,7 @@ import app.base.mvp.BaseView;
  */
 public interface ProgressView extends BaseView {
 
-    void updateProgress(int progress);
+    void setSelectedType(int type);
 
     void finishRefresh();
 }

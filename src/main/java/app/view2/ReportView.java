@@ -1,37 +1,33 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.ConsignorInfo;
 import app.freight.TransportBill;
 import app.freight.TransportOrderDetail;
+import java.util.List;
 
 /**
  * View contract for report details, bills, names and status texts.
  */
 public interface ReportView extends BaseView {
 
-    /**
-     * Takes the report together with a message string.
-     */
-    void showReport(TransportOrderDetail report, String message);
+    void showReportTitle(String theTitle);
 
-    void showDetail(TransportBill detail);
+    void showReportItems(List<ConsignorInfo> list);
 
-    void showData(List<ConsignorInfo> data);
+    void showReportTip(String tip);
 
-    void showReportList(List<TransportBill> reportList);
+    void showReportDetail(TransportBill data);
 
-    void showTitle(String title);
+    void showReportList(List<TransportBill> list);
 
-    void showName(List<String> name);
+    void showReport(TransportOrderDetail detail, String ysjzzd);
 
-    void showDescription(String description);
+    void showReportNames(List<String> list);
 
-    void showComplete(String complete);
+    void showReportError(String msg);
 
-    void showMessage(String message);
+    void showReportEmpty();
 
-    void showEmpty();
+    void showReportNote(String msg);
 }

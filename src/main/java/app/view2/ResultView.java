@@ -8,5 +8,5 @@ import app.freight.FoodGsDetailBean;
  */
 public interface ResultView extends BaseView {
 
-    void showResult(FoodGsDetailBean result);
+    void showResult(FoodGsDetailBean data);
 }

@@ -1,16 +1,15 @@
 package app.view2;
 
-import java.util.List;
-
 import app.base.mvp.BaseView;
 import app.freight.FreightOrderDetail;
+import java.util.List;
 
 /**
  * View contract that takes string results but a single order detail as the suggestion.
  */
 public interface SearchView extends BaseView {
 
-    void showResults(List<String> results);
+    void showBanner(FreightOrderDetail detail);
 
-    void showSuggestions(FreightOrderDetail suggestion);
+    void showSuggestions(List<String> types);
 }

@@ -3,7 +3,7 @@ package app.wallet2;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.wallet.BankCard;
-import errors.ApiError;
+import net.ApiError;
 import views.BankCardListView;
 
 import java.util.List;

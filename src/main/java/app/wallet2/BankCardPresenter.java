@@ -6,7 +6,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.wallet.BankCardItem;
 import bus.EventDispatcher;
-import errors.ApiError;
+import net.ApiError;
 import events.CardBoundEvent;
 import recognition.IdCardResult;
 import views.BankCardView;

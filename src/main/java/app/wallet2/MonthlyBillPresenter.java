@@ -3,7 +3,7 @@ package app.wallet2;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.wallet.MonthlyBill;
-import errors.ApiError;
+import net.ApiError;
 import views.MonthlyBillView;
 
 import java.util.HashMap;

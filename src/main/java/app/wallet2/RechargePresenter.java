@@ -4,7 +4,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.wallet.BankCard;
 import app.wallet.SubAccount;
-import errors.ApiError;
+import net.ApiError;
 import views.RechargeView;
 
 import java.math.BigDecimal;

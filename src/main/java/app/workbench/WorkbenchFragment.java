@@ -19,7 +19,7 @@ import com.obmetro.workbench.widget.view.ProductLineSwitchPop;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
-import com.ixtatro.mvpbase.utils.SpHelper;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import app.base.mvp.BaseFragment;
@@ -35,7 +35,7 @@ import app.workbench.fragments.FoodMainFragment3;
 import app.listener.DataCallback;
 import machine.MachineFragment;
 import app.maintain.money.VehicleIndexFragment;
-import network.ResponseError;
+import net.ApiError;
 import app.presenter2.StatusPresenter;
 import app.productline.ui.ProductLogisticsFragment;
 
@@ -98,7 +98,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
     }
 
     @Override
-    public void onUserInfo(ResponseError error) {
+    public void onUserInfo(ApiError error) {
         // On a failed load the pickers are hidden and the error panel is shown. The reload button
         // then calls loadTypes again.
         binding.tvProductLineName.setVisibility(View.INVISIBLE);
@@ -155,7 +155,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                         if (productFragment != null) {
                             productFragment.updateFilter(areaCode, productType);
                         }
-                        SpHelper.put("area_code", areaCode);
+                        SharedPrefUtils.put("area_code", areaCode);
                     }
                 });
             }
@@ -187,11 +187,11 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
             binding.tvProductLineName.setText(StringUtils.truncateWithEllipsis(businessType.getName(), 6));
             productType = businessType.getBusinessCode();
             roleType = businessType.getType();
-            long id = (long) SpHelper.get("user_id", 0L);
+            long id = (long) SharedPrefUtils.get("user_id", 0L);
             if (id != 0) {
                 // refreshCurrentProduct saves the code as an int, so it is compared here as a
                 // string. The loop does not break, so the last matching entry wins.
-                int type = (int) SpHelper.get("product_type_" + id, -1);
+                int type = (int) SharedPrefUtils.get("product_type_" + id, -1);
                 if (type != -1) {
                     for (BusinessType businessTypeChild : businessCodeBeans) {
                         if (businessTypeChild.getBusinessCode().equals(String.valueOf(type))) {
@@ -310,12 +310,12 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         }
         // The choice is stored per user, e.g. user 42 gets key "product_type_42". onItemsLoaded
         // reads it back on the next load.
-        long id = (long) SpHelper.get("user_id", 0L);
+        long id = (long) SharedPrefUtils.get("user_id", 0L);
         if (id != 0) {
-            SpHelper.put("product_type_" + id, product);
+            SharedPrefUtils.put("product_type_" + id, product);
             saveRoleType(id, roleType);
         }
-        EventBus.getDefault().k("product_line_change_event");
+        EventBus.getDefault().post("product_line_change_event");
     }
 
     public final void switchFragment(BaseFragment from, BaseFragment target) {
@@ -329,22 +329,22 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         if (target == null) {
             return;
         }
-        FragmentTransaction transaction = getChildFragmentManager().l();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // 判断是否已经添加
         if (target.isAdded()) {
             // 如果已经添加，显示并设置为可见状态
             if (from != null) {
                 // The hidden fragment is capped at STARTED and the shown one at RESUMED, so only
                 // the visible child is resumed.
-                transaction.p(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
+                transaction.hide(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
             }
-            transaction.w(target).setMaxLifecycle(target, Lifecycle.State.RESUMED).j();
+            transaction.show(target).setMaxLifecycle(target, Lifecycle.State.RESUMED).commitAllowingStateLoss();
         } else {
             // 如果未添加，添加新的 Fragment
             if (from != null) {
-                transaction.p(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
+                transaction.hide(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
             }
-            transaction.b(R.id.fl_container, target).setMaxLifecycle(target, Lifecycle.State.RESUMED).j();
+            transaction.add(R.id.fl_container, target).setMaxLifecycle(target, Lifecycle.State.RESUMED).commitAllowingStateLoss();
         }
     }
 
@@ -375,7 +375,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         }
         // The area is resolved and saved before the refresh, so fragments created there get the
         // resolved areaCode.
-        SpHelper.put("area_code", areaCode);
+        SharedPrefUtils.put("area_code", areaCode);
         refreshCurrentProduct();
     }
 
@@ -404,7 +404,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
 
     public final void saveRoleType(long id, int roleType) {
         // This key has no separator, e.g. "role_type42", unlike "product_type_42".
-        SpHelper.put("role_type" + id, roleType);
+        SharedPrefUtils.put("role_type" + id, roleType);
     }
 
     public final void setProductLineEnabled(boolean enable) {

@@ -20,13 +20,13 @@ import com.ixtatro.mvpbase.utils.PhoneUtils;
 
 import app.base.mvp.BaseFragment;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vehiclecheck.CheckPage;
 import vehiclecheck.DriverCheck;
@@ -123,9 +123,9 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
     @Override
     public void initListener() {
         if (null != binding) {
-            binding.smartRefresh.L(new h_2() {
+            binding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onLoadMore(f_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     // The page number is bumped before the request. onRefresh resets it to 1,
                     // which makes onSelect replace the list rather than append.
                     pageNum++;
@@ -133,7 +133,7 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
                 }
 
                 @Override
-                public void onRefresh(f_2 refreshLayout) {
+                public void onRefresh(RefreshLayout refreshLayout) {
                     pageNum = 1;
                     mPresenter.loadCheckPage(checkMonth, checkStatus, pageNum);
                 }
@@ -167,11 +167,11 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
             // Page 1 replaces the list and shows the empty view when there are no rows. Later
             // pages append whatever list arrives.
             if (pageNum == 1) {
-                binding.smartRefresh.r();
+                binding.smartRefresh.finishRefresh();
                 if (data.isHasNextPage()) {
-                    binding.smartRefresh.m();
+                    binding.smartRefresh.finishLoadMore();
                 } else {
-                    binding.smartRefresh.q();
+                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
 
                 if (null == data.getCheckInfo().getList() || data.getCheckInfo().getList().isEmpty()) {
@@ -184,9 +184,9 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
                 adapter.setList(data.getCheckInfo().getList());
             } else {
                 if (data.isHasNextPage()) {
-                    binding.smartRefresh.m();
+                    binding.smartRefresh.finishLoadMore();
                 } else {
-                    binding.smartRefresh.q();
+                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
                 adapter.appendData(data.getCheckInfo().getList());
             }

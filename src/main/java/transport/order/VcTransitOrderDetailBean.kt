@@ -1,5 +1,6 @@
 package transport.order
 
+import app.freight.TransportOrder.TransportOrderNode
 import java.io.Serializable
 
 /**
@@ -28,7 +29,7 @@ data class VcTransitOrderDetailBean(
         val cooperationName: String,
         val distance: Double,
         val driverCode: String,
-        var driverFeedback: FeedbackBean,
+        var driverFeedback: VcFeedbackBean,
         val driverName: String,
         val driverPhone: String,
         val id: Long,

@@ -1,5 +1,6 @@
 package transport.order
 
+import app.freight.TransportOrder.TransportOrderNode
 import java.io.Serializable
 
 /**

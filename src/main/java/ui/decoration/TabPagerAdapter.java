@@ -4,8 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
-
+import androidx.fragment.app.FragmentPagerAdapter;
 import app.base.mvp.BaseFragment;
 
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.List;
 /**
  * tab和pager的adapter
  */
-public class TabPagerAdapter extends p_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     /**
      * Titles are matched to fragments by index and need at least as many entries.
      */
@@ -27,13 +26,13 @@ public class TabPagerAdapter extends p_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // Page count comes from fragments only.
         return fragments.size();
     }
 
     @Override
-    public Fragment v(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 
@@ -41,12 +40,12 @@ public class TabPagerAdapter extends p_2 {
      * Empty override; the superclass version never runs here.
      */
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         //屏蔽掉对fragment被销毁的代码
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import retrofit2.http.GET;
 
-import wf.i_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Paths have no leading slash, so Retrofit resolves them relative to the base URL's path instead
@@ -18,17 +18,17 @@ import wf.i_2;
 public interface ConfigApi {
 
     @GET("zhwz/setting")
-    i_2<CommonBaseUrlBean> fetchBaseUrl();
+    Observable<CommonBaseUrlBean> fetchBaseUrl();
 
     @GET("zhwz/common/config")
-    i_2<TMSConfigData> fetchTmsConfig();
+    Observable<TMSConfigData> fetchTmsConfig();
 
     @GET("zhwz/vehicle_waybill/setting")
-    i_2<CommonConfigBean> fetchVehicleWaybillSetting();
+    Observable<CommonConfigBean> fetchVehicleWaybillSetting();
 
     /**
      * 获取可提供服务的省市
      */
     @GET("zhwz/area")
-    i_2<List<CommonOnlineProvinceBean>> fetchOnlineProvinces();
+    Observable<List<CommonOnlineProvinceBean>> fetchOnlineProvinces();
 }

@@ -9,5 +9,5 @@ public class ConfigRepository extends BaseModel {
     /**
      * Created from ApiClient.getInstance() each time a repository is constructed.
      */
-    public ConfigApi api = ApiClient.getInstance().create(ConfigApi.class);
+    public ConfigApi apiClient = ApiClient.getInstance().create(ConfigApi.class);
 }

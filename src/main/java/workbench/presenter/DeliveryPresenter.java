@@ -9,7 +9,7 @@ import app.business.presenter.WarningPresenter;
 import com.obmetro.workbench.R;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import app.business.view.WarningView;
+import view.WarningView;
 
 /**
  * 处理派车异常
@@ -58,7 +58,7 @@ public class DeliveryPresenter extends BaseContextView<WarningPresenter> impleme
         // The index is left unset here, unlike the failure and error paths, which post 3, and
         // refresh, which posts 2.
         SelectedIndex index=new SelectedIndex();
-        yi.c_2.c().k(index);
+        org.greenrobot.eventbus.EventBus.getDefault().post(index);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class DeliveryPresenter extends BaseContextView<WarningPresenter> impleme
         SelectedIndex index=new SelectedIndex();
         // Save failure and request error both post index 3 after their toast.
         index.setIndex(3);
-        yi.c_2.c().k(index);
+        org.greenrobot.eventbus.EventBus.getDefault().post(index);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class DeliveryPresenter extends BaseContextView<WarningPresenter> impleme
         ToastUtils.showPlainCustomToast(context, context.getString(R.string.toast_request_error));
         SelectedIndex index=new SelectedIndex();
         index.setIndex(3);
-        yi.c_2.c().k(index);
+        org.greenrobot.eventbus.EventBus.getDefault().post(index);
     }
 
     @Override
@@ -83,6 +83,6 @@ public class DeliveryPresenter extends BaseContextView<WarningPresenter> impleme
         SelectedIndex index=new SelectedIndex();
         // Refresh posts index 2 and shows no toast.
         index.setIndex(2);
-        yi.c_2.c().k(index);
+        org.greenrobot.eventbus.EventBus.getDefault().post(index);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import app.accounts.OrderEvent;
 import app.base.mvp.BaseContextView;
 import app.business.presenter.CheckPresenter;
-import app.freight2.CheckItem;
+import app.transport.data.NodeTraceBean;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
@@ -15,7 +15,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import java.util.List;
 
-import app.business.view.CheckView;
+import view.CheckView;
 
 /**
  * 指派车辆
@@ -96,20 +96,20 @@ public class DispatchPresenter extends BaseContextView<CheckPresenter>
     @Override
     public void onAssignSuccess() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.submit_success_toast));
-        // Each success posts a new OrderEvent through yi.c_2.c().k.
-        yi.c_2.c().k(new OrderEvent());
+        // Each success posts a new OrderEvent through org.greenrobot.eventbus.EventBus.c().k.
+        org.greenrobot.eventbus.EventBus.getDefault().post(new OrderEvent());
     }
 
     @Override
     public void onUnassignSuccess() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.toast_unassign_success));
-        yi.c_2.c().k(new OrderEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new OrderEvent());
     }
 
     @Override
     public void onCancelSuccess() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.submit_success_toast));
-        yi.c_2.c().k(new OrderEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new OrderEvent());
     }
 
     public void showDispatchDialog(long id) {
@@ -134,7 +134,7 @@ public class DispatchPresenter extends BaseContextView<CheckPresenter>
 
 
     @Override
-    public void onTransportListLoaded(List<CheckItem> transportList) {
+    public void onTransportListLoaded(List<NodeTraceBean> transportList) {
         // A dispatchType of 0 shows the dialog sized by carCount, other types go to the listener,
         // and with no listener the list is dropped.
         if (dispatchType == 0) {
@@ -145,6 +145,6 @@ public class DispatchPresenter extends BaseContextView<CheckPresenter>
     }
 
     public interface  DispatchListListener{
-        void onListReady(List<CheckItem> transportList);
+        void onListReady(List<NodeTraceBean> transportList);
     }
 }

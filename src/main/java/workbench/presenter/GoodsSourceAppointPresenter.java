@@ -14,7 +14,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.accounts.CloseAppointEvent;
 
-import app.business.view.TaskView;
+import view.TaskView;
 
 /**
  * item预约车源持有者
@@ -81,8 +81,8 @@ public class GoodsSourceAppointPresenter
     @Override
     public void onSubmitSuccess() {
         ToastUtils.showSuccessToast(context3, context3.getResources().getString(R.string.submit_success_toast));
-        // Each success posts a new CloseAppointEvent through yi.c_2.c().k.
-        yi.c_2.c().k(new CloseAppointEvent());
+        // Each success posts a new CloseAppointEvent through org.greenrobot.eventbus.EventBus.c().k.
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CloseAppointEvent());
     }
 
     /**
@@ -111,7 +111,7 @@ public class GoodsSourceAppointPresenter
     public void onDeleteSuccess() {
         ToastUtils.showSuccessToast(context3, context3.getResources().getString(R.string.submit_success_toast));
         // This uses the same toast text and event as a successful submit.
-        yi.c_2.c().k(new CloseAppointEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CloseAppointEvent());
     }
 
     /**
@@ -171,6 +171,6 @@ public class GoodsSourceAppointPresenter
     @Override
     public void onReleaseSuccess() {
         ToastUtils.showSuccessToast(context3, context3.getResources().getString(R.string.submit_success_toast));
-        yi.c_2.c().k(new CloseAppointEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CloseAppointEvent());
     }
 }

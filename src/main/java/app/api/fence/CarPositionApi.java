@@ -1,6 +1,6 @@
 package app.api.fence;
 
-import listener.RequestCallback;
+import net.Callback;
 import app.callback4.MapDataCallback;
 
 import java.util.HashMap;
@@ -12,8 +12,8 @@ import java.util.HashMap;
 public class CarPositionApi extends BaseFenceApi implements MapDataCallback {
 
     @Override
-    public void onResult(HashMap<String, Object> params, RequestCallback callback) {
-        request("admin/adminFenceCtl/getCarPositionByTime",
+    public void onResult(HashMap<String, Object> params, Callback callback) {
+        sendRequest("admin/adminFenceCtl/getCarPositionByTime",
                 service.getCarPositionByTime(toRequestBody(params)), callback);
     }
 }

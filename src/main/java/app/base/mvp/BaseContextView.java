@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import app.dialog2.LoadingDialog;
-import app.error.ApiError;
-
+import net.ApiError;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.utils.PhoneUtils;

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import app.dialog2.LoadingDialog;
-import app.error.ApiError;
+import net.ApiError;
 import app.event.LoginExpiredEvent;
 
 import com.obmetro.workbench.R;

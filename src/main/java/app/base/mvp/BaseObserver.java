@@ -2,13 +2,12 @@ package app.base.mvp;
 
 import androidx.annotation.NonNull;
 
-import app.error.ApiError;
-
+import net.ApiError;
 import com.google.gson.JsonSyntaxException;
 import com.ixtatro.mvpbase.utils.LogUtils;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;

@@ -8,12 +8,11 @@ import okhttp3.RequestBody;
 
 import app.api.ApiService;
 
-import app.network.RetrofitManager;
-
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import net.ApiClient;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * MVP Presenter基类
@@ -25,11 +24,11 @@ public abstract class BasePresenter<V extends BaseView> {
     public ApiService apiService;
 
     /**
-     * Each presenter builds its ApiService from the shared RetrofitManager.
+     * Each presenter builds its ApiService from the shared ApiClient.
      */
     public BasePresenter(V baseView) {
         this.mBaseView = baseView;
-        apiService = RetrofitManager.getInstance().create(ApiService.class);
+        apiService = ApiClient.getInstance().create(ApiService.class);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.base.mvp;
 
-import app.error.ApiError;
-
+import net.ApiError;
 /**
  * MVP接口类
  */

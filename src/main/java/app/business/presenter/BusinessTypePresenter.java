@@ -23,14 +23,14 @@ public class BusinessTypePresenter extends BasePresenter<BusinessTypeView> {
         Map<String,Object> params = new HashMap<>();
 
         // The request carries no parameters.
-        sendRequest(apiService.getMenuGroups(),
+        sendRequest(apiService.getWorkTable(),
                 new BaseObserver<List<MenuGroup>>(getView()) {
             @Override
             public void onSuccess(List<MenuGroup> menuGroups) {
-                // A null or empty list makes no view call, so showBusinessTypes always gets at
+                // A null or empty list makes no view call, so showProducts always gets at
                 // least one group.
                 if (menuGroups != null && !menuGroups.isEmpty()){
-                    BusinessTypePresenter.this.getView().showBusinessTypes(menuGroups);
+                    BusinessTypePresenter.this.getView().showProducts(menuGroups);
                 }
             }
         });
@@ -39,11 +39,11 @@ public class BusinessTypePresenter extends BasePresenter<BusinessTypeView> {
     public void loadAreas(){
         Map<String,Object> params = new HashMap<>();
 
-        // The warning status list goes to showAreas as is, including null.
-        sendRequest(apiService.getWarningStatusList(), new BaseObserver<List<WarningStatus>>(getView()) {
+        // The warning status list goes to showWarnings as is, including null.
+        sendRequest(apiService.getWarningCountByUser(), new BaseObserver<List<WarningStatus>>(getView()) {
             @Override
             public void onSuccess(List<WarningStatus> areaDatas) {
-                BusinessTypePresenter.this.getView().showAreas(areaDatas);
+                BusinessTypePresenter.this.getView().showWarnings(areaDatas);
             }
         });
     }

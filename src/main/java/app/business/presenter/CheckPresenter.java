@@ -6,8 +6,8 @@ import java.util.Map;
 
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
-import app.freight2.CheckItem;
-import network.ApiError;
+import app.transport.data.NodeTraceBean;
+import net.ApiError;
 import view.CheckView;
 
 /**
@@ -23,12 +23,12 @@ public class CheckPresenter extends BasePresenter<CheckView> {
      * Query-map request; the item list reaches the view without a null check.
      */
     public void loadItems(long id){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
         params.put("id",id);
-        sendRequest(apiService.getCheckItems(params), new BaseObserver<List<CheckItem>>(getView()) {
+        sendRequest(apiService.getTransportOrderNodeFlow(params), new BaseObserver<List<NodeTraceBean>>(getView()) {
             @Override
-            public void onSuccess(List<CheckItem> checkItem) {
-                CheckPresenter.this.getView().showCheckItems(checkItem);
+            public void onSuccess(List<NodeTraceBean> checkItem) {
+                CheckPresenter.this.getView().onTransportListLoaded(checkItem);
             }
         });
     }
@@ -42,15 +42,15 @@ public class CheckPresenter extends BasePresenter<CheckView> {
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
         params.put("checkStatus",checkStatus);
-        sendRequest(apiService.updateCheckStatus(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.passOrRejectOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
                 // checkStatus comes from the parameter, so the view learns the status that was
                 // sent, not one read from the reply.
                 if (1 == checkStatus){
-                    CheckPresenter.this.getView().onCheckPassed();
+                    CheckPresenter.this.getView().onAssignSuccess();
                 }else {
-                    CheckPresenter.this.getView().onCheckRejected();
+                    CheckPresenter.this.getView().onUnassignSuccess();
                 }
             }
             @Override
@@ -60,9 +60,9 @@ public class CheckPresenter extends BasePresenter<CheckView> {
                     // Mirrors the branch in onSuccess so both paths notify the view the same way;
                     // change them together.
                     if (1 == checkStatus){
-                        CheckPresenter.this.getView().onCheckPassed();
+                        CheckPresenter.this.getView().onAssignSuccess();
                     }else {
-                        CheckPresenter.this.getView().onCheckRejected();
+                        CheckPresenter.this.getView().onUnassignSuccess();
                     }
                 }else {
                     super.onError(error);
@@ -77,7 +77,7 @@ public class CheckPresenter extends BasePresenter<CheckView> {
     public void cancel(long id){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
-        sendRequest(apiService.cancelOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.cancelTransportOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
                 CheckPresenter.this.getView().onCancelSuccess();

@@ -16,16 +16,16 @@ public class DetailPresenter extends BasePresenter<GoodsSourceDetailView> {
 
 
     /**
-     * id goes in a query map, not a request body; the result reaches showDetail without a null
+     * id goes in a query map, not a request body; the result reaches bindOrderDetail without a null
      * check.
      */
     public void loadDetail(long id){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
         params.put("id",id);
-        sendRequest(apiService.getGoodsSourceDetail(params), new BaseObserver<TransportOrder>(getView()) {
+        sendRequest(apiService.getSourceOrderInfo(params), new BaseObserver<TransportOrder>(getView()) {
             @Override
             public void onSuccess(TransportOrder transportOrder) {
-                DetailPresenter.this.getView().showDetail(transportOrder);
+                DetailPresenter.this.getView().bindOrderDetail(transportOrder);
             }
         });
     }

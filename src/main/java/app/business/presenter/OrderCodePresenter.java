@@ -25,10 +25,10 @@ public class OrderCodePresenter extends BasePresenter<OrderCodeView> {
         params.put("pageSize", pageSize);
         params.put("orderType", orderType);
         params.put("orderCode", orderCode);
-        sendRequest(apiService.getOrdersByCode(getRequestBody(params)), new BaseObserver<List<OrderSummary>>(getView()) {
+        sendRequest(apiService.queryTransportOrderList(getRequestBody(params)), new BaseObserver<List<OrderSummary>>(getView()) {
             @Override
             public void onSuccess(List<OrderSummary> orderSummaries) {
-                OrderCodePresenter.this.getView().showOrderSummaries(orderSummaries);
+                OrderCodePresenter.this.getView().showOrders(orderSummaries);
             }
         });
     }

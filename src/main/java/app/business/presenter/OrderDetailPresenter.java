@@ -27,10 +27,10 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
     public void loadOrderInfo(long orderId) {
         Map<String, String> params = new HashMap<>();
         params.put("orderId", String.valueOf(orderId));
-        sendRequest(apiService.getGpsPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
+        sendRequest(apiService.getTransportOrderCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
             @Override
             public void onSuccess(GpsPosition orderInfo) {
-                OrderDetailPresenter.this.getView().showOrderInfo(orderInfo);
+                OrderDetailPresenter.this.getView().showLocation(orderInfo);
             }
         });
     }
@@ -42,10 +42,10 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
     public void loadOrderItems(long orderId) {
         Map<String, String> params = new HashMap<>();
         params.put("orderId", String.valueOf(orderId));
-        sendRequest(apiService.getGpsTrack(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
+        sendRequest(apiService.getAllCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
             @Override
             public void onSuccess(List<GpsTrack> items) {
-                OrderDetailPresenter.this.getView().showOrderItems(items);
+                OrderDetailPresenter.this.getView().drawTransportRoute(items);
             }
         });
     }
@@ -54,9 +54,9 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
      * Uses a query map with a numeric id; a null OrderInfo is dropped before reaching the view.
      */
     public void loadOrderDetail(long id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
-        sendRequest(apiService.getOrderInfo(params), new BaseObserver<OrderInfo>(getView()) {
+        sendRequest(apiService.getTransportOrderDetail(params), new BaseObserver<OrderInfo>(getView()) {
             @Override
             public void onSuccess(OrderInfo orderInfo) {
                 if (orderInfo != null) {

@@ -19,16 +19,16 @@ public class OrderPagePresenter extends BasePresenter<GoodsSourceView> {
      * Shares the list endpoint with SourceOrderPresenter.
      */
     public void loadOrders(int type, int page, int pageSize) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
         params.put("pageSize", pageSize);
         params.put("orderType", type);
         // Always sent as an empty string, so the key is present even with no source order number.
         params.put("sourceOrderNo", "");
-        sendRequest(apiService.getGoodsSourceList(params), new BaseObserver<List<PigTransportOrder>>(getView()) {
+        sendRequest(apiService.getSourceOrders(params), new BaseObserver<List<PigTransportOrder>>(getView()) {
             @Override
             public void onSuccess(List<PigTransportOrder> transportOrders) {
-                OrderPagePresenter.this.getView().showOrders(transportOrders);
+                OrderPagePresenter.this.getView().showGoods(transportOrders);
             }
         });
     }

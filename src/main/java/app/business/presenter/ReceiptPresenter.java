@@ -18,9 +18,9 @@ public class ReceiptPresenter extends BasePresenter<ReceiptView> {
      * id is an int here and is sent as receiptInfoId in a query map.
      */
     public void loadReceipt(int id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("receiptInfoId", id);
-        sendRequest(apiService.getReceiptInfo(params), new BaseObserver<ReceiptInfo>(getView()) {
+        sendRequest(apiService.queryReceiptOrderDetail(params), new BaseObserver<ReceiptInfo>(getView()) {
             @Override
             public void onSuccess(ReceiptInfo receiptInfo) {
                 // A null receipt makes no view call.

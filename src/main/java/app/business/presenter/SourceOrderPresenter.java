@@ -20,15 +20,15 @@ public class SourceOrderPresenter extends BasePresenter<GoodsSourceSearchView> {
      * null sourceNo is put into the map as null.
      */
     public void loadOrdersBySource(int type, String sourceNo, int pageNum, int pageSize) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         params.put("orderType", type);
         params.put("sourceOrderNo", sourceNo);
-        sendRequest(apiService.getGoodsSourceList(params), new BaseObserver<List<PigTransportOrder>>(getView()) {
+        sendRequest(apiService.getSourceOrders(params), new BaseObserver<List<PigTransportOrder>>(getView()) {
             @Override
             public void onSuccess(List<PigTransportOrder> transportOrders) {
-                SourceOrderPresenter.this.getView().showOrders(transportOrders);
+                SourceOrderPresenter.this.getView().showSearchResults(transportOrders);
             }
         });
     }

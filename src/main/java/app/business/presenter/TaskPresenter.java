@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
-import network.ApiError;
+import net.ApiError;
 import view.TaskView;
 
 /**
@@ -24,17 +24,17 @@ public class TaskPresenter extends BasePresenter<TaskView> {
     public void accept(long id){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
-        sendRequest(apiService.acceptTask(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.resumeSourceOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                TaskPresenter.this.getView().onAcceptSuccess();
+                TaskPresenter.this.getView().onSubmitSuccess();
             }
 
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    TaskPresenter.this.getView().onAcceptSuccess();
+                    TaskPresenter.this.getView().onSubmitSuccess();
                 }else {
                     super.onError(error);
                 }
@@ -48,12 +48,12 @@ public class TaskPresenter extends BasePresenter<TaskView> {
     public void reject(long id){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
-        sendRequest(apiService.rejectTask(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.discardSourceOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    TaskPresenter.this.getView().onRejectSuccess();
+                    TaskPresenter.this.getView().onDeleteSuccess();
                 }else {
                     super.onError(error);
                 }
@@ -61,24 +61,24 @@ public class TaskPresenter extends BasePresenter<TaskView> {
 
             @Override
             public void onSuccess(String s) {
-                TaskPresenter.this.getView().onRejectSuccess();
+                TaskPresenter.this.getView().onDeleteSuccess();
             }
         });
     }
 
     /**
      * Same success handling as reject: both the normal reply and the 9994 error call
-     * onFinishSuccess.
+     * onReleaseSuccess.
      */
     public void finish(long id){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
-        sendRequest(apiService.finishTask(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.pauseSourceOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    TaskPresenter.this.getView().onFinishSuccess();
+                    TaskPresenter.this.getView().onReleaseSuccess();
                 }else {
                     super.onError(error);
                 }
@@ -86,7 +86,7 @@ public class TaskPresenter extends BasePresenter<TaskView> {
 
             @Override
             public void onSuccess(String s) {
-                TaskPresenter.this.getView().onFinishSuccess();
+                TaskPresenter.this.getView().onReleaseSuccess();
             }
         });
     }

@@ -11,7 +11,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.freight2.DispatchOrder;
 import app.freight2.VehicleSelection;
-import network.ApiError;
+import net.ApiError;
 import view.GoodsSourceAppointView;
 
 /**
@@ -24,17 +24,17 @@ public class VehicleListPresenter extends BasePresenter<GoodsSourceAppointView> 
     }
 
     public void submit(DispatchOrder order){
-        sendRequest(apiService.submitDispatchOrder(getRequestBody(order)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.dispatchSourceOrder(getRequestBody(order)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                VehicleListPresenter.this.getView().onSubmitSuccess();
+                VehicleListPresenter.this.getView().onAppointSuccess();
             }
 
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    VehicleListPresenter.this.getView().onSubmitSuccess();
+                    VehicleListPresenter.this.getView().onAppointSuccess();
                 }else {
                     super.onError(error);
                 }
@@ -56,12 +56,12 @@ public class VehicleListPresenter extends BasePresenter<GoodsSourceAppointView> 
         // Read from the cache on every call, so a changed business type applies from the next
         // load.
         params.put("businessTypeCode", CacheManager.getBusinessTypeCode());
-        sendRequest(apiService.getVehicleList(getRequestBody(params)), new BaseObserver<VehicleSelection>(getView()) {
+        sendRequest(apiService.getProductionVehicleDriver(getRequestBody(params)), new BaseObserver<VehicleSelection>(getView()) {
             @Override
             public void onSuccess(VehicleSelection vehicleSelection) {
                 // A null body makes no view call.
                 if (vehicleSelection != null){
-                    VehicleListPresenter.this.getView().showVehicles(vehicleSelection.getList());
+                    VehicleListPresenter.this.getView().onListLoaded(vehicleSelection.getList());
                 }
             }
         });

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.freight2.VehicleSelection;
-import network.ApiError;
+import net.ApiError;
 import view.OrderSwitchView;
 
 /**
@@ -35,7 +35,7 @@ public class VehicleQueryPresenter extends BasePresenter<OrderSwitchView> {
         }
         params.put("areaId",areaId);
         params.put("businessTypeCode", CacheManager.getBusinessTypeCode());
-        sendRequest(apiService.getVehicleList(getRequestBody(params)), new BaseObserver<VehicleSelection>(getView()) {
+        sendRequest(apiService.getProductionVehicleDriver(getRequestBody(params)), new BaseObserver<VehicleSelection>(getView()) {
             @Override
             public void onSuccess(VehicleSelection vehicleSelection) {
                 // A null body makes no view call.
@@ -53,17 +53,17 @@ public class VehicleQueryPresenter extends BasePresenter<OrderSwitchView> {
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
         params.put("vehicleId",vehicleId);
-        sendRequest(apiService.bindVehicle(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.dispatchOtherDriver(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                VehicleQueryPresenter.this.getView().onBindSuccess();
+                VehicleQueryPresenter.this.getView().showSuccessAndFinish();
             }
 
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    VehicleQueryPresenter.this.getView().onBindSuccess();
+                    VehicleQueryPresenter.this.getView().showSuccessAndFinish();
                 }else {
                     super.onError(error);
                 }

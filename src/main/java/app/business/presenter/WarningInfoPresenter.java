@@ -23,10 +23,10 @@ public class WarningInfoPresenter extends BasePresenter<WarningInfoView> {
     public void loadWarningInfos(long warningInfoId){
         Map<String, Object> params = new HashMap<>();
         params.put("warningInfoId", warningInfoId);
-        sendRequest(apiService.getWarningDetailItems(getRequestBody(params)), new BaseObserver<List<WarningDetailItem>>(getView()) {
+        sendRequest(apiService.queryWarningNodes(getRequestBody(params)), new BaseObserver<List<WarningDetailItem>>(getView()) {
             @Override
             public void onSuccess(List<WarningDetailItem> warningDetail) {
-                WarningInfoPresenter.this.getView().showWarningDetailItems(warningDetail);
+                WarningInfoPresenter.this.getView().showHandleDialog(warningDetail);
             }
         });
     }
@@ -36,10 +36,10 @@ public class WarningInfoPresenter extends BasePresenter<WarningInfoView> {
     public void loadWarning(long warningId) {
         Map<String, Object> params = new HashMap<>();
         params.put("warningId", warningId);
-        sendRequest(apiService.getWarningDetail(getRequestBody(params)), new BaseObserver<WarningDetail>(getView()) {
+        sendRequest(apiService.queryWarningEnvironmentalDetails(getRequestBody(params)), new BaseObserver<WarningDetail>(getView()) {
             @Override
             public void onSuccess(WarningDetail warningDetail) {
-                WarningInfoPresenter.this.getView().showWarningDetail(warningDetail);
+                WarningInfoPresenter.this.getView().showDetail(warningDetail);
             }
         });
     }

@@ -27,10 +27,10 @@ public class WarningListPresenter extends BasePresenter<WarningListView> {
         params.put("warningStatus", type);
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
-        sendRequest(apiService.getWarningList(getRequestBody(params)), new BaseObserver<List<WarningRecord>>(getView()) {
+        sendRequest(apiService.queryWarningEnvironmentals(getRequestBody(params)), new BaseObserver<List<WarningRecord>>(getView()) {
             @Override
             public void onSuccess(List<WarningRecord> warningRecords) {
-                WarningListPresenter.this.getView().showWarnings(warningRecords);
+                WarningListPresenter.this.getView().showWarningList(warningRecords);
             }
         });
     }

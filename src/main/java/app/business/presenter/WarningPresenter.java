@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
-import network.ApiError;
+import net.ApiError;
 import view.WarningView;
 
 /**
@@ -24,16 +24,16 @@ public class WarningPresenter extends BasePresenter<WarningView> {
     public void markRead(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("warningId", id);
-        sendRequest(apiService.markWarningRead(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.disposeStopWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                WarningPresenter.this.getView().onMarkReadSuccess();
+                WarningPresenter.this.getView().onCheckSuccess();
             }
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    WarningPresenter.this.getView().onMarkReadSuccess();
+                    WarningPresenter.this.getView().onCheckSuccess();
                 }else {
                     super.onError(error);
                 }
@@ -46,16 +46,16 @@ public class WarningPresenter extends BasePresenter<WarningView> {
     public void ignore(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("warningId", id);
-        sendRequest(apiService.ignoreWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.disposeLengthenDuration(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                WarningPresenter.this.getView().onIgnoreSuccess();
+                WarningPresenter.this.getView().onAssignFailed();
             }
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    WarningPresenter.this.getView().onIgnoreSuccess();
+                    WarningPresenter.this.getView().onAssignFailed();
                 }else {
                     super.onError(error);
                 }
@@ -63,21 +63,21 @@ public class WarningPresenter extends BasePresenter<WarningView> {
         });
     }
     /**
-     * Same request shape as markRead; success reaches onResolveSuccess.
+     * Same request shape as markRead; success reaches onError.
      */
     public void resolve(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("warningId", id);
-        sendRequest(apiService.resolveWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.disposeNextLevel(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                WarningPresenter.this.getView().onResolveSuccess();
+                WarningPresenter.this.getView().onError();
             }
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
-                    WarningPresenter.this.getView().onResolveSuccess();
+                    WarningPresenter.this.getView().onError();
                 }else {
                     super.onError(error);
                 }
@@ -91,17 +91,17 @@ public class WarningPresenter extends BasePresenter<WarningView> {
         Map<String, Object> params = new HashMap<>();
         params.put("warningId", id);
         params.put("dealResult", result);
-        sendRequest(apiService.dealWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.disposeSuccess(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                WarningPresenter.this.getView().onDealSuccess();
+                WarningPresenter.this.getView().onRefresh();
             }
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
                 if (error.getCode() == 9994){
                     // Keep in step with onSuccess so both paths report the deal the same way.
-                    WarningPresenter.this.getView().onDealSuccess();
+                    WarningPresenter.this.getView().onRefresh();
                 }else {
                     super.onError(error);
                 }

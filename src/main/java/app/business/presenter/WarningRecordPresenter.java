@@ -8,7 +8,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.freight2.WarningBatch;
 import app.freight2.WarningDetailItem;
-import view.WarningRecordView;
+import contract.WarningRecordView;
 
 /**
  * Loads warning detail items and warning batches for an order.
@@ -27,10 +27,10 @@ public class WarningRecordPresenter extends BasePresenter<WarningRecordView> {
         Map<String, Object> params = new HashMap<>();
         params.put("warningId", warningId);
         params.put("warningInfoId", warningInfoId);
-        sendRequest(apiService.getWarningDetailItems(getRequestBody(params)), new BaseObserver<List<WarningDetailItem>>(getView()) {
+        sendRequest(apiService.queryWarningNodes(getRequestBody(params)), new BaseObserver<List<WarningDetailItem>>(getView()) {
             @Override
             public void onSuccess(List<WarningDetailItem> warningInfos) {
-                WarningRecordPresenter.this.getView().showWarningDetailItems(warningInfos);
+                WarningRecordPresenter.this.getView().showWarningDetails(warningInfos);
             }
         });
     }
@@ -41,7 +41,7 @@ public class WarningRecordPresenter extends BasePresenter<WarningRecordView> {
     public void loadOrderRecords(long orderId) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
-        sendRequest(apiService.getWarningBatches(getRequestBody(params)), new BaseObserver<List<WarningBatch>>(getView()) {
+        sendRequest(apiService.queryBatchRecords(getRequestBody(params)), new BaseObserver<List<WarningBatch>>(getView()) {
             @Override
             public void onSuccess(List<WarningBatch> warningBatches) {
                 WarningRecordPresenter.this.getView().showWarningBatches(warningBatches);

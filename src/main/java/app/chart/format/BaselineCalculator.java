@@ -1,8 +1,8 @@
 package app.chart.format;
 
-import provider.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import dataset.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Returns the baseline y value for a line data set, taken from the data set and the viewport.

@@ -1,10 +1,10 @@
 package app.chart.format;
 
-import data.LineData;
+import com.github.mikephil.charting.data.LineData;
 
-import provider.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import dataset.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 // 根据数据范围计算基线位置
 public class LineBaselineCalculator implements BaselineCalculator{

@@ -1,5 +1,7 @@
 package app.chart.format;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.text.DecimalFormat;
 
 //如果小数点后数值不足设置的位数会自动用0补齐

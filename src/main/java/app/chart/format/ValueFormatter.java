@@ -7,7 +7,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.data.RadarEntry;
 
-import axis.AxisBase;
+import com.github.mikephil.charting.components.AxisBase;
 
 /**
  * Every label hook funnels into getFormattedValue, so a subclass that implements only that method
@@ -23,7 +23,7 @@ public abstract class ValueFormatter {
     public String getBarLabel(BarEntry barEntry) {
         // Bar, entry and radar labels format the result of c(), bubble labels g(), and candle
         // labels h(). Stacked, pie and axis labels format the float passed in.
-        return  getFormattedValue(barEntry.c());
+        return  getFormattedValue(barEntry.getY());
     }
 
     public String getPieLabel(float value, PieEntry pieEntry) {
@@ -31,19 +31,19 @@ public abstract class ValueFormatter {
     }
 
     public String getEntryLabel(Entry entry) {
-        return getFormattedValue(entry.c());
+        return getFormattedValue(entry.getY());
     }
 
     public String getRadarLabel(RadarEntry radarEntry) {
-        return getFormattedValue(radarEntry.c());
+        return getFormattedValue(radarEntry.getY());
     }
 
     public String getBubbleLabel(BubbleEntry bubbleEntry) {
-        return getFormattedValue(bubbleEntry.g());
+        return getFormattedValue(bubbleEntry.getSize());
     }
 
     public String getCandleLabel(CandleEntry candleEntry) {
-        return getFormattedValue(candleEntry.h());
+        return getFormattedValue(candleEntry.getHigh());
     }
 
     public String getAxisLabel(float value, AxisBase axis) {

@@ -20,7 +20,7 @@ import com.obmetro.workbench.widget.dialog.ColdChainBuyInsureDialog;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.base.mvp.BaseFragment;
-import app.holder.AppointSuccessEvent;
+import app.order.entity.AppointSuccessEvent;
 import app.holder.StringHolder;
 import order.WaybillManagePresenter;
 import app.transport.data.DispatchOrder;
@@ -130,7 +130,7 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
         });
         adapter.setListener(new WaybillManageAdapter.OnManageClickListener() {
             @Override
-            public void onAppointClick(DispatchOrder dispatchOrder) {
+            public void onPrimaryClick(DispatchOrder dispatchOrder) {
                 Intent intent = new Intent(mActivity, ColdChainAppointActivity.class);
                 intent.putExtra("orderInfo", dispatchOrder);
                 intent.putExtra("type", recordType);
@@ -138,13 +138,13 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
             }
 
             @Override
-            public void onCancelClick(DispatchOrder dispatchOrder) {
+            public void onSecondaryClick(DispatchOrder dispatchOrder) {
                 mPresenter.cancelOrder(dispatchOrder);
 
             }
 
             @Override
-            public void onPlanClick(DispatchOrder dispatchOrder) {
+            public void onDetailClick(DispatchOrder dispatchOrder) {
                 Intent intent = new Intent(mActivity, WaybillLinePlanActivity.class);
                 intent.putExtra("order_code", dispatchOrder.getOrderCode());
                 startActivity(intent);

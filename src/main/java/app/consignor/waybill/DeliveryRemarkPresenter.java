@@ -36,7 +36,7 @@ public class DeliveryRemarkPresenter extends BasePresenter<RemarkView, StatusReq
      * All other errors go to the base handler, including those from the list request.
      */
     @Override
-    public void onError(String action, ApiError apiError) {
+    public void onFailure(String action, ApiError apiError) {
         if (action.equals("te_add_delivery_remark") && apiError.getCode() == 9994) {
             hideLoading();
             getView().hideRemarkLoading();
@@ -44,7 +44,7 @@ public class DeliveryRemarkPresenter extends BasePresenter<RemarkView, StatusReq
             hideLoading();
             getView().showRemarkLoading();
         } else {
-            super.onError(action, apiError);
+            super.onFailure(action, apiError);
         }
     }
 

@@ -27,14 +27,14 @@ public class InsurancePresenter extends BasePresenter<EmptyStateView, SendReques
     }
 
     @Override
-    public void onError(String action, ApiError apiError) {
+    public void onFailure(String action, ApiError apiError) {
         // TextUtils.equals tolerates a null action, unlike action.equals elsewhere. Code 9994 is
         // treated as success after loading is hidden.
         if (TextUtils.equals(action, "zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == 9994) {
             hideLoading();
             getView().showEmptyState();
         } else {
-            super.onError(action, apiError);
+            super.onFailure(action, apiError);
         }
     }
 

@@ -17,20 +17,20 @@ public class LoadUnloadAddressPresenter extends BasePresenter<SuccessView, ListP
 
     @Override
     public void onDataReceived(String action, Object object) {
-        // The same action string is checked in onError.
+        // The same action string is checked in onFailure.
         if (action.equals("zhwz/app/consignor/vehicle_waybill/load_unload_address")) {
             getView().showSuccess();
         }
     }
 
     @Override
-    public void onError(String action, ApiError apiError) {
+    public void onFailure(String action, ApiError apiError) {
         // Code 9994 hides loading and then reports success.
         if (action.equals("zhwz/app/consignor/vehicle_waybill/load_unload_address") && apiError.getCode() == 9994) {
             hideLoading();
             getView().showSuccess();
         } else {
-            super.onError(action, apiError);
+            super.onFailure(action, apiError);
         }
     }
 

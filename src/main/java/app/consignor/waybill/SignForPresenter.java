@@ -25,14 +25,14 @@ public class SignForPresenter extends BasePresenter<OilCardMaxView, KeyedRequest
     }
 
     @Override
-    public void onError(String key, ApiError error) {
+    public void onFailure(String key, ApiError error) {
         // Code 9994 on the sign-for request gets the same view call as a successful reply, and
         // loading is hidden first. Every other key or code goes to the base handler.
         if (key.equals("zhwz/app/consignor/vehicle_waybill/sign_for/") && error.getCode() == 9994) {
             hideLoading();
             getView().showMaxLoading();
         } else {
-            super.onError(key, error);
+            super.onFailure(key, error);
         }
     }
 

@@ -18,7 +18,7 @@ public class UnloadReceiptPresenter extends BasePresenter<RefreshView, ListReque
 
     @Override
     public void onDataReceived(String action, Object object) {
-        // The same action string is checked in onError, so keep the two in step.
+        // The same action string is checked in onFailure, so keep the two in step.
         if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_unload_receipt_status")) {
             getView().showRefresh();
         }
@@ -29,12 +29,12 @@ public class UnloadReceiptPresenter extends BasePresenter<RefreshView, ListReque
      * falls to the base handler.
      */
     @Override
-    public void onError(String action, ApiError apiError) {
+    public void onFailure(String action, ApiError apiError) {
         if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_unload_receipt_status") && apiError.getCode() == 9994) {
             hideLoading();
             getView().showRefresh();
         } else {
-            super.onError(action, apiError);
+            super.onFailure(action, apiError);
         }
     }
 

@@ -33,7 +33,7 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
                 getView().showOilCardStatus(status);
                 break;
             case "zhwz/app/consignor/vehicle_waybill/gas_cost":
-                getView().showGasCostUpdated();
+                getView().hideLoading();
                 break;
             case "zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs":
                 List list = (List) object;
@@ -44,12 +44,12 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
             case "zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status":
                 getView().showEmpty();
                 break;
-            // Insured success calls showError, the same call as the 9994 branch in onError.
+            // Insured success calls showError, the same call as the 9994 branch in onFailure.
             case "zhwz/app/consignor/vehicle_waybill/insured":
                 getView().showError();
                 break;
             case "zhwz/app/consignor/vehicle_waybill/service_charge":
-                getView().showServiceChargeUpdated();
+                getView().showLoading2();
                 break;
             case "zhwz/take_order_rule/get_take_order_rule_location_valid_status":
                 // The payload must be a non-null Integer, because unboxing null throws.
@@ -64,21 +64,21 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
      * success case. The three read actions always go to the base handler.
      */
     @Override
-    public void onError(String action, ApiError apiError) {
+    public void onFailure(String action, ApiError apiError) {
         if (action.equals("zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == 9994) {
             hideLoading();
             getView().showError();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/service_charge") && apiError.getCode() == 9994) {
             hideLoading();
-            getView().showServiceChargeUpdated();
+            getView().showLoading2();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/gas_cost") && apiError.getCode() == 9994) {
             hideLoading();
-            getView().showGasCostUpdated();
+            getView().hideLoading();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status") && apiError.getCode() == 9994) {
             hideLoading();
             getView().showEmpty();
         } else {
-            super.onError(action, apiError);
+            super.onFailure(action, apiError);
         }
     }
 

@@ -46,7 +46,7 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
      * detail load always goes to the base handler.
      */
     @Override
-    public void onError(String action, ApiError apiError) {
+    public void onFailure(String action, ApiError apiError) {
         if (action.equals("zhwz/app/consignor/vehicle_waybill/publish/") && apiError.getCode() == 9994) {
             hideLoading();
             getView().showRefreshing();
@@ -66,7 +66,7 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
             hideLoading();
             getView().showEmptyDetail();
         } else {
-            super.onError(action, apiError);
+            super.onFailure(action, apiError);
         }
     }
 

@@ -16,20 +16,20 @@ import com.obmetro.workbench.productline.maintain.ui.MaintainVoucherActivity;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
 import app.base.mvp.BaseFragment;
-import app.maintain.view.MaintainView;
+import view.MaintainView;
 import app.model.MaintainRefreshEvent;
 import app.repair.MaintainListItem;
 import workbench.RepairStatusPresenter;
 
-import ie.f_2;
-import ke.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import yi.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged list of repair items for one vehicle type. `items` is the adapter's backing list, so
@@ -73,9 +73,9 @@ public class MaintainFragment extends BaseFragment<FragmentMaintainBinding, Repa
     @Override
     public void initListener() {
         super.initListener();
-        binding.refreshLayout.L(new h_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request so that onListLoaded sees page > 1 and appends
                 // instead of clearing.
                 page++;
@@ -83,7 +83,7 @@ public class MaintainFragment extends BaseFragment<FragmentMaintainBinding, Repa
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Back to 1 so the next onListLoaded clears the old rows first.
                 page = 1;
                 mPresenter.loadRepairList(page, vehicleType);
@@ -128,7 +128,7 @@ public class MaintainFragment extends BaseFragment<FragmentMaintainBinding, Repa
             vehicleType = getArguments().getInt("type", -1);
         }
         // The adapter is created only here, and initListener dereferences it.
-        binding.refreshLayout.E(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new MaintainAdapter(items);
         binding.recycleView.setAdapter(adapter);
@@ -148,12 +148,12 @@ public class MaintainFragment extends BaseFragment<FragmentMaintainBinding, Repa
         // with rows.
         if (page == 1) {
             items.clear();
-            binding.refreshLayout.r();
+            binding.refreshLayout.finishRefresh();
         } else {
             if (newList == null || newList.size() == 0) {
-                binding.refreshLayout.q();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                binding.refreshLayout.m();
+                binding.refreshLayout.finishLoadMore();
             }
         }
         // A null result adds nothing, but the adapter is still notified.
@@ -171,9 +171,9 @@ public class MaintainFragment extends BaseFragment<FragmentMaintainBinding, Repa
     /**
      * Delivered on the main thread because it touches the refresh layout.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(MaintainRefreshEvent event) {
 
-        binding.refreshLayout.k();
+        binding.refreshLayout.autoRefresh();
     }
 }

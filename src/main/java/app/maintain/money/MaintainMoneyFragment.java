@@ -22,11 +22,11 @@ import com.obmetro.workbench.productline.maintain.ui.HitchDetailActivity;
 import com.obmetro.workbench.widget.dialog.YearMonthSelectDialog;
 
 import app.base.mvp.BaseFragment;
-import app.maintain.contract.OrderListView;
+import view.OrderListView;
 import app.repair.RepairFeeSummary;
 
-import ie.f_2;
-import ke.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import workbench.OrderListPresenter;
 
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
 
     @Override
     public void showOrders(List<RepairFeeSummary> data) {
-        binding.smartrefresh.r();
-        binding.smartrefresh.m();
+        binding.smartrefresh.finishRefresh();
+        binding.smartrefresh.finishLoadMore();
         // A null or empty result returns here, leaving the list, the totals and pageNum as they
         // were.
         if (data == null || data.size() == 0) {
@@ -116,11 +116,11 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
         // Page 1 replaces the list; later pages append to it.
         if (pageNum == 1) {
             moneyList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else if (orders.size() == 0) {
-            binding.smartrefresh.q();
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
-            binding.smartrefresh.m();
+            binding.smartrefresh.finishLoadMore();
         }
         moneyList.addAll(orders);
         moneyAdapter.notifyDataSetChanged();
@@ -140,7 +140,7 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
                 // Year and month are assigned before the label is built from them.
                 year = y;
                 month = m;
-                binding.smartrefresh.k();
+                binding.smartrefresh.autoRefresh();
                 binding.tvTime.setText(String.format(getResources().getString(R.string.year_month_format), year, month));
             }
         });
@@ -164,15 +164,15 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
                 mActivity.startActivity(intent);
             }
         });
-        binding.smartrefresh.L(new h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 mPresenter.loadOrders(formatYearMonth(), pageNum, payStatus, repairStatus);
             }
 
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is advanced before the request, so showOrders appends this page
                 // instead of replacing the list.
                 pageNum++;
@@ -240,7 +240,7 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
             payStatus = getArguments().getString("payStatus");
             repairStatus = getArguments().getString("repairStatus");
         }
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         layoutManager = new LinearLayoutManager(mActivity);
         binding.recycleView.setLayoutManager(layoutManager);
         // The adapter holds moneyList itself; showOrders changes that list and then notifies the

@@ -13,12 +13,12 @@ import com.obmetro.workbench.productline.maintain.adapter.MtVehicleIndexMenuAdap
 import com.ixtatro.mvpbase.utils.LogUtils;
 
 import app.base.mvp.BaseFragment;
-import app.maintain.view.MaintainMenuView;
+import view.MaintainMenuView;
 import app.vehicle.bean.VehicleIndex;
 import navigation.MenuNavigator;
 import workbench.MaintainMenuPresenter;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +65,10 @@ public class VehicleIndexFragment extends BaseFragment<FragmentMaintainVehicleIn
         }
         // Two-column grid.
         GridLayoutManager layoutManager = new GridLayoutManager(mActivity, 2);
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recycleView.setLayoutManager(layoutManager);
         binding.recycleView.setAdapter(adapter);
-        binding.refreshLayout.K(refreshLayout -> onRefreshRequested(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefreshRequested(refreshLayout));
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class VehicleIndexFragment extends BaseFragment<FragmentMaintainVehicleIn
     @Override
     public void showIndex(VehicleIndex vehicleIndex) {
         // Called before the null check, so a null result still gets this refresh-layout call.
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
         if (vehicleIndex == null) {
             return;
         }
@@ -117,7 +117,7 @@ public class VehicleIndexFragment extends BaseFragment<FragmentMaintainVehicleIn
         }
     }
 
-    private void onRefreshRequested(f_2 refreshLayout) {
+    private void onRefreshRequested(RefreshLayout refreshLayout) {
         mPresenter.loadMenu();
     }
 

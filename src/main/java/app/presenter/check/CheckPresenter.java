@@ -25,7 +25,7 @@ public class CheckPresenter extends BasePresenter<ActionListener> {
         HashMap<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        sendRequest(apiService.getCheckDetail(getRequestBody(requestParams)),
+        sendRequest(apiService.listReSubmitCheckProjects(getRequestBody(requestParams)),
                 new BaseObserver<DriverCheck>(getView()) {
                     @Override
                     public void onSuccess(DriverCheck data) {
@@ -48,7 +48,7 @@ public class CheckPresenter extends BasePresenter<ActionListener> {
         requestParams.put("pageNum", String.valueOf(pageNum));
         requestParams.put("pageSize", String.valueOf(10));
 
-        sendRequest(apiService.getCheckPage(getRequestBody(requestParams)),
+        sendRequest(apiService.listVehicleChecks(getRequestBody(requestParams)),
                 new BaseObserver<CheckPage>(getView()) {
                     @Override
                     public void onSuccess(CheckPage data) {

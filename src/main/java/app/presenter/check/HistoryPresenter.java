@@ -22,7 +22,7 @@ public class HistoryPresenter extends BasePresenter<InvestigationHistoryListener
      */
     public void loadHistory() {
         // No parameters are sent. The whole history list goes to the view on success.
-        sendRequest(apiService.getInvestigationHistory(),
+        sendRequest(apiService.listVehicleCheckMonths(),
                 new BaseObserver<List<InvestigationHistoryBean>>(getView()) {
                     @Override
                     public void onSuccess(List<InvestigationHistoryBean> data) {

@@ -26,7 +26,7 @@ public class RecordListPresenter extends BasePresenter<ItemListListener> {
         HashMap<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        sendRequest(apiService.getCheckRecordList(getRequestBody(requestParams)),
+        sendRequest(apiService.listVehicleCheckLogs(getRequestBody(requestParams)),
                 new BaseObserver<List<CheckRecord>>(getView()) {
                     @Override
                     public void onSuccess(List<CheckRecord> data) {

@@ -27,7 +27,7 @@ public class SubmitPresenter extends BasePresenter<MessageListener> {
         request.setCheckStatus(status + "");
         request.setSaleVehicleHardwareCheckProjectDtos(items);
 
-        sendRequest(apiService.submitCheck(getRequestBody(request)),
+        sendRequest(apiService.submitVehicleCheck(getRequestBody(request)),
                 new BaseObserver<String>(getView()) {
                     @Override
                     public void onSuccess(String data) {

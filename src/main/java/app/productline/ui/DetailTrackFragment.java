@@ -6,8 +6,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.g_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.FragmentPlDetailTrackBinding;
@@ -139,15 +139,15 @@ public class DetailTrackFragment extends BaseFragment<FragmentPlDetailTrackBindi
         // nulled before new instances are built. This lets setupFragments run again without
         // keeping stale references.
         if (loadFragment != null) {
-            getChildFragmentManager().l()
-                    .r(loadFragment)
-                    .j();
+            getChildFragmentManager().beginTransaction()
+                    .remove(loadFragment)
+                    .commitAllowingStateLoss();
             loadFragment = null;
         }
         if (unloadFragment != null) {
-            getChildFragmentManager().l()
-                    .r(unloadFragment)
-                    .j();
+            getChildFragmentManager().beginTransaction()
+                    .remove(unloadFragment)
+                    .commitAllowingStateLoss();
             unloadFragment = null;
         }
 
@@ -191,20 +191,20 @@ public class DetailTrackFragment extends BaseFragment<FragmentPlDetailTrackBindi
             currentFragment = showFragment;
 
             if (currentFragment != null) {
-                r_2 ft = getChildFragmentManager().l();
+                FragmentTransaction ft = getChildFragmentManager().beginTransaction();
                 // R.id.frame_layout is passed only while the target is not yet added. An
                 // already-added target takes the other branch and reuses the same instance.
                 if (!currentFragment.isAdded()) {
                     if (fragment != null) {
-                        ft.p(fragment).u(fragment, g_2.c_2.STARTED);
+                        ft.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED);
                     }
-                    ft.b(R.id.frame_layout, currentFragment)
-                            .u(currentFragment, g_2.c_2.RESUMED).j();
+                    ft.add(R.id.frame_layout, currentFragment)
+                            .setMaxLifecycle(currentFragment, Lifecycle.State.RESUMED).commitAllowingStateLoss();
                 } else {
                     if (fragment != null) {
-                        ft.p(fragment).u(fragment, g_2.c_2.STARTED);
+                        ft.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED);
                     }
-                    ft.w(currentFragment).u(currentFragment, g_2.c_2.RESUMED).j();
+                    ft.show(currentFragment).setMaxLifecycle(currentFragment, Lifecycle.State.RESUMED).commitAllowingStateLoss();
                 }
             }
         }

@@ -22,9 +22,9 @@ import app.accounts.CloseAppointEvent;
 import app.business.presenter.OrderPagePresenter;
 import app.freight2.PigTransportOrder;
 import app.freight2.WarningItem;
-import app.view.GoodsSourceView;
+import view.GoodsSourceView;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import workbench.presenter.GoodsSourceAppointPresenter;
 
@@ -62,7 +62,7 @@ public class GoodsSourceFragment extends BaseFragment<FragmentGoodsSourceBinding
         if (getArguments() != null) {
             sourceType = getArguments().getInt("type", 0);
         }
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         goodsAdapter = new GoodsSourceManageAdapter(goodsList, mActivity);
         binding.recycleView.setAdapter(goodsAdapter);
@@ -188,9 +188,9 @@ public class GoodsSourceFragment extends BaseFragment<FragmentGoodsSourceBinding
             }
         });
 
-        binding.smartrefresh.L(new ke.h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is raised before the request, because showGoods uses the current pageNo
                 // to decide whether to append.
                 pageNo++;
@@ -198,7 +198,7 @@ public class GoodsSourceFragment extends BaseFragment<FragmentGoodsSourceBinding
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNo = 1;
                 mPresenter.loadOrders(sourceType, pageNo, 10);
             }
@@ -211,13 +211,13 @@ public class GoodsSourceFragment extends BaseFragment<FragmentGoodsSourceBinding
         goodsAdapter.setEmptyView(emptyView);
         if (pageNo == 1) {
             goodsList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             // On later pages a null or empty result is treated differently from a non-empty one.
             if (list == null || list.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         // A null list adds nothing. On page 1 the list has still been cleared, so an empty state
@@ -233,7 +233,7 @@ public class GoodsSourceFragment extends BaseFragment<FragmentGoodsSourceBinding
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(CloseAppointEvent event) {
-        binding.smartrefresh.k();
+        binding.smartrefresh.autoRefresh();
     }
 
     @Override

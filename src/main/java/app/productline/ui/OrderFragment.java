@@ -21,9 +21,9 @@ import app.base.mvp.BaseFragment;
 import app.accounts.OrderEvent;
 import app.business.presenter.OrderCodePresenter;
 import app.freight2.OrderSummary;
-import app.view.OrderCodeView;
+import view.OrderCodeView;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import workbench.presenter.DispatchPresenter;
 
@@ -59,7 +59,7 @@ public class OrderFragment extends BaseFragment<FragmentPlOrderManageBinding, Or
             // Missing arguments leave orderType at 0.
             orderType = getArguments().getInt("type", 0);
         }
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         orderAdapter = new OrderManageAdapter(mContext, orders);
         binding.recycleView.setAdapter(orderAdapter);
@@ -86,16 +86,16 @@ public class OrderFragment extends BaseFragment<FragmentPlOrderManageBinding, Or
     @Override
     public void initListener() {
         super.initListener();
-        binding.smartrefresh.L(new ke.h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request so that showOrders sees the page it is receiving.
                 pageNo++;
                 mPresenter.loadByOrderCode(orderType, "", pageNo, 10);
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Reset to 1 so that showOrders clears the old rows before adding the new ones.
                 pageNo = 1;
                 mPresenter.loadByOrderCode(orderType, "", pageNo, 10);
@@ -116,7 +116,7 @@ public class OrderFragment extends BaseFragment<FragmentPlOrderManageBinding, Or
         });
         orderAdapter.setListener(new OrderManageAdapter.OrderActionListener() {
             @Override
-            public void onEditClick(OrderSummary orderModel) {
+            public void onDeleteClick(OrderSummary orderModel) {
                 orderOperator.onCancelClick(orderModel.getId());
             }
 
@@ -129,7 +129,7 @@ public class OrderFragment extends BaseFragment<FragmentPlOrderManageBinding, Or
             }
 
             @Override
-            public void onStatusClick(OrderSummary model) {
+            public void onCarNumberClick(OrderSummary model) {
                 if (model == null) {
                     return;
                 }
@@ -144,17 +144,17 @@ public class OrderFragment extends BaseFragment<FragmentPlOrderManageBinding, Or
 
             @Override
             public void onCallClick(OrderSummary orderModel) {
-                // The same call as onDeleteClick, but with 2 instead of 1 as its second argument.
+                // The same call as onMainDriverClick, but with 2 instead of 1 as its second argument.
                 orderOperator.handleDispatchType(orderModel.getId(), 2);
             }
 
             @Override
-            public void onCancelClick(OrderSummary orderModel) {
+            public void onSubDriverClick(OrderSummary orderModel) {
                 orderOperator.requestDispatch(orderModel.getId(), 0, orderModel.getOrderType(), null);
             }
 
             @Override
-            public void onDeleteClick(OrderSummary orderModel) {
+            public void onMainDriverClick(OrderSummary orderModel) {
                 orderOperator.handleDispatchType(orderModel.getId(), 1);
             }
         });
@@ -168,12 +168,12 @@ public class OrderFragment extends BaseFragment<FragmentPlOrderManageBinding, Or
         // refresh-layout call.
         if (pageNo == 1) {
             orders.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (list == null || list.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         // A null list adds nothing. The adapter is still notified, so a cleared first page shows
@@ -190,7 +190,7 @@ public class OrderFragment extends BaseFragment<FragmentPlOrderManageBinding, Or
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void orderRefresh(OrderEvent event) {
-        binding.smartrefresh.k();
+        binding.smartrefresh.autoRefresh();
     }
 
     @Override

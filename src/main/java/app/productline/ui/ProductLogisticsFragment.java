@@ -8,14 +8,14 @@ import com.obmetro.workbench.databinding.FragmentProductLogisticBinding;
 import com.obmetro.workbench.productline.productlogistics.adapter.PLMainAdapter;
 import com.obmetro.workbench.widget.dialog.PLWarnDialog;
 
-import ie.f_2;
-import ke.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.freight2.WarningStatus;
-import contract.BusinessTypeView;
+import view.BusinessTypeView;
 import app.vehicle.bean.MenuGroup;
 import app.base.mvp.BaseFragment;
 import app.business.presenter.BusinessTypePresenter;
@@ -50,9 +50,9 @@ implements BusinessTypeView {
     public void initListener() {
         super.initListener();
         //刷新事件
-        binding.refreshLayout.K(new g_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadData();
             }
         });
@@ -66,7 +66,7 @@ implements BusinessTypeView {
         }
         // Areas are requested once when the view is built. The product types come from loadData,
         // refresh and onHiddenChanged.
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         productAdapter = new PLMainAdapter(productItems, mContext);
         binding.recycleView.setAdapter(productAdapter);
@@ -96,7 +96,7 @@ implements BusinessTypeView {
      */
     @Override
     public void showProducts(List<MenuGroup> list) {
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
         productItems.clear();
         productItems.addAll(list);
         productAdapter.notifyDataSetChanged();

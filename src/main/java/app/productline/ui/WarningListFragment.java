@@ -21,14 +21,14 @@ import com.obmetro.workbench.widget.dialog.PlWarnHandleInputDialog;
 import com.obmetro.workbench.widget.view.PLWarnHandleFailPop;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
-import ie.f_2;
-import ke.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.freight2.WarningRecord;
-import contract.WarningListView;
+import view.WarningListView;
 import workbench.presenter.DeliveryPresenter;
 import app.accounts.SelectedIndex;
 import app.base.mvp.BaseFragment;
@@ -135,9 +135,9 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
             }
         });
 
-        binding.smartrefresh.L(new h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(final f_2 refreshLayout) {
+            public void onLoadMore(final RefreshLayout refreshLayout) {
                 // The page number is advanced before the request, so showWarningList sees
                 // pageIndex > 1 and appends. Each page asks for 10 records.
                 pageIndex++;
@@ -145,7 +145,7 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
             }
 
             @Override
-            public void onRefresh(final f_2 refreshLayout) {
+            public void onRefresh(final RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1, which makes showWarningList clear the list before
                 // adding the result.
                 pageIndex = 1;
@@ -160,7 +160,7 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
             warningType = getArguments().getInt("type", 0);
 
         warnOperator = new DeliveryPresenter(mActivity);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         warningAdapter = new PLWarningAdapter(warnings);
         binding.recycleView.setAdapter(warningAdapter);
@@ -184,7 +184,7 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void warnRefresh(final SelectedIndex index) {
-        binding.smartrefresh.k();
+        binding.smartrefresh.autoRefresh();
     }
 
     @Override
@@ -195,12 +195,12 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
         // different refresh-layout call than a non-empty one.
         if(pageIndex == 1) {
             warnings.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         }else {
             if(list == null || list.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
 

@@ -91,7 +91,7 @@ public class WarningRecordFragment extends BaseFragment<FragmentPlWarnRecordBind
 
         binding.recycleViewHandle
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
-        // detailItems is the list given to the adapter, so showDetailItems refills it in place
+        // detailItems is the list given to the adapter, so showWarningDetails refills it in place
         // rather than reassigning it.
         detailAdapter = new PLWarningRecordDetailAdapter(detailItems);
         binding.recycleViewHandle.setAdapter(detailAdapter);
@@ -130,12 +130,12 @@ public class WarningRecordFragment extends BaseFragment<FragmentPlWarnRecordBind
     }
 
     @Override
-    public void showWarningTypes(final List<WarningBatch> list) {
+    public void showWarningBatches(final List<WarningBatch> list) {
 
     }
 
     @Override
-    public void showDetailItems(final List<WarningDetailItem> list) {
+    public void showWarningDetails(final List<WarningDetailItem> list) {
         // A null list clears the details instead of keeping the previous ones.
         detailItems.clear();
         if (list != null) {

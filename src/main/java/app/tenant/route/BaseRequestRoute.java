@@ -2,15 +2,15 @@ package app.tenant.route;
 
 import base.BaseModel;
 
-import http.ServiceFactory;
+import net.ApiClient;
 
 import waybill.api.WaybillApi;
 
 public class BaseRequestRoute extends BaseModel{
 
     /**
-     * Every route instance creates its own WaybillApi from ServiceFactory.getInstance() when it is
+     * Every route instance creates its own WaybillApi from ApiClient.getInstance() when it is
      * constructed.
      */
-    public WaybillApi apiClient=ServiceFactory.getInstance().create(WaybillApi.class);
+    public WaybillApi apiClient=ApiClient.getInstance().create(WaybillApi.class);
 }

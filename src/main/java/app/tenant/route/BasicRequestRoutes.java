@@ -13,21 +13,21 @@ import waybill.api.ConfigRepository;
 public class BasicRequestRoutes extends ConfigRepository implements RecordModel {
     @Override
     public void fetchDetail(String tag, Callback cb) {
-        request(tag, apiClient.fetchDetail(),cb);
+        sendRequest(tag, api.fetchTmsConfig(),cb);
     }
 
     @Override
     public void fetchSummary(String tag, Callback cb) {
-        request(tag, apiClient.fetchSummary(), cb);
+        sendRequest(tag, api.fetchVehicleWaybillSetting(), cb);
     }
 
     @Override
     public void submitForm(String tag, Callback cb) {
-        request(tag, apiClient.submitForm(), cb);
+        sendRequest(tag, api.fetchBaseUrl(), cb);
     }
 
     @Override
     public void removeRecord(String tag, Callback cb) {
-        request(tag, apiClient.removeRecord(), cb);
+        sendRequest(tag, api.fetchOnlineProvinces(), cb);
     }
 }

@@ -11,16 +11,16 @@ import net.Callback;
 public class DeliveryRoutes extends BaseRequestRoute implements DeliveryModel {
     @Override
     public void submitDelivery(String tag, TeDeliveryBean deliveryBean, Callback cb) {
-        request(tag, apiClient.createWaybill(toRequestBody(deliveryBean)), cb);
+        sendRequest(tag, apiClient.createWaybill(toRequestBody(deliveryBean)), cb);
     }
 
     @Override
     public void loadDelivery(String tag, Callback cb) {
-        request(tag, apiClient.getOilCardStatus(), cb);
+        sendRequest(tag, apiClient.getOilCardStatus(), cb);
     }
 
     @Override
     public void queryDeliveries(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.queryDictValues(params), cb);
+        sendRequest(tag, apiClient.queryDictValues(params), cb);
     }
 }

@@ -10,6 +10,6 @@ public class FilterRoutes extends BaseRequestRoute implements SendRequestModel {
     @Override
     public void sendWithParams(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are converted with toRequestBody before insureWaybill.
-        request(tag, apiClient.insureWaybill(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.insureWaybill(toRequestBody(params)), cb);
     }
 }

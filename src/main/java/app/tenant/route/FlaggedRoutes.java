@@ -12,9 +12,9 @@ public class FlaggedRoutes extends BaseRequestRoute implements FlaggedPostModel 
         // true selects listLtlProjects and false selects listFtlProjects. The same params are sent
         // either way.
         if (useConfidence){
-            request(tag, apiClient.listLtlProjects(params), cb);
+            sendRequest(tag, apiClient.listLtlProjects(params), cb);
         }else {
-            request(tag, apiClient.listFtlProjects(params), cb);
+            sendRequest(tag, apiClient.listFtlProjects(params), cb);
         }
     }
 }

@@ -10,11 +10,11 @@ public class KeyedMapQueryRoutes extends BaseRequestRoute implements KeyedReques
 
     @Override
     public void loadById(String tag, Callback cb) {
-       request(tag, apiClient.getOilCardStatus(),cb);
+       sendRequest(tag, apiClient.getOilCardStatus(),cb);
     }
 
     @Override
     public void postKeyedParams(String tag, String id, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.signForWaybill(id, toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.signForWaybill(id, toRequestBody(params)), cb);
     }
 }

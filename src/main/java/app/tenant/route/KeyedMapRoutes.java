@@ -9,6 +9,6 @@ import net.Callback;
 public class KeyedMapRoutes extends BaseRequestRoute implements PairRequestModel {
     @Override
     public void requestPair(String tag, String id, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.listBranches(id, params), cb);
+        sendRequest(tag, apiClient.listBranches(id, params), cb);
     }
 }

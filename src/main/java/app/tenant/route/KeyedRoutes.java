@@ -19,7 +19,7 @@ public class KeyedRoutes extends BaseRequestRoute
     @Override
     public void postWithKeys(String tag, String id, HashMap<String, Object> params,
                              Callback cb) {
-        request(tag, apiClient.dispatchWaybill(id, toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.dispatchWaybill(id, toRequestBody(params)), cb);
     }
 
     /**
@@ -28,7 +28,7 @@ public class KeyedRoutes extends BaseRequestRoute
     @Override
     public void putWithKeys(String tag, String id, HashMap<String, Object> params,
                             Callback cb) {
-        request(tag, apiClient.changeDriver(id, toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.changeDriver(id, toRequestBody(params)), cb);
     }
 
     /**
@@ -37,26 +37,26 @@ public class KeyedRoutes extends BaseRequestRoute
      */
     @Override
     public void deleteByKey(String tag, String id, Callback cb) {
-        request(tag, apiClient.deleteWaybill(id), cb);
+        sendRequest(tag, apiClient.deleteWaybill(id), cb);
     }
 
     @Override
     public void queryByKey(String tag, String id, Callback cb) {
-        request(tag, apiClient.getWaybillDetail(id),  cb);
+        sendRequest(tag, apiClient.getWaybillDetail(id),  cb);
     }
 
     @Override
     public void loadByKey(String tag, String id, Callback cb) {
-        request(tag, apiClient.publishWaybill(id), cb);
+        sendRequest(tag, apiClient.publishWaybill(id), cb);
     }
 
     @Override
     public void cancelByKey(String tag, String id, Callback cb) {
-        request(tag, apiClient.cancelWaybill(id), cb);
+        sendRequest(tag, apiClient.cancelWaybill(id), cb);
     }
 
     @Override
     public void exportByKey(String tag, String id, Callback cb) {
-        request(tag, apiClient.cancelAssign(id), cb);
+        sendRequest(tag, apiClient.cancelAssign(id), cb);
     }
 }

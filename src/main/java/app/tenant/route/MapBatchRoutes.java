@@ -9,6 +9,6 @@ import net.Callback;
 public class MapBatchRoutes extends BaseRequestRoute implements BodyRequestModel {
     @Override
     public void requestWithBody(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.listWaybills(params), cb);
+        sendRequest(tag, apiClient.listWaybills(params), cb);
     }
 }

@@ -9,11 +9,11 @@ import net.Callback;
 public class MapDeliveryRoutes extends BaseRequestRoute implements ParamStoreModel {
     @Override
     public void loadWithParams(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.queryDictValues(params), cb);
+        sendRequest(tag, apiClient.queryDictValues(params), cb);
     }
 
     @Override
     public void saveWithParams(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.searchByParams(params), cb);
+        sendRequest(tag, apiClient.searchGoods(params), cb);
     }
 }

@@ -10,6 +10,6 @@ public class MapExportRoutes extends BaseRequestRoute implements ParamSendModel 
     @Override
     public void sendParams(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are passed to searchVehicles as a map.
-        request(tag, apiClient.searchVehicles(params), cb);
+        sendRequest(tag, apiClient.searchVehicles(params), cb);
     }
 }

@@ -9,6 +9,6 @@ import net.Callback;
 public class MapPostRoutes extends BaseRequestRoute implements QueryRequestModel {
     @Override
     public void requestQuery(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.searchCustomers(params), cb);
+        sendRequest(tag, apiClient.searchCustomers(params), cb);
     }
 }

@@ -9,6 +9,6 @@ import net.Callback;
 public class MapQueryRoutes extends BaseRequestRoute implements DetailRequestModel {
     @Override
     public void requestDetailParams(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.queryByParams(params), cb);
+        sendRequest(tag, apiClient.listAddresses(params), cb);
     }
 }

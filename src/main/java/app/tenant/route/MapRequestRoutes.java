@@ -9,6 +9,6 @@ import net.Callback;
 public class MapRequestRoutes extends BaseRequestRoute implements ParamQueryModel {
     @Override
     public void queryParams(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.queryDictValues(params), cb);
+        sendRequest(tag, apiClient.queryDictValues(params), cb);
     }
 }

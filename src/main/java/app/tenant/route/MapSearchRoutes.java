@@ -10,6 +10,6 @@ public class MapSearchRoutes extends BaseRequestRoute implements ListRequestMode
     @Override
     public void requestList(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are converted with toRequestBody before updateUnloadReceiptStatus.
-        request(tag, apiClient.updateUnloadReceiptStatus(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.updateUnloadReceiptStatus(toRequestBody(params)), cb);
     }
 }

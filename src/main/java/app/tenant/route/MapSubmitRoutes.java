@@ -10,6 +10,6 @@ public class MapSubmitRoutes extends BaseRequestRoute implements ParamPostModel 
     @Override
     public void postWithParams(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are passed to searchDrivers as a map.
-        request(tag, apiClient.searchDrivers(params), cb);
+        sendRequest(tag, apiClient.searchDrivers(params), cb);
     }
 }

@@ -10,6 +10,6 @@ public class MapUpdateRoutes extends BaseRequestRoute implements ListPostModel {
     @Override
     public void postParamsList(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are converted to a request body for updateLoadUnloadAddress.
-        request(tag, apiClient.updateLoadUnloadAddress(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.updateLoadUnloadAddress(toRequestBody(params)), cb);
     }
 }

@@ -9,16 +9,16 @@ import net.Callback;
 public class ParamRoutes extends BaseRequestRoute implements StatusRequestModel {
     @Override
     public void queryWithParams(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.addRemark(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.addRemark(toRequestBody(params)), cb);
     }
 
     @Override
     public void loadStatus(String tag, Callback cb) {
-        request(tag, apiClient.listRemarkTypes(), cb);
+        sendRequest(tag, apiClient.listRemarkTypes(), cb);
     }
 
     @Override
     public void updateStatus(String tag, String id, Callback cb) {
-        request(tag, apiClient.deleteRemark(id), cb);
+        sendRequest(tag, apiClient.deleteRemark(id), cb);
     }
 }

@@ -7,6 +7,6 @@ import net.Callback;
 public class PlainGetRoutes extends BaseRequestRoute implements ItemRequestModel {
     @Override
     public void removeItem(String tag, Callback cb) {
-        request(tag, apiClient.listInsuranceCompanies(), cb);
+        sendRequest(tag, apiClient.listInsuranceCompanies(), cb);
     }
 }

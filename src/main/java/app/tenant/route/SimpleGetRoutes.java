@@ -8,6 +8,6 @@ public class SimpleGetRoutes extends BaseRequestRoute implements CountRequestMod
 
     @Override
     public void loadCount(String tag, Callback cb) {
-        request(tag, apiClient.listOilCardPercents(), cb);
+        sendRequest(tag, apiClient.listOilCardPercents(), cb);
     }
 }

@@ -17,7 +17,7 @@ public class StatusRoutes extends BaseRequestRoute
      */
     @Override
     public void queryRecords(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.updateGasCost(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.updateGasCost(toRequestBody(params)), cb);
     }
 
     /**
@@ -25,12 +25,12 @@ public class StatusRoutes extends BaseRequestRoute
      */
     @Override
     public void deleteRecord(String tag, Callback cb) {
-        request(tag, apiClient.getTakeOrderRuleStatus(), cb);
+        sendRequest(tag, apiClient.getTakeOrderRuleStatus(), cb);
     }
 
     @Override
     public void loadSummary(String tag, Callback cb) {
-        request(tag, apiClient.getOilCardStatus(), cb);
+        sendRequest(tag, apiClient.getOilCardStatus(), cb);
     }
 
     /**
@@ -38,12 +38,12 @@ public class StatusRoutes extends BaseRequestRoute
      */
     @Override
     public void loadDetail(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.insureWaybill(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.insureWaybill(toRequestBody(params)), cb);
     }
 
     @Override
     public void cancelRecord(String tag, Callback cb) {
-        request(tag, apiClient.listOilCardPercents(), cb);
+        sendRequest(tag, apiClient.listOilCardPercents(), cb);
     }
 
     /**
@@ -52,11 +52,11 @@ public class StatusRoutes extends BaseRequestRoute
      */
     @Override
     public void exportRecords(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.updateServiceCharge(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.updateServiceCharge(toRequestBody(params)), cb);
     }
 
     @Override
     public void uploadRecords(String tag, HashMap<String, Object> params, Callback cb) {
-        request(tag, apiClient.updateLocationValidStatus(toRequestBody(params)), cb);
+        sendRequest(tag, apiClient.updateLocationValidStatus(toRequestBody(params)), cb);
     }
 }

@@ -4,12 +4,12 @@ import app.base.mvp.BaseView
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean
 
 /**
- * View callback for a start signal, car list data and an Int count.
+ * View callback for a reload signal, car list data and an Int count.
  */
 interface CarListCallback : BaseView {
 
-    fun onStart()
-    fun onCarData(data: List<CarListBean>)
+    fun refreshData()
+    fun onCarData(data: List<CarListBean>?)
     fun onCount(carList: Int)
 
 }

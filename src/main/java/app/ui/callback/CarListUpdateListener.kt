@@ -7,5 +7,5 @@ import com.obmetro.workbench.productline.coldchain.bean.CarListBean
  * Delivers a mutable car list whose elements may be null.
  */
 interface CarListUpdateListener : BaseView {
-    fun onCarList(data: MutableList<CarListBean?>)
+    fun onCarList(data: List<CarListBean>?)
 }

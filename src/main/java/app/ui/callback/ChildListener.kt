@@ -7,5 +7,5 @@ import transport.order.TransportOrder2
  * View callback delivering a list of child orders.
  */
 interface ChildListener : BaseView{
-    fun onChildren(list: List<TransportOrder2>)
+    fun onChildren(list: List<TransportOrder2>?)
 }

@@ -7,6 +7,6 @@ import transport.order.OrderHolder
  * View callback receiving city and area lists through separate calls.
  */
 interface CityListListener : BaseView{
-    fun onCityList(list:List<OrderHolder>)
-    fun onAreaList(list:List<OrderHolder>)
+    fun onCityList(list: List<OrderHolder>?)
+    fun onAreaList(list: MutableList<OrderHolder>?)
 }

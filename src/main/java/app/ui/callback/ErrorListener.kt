@@ -6,5 +6,5 @@ import app.base.mvp.BaseView
  * View callback receiving an error message, which is never null.
  */
 interface ErrorListener : BaseView{
-    fun onError(message:String)
+    fun onError(message: String?)
 }

@@ -1,14 +1,14 @@
 package app.ui.callback
 
 import app.base.mvp.BaseView
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 
 /**
  * Delivers orders and transport order node groups through separate callbacks.
  */
 interface GroupListener : BaseView{
-    fun onOrders(list: List<TransportOrder3>)
-    fun onGroupList(list: List<TransportOrderNode>)
+    fun onOrders(list: List<VcTransitOrderListBean>?)
+    fun onGroupList(list: List<TransportOrderNode>?)
 
 }

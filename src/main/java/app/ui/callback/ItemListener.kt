@@ -2,15 +2,15 @@ package app.ui.callback
 
 import app.base.mvp.BaseView
 import app.transport.data.DriverDetail
-import app.network.ApiError
+import net.ApiError
 import transport.order.CarBindState
 
 /**
  * Driver items, a bind-state selection, API failures and a refresh signal.
  */
 interface ItemListener : BaseView{
-    fun onItems(list: List<DriverDetail>)
-    fun onItemSelected(holder: CarBindState)
-    fun onFailure(error: ApiError)
+    fun onItems(list: List<DriverDetail>?)
+    fun onItemSelected(holder: CarBindState?)
+    fun onFailure(error: ApiError?)
     fun onRefresh2()
 }

@@ -8,5 +8,5 @@ import app.transport.data.DriverDetail
  */
 interface LoadListener : BaseView{
     fun onLoading()
-    fun onItems(list: List<DriverDetail>)
+    fun onItems(list: List<DriverDetail>?)
 }

@@ -8,5 +8,5 @@ import transport.order.TransportOrder
  */
 interface PositionListener : BaseView{
     fun onPosition(position:Int)
-    fun onChildList(list:List<TransportOrder>)
+    fun onChildList(list: List<TransportOrder>?)
 }

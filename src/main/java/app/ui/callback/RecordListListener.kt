@@ -7,5 +7,5 @@ import transport.order.DriverInfoBean
  * View callback delivering a list of driver info records.
  */
 interface RecordListListener : BaseView{
-    fun onRecordList(list:List<DriverInfoBean>)
+    fun onRecordList(list: MutableList<DriverInfoBean>?)
 }

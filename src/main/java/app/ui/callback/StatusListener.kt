@@ -9,5 +9,5 @@ import app.freight.DeliveryExceptionRecord
 interface StatusListener: BaseView {
     fun onOpen()
     fun onStop()
-    fun onStatus(data: DeliveryExceptionRecord)
+    fun onStatus(data: DeliveryExceptionRecord?)
 }

@@ -8,5 +8,5 @@ import app.freight.ShippingRecord
  */
 interface TextEventListener : BaseView{
     fun onText(event:String?)
-    fun onDetail(detail: ShippingRecord)
+    fun onDetail(detail: ShippingRecord?)
 }

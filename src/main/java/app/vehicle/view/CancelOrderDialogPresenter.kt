@@ -1,5 +1,7 @@
 package app.vehicle.view
 
+import org.greenrobot.eventbus.EventBus
+
 import android.app.Activity
 import android.content.Context
 import app.base.mvp.BaseContextView
@@ -44,7 +46,7 @@ class CancelOrderDialogPresenter(context: Context) : BaseContextView<OrderReject
      */
     override fun onTitle(title: String?) {
         ToastUtils.showSuccessToast(context, context.resources.getString(2131823104))
-        yi.c_2.c().k(CodedHandler(8))
+        EventBus.getDefault().post(CodedHandler(8))
     }
 
 }

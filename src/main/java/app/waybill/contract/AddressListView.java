@@ -1,6 +1,6 @@
 package app.waybill.contract;
 
-import com.solmetix.saas.tenant.waybill.bean.TeAddressInfo;
+import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ public interface AddressListView extends MvpView {
     /**
      * Called with the list of addresses to display.
      */
-    void showAddresses(List<TeAddressInfo> addresses);
+    void showAddresses(List<TeDeliveryAddressBean> addresses);
 }

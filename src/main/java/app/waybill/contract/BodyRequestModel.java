@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：BodyRequestModel
@@ -11,7 +11,7 @@ import cache.CacheManager;
 
 public interface BodyRequestModel extends Model {
     /**
-     * Takes a url and a parameter map together with the CacheManager.
+     * Takes a url and a parameter map together with the Callback.
      */
-    void requestWithBody(String url, HashMap<String, Object> requestParams, CacheManager cacheManager);
+    void requestWithBody(String url, HashMap<String, Object> requestParams, Callback cacheManager);
 }

@@ -1,7 +1,7 @@
 package app.waybill.contract;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：CountRequestModel
@@ -10,7 +10,7 @@ import cache.CacheManager;
 
 public interface CountRequestModel extends Model {
     /**
-     * Takes only a url and the CacheManager, with no parameter map.
+     * Takes only a url and the Callback, with no parameter map.
      */
-    void loadCount(String url, CacheManager cacheManager);
+    void loadCount(String url, Callback cacheManager);
 }

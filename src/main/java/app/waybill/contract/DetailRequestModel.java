@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：DetailRequestModel
@@ -12,7 +12,7 @@ import cache.CacheManager;
 
 public interface DetailRequestModel extends Model {
     /**
-     * Detail request addressed by key, with a parameter map and a CacheManager.
+     * Detail request addressed by key, with a parameter map and a Callback.
      */
-    void requestDetailParams(String key, HashMap<String, Object> params, CacheManager cacheManager);
+    void requestDetailParams(String key, HashMap<String, Object> params, Callback cacheManager);
 }

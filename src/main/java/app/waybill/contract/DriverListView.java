@@ -1,6 +1,6 @@
 package app.waybill.contract;
 
-import com.solmetix.saas.tenant.waybill.bean.TeDriverInfo;
+import com.ixtatro.mvpbase.bean.DriverInfoBean;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ public interface DriverListView extends MvpView {
     /**
      * Called with the list of drivers to display.
      */
-    void showDrivers(List<TeDriverInfo> driverInfos);
+    void showDrivers(List<DriverInfoBean> driverInfos);
 }

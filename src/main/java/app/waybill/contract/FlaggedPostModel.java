@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：FlaggedPostModel
@@ -14,5 +14,5 @@ public interface FlaggedPostModel extends Model {
     /**
      * Carries a key and a boolean flag alongside the parameter map.
      */
-    void requestWithFlag(String key, boolean flag, HashMap<String, Object> requestParams, CacheManager cacheManager);
+    void requestWithFlag(String key, boolean flag, HashMap<String, Object> requestParams, Callback cacheManager);
 }

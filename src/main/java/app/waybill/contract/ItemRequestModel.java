@@ -1,7 +1,7 @@
 package app.waybill.contract;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：ItemRequestModel
@@ -11,5 +11,5 @@ public interface ItemRequestModel extends Model {
     /**
      * Removal is addressed by url alone; no parameter map is passed.
      */
-    void removeItem(String url, CacheManager cacheManager);
+    void removeItem(String url, Callback cacheManager);
 }

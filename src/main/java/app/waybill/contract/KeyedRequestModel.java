@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：KeyedRequestModel
@@ -14,6 +14,6 @@ public interface KeyedRequestModel extends Model {
     /**
      * Posting is addressed by sid and transportId rather than by a url.
      */
-    void postKeyedParams(String sid, String transportId, HashMap<String, Object> requestParams, CacheManager cacheManager);
-    void loadById(String url, CacheManager cacheManager);
+    void postKeyedParams(String sid, String transportId, HashMap<String, Object> requestParams, Callback cacheManager);
+    void loadById(String url, Callback cacheManager);
 }

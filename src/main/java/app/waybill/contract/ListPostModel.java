@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：ListPostModel
@@ -11,7 +11,7 @@ import cache.CacheManager;
 
 public interface ListPostModel extends Model {
     /**
-     * Posts a parameter map to the url, using the CacheManager supplied per call.
+     * Posts a parameter map to the url, using the Callback supplied per call.
      */
-    void postParamsList(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void postParamsList(String url, HashMap<String, Object> params, Callback cacheManager);
 }

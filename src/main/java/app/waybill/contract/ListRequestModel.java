@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：ListRequestModel
@@ -12,7 +12,7 @@ import cache.CacheManager;
 
 public interface ListRequestModel extends Model {
     /**
-     * Takes a url and a parameter map, plus the CacheManager for this call.
+     * Takes a url and a parameter map, plus the Callback for this call.
      */
-    void requestList(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void requestList(String url, HashMap<String, Object> params, Callback cacheManager);
 }

@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：MultiRequestModel
@@ -13,20 +13,20 @@ import cache.CacheManager;
 public interface MultiRequestModel extends Model {
     /**
      * Query, detail, upload and export take a parameter map. Cancel, summary and delete take only
-     * a url and the CacheManager.
+     * a url and the Callback.
      */
-    void queryRecords(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void queryRecords(String url, HashMap<String, Object> params, Callback cacheManager);
 
-    void cancelRecord(String url, CacheManager cacheManager);
+    void cancelRecord(String url, Callback cacheManager);
 
-    void loadSummary(String url, CacheManager cacheManager);
+    void loadSummary(String url, Callback cacheManager);
 
-    void loadDetail(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void loadDetail(String url, HashMap<String, Object> params, Callback cacheManager);
 
-    void deleteRecord(String url, CacheManager cacheManager);
+    void deleteRecord(String url, Callback cacheManager);
 
-    void uploadRecords(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void uploadRecords(String url, HashMap<String, Object> params, Callback cacheManager);
 
-    void exportRecords(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void exportRecords(String url, HashMap<String, Object> params, Callback cacheManager);
 
 }

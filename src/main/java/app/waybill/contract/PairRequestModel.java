@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：PairRequestModel
@@ -14,5 +14,5 @@ public interface PairRequestModel extends Model {
     /**
      * Carries one key and one value in addition to the parameter map.
      */
-    void requestPair(String key, String value, HashMap<String, Object> params, CacheManager cacheManager);
+    void requestPair(String key, String value, HashMap<String, Object> params, Callback cacheManager);
 }

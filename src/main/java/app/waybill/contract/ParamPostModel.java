@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：ParamPostModel
@@ -11,7 +11,7 @@ import cache.CacheManager;
 
 public interface ParamPostModel extends Model {
     /**
-     * Request to a url with a parameter map; the caller supplies the CacheManager.
+     * Request to a url with a parameter map; the caller supplies the Callback.
      */
-    void postWithParams(String url, HashMap<String, Object> requestParams, CacheManager cacheManager);
+    void postWithParams(String url, HashMap<String, Object> requestParams, Callback cacheManager);
 }

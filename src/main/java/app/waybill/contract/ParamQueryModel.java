@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：ParamQueryModel
@@ -12,7 +12,7 @@ import cache.CacheManager;
 
 public interface ParamQueryModel extends Model {
     /**
-     * Query addressed by a key, with a parameter map and a CacheManager.
+     * Query addressed by a key, with a parameter map and a Callback.
      */
-    void queryParams(String key, HashMap<String, Object> params, CacheManager cacheManager);
+    void queryParams(String key, HashMap<String, Object> params, Callback cacheManager);
 }

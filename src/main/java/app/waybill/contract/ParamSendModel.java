@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：ParamSendModel
@@ -12,7 +12,7 @@ import cache.CacheManager;
 
 public interface ParamSendModel extends Model {
     /**
-     * Takes a url plus a parameter map; the CacheManager is passed per call.
+     * Takes a url plus a parameter map; the Callback is passed per call.
      */
-    void sendParams(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void sendParams(String url, HashMap<String, Object> params, Callback cacheManager);
 }

@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：ParamStoreModel
@@ -12,10 +12,10 @@ import cache.CacheManager;
 
 public interface ParamStoreModel extends Model {
     /**
-     * Load and save share one signature: url, parameter map and CacheManager.
+     * Load and save share one signature: url, parameter map and Callback.
      */
-    void loadWithParams(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void loadWithParams(String url, HashMap<String, Object> params, Callback cacheManager);
 
-    void saveWithParams(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void saveWithParams(String url, HashMap<String, Object> params, Callback cacheManager);
 
 }

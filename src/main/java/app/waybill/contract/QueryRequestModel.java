@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：QueryRequestModel
@@ -11,7 +11,7 @@ import cache.CacheManager;
 
 public interface QueryRequestModel extends Model {
     /**
-     * Takes a url and a condition map, plus the CacheManager for this call.
+     * Takes a url and a condition map, plus the Callback for this call.
      */
-    void requestQuery(String url, HashMap<String, Object> condition, CacheManager cacheManager);
+    void requestQuery(String url, HashMap<String, Object> condition, Callback cacheManager);
 }

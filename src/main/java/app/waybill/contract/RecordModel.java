@@ -1,7 +1,7 @@
 package app.waybill.contract;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：RecordModel
@@ -10,13 +10,13 @@ import cache.CacheManager;
 
 public interface RecordModel extends Model {
     /**
-     * Each operation here takes only a url and the CacheManager, no parameter map.
+     * Each operation here takes only a url and the Callback, no parameter map.
      */
-    void fetchSummary(String url, CacheManager cacheManager);
+    void fetchSummary(String url, Callback cacheManager);
 
-    void fetchDetail(String url, CacheManager cacheManager);
+    void fetchDetail(String url, Callback cacheManager);
 
-    void submitForm(String url, CacheManager cacheManager);
+    void submitForm(String url, Callback cacheManager);
 
-    void removeRecord(String url, CacheManager cacheManager);
+    void removeRecord(String url, Callback cacheManager);
 }

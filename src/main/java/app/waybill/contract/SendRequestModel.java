@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：SendRequestModel
@@ -14,5 +14,5 @@ public interface SendRequestModel extends Model {
     /**
      * Request addressed by a key rather than a url, with a parameter map.
      */
-    void sendWithParams(String key, HashMap<String, Object> params, CacheManager cacheManager);
+    void sendWithParams(String key, HashMap<String, Object> params, Callback cacheManager);
 }

@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：StatusRequestModel
@@ -11,12 +11,12 @@ import cache.CacheManager;
  */
 
 public interface StatusRequestModel extends Model {
-    void queryWithParams(String url, HashMap<String, Object> params, CacheManager cacheManager);
+    void queryWithParams(String url, HashMap<String, Object> params, Callback cacheManager);
 
-    void loadStatus(String url, CacheManager cacheManager);
+    void loadStatus(String url, Callback cacheManager);
 
     /**
      * The new status is passed as a separate string, not inside a parameter map.
      */
-    void updateStatus(String url, String status, CacheManager cacheManager);
+    void updateStatus(String url, String status, Callback cacheManager);
 }

@@ -3,7 +3,7 @@ package app.waybill.contract;
 import java.util.HashMap;
 
 import base.Model;
-import cache.CacheManager;
+import net.Callback;
 
 /**
  * 类名：TwoKeyRequestModel
@@ -13,19 +13,19 @@ import cache.CacheManager;
 public interface TwoKeyRequestModel extends Model {
     /**
      * Every operation is addressed by two keys. Only postWithKeys and putWithKeys also carry a
-     * parameter map; the rest take just the CacheManager.
+     * parameter map; the rest take just the Callback.
      */
-    void postWithKeys(String key1, String key2, HashMap<String, Object> params, CacheManager cacheManager);
+    void postWithKeys(String key1, String key2, HashMap<String, Object> params, Callback cacheManager);
 
-    void putWithKeys(String key1, String key2, HashMap<String, Object> params, CacheManager cacheManager);
+    void putWithKeys(String key1, String key2, HashMap<String, Object> params, Callback cacheManager);
 
-    void deleteByKey(String key1, String key2, CacheManager cacheManager);
+    void deleteByKey(String key1, String key2, Callback cacheManager);
 
-    void queryByKey(String key1, String key2, CacheManager cacheManager);
+    void queryByKey(String key1, String key2, Callback cacheManager);
 
-    void loadByKey(String key1, String key2, CacheManager cacheManager);
+    void loadByKey(String key1, String key2, Callback cacheManager);
 
-    void cancelByKey(String key1, String key2, CacheManager cacheManager);
+    void cancelByKey(String key1, String key2, Callback cacheManager);
 
-    void exportByKey(String key1, String key2, CacheManager cacheManager);
+    void exportByKey(String key1, String key2, Callback cacheManager);
 }

@@ -16,7 +16,7 @@ import com.ixtatro.mvpbase.utils.ClickUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import event.PriceChangeEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.math.BigDecimal;
 

@@ -39,13 +39,13 @@ public class LoadUnloadInfoProvider extends BaseItemProvider<TeWaybillAddressBea
 
     @Override
     public void onViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {
-        DataBindingUtil.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
         super.onViewHolderCreated(viewHolder, viewType);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, TeWaybillAddressBean item) {
-        TeItemWaybillLoadUnloadInfoBinding binding = (TeItemWaybillLoadUnloadInfoBinding) DataBindingUtil.f(helper.itemView);
+        TeItemWaybillLoadUnloadInfoBinding binding = (TeItemWaybillLoadUnloadInfoBinding) DataBindingUtil.getBinding(helper.itemView);
         // Runs on every bind, not only for hidden items, because a recycled view keeps the size
         // set by a previous item.
         applyHiddenLayout(item.isHide(), helper.itemView);

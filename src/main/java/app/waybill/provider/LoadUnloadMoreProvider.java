@@ -31,14 +31,14 @@ public class LoadUnloadMoreProvider extends BaseItemProvider<TeWaybillAddressBea
 
     @Override
     public void onViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {
-        DataBindingUtil.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
         super.onViewHolderCreated(viewHolder, viewType);
     }
 
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, TeWaybillAddressBean item) {
-        TeItemLoadUnloadInfoMoreBinding binding = (TeItemLoadUnloadInfoMoreBinding) DataBindingUtil.f(helper.itemView);
+        TeItemLoadUnloadInfoMoreBinding binding = (TeItemLoadUnloadInfoMoreBinding) DataBindingUtil.getBinding(helper.itemView);
 
         // Applied on every bind because a recycled view keeps the previous item's size.
         applyHiddenLayout(item.isHide(), helper.itemView);

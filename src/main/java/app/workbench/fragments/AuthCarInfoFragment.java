@@ -19,7 +19,7 @@ import app.value.Counter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import yi.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * @description 车辆认证

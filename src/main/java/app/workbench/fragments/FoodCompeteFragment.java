@@ -15,18 +15,18 @@ import com.obmetro.workbench.productline.food.adapter.FoodCompeteAdapter;
 import com.obmetro.workbench.productline.food.ui.FoodCompeteDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSAppointActivity;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.base.mvp.BaseFragment;
 import app.freight.FreightOrder;
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import yi.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.view2.OrderDetailView;
 import presenter.PagedListPresenter2;
@@ -67,7 +67,7 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
         if (getArguments() != null) {
             recordType = getArguments().getInt("recordType", 0);
         }
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new FoodCompeteAdapter(compete);
         binding.recycleView.setAdapter(adapter);
@@ -87,7 +87,7 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
         super.onResume();
         // The refresh-layout call is made on every resume. loadData is empty, so requests come
         // only from the refresh listener below.
-        binding.smartrefresh.k();
+        binding.smartrefresh.autoRefresh();
     }
 
     @Override
@@ -96,9 +96,9 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
         // The position indexes compete directly because the adapter was built on that same list.
         adapter.setOnItemClickListener((adapter, view, position) -> openDetail(compete.get(position)));
 
-        binding.smartrefresh.L(new h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1 so showOrders replaces the rows instead of appending
                 // to them.
                 pageNo = 1;
@@ -106,7 +106,7 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
             }
 
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The counter is raised before the request, so the reply is handled against the
                 // page it asked for.
                 ++pageNo;
@@ -164,11 +164,11 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
         // after page 1.
         if (pageNo == 1) {
             compete.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else if (list == null || list.size() == 0) {
-            binding.smartrefresh.q();
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
-            binding.smartrefresh.m();
+            binding.smartrefresh.finishLoadMore();
         }
 
         if (list != null) {
@@ -181,12 +181,12 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
     public void loadData() {
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(String msg) {
         // This runs on the main thread because useEventBus returns true. Only this exact message
         // string triggers the refresh-layout call.
         if ("event_food_gs_operation_success".equals(msg)) {
-            binding.smartrefresh.k();
+            binding.smartrefresh.autoRefresh();
         }
     }
 

@@ -1,5 +1,7 @@
 package app.workbench.fragments;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -18,10 +20,10 @@ import app.base.mvp.BaseFragment;
 import app.freight.DeliveryExceptionRecord;
 import app.freight.DriverExceptionReport;
 import app.view2.CartView;
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import presenter.DealPresenter;
-import v0.f_2;
-import yi.m_2;
+import androidx.core.content.res.ResourcesCompat;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -65,7 +67,7 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
         if (getArguments() != null) {
             recordType = getArguments().getInt("recordType", 0);
         }
-        binding.refreshLayout.E(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         // This requires the host activity to be FoodExceptionManagerActivity; any other host
         // throws ClassCastException here. The adapter is built on exceptionList itself, so list
         // positions and adapter positions always match.
@@ -86,16 +88,16 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
     @Override
     public void initListener() {
         super.initListener();
-        binding.refreshLayout.L(new h_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(ie.f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh always restarts at page 1, so showCartItems knows to clear the old rows.
                 pageNo = 1;
                 mPresenter.loadDealList(recordType, pageNo,selectedTab);
             }
 
             @Override
-            public void onLoadMore(ie.f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The counter is raised before the request, so the reply is handled against the
                 // page it asked for.
                 ++pageNo;
@@ -124,10 +126,10 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
         // The tab is set before loadData, so the reload already uses the newly chosen filter.
         selectedTab = 0;
         binding.tvLinePerson.setTextColor(getResources().getColor(R.color.color_09e4a1));
-        binding.tvLinePerson.setBackground(f_2.b(getResources(), R.drawable.shape_main_normal, null));
+        binding.tvLinePerson.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_main_normal, null));
 
         binding.tvAreaPerson.setTextColor(getResources().getColor(R.color.color_909FAF));
-        binding.tvAreaPerson.setBackground(f_2.b(getResources(), R.drawable.shape_f8f8f8_corner_20,null));
+        binding.tvAreaPerson.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_f8f8f8_corner_20,null));
         // Switching tabs reloads from page 1 rather than keeping the old rows.
         loadData();
     }
@@ -135,10 +137,10 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
     private void showAreaPersonTab(View view) {
         selectedTab = 1;
         binding.tvLinePerson.setTextColor(getResources().getColor(R.color.color_909FAF));
-        binding.tvLinePerson.setBackground(f_2.b(getResources(), R.drawable.shape_f8f8f8_corner_20, null));
+        binding.tvLinePerson.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_f8f8f8_corner_20, null));
 
         binding.tvAreaPerson.setTextColor(getResources().getColor(R.color.color_09e4a1));
-        binding.tvAreaPerson.setBackground(f_2.b(getResources(), R.drawable.shape_main_normal, null));
+        binding.tvAreaPerson.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.shape_main_normal, null));
         loadData();
     }
 
@@ -155,11 +157,11 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
         // different refresh-layout call from one that brings rows.
         if (pageNo == 1) {
             exceptionList.clear();
-            binding.refreshLayout.r();
+            binding.refreshLayout.finishRefresh();
         } else if (list == null || list.isEmpty()) {
-            binding.refreshLayout.q();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            binding.refreshLayout.m();
+            binding.refreshLayout.finishLoadMore();
         }
 
         if (list != null) {
@@ -194,12 +196,12 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
         Log.e(FoodExceptionFragment.class.getSimpleName(), "onCheckAreaOrLineUnknown: 角色为null");
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(String msg) {
         // This runs on the main thread, as ThreadMode.MAIN asks, because useEventBus returns true.
         // Only this exact message string triggers the refresh-layout call.
         if ("food_excep_list_refresh".equals(msg)) {
-            binding.refreshLayout.k();
+            binding.refreshLayout.autoRefresh();
         }
     }
 }

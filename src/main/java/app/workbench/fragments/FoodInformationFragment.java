@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.obmetro.workbench.databinding.FragmentFoodInformationBinding;
 import com.obmetro.workbench.productline.food.adapter.FTInfoIndexAdapter;
 
-import ie.f_2;
-import ke.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,15 +55,15 @@ public class FoodInformationFragment extends BaseFragment<FragmentFoodInformatio
             areaCode = getArguments().getString("areaCode");
             businessTypeCode = getArguments().getString("businessTypeCode");
         }
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new FTInfoIndexAdapter(infoList);
         binding.recycleView.setAdapter(adapter);
 
         // A pull-to-refresh and loadData send the same request, so both end in showRecords.
-        binding.refreshLayout.K(new g_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 mPresenter.loadAreas(areaCode, businessTypeCode);
             }
         });
@@ -71,7 +71,7 @@ public class FoodInformationFragment extends BaseFragment<FragmentFoodInformatio
 
     @Override
     public void showRecords(List<DataGroup> list) {
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
         // Each reply replaces the whole list. A null reply empties it.
         infoList.clear();
         if (list != null) {

@@ -13,7 +13,7 @@ import app.view2.HistoryView;
 import com.obmetro.workbench.databinding.FragmentFoodMainBinding;
 import com.obmetro.workbench.productline.food.adapter.FoodMainAdapter;
 
-import ie.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,11 +61,11 @@ public class FoodMainFragment extends BaseFragment<FragmentFoodMainBinding, Area
             businessTypeCode = getArguments().getString("businessTypeCode");
         }
         // refreshLayout methods E, K and r are used as they stand.
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new FoodMainAdapter(items);
         binding.recycleView.setAdapter(adapter);
-        binding.refreshLayout.K(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
@@ -77,7 +77,7 @@ public class FoodMainFragment extends BaseFragment<FragmentFoodMainBinding, Area
     public void showHistory(List<DataGroup> list) {
         // The old items are cleared before the new list is checked, so a null list leaves the list
         // empty.
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
         items.clear();
         if (list != null) {
             // Streams need API 24. Below it nothing is added and the list stays empty.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.obmetro.workbench.databinding.FragmentFoodMainBinding;
 import com.obmetro.workbench.productline.food.adapter.FoodMainAdapter;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,23 +58,23 @@ public class FoodMainFragment2 extends BaseFragment<FragmentFoodMainBinding, Are
             areaCode = getArguments().getString("areaCode");
             businessTypeCode = getArguments().getString("businessTypeCode");
         }
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new FoodMainAdapter(foodList);
         binding.recycleView.setAdapter(adapter);
 
         // A pull-to-refresh sends the same request as loadData.
-        binding.refreshLayout.K(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         mPresenter.queryAreas(areaCode, businessTypeCode);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void showHistory(List<DataGroup> list) {
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
         foodList.clear();
         if (list != null) {
             // Rows are added only on API 24 (N) and up. Below that, the list stays cleared after

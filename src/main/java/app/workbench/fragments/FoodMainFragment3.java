@@ -60,12 +60,12 @@ public class FoodMainFragment3 extends BaseFragment<FragmentFoodMainBinding, Are
             areaCode = getArguments().getString("areaCode");
             businessTypeCode = getArguments().getString("businessTypeCode");
         }
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new FoodMainAdapter(items);
         binding.recycleView.setAdapter(adapter);
         // Pull-to-refresh runs the same query as loadData.
-        binding.refreshLayout.K(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 mPresenter.queryAreas(areaCode, businessTypeCode);
@@ -92,7 +92,7 @@ public class FoodMainFragment3 extends BaseFragment<FragmentFoodMainBinding, Are
     @Override
     public void showHistory(List<DataGroup> list) {
         // Runs first so the refresh always finishes, even on a null reply.
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
         items.clear();
         if (list != null) {
             items.addAll(list);

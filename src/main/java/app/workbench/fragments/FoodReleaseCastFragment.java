@@ -316,7 +316,7 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
      * 跳转到底部，使油卡部分可以全部显示出来
      */
     private void scrollOliPayIntoView() {
-        binding.scrollView.n(View.FOCUS_DOWN);
+        binding.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
     private void onOliPayToggled(View view) {
@@ -363,7 +363,7 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
      * 滚动到底部
      */
     private void scrollOliPayIntoViewDelayed() {
-        binding.scrollView.n(View.FOCUS_DOWN);
+        binding.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
     /**

@@ -53,7 +53,7 @@ import app.view2.ListDataView;
 
 import presenter.SearchPresenter;
 
-import text.SimpleTextWatcher;
+import app.base.callback.TextWatcherAdapter;
 
 import util.throttle.Throttle;
 
@@ -670,7 +670,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
                             binding.etOutsideHtbh.setHint("请输入");
                             binding.etOutsideHtbh.setText("");
                             // Only non-empty text is copied into the bean.
-                            binding.etOutsideHtbh.addTextChangedListener(new SimpleTextWatcher() {
+                            binding.etOutsideHtbh.addTextChangedListener(new TextWatcherAdapter() {
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     if(s.length()>0){
@@ -681,7 +681,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
                             binding.etOutsideHtmddValue.setEnabled(true);
                             binding.etOutsideHtmddValue.setHint("请输入");
                             binding.etOutsideHtmddValue.setText("");
-                            binding.etOutsideHtmddValue.addTextChangedListener(new SimpleTextWatcher() {
+                            binding.etOutsideHtmddValue.addTextChangedListener(new TextWatcherAdapter() {
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     if(s.length()>0){

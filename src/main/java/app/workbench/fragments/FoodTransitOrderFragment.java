@@ -24,18 +24,18 @@ import app.order.entity.ReloadEvent;
 import app.vehicle.OrderActionPresenter;
 import app.view2.ItemListView;
 
-import ie.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import presenter.PagedListPresenter;
 
-import yi.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * @description 在途订单列表
@@ -82,12 +82,12 @@ public class FoodTransitOrderFragment extends BaseFragment<FragmentFoodTransitOr
         // the q() path and a non-empty one takes the m() path.
         if (pageNum == 1) {
             orders.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (orderDetails == null || orderDetails.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         // A null result adds nothing, but the adapter is still notified. A null first page
@@ -149,7 +149,7 @@ public class FoodTransitOrderFragment extends BaseFragment<FragmentFoodTransitOr
             }
         });
 
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advanced before the request. For example, with pages 1 and 2 shown, load-more
@@ -186,7 +186,7 @@ public class FoodTransitOrderFragment extends BaseFragment<FragmentFoodTransitOr
             recordType = getArguments().getInt(KEY_RECORD_TYPE, 0);
         }
 
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
 
@@ -235,7 +235,7 @@ public class FoodTransitOrderFragment extends BaseFragment<FragmentFoodTransitOr
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void orderRefresh(ReloadEvent event) {
-        binding.smartrefresh.k();
+        binding.smartrefresh.autoRefresh();
     }
 
 }

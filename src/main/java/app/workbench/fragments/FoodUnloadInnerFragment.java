@@ -22,10 +22,10 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import qg.Unit;
+import kotlin.Unit;
 
-import yi.EventBus;
-import yi.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Unload form for the inner unload area, the one with unloadArea 0 in the saved selection. It
@@ -162,7 +162,7 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
     }
 
     public static void trackWarehouseClick(View view) {
-        EventBus.getDefault().k("food_unload_info_ware_haouse_click");
+        EventBus.getDefault().post("food_unload_info_ware_haouse_click");
     }
 
     @Override

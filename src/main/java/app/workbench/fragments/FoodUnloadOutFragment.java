@@ -11,7 +11,7 @@ import app.base.mvp.BasePresenter;
 import app.freight.FreightOrderDetail;
 import app.freight.LoadUnloadBean;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.obmetro.workbench.databinding.FragmentUnloadOutBinding;
 import com.obmetro.workbench.widget.dialog.FoodUnloadTimeDialog;
@@ -19,10 +19,10 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import qg.Unit;
+import kotlin.Unit;
 
-import yi.EventBus;
-import yi.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Unload form for the outer unload area, the one with unloadArea 1 in the saved selection. It has
@@ -142,7 +142,7 @@ public class FoodUnloadOutFragment extends BaseFragment<FragmentUnloadOutBinding
         binding.etLoadInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().k("food_unload_info_out_area_click");
+                EventBus.getDefault().post("food_unload_info_out_area_click");
             }
         });
     }

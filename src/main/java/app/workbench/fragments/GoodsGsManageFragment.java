@@ -154,7 +154,7 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
             }
         });
 
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 1 makes showStocks clear the list before adding the fresh results.
@@ -185,7 +185,7 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
         if (bundle != null) {
             recordType = bundle.getInt("recordType", 0);
         }
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new FoodGSManageAdapter(goodsList);
         binding.recycleView.setAdapter(adapter);
@@ -220,7 +220,7 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
         // so a first page of 10 posts 10 even when more pages exist.
         if (page == 1) {
             goodsList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
 
             if (type == 0) {
                 CountHolder countHolder = new CountHolder();
@@ -229,9 +229,9 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
             }
         } else {
             if (infoDataList == null || infoDataList.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
 
@@ -277,14 +277,14 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void appointSuccess(AppointSuccessEvent event) {
-        binding.smartrefresh.k();
+        binding.smartrefresh.autoRefresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(String msg) {
         // Only this exact message triggers a reload; other String events are ignored.
         if ("event_food_gs_operation_success".equals(msg)) {
-            binding.smartrefresh.k();
+            binding.smartrefresh.autoRefresh();
         }
     }
 

@@ -1,5 +1,11 @@
 package app.workbench.fragments;
 
+import org.greenrobot.eventbus.EventBus;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,7 +43,7 @@ import app.freight.BusinessLicense;
 import app.freight.CarTypeOptions;
 import app.freight.CodedLabel;
 import app.freight.CompanyRegionList;
-import app.freight.DictGroup;
+import app.freight.DictionaryPayload;
 import app.freight.FoodGsDetailBean;
 import app.freight.FreightOrderDetail;
 import app.freight.LoadUnloadBean;
@@ -50,10 +56,10 @@ import app.freight.StoreInfo;
 import app.order.entity.CountedProduct;
 import app.order.entity.TotalHolder;
 import app.view2.DetailView;
-import network.ApiError;
+import net.ApiError;
 import presenter.CompanyPresenter;
-import qg.s_2;
-import yi.m_2;
+import kotlin.Unit;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -98,10 +104,10 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     public FoodGsDetailBean releaseInfo;
 
     //车长集合
-    public final List<DictGroup> carLengthList = new ArrayList<>();
+    public final List<DictionaryPayload.DataItem> carLengthList = new ArrayList<>();
 
     //车型集合
-    public final List<DictGroup> carTypeList = new ArrayList<>();
+    public final List<DictionaryPayload.DataItem> carTypeList = new ArrayList<>();
 
 
     /**
@@ -125,12 +131,12 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     private void submitRelease(View view) {
         TotalHolder p = new TotalHolder();
         p.setTotal(2);
-        yi.c_2.c().k(p);
+        EventBus.getDefault().post(p);
 
         CountedProduct countedProduct = new CountedProduct();
         countedProduct.setProduct(releaseInfo);
         countedProduct.setCount(1);
-        yi.c_2.c().k(countedProduct);
+        EventBus.getDefault().post(countedProduct);
     }
 
     /**
@@ -139,7 +145,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     public static void onBeforeClick(View view) {
         TotalHolder p = new TotalHolder();
         p.setTotal(0);
-        yi.c_2.c().k(p);
+        EventBus.getDefault().post(p);
     }
 
     /**
@@ -232,7 +238,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Opens the add screen for a new load place as type 1, the type that loadUnloadDone routes
      * back to the load dialog.
      */
-    private s_2 startLoadAddActivity(LoadUnloadBean info, Boolean isInCommonUse) {
+    private Unit startLoadAddActivity(LoadUnloadBean info, Boolean isInCommonUse) {
         Intent intent = new Intent();
         intent.setClass(mActivity, FoodLoadUnloadAddActivity.class);
         intent.putExtra("type", 1);
@@ -258,7 +264,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * loadInfo, updates the load text and releaseInfo, then rechecks submit and requests the route
      * distance.
      */
-    private s_2 onLoadInfoSelected(LoadUnloadBean info) {
+    private Unit onLoadInfoSelected(LoadUnloadBean info) {
         if (loadInfoDialog != null && loadInfoDialog.isShowing()) {
             loadInfoDialog.dismiss();
         }
@@ -332,7 +338,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Shows "length/type" by data name and stores both codes and both names; releaseInfo must be
      * set.
      */
-    private s_2 onCarTypeSelected(DictGroup carLength, DictGroup carType) {
+    private Unit onCarTypeSelected(DictionaryPayload.DataItem carLength, DictionaryPayload.DataItem carType) {
         binding.etCar.setText(String.format(Locale.getDefault(), "%1$s/%2$s", carLength.getDataName(), carType.getDataName()));
         releaseInfo.setCarLengthCode(carLength.getDataCode());
         releaseInfo.setCarLengthName(carLength.getDataName());
@@ -361,7 +367,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * stored type with that same pairing, so both sides must change together. Any other index
      * leaves the text empty and the type unchanged.
      */
-    private s_2 onCompanyCastSelected(Integer type, Double loss) {
+    private Unit onCompanyCastSelected(Integer type, Double loss) {
         String result = "";
         if (type == 0) {
             result = String.format(mActivity.getResources().getString(2131821832), loss);
@@ -404,9 +410,9 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     @Override
     public void showDetailList(final List<ShippingAddress> list, final int type, final String ClickType, final boolean isShow) {
         if (unloadInfoDialog == null) {
-            unloadInfoDialog = new FoodLoadUnloadInfoDialog(mActivity, type, releaseType, new bh.l<Integer, s_2>() {
+            unloadInfoDialog = new FoodLoadUnloadInfoDialog(mActivity, type, releaseType, new Function1<Integer, Unit>() {
                 @Override
-                public s_2 invoke(Integer integer) {
+                public Unit invoke(Integer integer) {
                     Intent intent = new Intent();
                     intent.setClass(mActivity, FoodLoadUnloadAddActivity.class);
                     intent.putExtra("type", type);
@@ -416,9 +422,9 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                     startActivity(intent);
                     return null;
                 }
-            }, new bh.l<ShippingAddress, s_2>() {
+            }, new Function1<ShippingAddress, Unit>() {
                 @Override
-                public s_2 invoke(ShippingAddress shippingAddress) {
+                public Unit invoke(ShippingAddress shippingAddress) {
                     Intent intent = new Intent();
                     intent.setClass(mActivity, FoodLoadUnloadAddActivity.class);
                     intent.putExtra("type", type);
@@ -428,15 +434,15 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                     startActivity(intent);
                     return null;
                 }
-            }, new bh.l<ShippingAddress, s_2>() {
+            }, new Function1<ShippingAddress, Unit>() {
                 @Override
-                public s_2 invoke(ShippingAddress item) {
+                public Unit invoke(ShippingAddress item) {
                     mPresenter.confirmOrder(String.valueOf(item.getId()), type, ClickType);
                     return null;
                 }
-            }, new bh.l<ShippingAddress, s_2>() {
+            }, new Function1<ShippingAddress, Unit>() {
                 @Override
-                public s_2 invoke(ShippingAddress info1) {
+                public Unit invoke(ShippingAddress info1) {
                     // Converts the picked address into a LoadUnloadBean. Latitude is parsed before
                     // longitude, so a bad latitude leaves both unset.
                     if (info1 != null) {
@@ -505,7 +511,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Writes the same releaseInfo fields as onCompanyCastSelected (company wastage type and max
      * loss), with the same inverted index mapping; only the display field differs.
      */
-    private s_2 onTuoyunCastSelected(Integer type, Double loss) {
+    private Unit onTuoyunCastSelected(Integer type, Double loss) {
         String result = "";
         if (type == 0) {
             result = String.format(getContext().getResources().getString(2131821832), loss);
@@ -716,7 +722,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * submission) are skipped. releaseInfo becomes the event's object itself, so every setter
      * below writes into that instance.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void firstPageData(CountedProduct countedProduct) {
         if (countedProduct == null) return;
         if (countedProduct.getCount() != 1) {
@@ -861,9 +867,9 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
         binding.etDriverCast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new FoodCastBottomDialog(mActivity, 0, 1, true, new bh.p_2<Integer, Double, s_2>() {
+                new FoodCastBottomDialog(mActivity, 0, 1, true, new Function2<Integer, Double, Unit>() {
                     @Override
-                    public s_2 invoke(Integer type, Double result) {
+                    public Unit invoke(Integer type, Double result) {
                         String result1 = "";
                         if (type == 0) {
                             result1 = String.format(getContext().getResources().getString(2131821832), result);
@@ -946,7 +952,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Result from the add/edit screen. Type 1 goes to the load dialog if it is open; other types
      * go to the unload dialog by click type.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loadUnloadDone(LoadUnloadBean loadUnloadBean) {
         if (loadUnloadBean == null) return;
         if (loadUnloadBean.getType() == 1) {
@@ -1015,7 +1021,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * "follow_close" clears the load company in releaseInfo and loadInfo and empties the load
      * text, which disables submit. Both objects must be set.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFollowEvent(String message) {
         if (message.equals("follow_close")) {
             releaseInfo.setShippingCompany("");
@@ -1261,7 +1267,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * unload company, the out-of-area action loads the typed list for type 2, and the warehouse
      * action loads carriers. releaseInfo must be set for the area case; other values are ignored.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void unloadAreaClick(String clickType) {
         if ("food_unload_info_area_click".equals(clickType)) {
             Intent intent = new Intent();
@@ -1284,7 +1290,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     /**
      * Reloads the typed list using the event's code as the type and its label as the click type.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateOrCancelSuccess(CodedLabel message) {
         if (message == null) return;
         mPresenter.loadTypedList(message.getCode(), message.getLabel(), false);

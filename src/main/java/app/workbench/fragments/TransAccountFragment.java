@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.base.mvp.BaseFragment;
-import app.bean.AreaBean;
+import area.AreaBean;
 import app.freight.BusinessDict;
 import app.freight.ConsignorInfo;
 import app.freight.TransportBill;

@@ -13,14 +13,11 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.ixtatro.mvpbase.utils.LogUtils;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 
-import ng.a_2;
-
-import vf.b_2;
-
-import wf.i_2;
-import wf.j_2;
-import wf.k_2;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 /**
  * Application entry point that stores the app context, version and device info in static fields
  * for code that has no Context of its own.
@@ -57,17 +54,17 @@ public class BaseApplication extends Application {
     }
 
     public static void startLocationInit() {
-        i_2.i(BaseApplication::initLocationClient)
-                .G(a_2.b())
-                .x(b_2.c())
-                .B();
+        Observable.create(BaseApplication::initLocationClient)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     /**
      * Needs appContext to be set already. Each call replaces the static client and option objects.
      * The emitter parameter is not used.
      */
-    public static void initLocationClient(j_2 emitter) throws Throwable {
+    public static void initLocationClient(ObservableEmitter emitter) throws Throwable {
         LogUtils.logErrorWithTag(TAG, "init mLocationClient");
         locationClient = new AMapLocationClient(getAppContext());
         locationOption = new AMapLocationClientOption();
@@ -86,14 +83,14 @@ public class BaseApplication extends Application {
     public void initDeviceInfo() {
         // deviceModel and systemVersion are set only inside this callback and stay null until it
         // has run.
-        i_2.i((k_2<Object>) emitter -> {
+        Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             try {
                 deviceModel = android.os.Build.MODEL;
                 systemVersion = android.os.Build.VERSION.RELEASE;
             } catch (Exception e) {
                 LogUtils.logErrorWithTag(getTag(), "asyInitOtherInfo e=" + emitter);
             }
-        }).B();
+        }).subscribe();
     }
 
     /**
@@ -148,7 +145,7 @@ public class BaseApplication extends Application {
 
         // Android calls onTerminate only in emulated processes, never on real devices, so this
         // cleanup cannot be relied on.
-        p2.a_2.d().c(); // 清除
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy(); // 清除
 
     }
 }

@@ -24,13 +24,14 @@ import click.SafeClickListener;
 import app.model2.IntHolder;
 import app.model2.LabelHolder;
 import app.data.ValueHolder;
-import compat.ResourceCompat;
-import adapter.TabPagerAdapter;
-import popup.PopupLauncher;
-import bus.EventPublisher;
-import bus.EventSubscriber;
+import androidx.core.content.ContextCompat;
+import ui.decoration.TabPagerAdapter;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -82,7 +83,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
         fragments.add(new WaitSignWaybillFragment());
         fragments.add(new WaitSettleWaybillFragment());
         // Uses the child fragment manager because the pages are nested inside this fragment.
-        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, tabTitles);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, Arrays.asList(tabTitles));
         binding.vpWaybillContent.setAdapter(pagerAdapter);
         // Must run after setAdapter. setupWithViewPager builds its tabs from the adapter, so
         // calling it earlier finds no tabs to customise.
@@ -125,7 +126,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
                 if (i == 0) {
                     setTabTextVisible(false, titleView1);
                     setTabTextVisible(true, titleView2);
-                    titleView2.setTextColor(ResourceCompat.getColor(requireContext(), R.color.green1));
+                    titleView2.setTextColor(ContextCompat.getColor(requireContext(), R.color.green1));
                 } else {
                     setTabTextVisible(true, titleView1);
                     setTabTextVisible(false, titleView2);
@@ -142,7 +143,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
                 TextView titleView2 = tab.getCustomView().findViewById(R.id.tab_item_name_2);
                 setTabTextVisible(false, titleView1);
                 setTabTextVisible(true, titleView2);
-                titleView2.setTextColor(ResourceCompat.getColor(requireContext(), R.color.green1));
+                titleView2.setTextColor(ContextCompat.getColor(requireContext(), R.color.green1));
             }
 
             @Override
@@ -153,7 +154,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
                 setTabTextVisible(false, titleView2);
                 // Only unselected tabs get grey set in code. Tabs that have never been selected
                 // keep the layout's default colour.
-                titleView1.setTextColor(ResourceCompat.getColor(requireContext(), R.color.grey));
+                titleView1.setTextColor(ContextCompat.getColor(requireContext(), R.color.grey));
             }
 
             @Override
@@ -180,7 +181,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
 
         // The menu is anchored under the "more" icon and shifted 12dp down. It is destroyed on
         // dismiss, so each open builds a fresh popup.
-        new PopupLauncher.PopupBuilder(activity)
+        new XPopup.Builder(activity)
                 .hasShadowBg(Boolean.FALSE)
                 .isDestroyOnDismiss(true)
                 .atView(binding.ivTabMore)
@@ -196,7 +197,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
 
         // The filter popup can only close through its own buttons, because outside touch and drag
         // are off. It starts from the current filterBean.
-        new PopupLauncher.PopupBuilder(activity)
+        new XPopup.Builder(activity)
                 .hasShadowBg(Boolean.TRUE)
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .enableDrag(false)
@@ -214,7 +215,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
                         // The filter button's selected state shows whether a filter is active.
                         binding.tvFilter.setSelected(filterBean != null);
                         // Every page reacts to this label by reloading from its first page.
-                        EventPublisher.getDefault().post(new LabelHolder("tag_waybill_filter"));
+                        EventBus.getDefault().post(new LabelHolder("tag_waybill_filter"));
                     }
                 }))//弹窗类型
                 .show();
@@ -295,7 +296,7 @@ public class TenantWaybillFragment extends BaseBindingFragment<TenantWaybillFrag
      * The posted int is used directly as a page index and follows the page order above. ViewPager
      * clamps values outside 0 to 5.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void waybillCreateRefresh(IntHolder holder) {
         if (holder != null) {
             binding.vpWaybillContent.setCurrentItem(holder.getValue());

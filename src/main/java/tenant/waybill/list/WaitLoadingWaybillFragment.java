@@ -3,8 +3,8 @@ package tenant.waybill.list;
 import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding;
 
 import app.model2.LabelHolder;
-import presenter.WaybillPresenter;
-import bus.EventSubscriber;
+import waybill.WaybillPresenter;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -21,13 +21,13 @@ public class WaitLoadingWaybillFragment extends WaybillBaseFragment<TeWaybillFra
 
         // The presenter may be absent. When present, this page is registered so that a cancel made
         // from it reloads it.
-        if (waybillPresenter != null) {
-            waybillPresenter.setWaybillCancelListener(this);
+        if (presenter4 != null) {
+            presenter4.setWaybillCancelListener(this);
         }
     }
 
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void waybillOperateRefresh(LabelHolder holder) {
 
         // getLabel() must be non-null. Only these operations and filter changes affect this list.

@@ -3,8 +3,8 @@ package tenant.waybill.list;
 import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding;
 
 import app.model2.LabelHolder;
-import presenter.WaybillPresenter;
-import bus.EventSubscriber;
+import waybill.WaybillPresenter;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -18,13 +18,13 @@ public class WaitReceiveWaybillFragment extends WaybillBaseFragment<TeWaybillFra
     @Override
     public void initListener() {
         super.initListener();
-        if (waybillPresenter != null) {
-            waybillPresenter.setWaybillCancelListener(this);
+        if (presenter4 != null) {
+            presenter4.setWaybillCancelListener(this);
         }
     }
 
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void waybillOperateRefresh(LabelHolder holder) {
 
         // getLabel() must be non-null. This list also reloads on publish and address changes,

@@ -3,8 +3,8 @@ package tenant.waybill.list;
 import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding;
 
 import app.model2.LabelHolder;
-import presenter.WaybillPresenter;
-import bus.EventSubscriber;
+import waybill.WaybillPresenter;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -19,13 +19,13 @@ public class WaitReleaseWaybillFragment extends WaybillBaseFragment<TeWaybillFra
     public void initListener() {
         super.initListener();
         // The presenter may be absent. When present, a cancel made from this page reloads it.
-        if (waybillPresenter != null) {
-            waybillPresenter.setWaybillCancelListener(this);
+        if (presenter4 != null) {
+            presenter4.setWaybillCancelListener(this);
         }
     }
 
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void waybillOperateRefresh(LabelHolder holder) {
 
         // The widest set of labels of all the pages. Creating a waybill only affects this list.

@@ -3,7 +3,7 @@ package tenant.waybill.list;
 import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding;
 
 import app.model2.LabelHolder;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class WaitSettleWaybillFragment extends WaybillBaseFragment<TeWaybillFragmentBaseBinding> {
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void waybillOperateRefresh(LabelHolder holder) {
 
         // getLabel() must be non-null. Signing moves waybills into or out of this list.

@@ -3,7 +3,7 @@ package tenant.waybill.list;
 import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding;
 
 import app.model2.LabelHolder;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class WaitSignWaybillFragment extends WaybillBaseFragment<TeWaybillFragmentBaseBinding> {
 
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void waybillOperateRefresh(LabelHolder holder) {
 
         // getLabel() must be non-null. Off-screen pages reload without the indicator.

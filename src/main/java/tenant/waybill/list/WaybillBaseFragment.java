@@ -13,7 +13,7 @@ import app.waybill.contract.WaybillListView;
 import base.BaseBindingFragment;
 import base.BasePresenter;
 import decoration.GridSpaceDecoration;
-import decoration.LinearSpaceDecoration;
+import ui.decoration.LinearEdgeDecoration;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -28,13 +28,13 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSearchActivity;
 import com.solmetix.widget.pop.CustomOperatePopup;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
-import events.EventMessage;
-import refresh.RefreshLayout;
-import listener.OnRefreshLoadMoreListener;
+import event.EventMessage;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import net.ApiError;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import presenters.WaybillPresenter;
+import waybill.WaybillPresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +120,7 @@ public class WaybillBaseFragment<T extends ViewBinding> extends BaseBindingFragm
             // call.
             if (operate==3){
                 presenter4.cancelWaybill(waybills.get(position).getId(), waybills.get(position).getWaybillStatus(), waybills.get(position).getLoadTime());
-            }else presenter4.operateWaybill(operate, waybills.get(position).getId());
+            }else presenter4.operate(operate, waybills.get(position).getId());
 
         }
     }
@@ -129,11 +129,11 @@ public class WaybillBaseFragment<T extends ViewBinding> extends BaseBindingFragm
     public void onFailure(String errorMsg, final ApiError error) {
         super.onFailure(errorMsg, error);
 
-        if (binding2.loadingInclude.refreshLayout.A()) {
-            binding2.loadingInclude.refreshLayout.r();
+        if (binding2.loadingInclude.refreshLayout.isRefreshing()) {
+            binding2.loadingInclude.refreshLayout.finishRefresh();
         }
-        if (binding2.loadingInclude.refreshLayout.z()) {
-            binding2.loadingInclude.refreshLayout.m();
+        if (binding2.loadingInclude.refreshLayout.isLoading()) {
+            binding2.loadingInclude.refreshLayout.finishLoadMore();
         }
        // Undoes the increment from onLoadMore, so the next load-more asks for the same page. For
        // example, if page 3 fails, page goes back to 2 and the retry asks for 3. Page 1 is never
@@ -214,18 +214,18 @@ public class WaybillBaseFragment<T extends ViewBinding> extends BaseBindingFragm
 
     @Override
     public void showWaybills(List<WaybillBean> waybillBeans) {
-        if (binding2.loadingInclude.refreshLayout.A()) {
-            binding2.loadingInclude.refreshLayout.r();
+        if (binding2.loadingInclude.refreshLayout.isRefreshing()) {
+            binding2.loadingInclude.refreshLayout.finishRefresh();
         }
-        if (binding2.loadingInclude.refreshLayout.z()) {
-            binding2.loadingInclude.refreshLayout.m();
+        if (binding2.loadingInclude.refreshLayout.isLoading()) {
+            binding2.loadingInclude.refreshLayout.finishLoadMore();
         }
         // Page 1 replaces the list; later pages append to it.
         if (page == 1) waybills.clear();
         if (waybillBeans.size() > 0) {
-            binding2.loadingInclude.refreshLayout.a();
+            binding2.loadingInclude.refreshLayout.resetNoMoreData();
         } else {
-            binding2.loadingInclude.refreshLayout.q();
+            binding2.loadingInclude.refreshLayout.finishLoadMoreWithNoMoreData();
         }
         adapter.addData(waybillBeans);
     }
@@ -299,7 +299,7 @@ public class WaybillBaseFragment<T extends ViewBinding> extends BaseBindingFragm
             binding2.loadingInclude.emptyView.commonExceptionTv.setText(getString(R.string.te_waybill_search_no_data));
             binding2.loadingInclude.emptyView.commonExceptionImg.setImageResource(R.mipmap.img_common_exception);
         } else {
-            binding2.loadingInclude.recycleView.addItemDecoration(new LinearSpaceDecoration(12, linearLayoutManager));
+            binding2.loadingInclude.recycleView.addItemDecoration(new LinearEdgeDecoration(12, linearLayoutManager));
             binding2.loadingInclude.emptyView.commonExceptionTv.setText(getString(R.string.te_waybill_no_data));
             binding2.loadingInclude.emptyView.commonExceptionImg.setImageResource(R.mipmap.empty_goods_source);
         }
@@ -337,7 +337,7 @@ public class WaybillBaseFragment<T extends ViewBinding> extends BaseBindingFragm
             }
         });
 
-        binding2.loadingInclude.refreshLayout.L(new OnRefreshLoadMoreListener() {
+        binding2.loadingInclude.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advanced before the request; onFailure rolls it back.

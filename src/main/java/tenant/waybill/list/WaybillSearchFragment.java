@@ -5,7 +5,7 @@ import com.solmetix.saas.tenant.waybill.databinding.TeWaybillFragmentBaseBinding
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSearchActivity;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import presenters.WaybillPresenter;
+import waybill.WaybillPresenter;
 
 /**
  * Search-result list. It covers every status and reloads after any waybill operation, including
@@ -14,7 +14,7 @@ import presenters.WaybillPresenter;
 public class WaybillSearchFragment extends WaybillBaseFragment<TeWaybillFragmentBaseBinding> implements WaybillPresenter.WaybillCancelListener{
 
     @Override
-    public void onReload() {
+    public void onWaybillCancel() {
         reloadFromFirstPage();
     }
 

@@ -25,14 +25,11 @@ import app.address.RequestDialog;
 import base.BasePresenter;
 import base.MvpView;
 
-import v0.f_2;
-
+import androidx.core.content.res.ResourcesCompat;
 import net.ApiError;
 
-import p2.a_2;
-
-import yi.c_2;
-
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 /**
  * Wraps every screen in activity_base: a title bar, exception and no-network views, and
  * ll_content, where subclasses place their own layout through initContentView.
@@ -108,7 +105,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
         initContentView();
         // eventbus
         if (useEventBus()) {
-            c_2.c().o(this);
+            EventBus.getDefault().register(this);
         }
         TitleBarUtils.showTitleBar(this, "#f7f7f7", true, true);
         // 其他
@@ -156,7 +153,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
             this.presenter = null;
         }
         if (useEventBus()) { // 避免忘记反注册
-            c_2.c().q(this);
+            EventBus.getDefault().unregister(this);
         }
         AppManager.removeActivity(this);
         super.onDestroy();
@@ -226,7 +223,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
     public void onFailure(String msg, ApiError apiError) {
         // 如果是token过期，退出，跳转到登录页
         if ((apiError.getCode() == 40001 || apiError.getCode() == 40002 || apiError.getCode() == 40004)) {
-            a_2.d().a("/app/common/login/ui/activity/LoginOutActivity").withString("logout_key", "token_out").navigation();
+            ARouter.getInstance().build("/app/common/login/ui/activity/LoginOutActivity").withString("logout_key", "token_out").navigation();
             return;
         }
         if (toastEnabled) {
@@ -267,7 +264,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
             // resId 0 leaves any existing drawable. Otherwise the icon goes left of the text with
             // 8dp padding.
             if(0!=resId){
-                titleView.setCompoundDrawablesWithIntrinsicBounds(f_2.b(getResources(),resId,null), null,null,null);
+                titleView.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.b(getResources(),resId,null), null,null,null);
                 titleView.setCompoundDrawablePadding(DensityUtils.dp2px(8));
             }
         }
@@ -295,7 +292,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
             titleRightView.setTextColor(getResources().getColor(textColorId));
             // 0 or negative keeps any existing drawable. Gravity changes only when an icon is set.
             if(drawableResId>0){
-                titleRightView.setCompoundDrawablesWithIntrinsicBounds(f_2.b(getResources(),drawableResId,null), null,null,null);
+                titleRightView.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.b(getResources(),drawableResId,null), null,null,null);
                 titleRightView.setGravity(Gravity.CENTER_VERTICAL);
             }
             titleRightView.setOnClickListener(listener);

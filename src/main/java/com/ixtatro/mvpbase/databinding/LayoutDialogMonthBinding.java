@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixtatro.mvpbase.R;
-import com.ixtatro.mvpbase.widget.WheelView;
+import com.contrarywind.view.WheelView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

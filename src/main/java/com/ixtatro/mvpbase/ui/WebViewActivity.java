@@ -31,7 +31,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.address.CommonTwoButtonDialog;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import base.BasePresenter;
 

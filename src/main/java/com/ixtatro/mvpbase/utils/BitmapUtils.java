@@ -1,6 +1,9 @@
 package com.ixtatro.mvpbase.utils;
 
 import android.content.ContentValues;
+
+import com.obmetro.workbench.utils.FileUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -1,6 +1,11 @@
 package com.ixtatro.mvpbase.utils;
 
 import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -18,21 +23,21 @@ public class GlideUtils {
      * @param dpRadius 圆角半径(px)
      * @param placeholderRes 占位图资源ID
      */
-    public static s5.f_2 buildRoundedOptions(int dpRadius,int placeholderRes) {
-        return new s5.f_2()
-                .T(placeholderRes)  // 加载中占位图
-                .h(placeholderRes)          // 加载失败图片
-                .h0(new j5.y_2(dpRadius));
+    public static RequestOptions buildRoundedOptions(int dpRadius,int placeholderRes) {
+        return new RequestOptions()
+                .placeholder(placeholderRes)  // 加载中占位图
+                .error(placeholderRes)          // 加载失败图片
+                .transform(new RoundedCorners(dpRadius));
     }
 
     // 先居中裁剪再做圆角
-    public static s5.f_2 buildCenterCropRoundedOptions(int dpRadius,int placeholderRes) {
+    public static RequestOptions buildCenterCropRoundedOptions(int dpRadius,int placeholderRes) {
         // The argument order is the order of application, so the crop comes before the corners are
         // rounded; swapping them changes the result.
-        return new s5.f_2()
-                .T(placeholderRes)  // 加载中占位图
-                .h(placeholderRes)          // 加载失败图片
-                .h0(new j5.i_2(), new j5.y_2(dpRadius));
+        return new RequestOptions()
+                .placeholder(placeholderRes)  // 加载中占位图
+                .error(placeholderRes)          // 加载失败图片
+                .transform(new CenterCrop(), new RoundedCorners(dpRadius));
     }
     /**
      * 加载带基地址的网络圆角图片（带base_url key）
@@ -47,20 +52,20 @@ public class GlideUtils {
             // or the path.
             imageCompleteUrl = MmkvUtils.getValue("image_base_url","")+imageUrl;
         }
-        com.bumptech.glide.b_2.t(context)
-                .t(imageCompleteUrl)
-                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
-                .u0(targetView);
+        Glide.with(context)
+                .load(imageCompleteUrl)
+                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .into(targetView);
     }
 
     /**
      * This takes a Uri, so no base-url prefixing applies.
      */
     public static void loadRoundedUri(Context context,Uri imageUrl, ImageView targetView, int defaultImg) {
-        com.bumptech.glide.b_2.t(context)
-                .r(imageUrl)
-                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
-                .u0(targetView);
+        Glide.with(context)
+                .load(imageUrl)
+                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .into(targetView);
     }
 
     /**
@@ -68,11 +73,11 @@ public class GlideUtils {
      * are built.
      */
     public static void loadResourceImage(Context context,int resUrl, ImageView targetView) {
-        com.bumptech.glide.b_2.t(context)
-                .m()
-                .y0(resUrl)
-                .a(new s5.f_2())
-                .u0(targetView);
+        Glide.with(context)
+                .asBitmap()
+                .load(resUrl)
+                .apply(new RequestOptions())
+                .into(targetView);
     }
 
     /**
@@ -97,11 +102,11 @@ public class GlideUtils {
         if(!imageUrl.startsWith("https://") && !imageUrl.startsWith("http://")){
             imageCompleteUrl = MmkvUtils.getValue("image_base_url","")+imageUrl;
         }
-        com.bumptech.glide.b_2.t(context)
-                .t(imageCompleteUrl)
-                .i()
-                .h(errorImg)
-                .u0(targetView);
+        Glide.with(context)
+                .load(imageCompleteUrl)
+                .fitCenter()
+                .error(errorImg)
+                .into(targetView);
     }
 
     /**
@@ -112,10 +117,10 @@ public class GlideUtils {
     public static void loadRoundedUrl(Context context, String imageUrl, ImageView targetView, int defaultImg) {
         // The URL is used as given, so callers that need the base prefix use
         // loadRoundedUrlWithBase.
-        com.bumptech.glide.b_2.t(context)
-                .t(imageUrl)
-                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
-                .u0(targetView);
+        Glide.with(context)
+                .load(imageUrl)
+                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .into(targetView);
     }
 
     /**
@@ -130,10 +135,10 @@ public class GlideUtils {
         if(TextUtils.isEmpty(filePath)){
             filePath = "";
         }
-        com.bumptech.glide.b_2.t(context)
-                .s(new File(filePath))
-                .a(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
-                .u0(targetView);
+        Glide.with(context)
+                .load(new File(filePath))
+                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .into(targetView);
     }
 
     /**
@@ -143,10 +148,10 @@ public class GlideUtils {
      */
     public static void loadCenterCropRoundedUri(Context context, Uri imageUrl, ImageView targetView, int defaultImg) {
         // The radius is the same 4dp as the other loaders, used with the centre-crop options.
-        com.bumptech.glide.b_2.t(context)
-                .r(imageUrl)
-                .a(buildCenterCropRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
-                .u0(targetView);
+        Glide.with(context)
+                .load(imageUrl)
+                .apply(buildCenterCropRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .into(targetView);
     }
 
 }

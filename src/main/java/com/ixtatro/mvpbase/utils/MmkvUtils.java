@@ -20,7 +20,7 @@ public class MmkvUtils {
      * across the app's processes.
      */
     public static MMKV getMmkv() {
-        MMKV kv = MMKV.C(ConfigKeys.tmsKvName, MMKV.MULTI_PROCESS_MODE);
+        MMKV kv = MMKV.mmkvWithID(ConfigKeys.tmsKvName, MMKV.MULTI_PROCESS_MODE);
         return kv;
     }
 
@@ -32,22 +32,22 @@ public class MmkvUtils {
     public static Object getValue(String key,Object obj){
         MMKV mKv = getMmkv();
         if(obj instanceof String){
-            return mKv.j(key,(String) obj);
+            return mKv.decodeString(key,(String) obj);
         }else if(obj instanceof Integer){
-            return mKv.g(key,((Integer)obj).intValue());
+            return mKv.decodeInt(key,((Integer)obj).intValue());
         }else if(obj instanceof Boolean){
-            return mKv.c(key,((Boolean)obj).booleanValue());
+            return mKv.decodeBool(key,((Boolean)obj).booleanValue());
         }else if(obj instanceof Float){
-            return mKv.f(key,((Float)obj).floatValue());
+            return mKv.decodeFloat(key,((Float)obj).floatValue());
         }else if(obj instanceof Long){
-            return mKv.h(key,((Long)obj).longValue());
+            return mKv.decodeLong(key,((Long)obj).longValue());
         }else if(obj instanceof Double){
-            return mKv.e(key,((Double)obj).doubleValue());
+            return mKv.decodeDouble(key,((Double)obj).doubleValue());
         }else if(obj instanceof byte[]){
-            return mKv.d(key,(byte[])obj);
+            return mKv.decodeBytes(key,(byte[])obj);
         }else{
             // Any other type is read as a String, which matches the toString fallback in putValue.
-            return mKv.j(key,obj.toString());
+            return mKv.decodeString(key,obj.toString());
         }
     }
 
@@ -58,21 +58,21 @@ public class MmkvUtils {
     public static void putValue(String key,Object obj){
         MMKV mKv = getMmkv();
         if(obj instanceof String){
-            mKv.t(key,(String) obj);
+            mKv.encode(key,(String) obj);
         }else if(obj instanceof Integer){
-            mKv.r(key,((Integer)obj).intValue());
+            mKv.encode(key,((Integer)obj).intValue());
         }else if(obj instanceof Boolean){
-            mKv.v(key,((Boolean)obj).booleanValue());
+            mKv.encode(key,((Boolean)obj).booleanValue());
         }else if(obj instanceof Float){
-            mKv.q(key,((Float)obj).floatValue());
+            mKv.encode(key,((Float)obj).floatValue());
         }else if(obj instanceof Long){
-            mKv.s(key,((Long)obj).longValue());
+            mKv.encode(key,((Long)obj).longValue());
         }else if(obj instanceof Double){
-            mKv.p(key,((Double)obj).doubleValue());
+            mKv.encode(key,((Double)obj).doubleValue());
         }else if(obj instanceof byte[]){
-            mKv.w(key,(byte[])obj);
+            mKv.encode(key,(byte[])obj);
         }else{
-            mKv.t(key,obj.toString());
+            mKv.encode(key,obj.toString());
         }
     }
 
@@ -86,7 +86,7 @@ public class MmkvUtils {
         // This uses a plain Gson, not JsonUtils.gson, so Date fields do not get that date pattern.
         Gson gson = new Gson();
         String jsonString = gson.toJson(obj);
-        mKv.t(key, jsonString);
+        mKv.encode(key, jsonString);
     }
 
     /**
@@ -96,7 +96,7 @@ public class MmkvUtils {
      * @return 解析后的泛化类型列表
      */
     public static <T> List<T> getList(String key, Class<T> clazz) {
-        String json = getMmkv().i(key);
+        String json = getMmkv().decodeString(key);
         // A missing or empty key gives null here, while JsonUtils.fromJsonList gives an empty
         // list.
         if (TextUtils.isEmpty(json)) return null;

@@ -94,7 +94,7 @@ public class NetworkUtils {
     public static int applyNrNetworkOverride(Context context, int networkType) {
         // The input comes back unchanged below API 29 or when the phone-state permission check
         // does not return PERMISSION_GRANTED.
-        if(android.os.Build.VERSION.SDK_INT < 29 || u0.b_2.b(context,  "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED)
+        if(android.os.Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.checkSelfPermission(context,  "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED)
             return networkType;
 
         // 20 即 TelephonyManager.NETWORK_TYPE_NR

@@ -12,8 +12,7 @@ import android.widget.Toast;
 
 import com.ixtatro.mvpbase.R;
 
-import resources.ResourceUtils;
-
+import androidx.core.content.res.ResourcesCompat;
 /**
  * The static fields are shared by every call. The custom view is inflated once with the first
  * caller's context and reused after that.
@@ -71,7 +70,7 @@ public class ToastUtils {
 
     public static void showSuccessToast(Context context, String info) {
         // The success icon is drawn above the text.
-        showCustomToastWithIcon(context, info, ResourceUtils.getDrawable(context.getResources(), R.mipmap.toast_complete, null));
+        showCustomToastWithIcon(context, info, ResourcesCompat.getDrawable(context.getResources(), R.mipmap.toast_complete, null));
     }
 
     public static void showCustomToastNoIcon(Context context, String info) {

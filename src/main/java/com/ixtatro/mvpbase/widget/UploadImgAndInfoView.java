@@ -15,18 +15,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import decoration.GridSpacingItemDecoration;
-
+import app.ui.GridSpacingItemDecoration;
 import com.ixtatro.mvpbase.BaseApplication;
 import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.bean.ImageBean;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import event.RemarksChangedEvent;
-
-import bus.MessageBus;
-
+import value.RemarkEvent;
+import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 
 /**
@@ -151,9 +148,9 @@ public class UploadImgAndInfoView extends LinearLayout {
                 }else{
                     // Subscribers get "" for an empty box and the trimmed text otherwise.
                     if (TextUtils.isEmpty(s)) {//空通知
-                        MessageBus.getInstance().post(new RemarksChangedEvent(""));
+                        EventBus.getInstance().post(new RemarkEvent(""));
                     } else {//非空通知
-                        MessageBus.getInstance().post(new RemarksChangedEvent(s.toString().trim()));
+                        EventBus.getInstance().post(new RemarkEvent(s.toString().trim()));
                     }
                 }
             }

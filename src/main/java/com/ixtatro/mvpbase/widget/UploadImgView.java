@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import decoration.GridSpacingItemDecoration;
-
+import app.ui.GridSpacingItemDecoration;
 import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.bean.ImageBean;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;

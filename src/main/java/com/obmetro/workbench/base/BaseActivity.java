@@ -49,8 +49,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import event.ForceLogoutEvent;
 
-import network.ApiError;
-
+import net.ApiError;
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -247,7 +246,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends BasePresente
 	}
 
 	public void detchView(P presenter) {
-		LogUtils.debug(TAG, "detchView()");
+		LogUtils.logDebug(TAG, "detchView()");
 		if (presenter != null) {
 			presenter.detachView();
 		}

@@ -133,8 +133,8 @@ public abstract class BaseSearchActivity<B extends BasePresenter> extends BaseAc
     public void initView() {
         hideTitleBar();
         KeyboardUtils.showKeyboardDelayed(binding.etSearch);
-        binding.smartrefresh.G(false);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableLoadMore(true);
         // getHintRes and getEmptyTextRes must name existing string resources, or getString throws.
         binding.etSearch.setHint(getResources().getString(getHintRes()));
         binding.etSearch.setInputType(getInputType());

@@ -7,8 +7,7 @@ import android.os.IBinder;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BaseView;
 
-import api.ApiError;
-
+import net.ApiError;
 /**
  * Owns a presenter from onCreate to onDestroy. onBind returns null, so clients cannot bind, and
  * the view callbacks do nothing unless overridden.

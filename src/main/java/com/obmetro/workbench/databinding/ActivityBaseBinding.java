@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.obmetro.workbench.R;
 
-import binding.ActivityBindingHolder;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle over the activity_base layout. Its fields are filled once in bind() and never
  * reassigned.
  */
-public final class ActivityBaseBinding implements ActivityBindingHolder {
+public final class ActivityBaseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ActivityBaseBinding implements ActivityBindingHolder {
     missingId: {
       View layoutTitle;
       id = R.id.layout_title;
-      layoutTitle = ViewFinder.findChildView(rootView, id);
+      layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ActivityBaseBinding implements ActivityBindingHolder {
 
       LinearLayout llContent;
       id = R.id.ll_content;
-      llContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.widget.view.SmartTable;
+import com.bin.david.form.core.SmartTable;
 
 /**
  * Holds one typed, non-null reference to each view with an ID in activity_compete_detail. It is

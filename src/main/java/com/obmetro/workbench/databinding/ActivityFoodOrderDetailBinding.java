@@ -16,15 +16,15 @@ import com.amap.api.maps.MapView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.MediumTextView;
 
-import binding.ActivityBindingHolder;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle over activity_food_order_detail. Every field refers to a view that bind() found
  * under the root and checked for null. The fields are final and set only by the private
  * constructor.
  */
-public final class ActivityFoodOrderDetailBinding implements ActivityBindingHolder {
+public final class ActivityFoodOrderDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -391,85 +391,85 @@ public final class ActivityFoodOrderDetailBinding implements ActivityBindingHold
       // Each step sets id first and then looks up the view. Keep that order in new steps, or the
       // error will name the previous ID.
       id = R.id.TvPointUnloading;
-      TextView TvPointUnloading = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView TvPointUnloading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (TvPointUnloading == null) {
         break missingId;
       }
 
       id = R.id.bottom_view;
-      NestedScrollView bottomView = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView bottomView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.car_title;
-      MediumTextView carTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView carTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (carTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom;
-      ConstraintLayout clBottom = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.cl_car;
-      ConstraintLayout clCar = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clCar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCar == null) {
         break missingId;
       }
 
       id = R.id.cl_exception;
-      ConstraintLayout clException = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clException = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clException == null) {
         break missingId;
       }
 
       id = R.id.cl_receive;
-      ConstraintLayout clReceive = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clReceive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clReceive == null) {
         break missingId;
       }
 
       id = R.id.cl_route;
-      ConstraintLayout clRoute = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clRoute = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoute == null) {
         break missingId;
       }
 
       id = R.id.cl_service;
-      ConstraintLayout clService = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clService = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clService == null) {
         break missingId;
       }
 
       id = R.id.cl_transport;
-      ConstraintLayout clTransport = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clTransport = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTransport == null) {
         break missingId;
       }
 
       id = R.id.cl_video;
-      ConstraintLayout clVideo = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clVideo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVideo == null) {
         break missingId;
       }
 
       id = R.id.exception_title;
-      MediumTextView exceptionTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView exceptionTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (exceptionTitle == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.goods_source_detail_pig_title;
-      MediumTextView goodsSourceDetailPigTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView goodsSourceDetailPigTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (goodsSourceDetailPigTitle == null) {
         break missingId;
       }
@@ -477,13 +477,13 @@ public final class ActivityFoodOrderDetailBinding implements ActivityBindingHold
       // This ID comes from butterknife.R, not this module's R. It is the only lookup here resolved
       // outside the module's own R.
       id = butterknife.R.id.line1;
-      View line1 = ViewFinder.findChildView(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = ViewFinder.findChildView(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
@@ -491,7 +491,7 @@ public final class ActivityFoodOrderDetailBinding implements ActivityBindingHold
       // The included layout's root is found by its include ID and then handed to its own binding
       // class. The result is stored instead of the raw view.
       id = R.id.ll_trans_rule;
-      View llTransRule = ViewFinder.findChildView(rootView, id);
+      View llTransRule = ViewBindings.findChildViewById(rootView, id);
       if (llTransRule == null) {
         break missingId;
       }
@@ -500,25 +500,25 @@ public final class ActivityFoodOrderDetailBinding implements ActivityBindingHold
       id = R.id.map_view;
       // A MapView must be declared in the layout itself, since the cast fails on any other view
       // type.
-      MapView mapView = (MapView) ViewFinder.findChildView(rootView, id);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.money_title;
-      MediumTextView moneyTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView moneyTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (moneyTitle == null) {
         break missingId;
       }
 
       id = R.id.oil_title;
-      MediumTextView oilTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView oilTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (oilTitle == null) {
         break missingId;
       }
 
       id = R.id.recycle_view_trans;
-      RecyclerView recycleViewTrans = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recycleViewTrans = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTrans == null) {
         break missingId;
       }
@@ -526,266 +526,266 @@ public final class ActivityFoodOrderDetailBinding implements ActivityBindingHold
       // Same pattern as ll_trans_rule: the view is found first, then wrapped in
       // LayoutEvaluateBinding.
       id = R.id.rl_evaluate;
-      View rlEvaluate = ViewFinder.findChildView(rootView, id);
+      View rlEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (rlEvaluate == null) {
         break missingId;
       }
       LayoutEvaluateBinding binding_rlEvaluate = LayoutEvaluateBinding.bind(rlEvaluate);
 
       id = R.id.trans_devider;
-      View transDevider = ViewFinder.findChildView(rootView, id);
+      View transDevider = ViewBindings.findChildViewById(rootView, id);
       if (transDevider == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_car_value;
-      TextView tvCarValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCarValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarValue == null) {
         break missingId;
       }
 
       id = R.id.tv_carrier_title;
-      TextView tvCarrierTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCarrierTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarrierTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_carrier_title_value;
-      TextView tvCarrierTitleValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCarrierTitleValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarrierTitleValue == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_exceHandle;
-      TextView tvExceHandle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvExceHandle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExceHandle == null) {
         break missingId;
       }
 
       id = R.id.tv_exceUp;
-      TextView tvExceUp = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvExceUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExceUp == null) {
         break missingId;
       }
 
       id = R.id.tv_exception_value;
-      TextView tvExceptionValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvExceptionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExceptionValue == null) {
         break missingId;
       }
 
       id = R.id.tv_huozhu_title;
-      TextView tvHuozhuTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvHuozhuTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHuozhuTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_huozhu_title_value;
-      TextView tvHuozhuTitleValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvHuozhuTitleValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHuozhuTitleValue == null) {
         break missingId;
       }
 
       id = R.id.tv_line_right;
-      TextView tvLineRight = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLineRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLineRight == null) {
         break missingId;
       }
 
       id = R.id.tv_line_title;
-      MediumTextView tvLineTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView tvLineTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLineTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_load_time;
-      TextView tvLoadTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLoadTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadTime == null) {
         break missingId;
       }
 
       id = R.id.tv_loading_name;
-      MediumTextView tvLoadingName = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView tvLoadingName = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingName == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      MediumTextView tvMoney = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView tvMoney = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_money_title;
-      TextView tvMoneyTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvMoneyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_money_value;
-      TextView tvMoneyValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvMoneyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyValue == null) {
         break missingId;
       }
 
       id = R.id.tv_oil_pay;
-      TextView tvOilPay = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvOilPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOilPay == null) {
         break missingId;
       }
 
       id = R.id.tv_oil_value;
-      TextView tvOilValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvOilValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOilValue == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_copy;
-      TextView tvOrderNumCopy = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvOrderNumCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_title;
-      TextView tvOrderNumTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvOrderNumTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_title_value;
-      TextView tvOrderNumTitleValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvOrderNumTitleValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumTitleValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_count;
-      TextView tvPigCount = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigCount == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_count_value;
-      TextView tvPigCountValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigCountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigCountValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_total_weight;
-      TextView tvPigTotalWeight = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigTotalWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigTotalWeight == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_total_weight_value;
-      TextView tvPigTotalWeightValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigTotalWeightValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigTotalWeightValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_type;
-      TextView tvPigType = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigType == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_type_value;
-      TextView tvPigTypeValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigTypeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_weight;
-      TextView tvPigWeight = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigWeight == null) {
         break missingId;
       }
 
       id = R.id.tv_pig_weight_value;
-      TextView tvPigWeightValue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPigWeightValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPigWeightValue == null) {
         break missingId;
       }
 
       id = R.id.tv_point_loading;
-      TextView tvPointLoading = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPointLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_name;
-      TextView tvReceiveName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvReceiveName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveName == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_title;
-      MediumTextView tvReceiveTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView tvReceiveTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_send_name;
-      TextView tvSendName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSendName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendName == null) {
         break missingId;
       }
 
       id = R.id.tv_shuline;
-      TextView tvShuline = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvShuline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShuline == null) {
         break missingId;
       }
 
       id = R.id.tv_trans_detail;
-      TextView tvTransDetail = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTransDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_transport_title;
-      MediumTextView tvTransportTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView tvTransportTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransportTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unloading_name;
-      MediumTextView tvUnloadingName = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView tvUnloadingName = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnloadingName == null) {
         break missingId;
       }
 
       id = R.id.tv_video_right;
-      TextView tvVideoRight = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvVideoRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoRight == null) {
         break missingId;
       }
 
       id = R.id.tv_warning;
-      TextView tvWarning = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      MediumTextView videoTitle = (MediumTextView) ViewFinder.findChildView(rootView, id);
+      MediumTextView videoTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

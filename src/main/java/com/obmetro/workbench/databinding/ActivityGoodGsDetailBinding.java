@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.widget.view.SmartTable;
+import com.bin.david.form.core.SmartTable;
 
 /**
  * Holds one reference for each id'd view of R.layout.activity_good_gs_detail that this binding

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.widget.view.SmartTable;
+import com.bin.david.form.core.SmartTable;
 
 /**
  * Holds a reference to every required view of the activity_goods_source_detail layout. Instances

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.widget.view.SmartTable;
+import com.bin.david.form.core.SmartTable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.widget.view.SmartTable;
+import com.bin.david.form.core.SmartTable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

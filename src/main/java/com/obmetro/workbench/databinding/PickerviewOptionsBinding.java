@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.widget.picker.view.WheelView;
+import com.contrarywind.view.WheelView;
 
 /**
  * Binds pickerview_options: three WheelView columns plus the optionspicker container, all

@@ -14,18 +14,15 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityPhotoViewPagerBinding;
 import com.obmetro.workbench.utils.FileUtils;
-import com.obmetro.workbench.utils.StatusBarUtils;
-
+import media.StatusBarUtils;
 import adapter.ImageAdapter;
 
 import g4.f_2;
 
 import h4.b_2;
 
-import image.ImageBean;
-
-import mvp.BasePresenter;
-
+import com.ixtatro.mvpbase.bean.ImageBean;
+import app.base.mvp.BasePresenter;
 import java.io.File;
 import java.util.ArrayList;
 

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obmetro.workbench.utils.LogUtils;
-
+import com.ixtatro.mvpbase.utils.LogUtils;
 /**
  * ViewPager that turns IllegalArgumentException from the parent's intercept into "not
  * intercepted".

@@ -39,9 +39,9 @@ public class ApkInstallUtils {
      */
     @SuppressLint("CheckResult")
     public static void requestInstallPermission(Activity activity, String apkPath) {
-        new gf.b_2((FragmentActivity) activity)
-                .o(Manifest.permission.REQUEST_INSTALL_PACKAGES)
-                .C(granted -> onInstallPermissionResult(activity, apkPath, granted));
+        new com.tbruyelle.rxpermissions2.RxPermissions((FragmentActivity) activity)
+                .request(Manifest.permission.REQUEST_INSTALL_PACKAGES)
+                .subscribe(granted -> onInstallPermissionResult(activity, apkPath, granted));
     }
 
     /**

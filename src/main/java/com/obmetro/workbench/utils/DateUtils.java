@@ -99,4 +99,25 @@ public class DateUtils {
         return formatTime;
     }
 
+    /**
+     * "今天" or "昨天" for a time of today or yesterday, the date (yyyy-MM-dd) otherwise.
+     */
+    public static String getRelativeDayLabel(Date date) {
+        Calendar day = Calendar.getInstance();
+        day.setTime(date);
+        Calendar today = Calendar.getInstance();
+        if (isSameDay(day, today)) {
+            return "今天";
+        }
+        today.add(Calendar.DAY_OF_YEAR, -1);
+        if (isSameDay(day, today)) {
+            return "昨天";
+        }
+        return new SimpleDateFormat("yyyy-MM-dd").format(date);
+    }
+
+    public static boolean isSameDay(Calendar a, Calendar b) {
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
 }

@@ -1,5 +1,7 @@
 package com.obmetro.workbench.utils;
 
+import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.obmetro.workbench.WorkbenchApplication;
@@ -139,5 +141,12 @@ public class FileUtils {
         }
         // Reached only on NumberFormatException, for example for a NaN or infinite size.
         return "";
+    }
+
+    /**
+     * Uri of a file in the app's own storage.
+     */
+    public static Uri getFileUri(Context context, File file) {
+        return Uri.fromFile(file);
     }
 }

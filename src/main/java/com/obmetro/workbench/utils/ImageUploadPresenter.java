@@ -7,25 +7,22 @@ import android.graphics.BitmapFactory;
 
 import com.obmetro.workbench.R;
 import com.ixtatro.mvpbase.utils.LogUtils;
-import com.ixtatro.mvpbase.utils.PreferenceUtils;
-
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import app.ocr.OcrCallback;
 
 import oss.upload.OssUploader;
 
-import functions.ErrorConsumer;
-import functions.Function;
-import reactive.ApiEmitter;
-import reactive.ApiOnSubscribe;
-import reactive.ApiTask;
-import uithread.AndroidSchedulers;
-
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import schedulers.Schedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  *  图片压缩与Oss上传
  */
@@ -88,9 +85,9 @@ public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssU
         // Stored before the async work starts because uploadBitmap reads it later on the main
         // thread.
         this.tag = tag;
-        ApiTask.create(new ApiOnSubscribe<String>() {
+        Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ApiEmitter<String> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 List<File> files = FileUtils.compressPath(path);
                 // If compression returns null or an empty list, filePath keeps its previous value,
                 // which is null on first use.
@@ -106,7 +103,7 @@ public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssU
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bitmap -> uploadBitmap(bitmap), new ErrorConsumer<Throwable>() {
+                .subscribe(bitmap -> uploadBitmap(bitmap), new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Any error in the chain shows one generic data-error string.
@@ -146,7 +143,7 @@ public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssU
         List<String> filePaths = new ArrayList<>();
         filePaths.add(filePath);
         // Falls back to "" when no user id is stored.
-        String userId = (String) PreferenceUtils.get("user_id", "");
+        String userId = (String) SharedPrefUtils.get("user_id", "");
         ossUploader.upload(filePaths, userId, ossOrder, "/");
     }
 

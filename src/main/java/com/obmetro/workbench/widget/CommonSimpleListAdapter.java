@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 
 import java.util.List;
 
@@ -72,7 +71,7 @@ public class CommonSimpleListAdapter extends RecyclerView.Adapter<CommonSimpleLi
          * R2 ids are used in annotations because library-module R ids are not compile-time
          * constants.
          */
-        @BindView(R2.id.tv_info)
+        @BindView(R.id.tv_info)
         public TextView tvInfo;
         public CommonSimpleListVh(@NonNull View itemView) {
             super(itemView);

@@ -22,7 +22,6 @@ import app.dialog2.CenteredDialog;
 
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.obmetro.workbench.main.ui.WebViewActivity;
 
 import java.math.BigDecimal;
@@ -33,11 +32,11 @@ import java.math.BigDecimal;
  */
 public class GrabbingSourceOrderTipsDialog extends CenteredDialog {
 
-    @BindView(R2.id.mtv_cancel)
+    @BindView(R.id.mtv_cancel)
     public MediumTextView mtvCancel;
-    @BindView(R2.id.mtv_grabbing)
+    @BindView(R.id.mtv_grabbing)
     public MediumTextView mtvGrabbing;
-    @BindView(R2.id.tv_info)
+    @BindView(R.id.tv_info)
     public TextView tvInfo;
 
     public final OnGrabListener listener;
@@ -96,7 +95,7 @@ public class GrabbingSourceOrderTipsDialog extends CenteredDialog {
         return R.layout.dialog_sure_to_grab_tip;
     }
 
-    @OnClick({R2.id.mtv_cancel, R2.id.mtv_grabbing})
+    @OnClick({R.id.mtv_cancel, R.id.mtv_grabbing})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.mtv_cancel) {

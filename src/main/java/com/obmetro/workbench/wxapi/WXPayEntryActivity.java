@@ -19,8 +19,7 @@ import app.config.AppConfig;
 
 import app.session.CodeMessage;
 
-import yi.c_2;
-
+import org.greenrobot.eventbus.EventBus;
 /**
  * app收到微信支付结果的页面
  *
@@ -81,9 +80,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             if (resp.errCode == 0) {
                 // Code 1 is sent for errCode 0, and code 2 for every other errCode, including a
                 // user cancel. Both carry extData.
-                c_2.c().k(new CodeMessage(1, payResp.extData));
+                EventBus.getDefault().post(new CodeMessage(1, payResp.extData));
             }else {
-                c_2.c().k(new CodeMessage(2, payResp.extData));
+                EventBus.getDefault().post(new CodeMessage(2, payResp.extData));
                 ToastUtils.showPlainCustomToast(this, getResources().getString(R.string.something_wrong));
             }
             finish();

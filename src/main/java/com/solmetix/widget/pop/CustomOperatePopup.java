@@ -42,17 +42,17 @@ public class CustomOperatePopup extends BubbleAttachPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // The argument is black with alpha 0xBF, which is 191 of 255, about 75% opaque.
-        U(Color.parseColor("#BF000000"));
+        setBubbleBgColor(Color.parseColor("#BF000000"));
         // dp2px converts density-independent pixels for the current screen. For example, 12 dp is
         // 36 px at density 3.
-        T(XPopupUtils.dp2px(getContext(), 12));
-        R(XPopupUtils.dp2px(getContext(), 6));
-        S(XPopupUtils.dp2px(getContext(), 2));
+        setArrowWidth(XPopupUtils.dp2px(getContext(), 12));
+        setArrowHeight(XPopupUtils.dp2px(getContext(), 6));
+        setArrowRadius(XPopupUtils.dp2px(getContext(), 2));
 
-        // Runs after super.E(), which is the point where the list view is looked up.
+        // Runs after super.onCreate(), which is the point where the list view is looked up.
         setupList();
     }
 
@@ -80,7 +80,7 @@ public class CustomOperatePopup extends BubbleAttachPopupView {
                 listener.onOperate(view, position, t);
             }
             // q() runs after every click, whether or not a listener is set.
-            q();
+            dismiss();
         }
     };
 

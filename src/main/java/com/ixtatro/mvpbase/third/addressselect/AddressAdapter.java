@@ -13,8 +13,7 @@ import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.bean.CommonChildAddressBean;
 import com.ixtatro.mvpbase.databinding.ItemCommonAddressSelectorBinding;
 
-import viewholder.BindingViewHolder;
-
+import app.base.mvp.BindingViewHolder;
 import java.util.List;
 
 /**

@@ -15,8 +15,7 @@ import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.bean.CommonChildAddressBean;
 import com.ixtatro.mvpbase.utils.MmkvUtils;
 
-import decoration.GridSpacingItemDecoration;
-
+import app.ui.GridSpacingItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -20,7 +20,7 @@ import com.amap.api.maps.model.PolylineOptions;
 import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.base.BaseNewActivity;
 import com.ixtatro.mvpbase.databinding.ActivityVehicleTrackBinding;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
 
 import app.callback4.ListDataCallback;
@@ -28,14 +28,14 @@ import app.track.CarTrackPresenter;
 
 import popup.TypeSwitchPopup;
 
-import io.reactivex.Observable;
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import model.TrackPoint;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -22,7 +22,7 @@ import net.ApiError;
 
 /**
  * Subclasses must extend this directly with a concrete binding class as the first type argument,
- * since N() reads it from the generic superclass.
+ * since addInnerContent() reads it from the generic superclass.
  */
 public abstract class BaseBottomPop<T extends ViewBinding,P extends BasePresenter> extends BottomPopupView implements MvpView {
 
@@ -46,18 +46,18 @@ public abstract class BaseBottomPop<T extends ViewBinding,P extends BasePresente
 
 
     /**
-     * A new presenter is created and attached after super.E() each time this runs.
+     * A new presenter is created and attached after super.onCreate() each time this runs.
      */
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         initPresenter();
     }
 
     @Override
-    public void F() {
-        // Detaching and clearing the presenter lets the next E() build a fresh one.
-        super.F();
+    public void onDestroy() {
+        // Detaching and clearing the presenter lets the next onCreate() build a fresh one.
+        super.onDestroy();
         if (presenter!=null){
             presenter.detachView();
             presenter = null;
@@ -85,7 +85,7 @@ public abstract class BaseBottomPop<T extends ViewBinding,P extends BasePresente
     }
 
     @Override
-    public void N() {
+    public void addInnerContent() {
         // 通过第一个泛型参数反射调用 inflate 创建 ViewBinding
         Type type = this.getClass().getGenericSuperclass();
         // Throws ClassCastException when the superclass is not parameterized.
@@ -99,7 +99,7 @@ public abstract class BaseBottomPop<T extends ViewBinding,P extends BasePresente
             e.printStackTrace();
         }
         //noinspection ConstantConditions
-        u.addView(binding.getRoot());
+        bottomPopupContainer.addView(binding.getRoot());
     }
 
     @Override

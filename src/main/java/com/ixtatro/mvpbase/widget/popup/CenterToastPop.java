@@ -37,9 +37,9 @@ public class CenterToastPop extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
-        // Views are looked up after super.E(). The text is always reset to the com_copy string
+    public void onCreate() {
+        super.onCreate();
+        // Views are looked up after super.onCreate(). The text is always reset to the com_copy string
         // here.
         contentLayout = findViewById(R.id.ll_content);
         contentText = findViewById(R.id.tv_content);
@@ -55,7 +55,7 @@ public class CenterToastPop extends CenterPopupView {
     }
 
     @Override
-    public boolean D() {
+    public boolean onBackPressed() {
         return true;
     }
 
@@ -65,7 +65,7 @@ public class CenterToastPop extends CenterPopupView {
     }
 
     /**
-     * Needs contentLayout, so it only works after E() has run.
+     * Needs contentLayout, so it only works after onCreate() has run.
      */
     public final void  bindClickListener(){
         contentLayout.setOnClickListener(clickListener);
@@ -79,7 +79,7 @@ public class CenterToastPop extends CenterPopupView {
                 if (listener!=null){
                     listener.onContentClick();
                 }
-                q();
+                dismiss();
             }
         }
     };

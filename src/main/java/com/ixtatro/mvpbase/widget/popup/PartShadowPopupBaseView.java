@@ -13,7 +13,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * Subclasses must extend this directly with a concrete binding class, since O() reads the first
+ * Subclasses must extend this directly with a concrete binding class, since addInnerContent() reads the first
  * type argument of the generic superclass.
  */
 public class PartShadowPopupBaseView<T extends ViewBinding> extends PartShadowPopupView {
@@ -28,7 +28,7 @@ public class PartShadowPopupBaseView<T extends ViewBinding> extends PartShadowPo
     }
 
     @Override
-    public void O() {
+    public void addInnerContent() {
         // 通过第一个泛型参数反射调用 inflate 创建 ViewBinding
         Type type = this.getClass().getGenericSuperclass();
         // A raw or indirect subclass gives a ClassCastException here.
@@ -41,6 +41,6 @@ public class PartShadowPopupBaseView<T extends ViewBinding> extends PartShadowPo
             e.printStackTrace();
         }
         //noinspection ConstantConditions
-        u.addView(binding.getRoot());
+        attachPopupContainer.addView(binding.getRoot());
     }
 }

@@ -5,8 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import api.ApiError;
-
+import net.ApiError;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.base.BaseActivity;

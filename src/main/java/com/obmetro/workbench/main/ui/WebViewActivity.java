@@ -24,8 +24,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.base.mvp.BasePresenter;
 
-import gf.b_2;
-
+import com.tbruyelle.rxpermissions2.RxPermissions;
 public class WebViewActivity extends BaseActivity<ActivityWebBinding, BasePresenter> {
     public static final FrameLayout.LayoutParams fullScreenParams = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
@@ -38,10 +37,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding, BasePresen
     //权限
     public final String[] permisions = new String[]{Manifest.permission.CAMERA};
     public boolean requestPermission;
-    public b_2 rxPermissions;
+    public RxPermissions rxPermissions;
     @SuppressLint("CheckResult")
     public final void requestPermission() {
-        rxPermissions.p(permisions).C(permission -> {
+        rxPermissions.requestEach(permisions).subscribe(permission -> {
             for (String s: permisions){
                 if (permission.a.equalsIgnoreCase(s)){
                     if (permission.c){
@@ -202,7 +201,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding, BasePresen
         url = getIntent().getStringExtra("url");
         tag = getIntent().getStringExtra("tag");
         requestPermission = getIntent().getBooleanExtra("permission", false);
-        rxPermissions = new b_2(this);
+        rxPermissions = new RxPermissions(this);
         if (requestPermission){
             requestPermission();
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 
 public class DefaultHeadListAdapter extends RecyclerView.Adapter<DefaultHeadListAdapter.DefaultHeadVh> {
     public final Context context;
@@ -25,7 +25,7 @@ public class DefaultHeadListAdapter extends RecyclerView.Adapter<DefaultHeadList
     public DefaultHeadListAdapter(Context context, int selectedPos) {
         this.context = context;
         this.selectedPos = selectedPos;
-        TypedArray typedArray = context.getResources().obtainTypedArray(R.layout.amap_navi_lbs_activity_search);
+        TypedArray typedArray = context.getResources().obtainTypedArray(R.array.default_head);
         layoutIds = new int[typedArray.length()];
         for (int i = 0; i < layoutIds.length; i++) {
             layoutIds[i] = typedArray.getResourceId(i, 0);

@@ -20,7 +20,7 @@ import com.obmetro.workbench.utils.ApkInstallUtils;
 import com.ixtatro.mvpbase.BaseApplication;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 
-import contract.StartForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import event.EventMessage;
 
@@ -28,9 +28,8 @@ import java.io.File;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 /**
  * 关于我们
  */
@@ -53,7 +52,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, BasePr
         // The launcher is registered in initView, because AndroidX only accepts
         // registerForActivityResult before the activity reaches STARTED. Its callback is static
         // and only posts events, so it keeps no reference to this screen.
-        installLauncher = registerForActivityResult(new StartForResult(), AboutUsActivity::onInstallResult);
+        installLauncher = registerForActivityResult(new StartActivityForResult(), AboutUsActivity::onInstallResult);
         installHelper = new UpdatePresenter(this, installLauncher);
     }
 

@@ -281,13 +281,13 @@ public class ChangePasswordActivity extends BaseActivity<ActivitySetOrChangePass
                 break;
             case 1:
                 //修改登录密码
-                mPresenter.changePassword(phoneNumber, psw);
+                mPresenter.verifyPassword(phoneNumber, psw);
                 break;
             case 2:
                 //设置银行密码
             case 3:
                 //修改银行密码
-                mPresenter.setBankPassword("cmb", validateId, psw);
+                mPresenter.loginByPlatform("cmb", validateId, psw);
 
                 break;
             default:

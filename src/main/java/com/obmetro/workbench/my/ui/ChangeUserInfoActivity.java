@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityChangeUserInfoBinding;
@@ -69,7 +69,7 @@ public class ChangeUserInfoActivity
 
     // Avatar drawables, indexed by the user's avatar number
     public final void loadHeadImageIds() {
-        TypedArray typedArray = this.getResources().obtainTypedArray(R.layout.amap_navi_lbs_activity_search);
+        TypedArray typedArray = this.getResources().obtainTypedArray(R.array.default_head);
         int length = typedArray.length();
         headImageIds = new int[length];
         for (int i = 0; i < length; i++) {

@@ -8,8 +8,7 @@ import com.obmetro.workbench.databinding.ActivitySettingBinding;
 import com.obmetro.workbench.utils.FileUtils;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.ixtatro.mvpbase.utils.LogUtils;
-import com.ixtatro.mvpbase.utils.SpHelper;
-
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import app.config.AppConfig;
 import contract.SettingCallback;
 import app.presenter3.OrderPresenter;
@@ -136,8 +135,8 @@ public class SettingActivity
     public void initView() {
         setTitle(2131822696);
         refreshCacheSize();
-        // Reads false when the flag was never stored. SpHelper returns an Object, hence the cast.
-        pushEnabled = (boolean) SpHelper.get("cache_push_status", false);
+        // Reads false when the flag was never stored. SharedPrefUtils returns an Object, hence the cast.
+        pushEnabled = (boolean) SharedPrefUtils.get("cache_push_status", false);
         refreshPushStatus();
         LogUtils.logDebug(TAG, "mPushStatus = " + pushEnabled);
     }

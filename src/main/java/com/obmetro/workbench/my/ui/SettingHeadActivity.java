@@ -14,8 +14,7 @@ import app.value.Code;
 import views.SettingHeadView;
 import app.ui.GridSpacingItemDecoration;
 
-import yi.c_2;
-
+import org.greenrobot.eventbus.EventBus;
 public class SettingHeadActivity extends BaseActivity<ActivitySettingHeadBinding, ImagePresenter> implements SettingHeadView {
     /**
      * Defaults to 0. It is passed to the adapter in initView and is what gets uploaded if the user
@@ -60,7 +59,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySettingHeadBinding
     @Override
     public void onSaveHeadSuccess() {
         // Posts Code(6) before finishing so the event goes out while this screen is still alive.
-        c_2.c().k(new Code(6));
+        EventBus.getDefault().post(new Code(6));
         showToast(getResources().getString(R.string.save_success));
         finish();
     }

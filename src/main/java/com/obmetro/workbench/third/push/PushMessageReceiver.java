@@ -14,21 +14,19 @@ import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.ixtatro.mvpbase.utils.AppManager;
 import com.ixtatro.mvpbase.utils.LogUtils;
-import com.ixtatro.mvpbase.utils.SpHelper;
-
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import push.PushMessageHandler;
 
 import java.util.concurrent.TimeUnit;
 
-import wf.i_2;
-
+import io.reactivex.rxjava3.core.Observable;
 public class PushMessageReceiver extends JPushMessageReceiver {
     // 别名操作状态为 0 时，重新设置用户别名
     public static void setUserAlias(Long aLong) throws Throwable {
-        int operation = (int)SpHelper.get("cache_push_alias_operation", -1);
+        int operation = (int)SharedPrefUtils.get("cache_push_alias_operation", -1);
         if (operation != 0) return;
 
-        long userId = (long)SpHelper.get("user_id", 0L);
+        long userId = (long)SharedPrefUtils.get("user_id", 0L);
         JPushInterface.setAlias(WorkbenchApplication.getInstance(), (int)System.currentTimeMillis(), "user_" + userId);
     }
 
@@ -39,7 +37,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         super.onAliasOperatorResult(context, jPushMessage);
 
         if(jPushMessage.getErrorCode()!=0) {
-            i_2.J(3, TimeUnit.SECONDS).C(aLong -> setUserAlias(aLong));
+            Observable.J(3, TimeUnit.SECONDS).C(aLong -> setUserAlias(aLong));
         }
     }
 

@@ -6,15 +6,12 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import base.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import butterknife.BindView;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.utils.LogUtils;
-
-import download.FileDownloader;
-
+import com.ixtatro.mvpbase.utils.LogUtils;
+import app.update.ApkDownloader;
 import event.DownloadCompleteEvent;
 
 import listener.DownloadListener;
@@ -22,9 +19,8 @@ import listener.DownloadListener;
 import org.greenrobot.eventbus.EventBus;
 
 import update.DownloadResult;
-import update.UpdateVersionEntity;
-
-public class UpdateProgressDialog extends BaseDialog {
+import update.AppVersionInfo;
+public class UpdateProgressDialog extends BindingBaseDialog {
 
     @BindView(R.id.tvProgressTitle)
     public TextView tvProgressTitle;
@@ -42,12 +38,12 @@ public class UpdateProgressDialog extends BaseDialog {
      * The download starts as soon as the dialog is built, whether or not it is shown. The dialog
      * cannot be closed by touching outside it or by pressing back.
      */
-    public UpdateProgressDialog(Context context, UpdateVersionEntity updateVersionEntity, final String tag) {
+    public UpdateProgressDialog(Context context, AppVersionInfo updateVersionEntity, final String tag) {
         super(context);
         this.context = context;
         setCanceledOnTouchOutside(false);
 
-        FileDownloader.getInstance().download(updateVersionEntity.getDownloadUrl(), new DownloadListener() {
+        ApkDownloader.getInstance().download(updateVersionEntity.getDownloadUrl(), new DownloadListener() {
             @Override
             public void onError(String s) {
                 // Errors are only logged here, and the dialog is not dismissed from this path.

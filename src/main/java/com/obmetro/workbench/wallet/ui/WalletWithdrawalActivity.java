@@ -30,7 +30,7 @@ import event.AddBankCardSuccessEvent;
 
 import helper.WalletHelper;
 
-import api.ApiError;
+import net.ApiError;
 
 import app.wallet2.RechargePresenter;
 

@@ -12,7 +12,7 @@ import com.obmetro.workbench.R;
 
 import app.transport.data.ArrivalPunctualityStats;
 
-import app.chart.format.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Chart marker for the highlighted entry: on-time rate, a fixed status label and the total count.
@@ -23,10 +23,10 @@ public class RateUnloadMarkerView extends MarkerView {
     public final TextView rateText;
     public final TextView statusText;
     public final TextView countText;
-    public final e_2 formatter;
+    public final ValueFormatter formatter;
     public final int mode;
 
-    public RateUnloadMarkerView(Context context, e_2 formatter, int mode) {
+    public RateUnloadMarkerView(Context context, ValueFormatter formatter, int mode) {
         // 图表标记布局
         super(context, 2131493782);
         this.formatter = formatter;
@@ -47,21 +47,21 @@ public class RateUnloadMarkerView extends MarkerView {
     public void refreshContent(Entry e, Highlight highlight) {
         // 根据不同的模式设置时间文本
         if (mode == 1) {
-            timeText.setText("今日 " + formatter.f(e.f()));
+            timeText.setText("今日 " + formatter.getFormattedValue(e.getX()));
         } else if (mode == 2 || mode == 3) {
-            timeText.setText(formatter.f(e.f()));
+            timeText.setText(formatter.getFormattedValue(e.getX()));
         }
 
         titleText.setText("客户准点率");
 
 
-        rateText.setText(e.c() + "%");
+        rateText.setText(e.getY() + "%");
 
         statusText.setText("已完成运单");
 
         // An entry without ArrivalPunctualityStats leaves the count from the last highlight in
         // place.
-        Object data = e.a();
+        Object data = e.getData();
         if (data instanceof ArrivalPunctualityStats) {
             ArrivalPunctualityStats stats = (ArrivalPunctualityStats) data;
             countText.setText(stats.getTotalCount() + "");

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import dialog.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import app.wallet.BankCard;
 
 import ui.decoration.LinearEdgeDecoration;
@@ -24,7 +23,7 @@ import com.obmetro.workbench.wallet.adapter.BankCardListDialogAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BankCardListDialog extends BaseDialog {
+public class BankCardListDialog extends BindingBaseDialog {
 
     public final List<BankCard> cardList = new ArrayList<>();
     public final BankCardListDialogAdapter adapter;
@@ -41,7 +40,7 @@ public class BankCardListDialog extends BaseDialog {
 
     /**
      * A null list gives an empty dialog. The cards are copied, so later changes to the caller's
-     * list are not shown. The views are used right after super, so BaseDialog's constructor must
+     * list are not shown. The views are used right after super, so BindingBaseDialog's constructor must
      * already have bound them.
      */
     public BankCardListDialog(@NonNull Context context, List<BankCard> list, int selectIndex) {

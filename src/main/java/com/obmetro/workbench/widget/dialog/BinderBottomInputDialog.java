@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import dialog.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
@@ -21,7 +20,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 /**
  * @class describe 底部输入弹窗
  */
-public abstract class BinderBottomInputDialog extends BaseDialog {
+public abstract class BinderBottomInputDialog extends BindingBaseDialog {
 
     public CharSequence text;
     public int remainingCount;
@@ -41,7 +40,7 @@ public abstract class BinderBottomInputDialog extends BaseDialog {
 
     /**
      * getTitle and getMaxCount run from this constructor, before subclass fields are initialised,
-     * so overrides must not rely on such fields. BaseDialog's constructor must already have bound
+     * so overrides must not rely on such fields. BindingBaseDialog's constructor must already have bound
      * the views.
      */
     public BinderBottomInputDialog(@NonNull Context context) {

@@ -23,7 +23,7 @@ import com.obmetro.workbench.productline.coldchain.adapter.CCUnloadReceiveWeight
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.transport.data.SelectableItem;
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import ui.decoration.LinearEdgeDecoration;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
  * Dialog where the user checks one or more weight-difference reasons. Checking the item named "其他"
  * also shows a free-text field capped at maxLength characters.
  */
-public class CCUnloadReceiveWeightDiffDialog extends BaseDialog {
+public class CCUnloadReceiveWeightDiffDialog extends BindingBaseDialog {
     @BindView(R.id.id_close)
     public ImageView idClose;
     @BindView(R.id.recycleView)

@@ -16,7 +16,7 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.carmanager.adapter.CarMaintenanceTypeListAdapter;
 import com.obmetro.workbench.productline.carmanager.bean.MaintenanceTypeBean;
 
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import spacing.SpaceItemDecoration;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
  * Multi-select list of maintenance types. Type 1 and other types differ in tip text, adapter flag
  * and the selection rule in hasSelection.
  */
-public class CarMaintenanceTypeListDialog extends BaseDialog {
+public class CarMaintenanceTypeListDialog extends BindingBaseDialog {
     @BindView(R.id.tv_tip)
     public TextView tvTip;
     @BindView(R.id.iv_close)

@@ -10,12 +10,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.wallet.BankCardItem;
 import app.wallet.City;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.obmetro.workbench.widget.view.WheelView;
 import com.ixtatro.mvpbase.utils.LogUtils;
 
@@ -26,20 +25,20 @@ import java.util.List;
  * Lets the user pick a province and one of its cities on two wheels, and reports the pair to
  * OnCitySelectListener on confirm.
  */
-public class CitySelectDialog extends BaseDialog {
+public class CitySelectDialog extends BindingBaseDialog {
 
 
-    @BindView(R2.id.tv_select_bg)
+    @BindView(R.id.tv_select_bg)
     public TextView tvSelectBg;
-    @BindView(R2.id.wheelView_province)
+    @BindView(R.id.wheelView_province)
     public WheelView wheelViewProvince;
-    @BindView(R2.id.wheelView_city)
+    @BindView(R.id.wheelView_city)
     public WheelView wheelViewCity;
-    @BindView(R2.id.ll_wheel)
+    @BindView(R.id.ll_wheel)
     public LinearLayout llWheel;
-    @BindView(R2.id.btn_check)
+    @BindView(R.id.btn_check)
     public TextView btnCheck;
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView iv_close;
 
 
@@ -129,7 +128,7 @@ public class CitySelectDialog extends BaseDialog {
         this.listener = listener;
     }
 
-    @OnClick({R2.id.iv_close, R2.id.btn_check})
+    @OnClick({R.id.iv_close, R.id.btn_check})
     public void onViewClicked(View view) {
         int id = view.getId();
         // @OnClick needs the constant R2 ids, but a view's id at runtime is the R.id value, so the

@@ -14,7 +14,7 @@ import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.carmanager.adapter.CmChargeDialogAdapter
 import com.ixtatro.mvpbase.utils.BigDecimalUtils
 import com.ixtatro.mvpbase.utils.DensityUtils
-import dialog.BaseDialog
+import app.dialog2.BindingBaseDialog
 import app.dialog2.PriceInputDialog
 import app.repair.RepairInfo
 import app.repair.RepairPartsInfo
@@ -26,7 +26,7 @@ class CmChargeNewDialog(
     info: RepairInfo,
     list: List<RepairPartsInfo>,
     mConfirmCallback: ChargeConfirmCallback
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
     private var adapter: CmChargeDialogAdapter? = null
     private var confirmed: Boolean = false
 

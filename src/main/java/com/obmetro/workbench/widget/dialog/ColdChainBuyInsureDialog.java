@@ -7,23 +7,22 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.transport.data.InsuranceAmounts;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 /**
  * Shows the sum insured and the premium, and calls OnBuyClickListener when buy is tapped.
  */
-public class ColdChainBuyInsureDialog extends BaseDialog {
+public class ColdChainBuyInsureDialog extends BindingBaseDialog {
 
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(R2.id.tv_insure_money)
+    @BindView(R.id.tv_insure_money)
     public TextView tvInsureMoney;
-    @BindView(R2.id.tv_buy)
+    @BindView(R.id.tv_buy)
     public TextView tvBuy;
 
     public OnBuyClickListener listener;

@@ -16,9 +16,8 @@ import app.dialog2.CenteredDialog;
 import app.push.PushMessage;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 /**
@@ -31,23 +30,23 @@ public class ColdchainWarningDialog extends CenteredDialog {
     public final Context context;
     public final PushMessage warnInfo;
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.tv_line_content)
+    @BindView(R.id.tv_line_content)
     public TextView tvLineContent;
-    @BindView(R2.id.tv_warn_content)
+    @BindView(R.id.tv_warn_content)
     public TextView tvWarnContent;
-    @BindView(R2.id.tv_handle)
+    @BindView(R.id.tv_handle)
     public TextView tvHandle;
-    @BindView(R2.id.iv_bg)
+    @BindView(R.id.iv_bg)
     public ImageView ivBg;
-    @BindView(R2.id.tv_hour)
+    @BindView(R.id.tv_hour)
     public TextView tvHour;
-    @BindView(R2.id.tv_minute)
+    @BindView(R.id.tv_minute)
     public TextView tvMinute;
-    @BindView(R2.id.tv_second)
+    @BindView(R.id.tv_second)
     public TextView tvSecond;
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
 
     //倒计时

@@ -8,28 +8,26 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import dialog.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 
 /**
  * Offers the share and announcement actions of ShareActionListener. Every tap, close included,
  * ends by dismissing.
  */
-public class ComShareDialog extends BaseDialog {
+public class ComShareDialog extends BindingBaseDialog {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(R2.id.tv_wx_friend)
+    @BindView(R.id.tv_wx_friend)
     public TextView tvWxFriend;
-    @BindView(R2.id.tv_wx_friend_zone)
+    @BindView(R.id.tv_wx_friend_zone)
     public TextView tvWxFriendZone;
-    @BindView(R2.id.tv_placard)
+    @BindView(R.id.tv_placard)
     public TextView tvPlacard;
-    @BindView(R2.id.tv_ww_friend)
+    @BindView(R.id.tv_ww_friend)
     public TextView tvWWFriend;
 
     public final ShareActionListener listener;
@@ -53,7 +51,7 @@ public class ComShareDialog extends BaseDialog {
         }
     }
 
-    @OnClick({R2.id.iv_close, R2.id.tv_wx_friend, R2.id.tv_wx_friend_zone, R2.id.tv_placard, R2.id.tv_ww_friend})
+    @OnClick({R.id.iv_close, R.id.tv_wx_friend, R.id.tv_wx_friend_zone, R.id.tv_placard, R.id.tv_ww_friend})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_placard) {

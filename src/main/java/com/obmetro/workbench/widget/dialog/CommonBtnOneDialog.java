@@ -11,23 +11,21 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 
-import resources.ResourceUtils;
-
+import androidx.core.content.res.ResourcesCompat;
 /**
  * Single-button centered dialog. Both the close icon and the confirm button dismiss it.
  */
 public class CommonBtnOneDialog extends CenteredDialog {
 
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(R2.id.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R2.id.tvInfo)
+    @BindView(R.id.tvInfo)
     public TextView tvInfo;
-    @BindView(R2.id.btnCheck)
+    @BindView(R.id.btnCheck)
     public TextView btnCheck;
 
     /**
@@ -72,7 +70,7 @@ public class CommonBtnOneDialog extends CenteredDialog {
             setTitleText(mContext.getResources().getString(resId));
             if (iconId != 0) {
                 tvTitle.setCompoundDrawablesWithIntrinsicBounds(null,
-                        ResourceUtils.getDrawable(mContext.getResources(), iconId, null), null, null);
+                        ResourcesCompat.getDrawable(mContext.getResources(), iconId, null), null, null);
                 tvTitle.setCompoundDrawablePadding(DensityUtils.dp2px(4));
             }
         }
@@ -98,7 +96,7 @@ public class CommonBtnOneDialog extends CenteredDialog {
      * The annotation uses R2 ids, but the runtime check compares R ids. The listener runs before
      * dismiss, while the dialog is still showing. The close icon never calls it.
      */
-    @OnClick({R2.id.iv_close, R2.id.btnCheck})
+    @OnClick({R.id.iv_close, R.id.btnCheck})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_close) {

@@ -9,20 +9,19 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 
 /**
  * Two-button centered dialog. Either button reports to the listener and then dismisses.
  */
 public class CommonBtnTwoDialog extends CenteredDialog {
 
-    @BindView(R2.id.tvTitle)
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
-    @BindView(R2.id.tvInfo)
+    @BindView(R.id.tvInfo)
     public TextView tvInfo;
-    @BindView(R2.id.btnLeft)
+    @BindView(R.id.btnLeft)
     public TextView btnLeft;
-    @BindView(R2.id.btnRight)
+    @BindView(R.id.btnRight)
     public TextView btnRight;
 
     /**
@@ -100,7 +99,7 @@ public class CommonBtnTwoDialog extends CenteredDialog {
     /**
      * The listener is called before dismiss. Any other id still closes the dialog.
      */
-    @OnClick({R2.id.btnLeft, R2.id.btnRight})
+    @OnClick({R.id.btnLeft, R.id.btnRight})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.btnLeft) {

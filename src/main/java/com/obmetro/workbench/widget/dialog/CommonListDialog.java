@@ -10,12 +10,11 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialogs.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.obmetro.workbench.widget.CommonSimpleListAdapter;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 
@@ -25,13 +24,13 @@ import java.util.List;
 /**
  * List picker that closes on any item tap, on cancel, or on a touch outside.
  */
-public class CommonListDialog extends BaseDialog {
+public class CommonListDialog extends BindingBaseDialog {
 
-    @BindView(R2.id.clParent)
+    @BindView(R.id.clParent)
     public ConstraintLayout clParent;
-    @BindView(R2.id.tvCancel)
+    @BindView(R.id.tvCancel)
     public TextView tvCancel;
-    @BindView(R2.id.recycle_view)
+    @BindView(R.id.recycle_view)
     public RecyclerView recycleView;
 
     public final List<String> items;
@@ -74,7 +73,7 @@ public class CommonListDialog extends BaseDialog {
         });
     }
 
-    @OnClick(R2.id.tvCancel)
+    @OnClick(R.id.tvCancel)
     public void onClick() {
         dismiss();
     }

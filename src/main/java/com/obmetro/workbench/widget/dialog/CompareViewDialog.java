@@ -22,8 +22,7 @@ import butterknife.BindView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.carmanager.adapter.CmCompareListAdapter;
 import com.obmetro.workbench.productline.carmanager.bean.CmCompareBean;
-import com.obmetro.workbench.utils.ScreenUtils;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,7 +109,7 @@ public class CompareViewDialog extends BaseStyleDialog {
         int height2 = window.getDecorView().getHeight();
         int screenHeight = rootView.getHeight();
         int height1 = rootView.getHeight();
-        int actualHeight = ScreenUtils.getScreenHeight(activity);
+        int actualHeight = DensityUtils.getScreenHeight(activity);
 
         window.setLayout(ActionBar.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams
                 .WRAP_CONTENT);

@@ -9,13 +9,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialogs.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight.OptionPayload;
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.obmetro.workbench.productline.food.adapter.ExceptionTypeAdapter;
 
 import java.util.ArrayList;
@@ -26,13 +25,13 @@ import ui.decoration.LinearEdgeDecoration;
 /**
  * Picker for an exception type. The confirm button stays disabled until a type is chosen.
  */
-public class ExceptionTypeDialog extends BaseDialog {
+public class ExceptionTypeDialog extends BindingBaseDialog {
 
-    @BindView(R2.id.id_close)
+    @BindView(R.id.id_close)
     public ImageView idClose;
-    @BindView(R2.id.recycle_view)
+    @BindView(R.id.recycle_view)
     public RecyclerView recycleView;
-    @BindView(R2.id.btnCheck)
+    @BindView(R.id.btnCheck)
     public TextView btnCheck;
 
     public final List<OptionPayload.OptionItem> types;
@@ -76,7 +75,7 @@ public class ExceptionTypeDialog extends BaseDialog {
     /**
      * Close dismisses without calling the listener.
      */
-    @OnClick({R2.id.id_close, R2.id.btnCheck})
+    @OnClick({R.id.id_close, R.id.btnCheck})
     @SuppressLint("NonConstantResourceId")
     public void onViewClicked(View view) {
         if (view.getId() == R.id.id_close) {

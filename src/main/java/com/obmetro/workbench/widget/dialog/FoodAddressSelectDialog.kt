@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.food.adapter.FoodAddressAdapter
-import dialog.BaseDialog
-
+import app.dialog2.BindingBaseDialog
 class FoodAddressSelectDialog(
     context: Context,
     datas: MutableList<AddressBean>,
     title: String
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
     val items = mutableListOf<AddressBean>()
     private var adapter: FoodAddressAdapter? = null
     private lateinit var mSelectProvince: AddressBean

@@ -23,11 +23,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.utils.KeyboardUtils;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import ui.decoration.LinearEdgeDecoration;
-import dialogs.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +33,7 @@ import java.util.List;
  * Bottom dialog that lists items of type T and can show a search box. The click handler reads
  * `items.get(position)`, so the adapter from getAdapter() must show `items` in the same order.
  */
-public abstract class FoodBottomSearchSelectDialog<T> extends BaseDialog {
+public abstract class FoodBottomSearchSelectDialog<T> extends BindingBaseDialog {
 
     @BindView(R.id.tvTitle)
     public TextView tvTitle;
@@ -74,7 +72,7 @@ public abstract class FoodBottomSearchSelectDialog<T> extends BaseDialog {
         super(context);
         // The context is cast to Activity, so it must be one. The window gets 4/5 of the screen
         // height; a 2000 px screen gives 1600 px.
-        int height = ScreenUtil.getScreenHeight((Activity) context);
+        int height = DensityUtils.getScreenHeight((Activity) context);
         this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height * 4 / 5);
         // This runs inside the base constructor chain, so overrides of isSearchable, getTitle,
         // getInputType and getAdapter run before subclass field initializers. They must not rely

@@ -13,9 +13,8 @@ import com.obmetro.workbench.productline.food.adapter.FoodReleCarTypeAdapter
 import l4.BaseAdapter
 import p7.CarLengthInfo
 import p7.CarTypeInfo
-import p9.BaseDialog
-import q9.GridSpacingDecoration
-
+import app.dialog2.BindingBaseDialog
+import app.ui.GridSpacingItemDecoration
 /**
  * Dialog for picking one car length and one car type from two 4-column grids, with an optional
  * preselected item for each.
@@ -25,7 +24,7 @@ class FoodCarTypeDialog(context: Context,
                         carTypeDatas:MutableList<CarTypeInfo.Item>,
                         selectedCarLength: CarLengthInfo.Item?,
                         selectedCarType: CarTypeInfo.Item?
-):BaseDialog(context){
+):BindingBaseDialog(context){
 
     @BindView(R.id.iv_close)
     lateinit var ivClose:ImageView
@@ -51,7 +50,7 @@ class FoodCarTypeDialog(context: Context,
 
         val carLengthLayoutManager=GridLayoutManager(this.context,4)
         rvCarLength.layoutManager=carLengthLayoutManager
-        rvCarLength.addItemDecoration( GridSpacingDecoration(10,carLengthLayoutManager))
+        rvCarLength.addItemDecoration( GridSpacingItemDecoration(10,carLengthLayoutManager))
         carLengthAdapter= FoodReleCarLengthAdapter(carLenghDatas)
         rvCarLength.adapter=carLengthAdapter
         // preselect the passed-in item, -1 when it is absent
@@ -59,7 +58,7 @@ class FoodCarTypeDialog(context: Context,
 
         val carTypeLayoutManager=GridLayoutManager(this.context,4)
         rvCarModel.layoutManager=carTypeLayoutManager
-        rvCarModel.addItemDecoration( GridSpacingDecoration(10,carLengthLayoutManager))
+        rvCarModel.addItemDecoration( GridSpacingItemDecoration(10,carLengthLayoutManager))
         carTypeAdapter= FoodReleCarTypeAdapter(carTypeDatas)
         rvCarModel.adapter=carTypeAdapter
         // indexOf gives -1 when the type is null or absent, so no cell starts marked.

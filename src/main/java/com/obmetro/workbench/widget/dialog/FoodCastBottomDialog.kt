@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import butterknife.BindView
 import com.obmetro.workbench.R
 
@@ -14,7 +14,7 @@ class FoodCastBottomDialog(
         count: Double,
         editable:Boolean,
         var callBack: (type: Int, count: Double) -> Unit
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
     @BindView(R.id.tv_title) lateinit var tvTitle: TextView
     @BindView(R.id.iv_close) lateinit var ivClose: ImageView
     @BindView(R.id.rg_dxdg) lateinit var rgDxdg: RadioGroup

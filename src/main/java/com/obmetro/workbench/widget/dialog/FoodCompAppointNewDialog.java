@@ -15,11 +15,11 @@ import butterknife.BindView;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodCompeAppointAdapter;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.PhoneUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
-import dialogs.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight.CompeteDriverQuote;
 import app.freight.DispatchOrder;
 import app.freight.MainGrainOrder;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 竞价-约车弹框
  */
-public class FoodCompAppointNewDialog extends BaseDialog {
+public class FoodCompAppointNewDialog extends BindingBaseDialog {
 
     /**
      * onAgree gets the order id and the quote; onWtCode gets the shipment number and vehicle

@@ -12,7 +12,7 @@ import com.amap.api.navi.R;
 import com.ixtatro.mvpbase.utils.PhoneUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight.CompeteDriverQuote;
 import app.freight.MainGrainOrder;
 
@@ -20,7 +20,7 @@ import app.freight.MainGrainOrder;
  * Lets the user pick how many vehicles to appoint from one driver quote. The count stays between 1
  * and the quote's bidding count and is handed to the listener on submit.
  */
-public class FoodCompeteAppointDialog extends BaseDialog {
+public class FoodCompeteAppointDialog extends BindingBaseDialog {
 
     @BindView(2131297125)
     public ImageView ivClose;

@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import dialog.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 /**
  * Lets the user choose a notify type and passes it to the listener when tvInvite is clicked.
  */
-public class FoodCompeteInviteDialog extends BaseDialog {
+public class FoodCompeteInviteDialog extends BindingBaseDialog {
 
     @BindView(2131297125)
     public ImageView ivClose;

@@ -14,8 +14,7 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodGSAppointSelectedAdapter;
 import com.obmetro.workbench.utils.ToastUtils;
 
-import de.c_2;
-
+import org.greenrobot.eventbus.EventBus;
 import car.CarInfo;
 
 import java.util.ArrayList;
@@ -24,14 +23,13 @@ import java.util.List;
 import bean.CapInfo;
 import bean.CapRequest;
 
-import basedialog.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import event.CapSelectedEvent;
 
 /**
  * @descriction: 已指定的车辆列表
  */
-public class FoodGSAppointSelectedDialog extends BaseDialog {
+public class FoodGSAppointSelectedDialog extends BindingBaseDialog {
 
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
@@ -170,12 +168,12 @@ public class FoodGSAppointSelectedDialog extends BaseDialog {
     }
 
     /**
-     * Wraps the changed or removed row in a CapSelectedEvent and hands it to c_2.c().i.
+     * Wraps the changed or removed row in a CapSelectedEvent and hands it to EventBus.getDefault().i.
      */
     public final void postSelected(CapRequest carInfo) {
         CapSelectedEvent carSelectedEvent = new CapSelectedEvent();
         carSelectedEvent.setRequest(carInfo);
-        c_2.c().i(carSelectedEvent);
+        EventBus.getDefault().post(carSelectedEvent);
     }
 
     public void setListener(SubmitListener listener) {

@@ -7,11 +7,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import butterknife.BindView
 import com.obmetro.workbench.R
 import com.obmetro.workbench.widget.view.WheelView
-import com.ixtatro.mvpbase.utils.DateUtils
+import com.obmetro.workbench.utils.DateUtils
 import com.ixtatro.mvpbase.utils.SpanUtils
 import com.ixtatro.mvpbase.utils.ToastUtils
 import java.text.ParseException
@@ -28,7 +28,7 @@ class FoodJingjiaTimeDialog(
     preStartTime: String,
     preEndTime: String,
     private var callBack: (String, String, String) -> Unit
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
 
     private var dayItems = mutableListOf<String>()
     private var hourItems = mutableListOf<String>()

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import butterknife.BindView
 import com.obmetro.workbench.R
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import app.freight.FreightOrderDetail
 import app.freight.LoadUnloadBean
 import com.ixtatro.mvpbase.utils.StringUtils
@@ -26,7 +26,7 @@ class FoodLoadInfoDialog(context: Context,
                          private val type: Int?,
                          callBack: (loadUnloadBean: LoadUnloadBean, isInCommonUseAddress: Boolean) -> Unit,
                          private val sureCallBack: (loadUnloadBean: LoadUnloadBean) -> Unit
-                         ): BaseDialog(context) {
+                         ): BindingBaseDialog(context) {
 	override fun getLayoutId(): Int {
 		return R.layout.dialog_food_loadinfo_layout
 	}

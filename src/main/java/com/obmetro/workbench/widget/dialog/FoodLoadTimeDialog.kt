@@ -6,9 +6,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import butterknife.BindView
 import com.obmetro.workbench.R
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import com.obmetro.workbench.widget.view.WheelView
-import com.ixtatro.mvpbase.utils.DateUtils
+import com.obmetro.workbench.utils.DateUtils
 import java.util.Calendar
 
 /**
@@ -16,7 +16,7 @@ import java.util.Calendar
  * text first (e.g. "明天8时30分"), then "y-M-d H:m" with no zero padding (e.g. "8:30").
  */
 class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeContent:String,time:String) -> Unit) :
-	BaseDialog(context) {
+	BindingBaseDialog(context) {
 	override fun getLayoutId(): Int {
 		return R.layout.dialog_food_load_time_layout
 	}

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import app.freight.ShippingAddress
 import butterknife.BindView
 import com.obmetro.workbench.R
@@ -20,7 +20,7 @@ class FoodLoadUnloadInfoDialog(context: Context,
                                private var addCallBack:(type:Int)->Unit,
                                val editCallBack:(entity:ShippingAddress)-> Unit,
                                val deleteCallBack:(entity:ShippingAddress)-> Unit,
-                               private val onItemClickCallBack:(ShippingAddress)->Unit):BaseDialog(context) {
+                               private val onItemClickCallBack:(ShippingAddress)->Unit):BindingBaseDialog(context) {
 
     override fun getLayoutId(): Int {
         return R.layout.food_dialog_load_unload_info

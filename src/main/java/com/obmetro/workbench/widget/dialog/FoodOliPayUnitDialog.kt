@@ -5,14 +5,14 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import butterknife.BindView
 import com.obmetro.workbench.R
 
 class FoodOliPayUnitDialog (context: Context, // 是否是单管理，0-单管理，1-不单管理
                             private var selectedUnit: Int,
                             private var callBack:(selectedUnit:Int)->Unit
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
 
     override fun getLayoutId(): Int {
         return R.layout.foodline_dialog_oli_pay_unit

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight.TransportOrder;
 
 import butterknife.BindView;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 食品 在途 运单轨迹信息展示
  * */
-public class FoodOrderTransportDialog extends BaseDialog{
+public class FoodOrderTransportDialog extends BindingBaseDialog{
 
     /**
      * Trajectory dialog for an in-transit food waybill, listing its nodes. The close button only
@@ -29,11 +29,11 @@ public class FoodOrderTransportDialog extends BaseDialog{
      */
     public final FoodOrderTransportAdapter adapter;
     public final List<TransportOrder.TransportOrderNode> items = new ArrayList<>();
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
 

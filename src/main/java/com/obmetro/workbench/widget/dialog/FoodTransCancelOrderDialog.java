@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -36,22 +35,22 @@ import ui.decoration.LinearEdgeDecoration;
  * Bottom sheet of cancel reasons, offering a preset list plus a typed-in "other" reason. Confirm
  * is enabled by a preset pick, or in other mode by non-empty text.
  */
-public class FoodTransCancelOrderDialog extends BaseDialog {
-  @BindView(R2.id.iv_close)
+public class FoodTransCancelOrderDialog extends BindingBaseDialog {
+  @BindView(R.id.iv_close)
   public ImageView ivClose;
-  @BindView(R2.id.ll_top)
+  @BindView(R.id.ll_top)
   public LinearLayout llTop;
-  @BindView(R2.id.mtv_check)
+  @BindView(R.id.mtv_check)
   public MediumTextView mtvCheck;
-  @BindView(R2.id.recycleView)
+  @BindView(R.id.recycleView)
   public RecyclerView recycleView;
-  @BindView(R2.id.tv_type_other)
+  @BindView(R.id.tv_type_other)
   public TextView tvTypeOther;
-  @BindView(R2.id.text_other_reason)
+  @BindView(R.id.text_other_reason)
   public TextView textOtherReason;
-  @BindView(R2.id.riv_input)
+  @BindView(R.id.riv_input)
   public ComRemarkInputView rivInput;
-  @BindView(R2.id.cl_other_reason)
+  @BindView(R.id.cl_other_reason)
   public ConstraintLayout clOtherReason;
 
 
@@ -120,7 +119,7 @@ public class FoodTransCancelOrderDialog extends BaseDialog {
 
 
 
-  @OnClick({R2.id.iv_close, R2.id.mtv_check, R2.id.tv_type_other})
+  @OnClick({R.id.iv_close, R.id.mtv_check, R.id.tv_type_other})
   public void onClick(View view) {
     int id = view.getId();
     if (id == R.id.iv_close) {

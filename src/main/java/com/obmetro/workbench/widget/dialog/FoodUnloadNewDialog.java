@@ -1,7 +1,6 @@
 package com.obmetro.workbench.widget.dialog;
 
-import a0.b_2;
-
+import androidx.core.content.ContextCompat;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -111,7 +110,7 @@ public class FoodUnloadNewDialog extends DialogFragment {
         window.setAttributes(params);
 
         //使背景透明
-        int transparent = b_2.b(getActivity(), android.R.color.transparent);
+        int transparent = ContextCompat.b(getActivity(), android.R.color.transparent);
         // A transparent window background leaves only the layout's own background visible.
         window.setBackgroundDrawable(new ColorDrawable(transparent));
     }

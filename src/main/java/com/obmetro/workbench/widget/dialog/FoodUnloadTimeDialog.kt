@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.dialog2.BaseDialog
+import app.dialog2.BindingBaseDialog
 import butterknife.BindView
-import com.ixtatro.mvpbase.utils.DateUtils
+import com.obmetro.workbench.utils.DateUtils
 import com.obmetro.workbench.R
 import com.obmetro.workbench.widget.view.WheelView
 import java.util.Calendar
@@ -17,7 +17,7 @@ import java.util.Calendar
  * string without zero padding.
  */
 class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (String, String) -> Unit) :
-    BaseDialog(context) {
+    BindingBaseDialog(context) {
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_dispatch_unload_time_select

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,20 +29,20 @@ import ui.decoration.LinearEdgeDecoration;
 /**
  * 食品搜索
  * */
-public class FoodyjzdjhSearchDialog extends BaseDialog {
+public class FoodyjzdjhSearchDialog extends BindingBaseDialog {
     /**
      * Search dialog. Each text change goes to the listener, which supplies results back through
      * updateItems.
      */
     public final FoodCastChildCodeAdapter adapter;
     public final List<String> items = new ArrayList<>();
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(R2.id.et_input)
+    @BindView(R.id.et_input)
     public EditText etInput;
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R2.id.iv_clear)
+    @BindView(R.id.iv_clear)
     public ImageView ivClear;
 
     public String keyword;

@@ -31,11 +31,11 @@ public class GoodsSourceAppointSureDialog extends CenteredDialog {
      */
     public final GoodsSourceAppointSureAdapter adapter;
     public final List<VehicleAssignment> items = new ArrayList<>();
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R2.id.tv_appoint)
+    @BindView(R.id.tv_appoint)
     public TextView tvAppoint;
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
     public final HashMap<String, VehicleSelectItem> carInfoMap;
     public AppointListener listener;

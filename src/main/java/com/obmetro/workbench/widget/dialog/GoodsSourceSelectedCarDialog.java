@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight2.VehicleSelectItem;
 
 import butterknife.BindView;
@@ -26,7 +26,7 @@ import java.util.List;
  * total is kept against totalCount. Expects the bound views to be set once super(context) returns,
  * since the constructor uses them straight away.
  */
-public class GoodsSourceSelectedCarDialog extends BaseDialog {
+public class GoodsSourceSelectedCarDialog extends BindingBaseDialog {
     private final Context context;
     @BindView(R.id.iv_close)
     public ImageView ivClose;

@@ -12,16 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import base.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.model.FeaturedProduct;
 import app.repair.MaintainFit;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.R2;
 import com.obmetro.workbench.productline.maintain.adapter.MaintainSelectedAdapter;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
-import eventbus.EventBus;
-
+import org.greenrobot.eventbus.EventBus;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -31,17 +29,17 @@ import java.util.List;
  * Lists every brand entry with a quantity above zero across partsGroups, shows their combined
  * price and count, and hands submission to SubmitListener.
  */
-public class MaintainSelectedDialog extends BaseDialog {
+public class MaintainSelectedDialog extends BindingBaseDialog {
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R2.id.tvTotalValue)
+    @BindView(R.id.tvTotalValue)
     public TextView tvTotalValue;
-    @BindView(R2.id.tvFixCount)
+    @BindView(R.id.tvFixCount)
     public TextView tvFixCount;
-    @BindView(R2.id.ivClose)
+    @BindView(R.id.ivClose)
     public ImageView ivClose;
-    @BindView(R2.id.tvSubmit)
+    @BindView(R.id.tvSubmit)
     public TextView tvSubmit;
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import base.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.carmanager.adapter.MaintenanceAccessoryListAdapter;
@@ -28,7 +28,7 @@ import java.util.List;
  * Shows only the accessories whose outNum is above zero, keeps a running selected count, and
  * reports changes and confirmation through SelectionListener.
  */
-public class MaintenanceAccessoryDetailDialog extends BaseDialog {
+public class MaintenanceAccessoryDetailDialog extends BindingBaseDialog {
 
     public final List<AccessoryBean> accessories;
     public final MaintenanceAccessoryListAdapter accessoryAdapter;

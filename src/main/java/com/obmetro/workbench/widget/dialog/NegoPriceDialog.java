@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import dialogs.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.repair.RepairPartsInfo;
 
 import com.obmetro.workbench.R;
@@ -17,7 +17,7 @@ import com.obmetro.workbench.productline.maintain.adapter.NegoPriceAdapter;
 
 import java.util.List;
 
-public class NegoPriceDialog extends BaseDialog {
+public class NegoPriceDialog extends BindingBaseDialog {
 
     @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import app.dialog2.CenteredDialog;
 import app.freight2.WarningStatus;
 
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.productlogistics.ui.PLWarningManageActivity;
 

@@ -11,8 +11,7 @@ import butterknife.BindView;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
-import com.obmetro.workbench.utils.ScreenUtils;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import basedialog.ThemedDialog;
 
 /**
@@ -38,7 +37,7 @@ public class PermissionTopDialog extends ThemedDialog {
         window.setGravity(Gravity.TOP);
         // The width is 90% of the screen, divided first in integer arithmetic. For example, 1085
         // px gives 1085 / 10 * 9 = 972. The context must be a BaseActivity or the cast fails.
-        window.setLayout(ScreenUtils.getScreenWidth((BaseActivity) context) / 10 * 9, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setLayout(DensityUtils.getScreenWidth((BaseActivity) context) / 10 * 9, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import dialogs.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight2.CheckItem;
 
 import com.obmetro.workbench.R;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 运输记录
  */
-public class PlOrderTransportDialog extends BaseDialog {
+public class PlOrderTransportDialog extends BindingBaseDialog {
 
 
     @BindView(R.id.iv_close)

@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.dialog2.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
@@ -21,7 +20,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
  * 输入框
  *
  */
-public class PlWarnHandleInputDialog extends BaseDialog {
+public class PlWarnHandleInputDialog extends BindingBaseDialog {
 
     @BindView(R.id.iv_close)
     public ImageView ivClose;

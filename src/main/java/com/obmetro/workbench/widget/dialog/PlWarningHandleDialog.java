@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import app.dialog2.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight2.WarningDetailItem;
 
 import com.obmetro.workbench.R;
@@ -22,7 +22,7 @@ import java.util.List;
  * 预警处理弹框
  *
  */
-public class PlWarningHandleDialog extends BaseDialog {
+public class PlWarningHandleDialog extends BindingBaseDialog {
 
     @BindView(R.id.iv_close)
     public ImageView ivClose;

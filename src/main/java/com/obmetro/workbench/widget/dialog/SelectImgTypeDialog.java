@@ -7,14 +7,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.dialog2.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import com.obmetro.workbench.R;
 
 /**
  * Offers camera or album, and every button closes the dialog.
  */
-public class SelectImgTypeDialog extends BaseDialog {
+public class SelectImgTypeDialog extends BindingBaseDialog {
 
     @BindView(R.id.tv_close)
     public TextView tvClose;

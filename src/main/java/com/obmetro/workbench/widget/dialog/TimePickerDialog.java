@@ -9,12 +9,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.dialog2.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.WheelView;
-import com.ixtatro.mvpbase.utils.DateUtils;
-
+import com.obmetro.workbench.utils.DateUtils;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -22,7 +20,7 @@ import java.util.Calendar;
  * 时间选择弹框
  *
  */
-public class TimePickerDialog extends BaseDialog {
+public class TimePickerDialog extends BindingBaseDialog {
     @BindView(R.id.wheelView_year)
     public WheelView wheelViewYear;
     @BindView(R.id.wheelView_month)

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.callback3.OnSelectCallback;
-import app.dialog2.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import transport.order.ExceptionType;
 import ui.decoration.LinearEdgeDecoration;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * 车长任务异常
  *
  */
-public class VcExceptionTypeDialog extends BaseDialog {
+public class VcExceptionTypeDialog extends BindingBaseDialog {
     @BindView(R.id.id_close)
     public ImageView idClose;
     @BindView(R.id.recycle_exception_type)

@@ -13,15 +13,14 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.adapter.WaybillDetailTansAdapter;
 
 import app.transport.data.CarLocus;
-import app.dialog2.BaseDialog;
-
+import app.dialog2.BindingBaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows CarLocus entries in a vertical list with a close icon.
  */
-public class WaybillTransDetailDialog extends BaseDialog {
+public class WaybillTransDetailDialog extends BindingBaseDialog {
     @BindView(R.id.iv_close)
     public ImageView ivClose;
     @BindView(R.id.recycler_view)

@@ -12,10 +12,8 @@ import butterknife.OnClick;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.WheelView;
-import com.ixtatro.mvpbase.utils.DateUtils;
-
-import app.dialog2.BaseDialog;
-
+import com.obmetro.workbench.utils.DateUtils;
+import app.dialog2.BindingBaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * Three-wheel date picker over the last ten years. Month and day labels carry the suffixes 月 and
  * 日, and the listener receives these labels.
  */
-public class YearMonthDayDialog extends BaseDialog {
+public class YearMonthDayDialog extends BindingBaseDialog {
     @BindView(R.id.tv_select_bg)
     public TextView tvSelectBg;
     @BindView(R.id.wheel_view_year)

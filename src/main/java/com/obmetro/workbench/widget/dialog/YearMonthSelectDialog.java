@@ -12,10 +12,8 @@ import butterknife.OnClick;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.WheelView;
-import com.ixtatro.mvpbase.utils.DateUtils;
-
-import app.dialog2.BaseDialog;
-
+import com.obmetro.workbench.utils.DateUtils;
+import app.dialog2.BindingBaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * Year-and-month picker over the last ten years. Months are plain "1" to "12" with no suffix,
  * unlike YearMonthDayDialog.
  */
-public class YearMonthSelectDialog extends BaseDialog {
+public class YearMonthSelectDialog extends BindingBaseDialog {
     @BindView(R.id.tv_select_bg)
     public TextView tvSelectBg;
     @BindView(R.id.wheel_view_year)

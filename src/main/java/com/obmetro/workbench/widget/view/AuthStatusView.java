@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obmetro.workbench.R;
 
-import res.ResourceUtils;
-
+import androidx.core.content.res.ResourcesCompat;
 /**
  * Compound view with a title, an action button, a right image and a status image. Button clicks go
  * to the listener.
@@ -96,13 +95,13 @@ public class AuthStatusView extends ConstraintLayout {
             if (authorized) {
                 statusImageView.setVisibility(VISIBLE);
                 btnView.setEnabled(true);
-                btnView.setBackground(ResourceUtils.getDrawable(getResources(), 2131231226, null));
+                btnView.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231226, null));
                 btnView.setText(getResources().getString(2131820751));
                 btnView.setTextColor(getResources().getColor(2131099802));
             } else {
                 statusImageView.setVisibility(GONE);
                 if (btnView != null) {
-                    btnView.setBackground(ResourceUtils.getDrawable(getResources(), 2131231010, null));
+                    btnView.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231010, null));
                     // This is the same string resource as the default for btnTextRes, so going
                     // unauthorized drops any custom button text.
                     btnView.setText(getResources().getString(2131820752));
@@ -125,7 +124,7 @@ public class AuthStatusView extends ConstraintLayout {
 
     public void setBtnBg(int res) {
         if (btnView != null) {
-            btnView.setBackground(ResourceUtils.getDrawable(context.getResources(), res, null));
+            btnView.setBackground(ResourcesCompat.getDrawable(context.getResources(), res, null));
         }
     }
 

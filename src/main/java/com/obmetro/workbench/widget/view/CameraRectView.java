@@ -12,8 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.obmetro.workbench.base.BaseActivity;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
-
+import com.ixtatro.mvpbase.utils.DensityUtils;
 /**
  * 自绘制识别的矩形框
  */
@@ -53,10 +52,10 @@ public class CameraRectView extends View {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         // The context must be an Activity. Any other context makes these casts throw
         // ClassCastException.
-        screenWidth = ScreenUtil.getScreenWidth((Activity) context);
-        screenHeight = ScreenUtil.getScreenHeight((Activity) context);
-        titleBarHeight = ScreenUtil.dp2px(44);
-        navBarHeight = ScreenUtil.getNavBarHeight((Activity) context);
+        screenWidth = DensityUtils.getScreenWidth((Activity) context);
+        screenHeight = DensityUtils.getScreenHeight((Activity) context);
+        titleBarHeight = DensityUtils.dp2px(44);
+        navBarHeight = DensityUtils.getNavBarHeight((Activity) context);
 
         // Assumes the view fills the screen minus a 44dp title bar and the navigation bar.
         viewHeight = screenHeight - titleBarHeight - navBarHeight;
@@ -66,10 +65,10 @@ public class CameraRectView extends View {
         textPaint.setAntiAlias(true);
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setStrokeWidth(3);
-        textPaint.setTextSize(ScreenUtil.sp2px(context, 16));
+        textPaint.setTextSize(DensityUtils.sp2px(context, 16));
         textPaint.setColor(Color.WHITE);
 
-        topMargin = ScreenUtil.dp2px(16);
+        topMargin = DensityUtils.dp2px(16);
         // The text band is 70 raw pixels tall, not dp, below a 16dp top margin.
         textBottom = topMargin + 70;
         textRect = new Rect(0, topMargin, viewWidth, textBottom);
@@ -83,11 +82,11 @@ public class CameraRectView extends View {
 
 
         // 32dp of margin is left on each side of the frame.
-        idRectWidth = viewWidth - (int) ScreenUtil.dip2px(context, 64);
+        idRectWidth = viewWidth - (int) DensityUtils.dip2px(context, 64);
         // Keeps the frame at the card's 54:85.63 height to width. A 1000 px wide frame is 630 px
         // tall.
         idRectHeight = (int) (idRectWidth * 54 / 85.63);
-        rectTop = textBottom + ScreenUtil.dp2px(8);
+        rectTop = textBottom + DensityUtils.dp2px(8);
         rectLeft = (viewWidth - idRectWidth) / 2;
         rectBottom = rectTop + idRectHeight;
         rectRight = rectLeft + idRectWidth;

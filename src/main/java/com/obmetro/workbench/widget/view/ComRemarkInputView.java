@@ -19,11 +19,10 @@ import value.RemarkEvent;
 
 import watcher.LimitTextWatcher;
 
-import yi.c_2;
-
+import org.greenrobot.eventbus.EventBus;
 /**
  * Remark input with a character counter. Each accepted change is posted as a RemarkEvent through
- * c_2.c().k and passed to the listener.
+ * EventBus.getDefault().k and passed to the listener.
  */
 public class ComRemarkInputView extends LinearLayout {
     public View rootView;
@@ -81,10 +80,10 @@ public class ComRemarkInputView extends LinearLayout {
                 // Empty input is reported as "". Other text is trimmed, so whitespace-only input
                 // also becomes "".
                 if (TextUtils.isEmpty(s)) {
-                    c_2.c().k(new RemarkEvent(""));
+                    EventBus.getDefault().post(new RemarkEvent(""));
                     if (listener != null) listener.onRemarkChanged("");
                 } else {
-                    c_2.c().k(new RemarkEvent(s.toString().trim()));
+                    EventBus.getDefault().post(new RemarkEvent(s.toString().trim()));
                     if (listener != null) listener.onRemarkChanged(s.toString().trim());
                 }
             }

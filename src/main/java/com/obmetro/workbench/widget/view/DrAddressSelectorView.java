@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.DrAddressSelectorDialogAdapter;
-import com.obmetro.workbench.utils.CacheStore;
-
+import com.ixtatro.mvpbase.utils.CacheManager;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +83,7 @@ public class DrAddressSelectorView extends LinearLayout implements View.OnClickL
         cityName = cityHint;
         areaName = areaHint;
 
-        this.provinces = (List<AreaInfo>) CacheStore.getInstance(WorkbenchApplication.getAppContext()).getAsObject("key_address_province");
+        this.provinces = (List<AreaInfo>) CacheManager.getInstance(WorkbenchApplication.getAppContext()).getAsObject("key_address_province");
         Log.e("DrAddressSelectorView", "selector=> " + this.provinces.size());
         // The first entry is the unselected placeholder
         AreaInfo areaInfo = new AreaInfo();
@@ -92,8 +91,8 @@ public class DrAddressSelectorView extends LinearLayout implements View.OnClickL
         // Putting the placeholder first makes provinceIndex 0 mean "no province" and shifts each
         // cached province up by one index.
         this.provinces.add(0, areaInfo);
-        this.cities = (List<AreaInfo>) CacheStore.getInstance(WorkbenchApplication.getAppContext()).getAsObject("key_address_city");
-        this.areas = (List<AreaInfo>) CacheStore.getInstance(WorkbenchApplication.getAppContext()).getAsObject("key_address_area");
+        this.cities = (List<AreaInfo>) CacheManager.getInstance(WorkbenchApplication.getAppContext()).getAsObject("key_address_city");
+        this.areas = (List<AreaInfo>) CacheManager.getInstance(WorkbenchApplication.getAppContext()).getAsObject("key_address_area");
         this.adapterItems = new ArrayList<>();
         this.cityItems = new ArrayList<>();
         this.areaItems = new ArrayList<>();

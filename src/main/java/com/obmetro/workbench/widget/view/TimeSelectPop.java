@@ -12,8 +12,7 @@ import butterknife.BindView;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.adapter.TimeSelectAdapter;
-import com.ixtatro.mvpbase.utils.DateUtils;
-
+import com.obmetro.workbench.utils.DateUtils;
 import app.transport.data.YearMonthBean;
 
 import java.util.ArrayList;

@@ -23,9 +23,8 @@ import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.model3.FileInfo;
-import value.TextChangeEvent;
-import bus.EventDispatcher;
-
+import value.RemarkEvent;
+import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,9 +160,9 @@ public class UploadImgAndInfoView extends LinearLayout {
                     // The text is posted only while it is within the limit. Empty text posts "",
                     // otherwise the trimmed text is posted.
                     if (TextUtils.isEmpty(editable)) {
-                        EventDispatcher.getDefault().post(new TextChangeEvent(""));
+                        EventBus.getDefault().post(new RemarkEvent(""));
                     } else {
-                        EventDispatcher.getDefault().post(new TextChangeEvent(editable.toString().trim()));
+                        EventBus.getDefault().post(new RemarkEvent(editable.toString().trim()));
                     }
                 }
             }

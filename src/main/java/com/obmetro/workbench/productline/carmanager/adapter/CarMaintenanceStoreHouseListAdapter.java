@@ -19,7 +19,7 @@ import com.obmetro.workbench.productline.carmanager.bean.CarMaintenanceStoreHous
 
 import java.util.List;
 
-import v0.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Rows whose getAreaNm values are equal and adjacent are drawn as one card. The first row of a
@@ -46,9 +46,9 @@ public class CarMaintenanceStoreHouseListAdapter extends RecyclerView.Adapter<Ca
         // The list is kept, not copied, and replaceAll clears and refills it, so it must be
         // mutable.
         mDatas = datas;
-        mShapeTopBg = f_2.b(context.getResources(), R.drawable.shape_account_zone_top, null);
-        mShapeBottomBg = f_2.b(context.getResources(), R.drawable.shape_account_zone_bottom, null);
-        mShapeBg = f_2.b(context.getResources(), R.drawable.shape_account_zone_white, null);
+        mShapeTopBg = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_account_zone_top, null);
+        mShapeBottomBg = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_account_zone_bottom, null);
+        mShapeBg = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_account_zone_white, null);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.obmetro.workbench.productline.carmanager.bean.MaintenanceTypeBean;
 
 import java.util.List;
 
-import v0.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Selection is stored on each bean via isSelect, so it survives rebinding and list reuse. If
@@ -57,10 +57,10 @@ public class CarMaintenanceTypeListAdapter extends RecyclerView.Adapter<CarMaint
         final MaintenanceTypeBean bean = mDatas.get(position);
         holder.tvException.setText(bean.getName());
         if (bean.isSelect()) {
-            holder.itemView.setBackground(f_2.b(mContext.getResources(), R.drawable.shape_bg_e1f7ee_radius2, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.shape_bg_e1f7ee_radius2, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
         } else {
-            holder.itemView.setBackground(f_2.b(mContext.getResources(), R.drawable.shape_bg_f6f5f9_radius2, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.shape_bg_f6f5f9_radius2, null));
             holder.ivSelectTag.setVisibility(View.GONE);
         }
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * mItem holds the detail loaded by getDetail. mAwaitBean is the edited copy that requests submit.
@@ -77,7 +77,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
             mAwaitBean.setRepairClass(selfClass);
             mAwaitBean.setRepairClassNm(selfClassName);
             mAwaitBean.setUserPhone(getUserPhone());
-            sendRequest(apiService.submitRepairApply(getRequestBody(mAwaitBean)), new BaseObserver<String>(getView()) {
+            sendRequest(apiService.updateOwnRepair(getRequestBody(mAwaitBean)), new BaseObserver<String>(getView()) {
                 @Override
                 public void onError(ApiError apiError) {
                     // Error code 9994 is not passed to the default error handling. The view gets a
@@ -126,7 +126,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
     public void getRecord(String oper) {
         HashMap<String, Object> params = getParams();
         params.put("plateNum", oper);
-        sendRequest(apiService.queryApplyRecord(getRequestBody(params)), new BaseObserver<List<CmApplyRecordBean>>(getView()) {
+        sendRequest(apiService.getApplyIdByPlateNum(getRequestBody(params)), new BaseObserver<List<CmApplyRecordBean>>(getView()) {
             @Override
             public void onSuccess(List<CmApplyRecordBean> cmApplyRecordBeans) {
                 CarManagerDetailPresenter.this.getView().onRecordList(cmApplyRecordBeans);
@@ -138,7 +138,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
     public void getDetail(String oper) {
         HashMap<String, Object> params = getParams();
         params.put("id", oper);
-        sendRequest(apiService.queryRepairDetail(getRequestBody(params)), new BaseObserver<MaintainListItem>(getView()) {
+        sendRequest(apiService.getCarManagerRepairInfoById(getRequestBody(params)), new BaseObserver<MaintainListItem>(getView()) {
             @Override
             public void onSuccess(MaintainListItem maintainListItem) {
                 // A null detail is ignored, so mItem keeps its previous value and onDetail is not
@@ -241,8 +241,8 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
         mAwaitBean.setUserPhone(getUserPhone());
         // The classification matching the current repair way is written in before sending. A first
         // apply uses submit, and later ones use resubmit.
-        sendRequest(isFirstApply ? apiService.submitRepairApply(getRequestBody(mAwaitBean))
-                : apiService.resubmitRepairApply(getRequestBody(mAwaitBean)), new BaseObserver<String>(getView()) {
+        sendRequest(isFirstApply ? apiService.updateOwnRepair(getRequestBody(mAwaitBean))
+                : apiService.updateOwnRepairById(getRequestBody(mAwaitBean)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError apiError) {
                 if (apiError.getCode() == 9994) {
@@ -267,7 +267,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
         HashMap<String, Object> params = getParams();
         params.put("id", oper);
         params.put("remark", rejectReason);
-        sendRequest(apiService.rejectApply(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.rejectOwnRepair(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError apiError) {
                 if (apiError.getCode() == 9994) {
@@ -289,7 +289,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
         HashMap<String, Object> params = getParams();
         params.put("id", oper);
         params.put("remark", rejectReason);
-        sendRequest(apiService.rejectVoucher(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.rejectRepairPrice(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError apiError) {
                 if (apiError.getCode() == 9994) {
@@ -449,7 +449,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
     }
 
     public void getCostCenterList() {
-        sendRequest(apiService.queryCostCenterList(), new BaseObserver<List<ComDepartBean>>(getView()) {
+        sendRequest(apiService.listDepartments(), new BaseObserver<List<ComDepartBean>>(getView()) {
             @Override
             public void onSuccess(List<ComDepartBean> costCenterBeans) {
                 CarManagerDetailPresenter.this.getView().onCostList(costCenterBeans);
@@ -677,7 +677,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
 
     public void examineFee() {
         mAwaitBean.repairInfo.userPhone = getUserPhone();
-        sendRequest(apiService.submitRepairFee(getRequestBody(mAwaitBean.repairInfo)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.setRepairDiscountFee(getRequestBody(mAwaitBean.repairInfo)), new BaseObserver<List<String>>(getView()) {
             @Override
             public void onError(ApiError apiError) {
                 // For code 500001, the error data is parsed as a JSON array and handed to
@@ -693,7 +693,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
             }
 
             @Override
-            public void onSuccess(String o) {
+            public void onSuccess(List<String> o) {
                 CarManagerDetailPresenter.this.getView().onDiscountComplete();
             }
         });

@@ -22,7 +22,7 @@ public class CarManagerIndexPresenter extends BaseCmPresenter<CarManagerIndexVie
      */
     public void getIndexData() {
         HashMap<String, Object> params = getParams();
-        sendRequest(apiService.queryIndexData(getRequestBody(params)), new BaseObserver<List<VehicleIndex>>(getView()) {
+        sendRequest(apiService.getRepairMenuByCarManager(getRequestBody(params)), new BaseObserver<List<VehicleIndex>>(getView()) {
             @Override
             public void onSuccess(List<VehicleIndex> vehicleIndexList) {
                 CarManagerIndexPresenter.this.getView().onIndexData(vehicleIndexList);

@@ -31,7 +31,7 @@ public class CarManagerRepositoryPresenter extends BaseCmPresenter<CarManagerRep
         mSelectStoreId = selectStoreId;
         HashMap<String, Object> map = getParams();
         map.put("areaCode", areaCode);
-        sendRequest(apiService.getStoreHouseList(getRequestBody(map)), new BaseObserver<CarMaintenanceStoreHouseResponse>(getView()) {
+        sendRequest(apiService.getStoreAddrByArea(getRequestBody(map)), new BaseObserver<CarMaintenanceStoreHouseResponse>(getView()) {
 
             @Override
             public void onSuccess(CarMaintenanceStoreHouseResponse data) {

@@ -27,7 +27,7 @@ public class CmExaminingListPresenter extends BaseCmPresenter<CmExaminingListVie
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
 
-        sendRequest(apiService.getExamList(getRequestBody(params)), new BaseObserver<List<MaintainListItem>>(getView()) {
+        sendRequest(apiService.getRepairExamineInfo(getRequestBody(params)), new BaseObserver<List<MaintainListItem>>(getView()) {
             @Override
             public void onSuccess(List<MaintainListItem> data) {
                 if (data != null) {
@@ -48,7 +48,7 @@ public class CmExaminingListPresenter extends BaseCmPresenter<CmExaminingListVie
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("remark", remark);
-        sendRequest(apiService.cancelExamine(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.deleteDriverRepairInfo(getRequestBody(params)), new BaseObserver<String>(getView()) {
 
             @Override
             public void onSuccess(String data) {

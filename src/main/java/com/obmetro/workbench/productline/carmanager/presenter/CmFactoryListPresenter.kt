@@ -15,7 +15,7 @@ class CmFactoryListPresenter(baseView: CmFactoryListView)
         // A null or empty id is left out of the request, not sent blank.
         if (!id.isNullOrEmpty())
             params["id"] = id
-        sendRequest(apiService.G3(getRequestBody(params)), object : BaseObserver<FactoryListBean>(view) {
+        sendRequest(apiService.getCarDistanceByDriver(getRequestBody(params)), object : BaseObserver<FactoryListBean>(view) {
             override fun onSuccess(data: FactoryListBean) {
                 Log.d("on list data => ", "${data.areaInfo?.size}  ${data.unAreaInfo?.size}")
                 view.onListData(data)
@@ -38,7 +38,7 @@ class CmFactoryListPresenter(baseView: CmFactoryListView)
             data.userPhone = getUserPhone()
             params = data
         }
-        sendRequest(apiService.q1(getRequestBody(params)), object : BaseObserver<String>(view) {
+        sendRequest(apiService.setRepairFactory(getRequestBody(params)), object : BaseObserver<String>(view) {
             override fun onSuccess(data: String?) {
                 view.onAssignSuccess(data)
             }

@@ -14,7 +14,7 @@ class CmSearchPresenter(baseView: CmSearchView) : BaseCmPresenter<CmSearchView>(
         params["pageNo"] = pageNo
         params["pageSize"] = 10
         params["plateNum"] = plateNum
-        sendRequest(apiService.a3(getRequestBody(params)), object : BaseObserver<List<MaintainListItem>>(view) {
+        sendRequest(apiService.getRepairExamineInfo(getRequestBody(params)), object : BaseObserver<List<MaintainListItem>>(view) {
             override fun onSuccess(data: List<MaintainListItem>?) {
                 // A null response reaches the view as null, not as an empty list.
                 view.onList(data?.toMutableList())
@@ -28,7 +28,7 @@ class CmSearchPresenter(baseView: CmSearchView) : BaseCmPresenter<CmSearchView>(
         val params = HashMap<String, Any>()
         params["id"] = id
         params["remark"] = content
-        sendRequest(apiService.w(getRequestBody(params)), object : BaseObserver<String>(view) {
+        sendRequest(apiService.deleteDriverRepairInfo(getRequestBody(params)), object : BaseObserver<String>(view) {
             override fun onSuccess(data: String?) {
                 view.onCancelSuccess()
             }

@@ -744,7 +744,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
         binding.sv.post(new Runnable() {
             @Override
             public void run() {
-                binding.sv.n(View.FOCUS_UP);
+                binding.sv.fullScroll(View.FOCUS_UP);
             }
         });
     }

@@ -9,8 +9,8 @@ import app.base.mvp.BaseFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import login.LoginEvent;
-import login.LogoutEvent;
+import event.LoginEvent;
+import event.LogoutEvent;
 
 import app.ui.GridSpacingItemDecoration;
 
@@ -116,7 +116,7 @@ public class CarManagerIndexFragment extends BaseFragment<FragmentCarManagerInde
     public void onIndexData(List<VehicleIndex> datas) {
         // Null or empty data leaves both grids unchanged.
         if (datas == null || datas.size() <= 0) {
-            binding.refreshLayout.r();
+            binding.refreshLayout.finishRefresh();
             return;
         }
         // The first entry feeds the upper grid and the second feeds the lower one; any later
@@ -140,7 +140,7 @@ public class CarManagerIndexFragment extends BaseFragment<FragmentCarManagerInde
                 mLowerAdapter.notifyDataSetChanged();
             }
         }
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
     }
 
 
@@ -188,7 +188,7 @@ public class CarManagerIndexFragment extends BaseFragment<FragmentCarManagerInde
     }
 
     private void initRefresh() {
-        binding.refreshLayout.E(false);
-        binding.refreshLayout.K(refreshLayout -> loadData());
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> loadData());
     }
 }

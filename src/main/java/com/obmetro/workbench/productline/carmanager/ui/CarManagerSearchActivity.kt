@@ -63,7 +63,7 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
         mAdapter = CarManagerListAdapter(mList)
         binding.recycleView.layoutManager = LinearLayoutManager(this)
         binding.recycleView.adapter = mAdapter
-        binding.smartrefresh.F(false)
+        binding.smartrefresh.setEnableLoadMoreWhenContentNotFull(false)
     }
 
     override fun initListener() {
@@ -138,7 +138,7 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
                     mPageNo = 1
                     binding.ivClear.setVisibility(if (TextUtils.isEmpty(s.toString().trim())) View.GONE else View.VISIBLE)
                     mSearchData = s.toString().trim()
-                    binding.smartrefresh.G(!mSearchData.isNullOrEmpty())
+                    binding.smartrefresh.setEnableRefresh(!mSearchData.isNullOrEmpty())
                     if (!mSearchData.isNullOrEmpty())
                         mPresenter.getList(mPageNo, s.toString().trim())
                     else {
@@ -162,7 +162,7 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
         // A reply that arrives after the query was cleared is dropped.
         if (mSearchData.isNullOrEmpty()) {
             mList.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
             return
         }
 
@@ -170,16 +170,16 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
         // append.
         if (mPageNo == 1) {
             mList.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
             if (data.isNullOrEmpty()) {
                 binding.clEmptyView.visibility = View.VISIBLE
             } else {
                 binding.clEmptyView.visibility = View.GONE
             }
         } else if (data.isNullOrEmpty()) {
-            binding.smartrefresh.q()
+            binding.smartrefresh.finishLoadMoreWithNoMoreData()
         } else
-            binding.smartrefresh.m()
+            binding.smartrefresh.finishLoadMore()
         // Null and empty replies add nothing.
         if (!data.isNullOrEmpty()) mList.addAll(data)
 
@@ -187,7 +187,7 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
     }
 
     override fun onCancelSuccess() {
-        binding.smartrefresh.k()
+        binding.smartrefresh.autoRefresh()
     }
 
     /**
@@ -195,6 +195,6 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateList(event: CmDataRefreshEvent) {
-        binding.smartrefresh.k()
+        binding.smartrefresh.autoRefresh()
     }
 }

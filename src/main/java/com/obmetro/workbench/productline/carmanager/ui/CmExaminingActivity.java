@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 车辆管理--审核列表

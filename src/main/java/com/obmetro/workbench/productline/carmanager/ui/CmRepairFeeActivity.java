@@ -119,9 +119,9 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         super.initListener();
         binding.titleSv.setOnScrollViewListener(this);
         binding.contentSv.setOnScrollViewListener(this);
-        binding.refreshLayout.J(new ke.e_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(ie.f_2 refreshLayout) {
+            public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Each load-more asks for the next page of 10. onListData appends it and ends the
                 // loading state.
                 mPage++;
@@ -147,24 +147,24 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         rightAxis.setEnabled(false); //不显示右边数据
 
         XAxis xAxis = binding.barChart.getXAxis();//X坐标轴
-        xAxis.a0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.N(false);//不显示横坐标线
-        xAxis.i(10f);//设置X轴字体大小
-        xAxis.O(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);//不显示横坐标线
+        xAxis.setTextSize(10f);//设置X轴字体大小
+        xAxis.setDrawLabels(true);
         AxisValueFormatter axisValueFormatter = new AxisValueFormatter();
-        xAxis.R(axisValueFormatter.getLabelCount());
-        xAxis.I(getResources().getColor(2131099802));
-        xAxis.J(1f);
-        xAxis.V(axisValueFormatter);  //格式化x轴标签显示字符
+        xAxis.setLabelCount(axisValueFormatter.getLabelCount());
+        xAxis.setAxisLineColor(getResources().getColor(2131099802));
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setValueFormatter(axisValueFormatter);  //格式化x轴标签显示字符
         xAxis.setTextColor(getResources().getColor(2131099830));//标签文字的颜色
 
         YAxis leftAxis = binding.barChart.getAxisLeft();//设置左边Y轴
-        leftAxis.M(false);//不显示纵坐标线
-        leftAxis.i(10f); //左边Y轴显示字体大小
-        leftAxis.n0(10f);
+        leftAxis.setDrawAxisLine(false);//不显示纵坐标线
+        leftAxis.setTextSize(10f); //左边Y轴显示字体大小
+        leftAxis.setSpaceTop(10f);
         leftAxis.setTextColor(getResources().getColor(2131099830));//标签文字的颜色
-        leftAxis.L(0f); //Y轴的最小值
-        leftAxis.m(10f, 10f, 0f);
+        leftAxis.setAxisMinimum(0f); //Y轴的最小值
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
 
         binding.barChart.setFitBars(true);
         Legend mLegend = binding.barChart.getLegend();//设置图例
@@ -189,25 +189,25 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         // and chart are notified, so the existing styling and marker stay as they are. Only the
         // first load builds the set and attaches the marker.
         if (binding.barChart.getData() != null &&
-                binding.barChart.getData().f() > 0) {
-            BarDataSet set1 = (BarDataSet) binding.barChart.getData().e(0);
-            set1.g1(values);
-            set1.T0();
-            binding.barChart.getData().s();
-            binding.barChart.t();
+                binding.barChart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) binding.barChart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            set1.notifyDataSetChanged();
+            binding.barChart.getData().notifyDataChanged();
+            binding.barChart.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(values, "");
-            set1.W0(getResources().getColor(2131099822));//颜色
-            set1.i1(getResources().getColor(2131099802));
-            set1.Y0(false);
-            set1.Z0(true);
-            set1.i1(getResources().getColor(2131099802));//灰色条状
+            set1.setColors(getResources().getColor(2131099822));//颜色
+            set1.setHighLightColor(getResources().getColor(2131099802));
+            set1.setDrawValues(false);
+            set1.setHighlightEnabled(true);
+            set1.setHighLightColor(getResources().getColor(2131099802));//灰色条状
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
             //创建BarData对象并设置其宽度
             BarData data = new BarData(dataSets);
-            data.u(0.3f);  //条形图宽度
+            data.setBarWidth(0.3f);  //条形图宽度
             binding.barChart.setData(data);
 
             initMarkerView();
@@ -219,10 +219,10 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
             public void onValueSelected(Entry e, Highlight highlight) {
                 // Only entries that carry a DayListBean can be highlighted. The padding bars hold
                 // null data, so tapping them clears the highlight instead.
-                if (e.a() == null || !(e.a() instanceof DayCountsChartBean.DayListBean)) {
-                    binding.barChart.m(null);
+                if (e.getData() == null || !(e.getData() instanceof DayCountsChartBean.DayListBean)) {
+                    binding.barChart.highlightValue(null);
                 } else {
-                    binding.barChart.m(highlight);
+                    binding.barChart.highlightValue(highlight);
                 }
             }
             @Override
@@ -241,12 +241,12 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         binding.backIv.setOnClickListener(view -> finish());
 
         binding.titleTv.setText("维修费用");
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setEnableRefresh(false);
 
         //透明不置灰
         binding.appBarLayout.setOutlineProvider(null);
         binding.collapsingToolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
-        binding.refreshLayout.H(2131298074);
+        binding.refreshLayout.setFooterTranslationViewId(2131298074);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
             binding.tableLeftLl.removeAllViews();
             binding.tableRightLl.removeAllViews();
         } else {
-            binding.refreshLayout.m();
+            binding.refreshLayout.finishLoadMore();
         }
         setListDataView(rows);
     }

@@ -111,30 +111,30 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
 
         AxisValueFormatter axisValueFormatter = new AxisValueFormatter();
         XAxis xAxis = binding.lineChart.getXAxis();
-        xAxis.R(axisValueFormatter.getLabelCount());
-        xAxis.I(getResources().getColor(2131099802));//设置X轴的颜色
-        xAxis.N(false);//不显示所在X轴上的网格线
-        xAxis.Q(2131099830);//设置X轴坐标值的颜色
-        xAxis.a0(XAxis.XAxisPosition.BOTTOM);//坐标值在底部
-        xAxis.i(12f);//设置字体大小
-        xAxis.k(0f);
-        xAxis.V(axisValueFormatter);  //格式化x轴标签显示字符
+        xAxis.setLabelCount(axisValueFormatter.getLabelCount());
+        xAxis.setAxisLineColor(getResources().getColor(2131099802));//设置X轴的颜色
+        xAxis.setDrawGridLines(false);//不显示所在X轴上的网格线
+        xAxis.setGridColor(2131099830);//设置X轴坐标值的颜色
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//坐标值在底部
+        xAxis.setTextSize(12f);//设置字体大小
+        xAxis.setYOffset(0f);
+        xAxis.setValueFormatter(axisValueFormatter);  //格式化x轴标签显示字符
         xAxis.setTextColor(binding.lineChart.getResources().getColor(2131099830));//标签文字的颜色
-        xAxis.P(1f); // 设置X轴的间距
+        xAxis.setGranularity(1f); // 设置X轴的间距
 
         YAxis leftAxis = binding.lineChart.getAxisLeft();
-        leftAxis.K(100f);  //Y轴的值从0-100 适用于百分比
-        leftAxis.L(0f);
-        leftAxis.M(false);//不显示所在Y轴上的网格线
-        leftAxis.m0(YAxis.YAxisLabelPosition.OUTSIDE_CHART);//Y值显示
-        leftAxis.N(true);//显示轴线
-        leftAxis.m(10f, 10f, 0f);
-        leftAxis.l0(true);
+        leftAxis.setAxisMaximum(100f);  //Y轴的值从0-100 适用于百分比
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(false);//不显示所在Y轴上的网格线
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);//Y值显示
+        leftAxis.setDrawGridLines(true);//显示轴线
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setDrawZeroLine(true);
         leftAxis.setTextColor(binding.lineChart.getResources().getColor(2131099830));//标签文字的颜色
 
-        leftAxis.i(12f);
-        leftAxis.j(15f);
-        leftAxis.S(5, true);// 设置Y轴标签显示的个数
+        leftAxis.setTextSize(12f);
+        leftAxis.setXOffset(15f);
+        leftAxis.setLabelCount(5, true);// 设置Y轴标签显示的个数
 
         binding.lineChart.getLegend().setEnabled(false);//设置图例不显示
     }
@@ -154,21 +154,21 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         }
 
         LineDataSet set1 = new LineDataSet(values, "");
-        set1.V0(getResources().getColor(2131099802));
-        set1.a1(getResources().getColor(2131099830));
-        set1.u1(LineDataSet.Mode.CUBIC_BEZIER); //设置曲线弧度
-        set1.Y0(false);
-        set1.s1(false);
-        set1.r1(false);
-        set1.Z0(true);
-        set1.j1(false);
-        set1.i1(getResources().getColor(2131099802));
+        set1.setColor(getResources().getColor(2131099802));
+        set1.setValueTextColor(getResources().getColor(2131099830));
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER); //设置曲线弧度
+        set1.setDrawValues(false);
+        set1.setDrawCircles(false);
+        set1.setDrawCircleHole(false);
+        set1.setHighlightEnabled(true);
+        set1.setDrawHorizontalHighlightIndicator(false);
+        set1.setHighLightColor(getResources().getColor(2131099802));
 
-        set1.l1(true); //设置显示高亮
-        set1.m1(getResources().getDrawable(2131231050));
-        set1.p1(2131099802);
-        set1.q1(1f);
-        set1.n1(1f);
+        set1.setDrawFilled(true); //设置显示高亮
+        set1.setFillDrawable(getResources().getDrawable(2131231050));
+        set1.setCircleColor(2131099802);
+        set1.setCircleRadius(1f);
+        set1.setLineWidth(1f);
         // 设置数据
         binding.lineChart.setData(new LineData(set1));
         binding.lineChart.invalidate();
@@ -178,10 +178,10 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
             public void onValueSelected(Entry e, Highlight highlight) {
                 // Only points carrying a DayListBean can be highlighted. Padding points clear the
                 // highlight.
-                if (e.a() == null || !(e.a() instanceof DayCountsChartBean.DayListBean)) {
-                    binding.lineChart.m(null);
+                if (e.getData() == null || !(e.getData() instanceof DayCountsChartBean.DayListBean)) {
+                    binding.lineChart.highlightValue(null);
                 } else {
-                    binding.lineChart.m(highlight);
+                    binding.lineChart.highlightValue(highlight);
                 }
             }
 
@@ -220,9 +220,9 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         super.initListener();
         binding.titleSv.setOnScrollViewListener(this);
         binding.contentSv.setOnScrollViewListener(this);
-        binding.refreshLayout.J(new ke.e_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(ie.f_2 refreshLayout) {
+            public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Each load-more requests the next page. onListData appends it and ends the
                 // loading state.
                 mPage++;
@@ -239,12 +239,12 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         binding.backIv.setOnClickListener(view -> finish());
 
         binding.titleTv.setText("维修占比");
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setEnableRefresh(false);
 
         //透明不置灰
         binding.appBarLayout.setOutlineProvider(null);
         binding.collapsingToolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
-        binding.refreshLayout.H(2131298073);
+        binding.refreshLayout.setFooterTranslationViewId(2131298073);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
             binding.tableLeftLl.removeAllViews();
             binding.tableRightLl.removeAllViews();
         } else {
-            binding.refreshLayout.m();
+            binding.refreshLayout.finishLoadMore();
         }
         setListDataView(rows);
     }

@@ -85,25 +85,25 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
 
         XAxis xAxisXX = binding.barChart.getXAxis();
         xAxisXX.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxisXX.N(false);
+        xAxisXX.setDrawGridLines(false);
         xAxisXX.setTextSize(10f);
-        xAxisXX.O(true);
+        xAxisXX.setDrawLabels(true);
 
         DayAxisFormatter formatter = new DayAxisFormatter();
         xAxisXX.setLabelCount(formatter.getLabelCount());
-        xAxisXX.I(getResources().getColor(2131099802));
-        xAxisXX.J(1f);
+        xAxisXX.setAxisLineColor(getResources().getColor(2131099802));
+        xAxisXX.setAxisLineWidth(1f);
         xAxisXX.setValueFormatter(formatter);
         xAxisXX.setTextColor(getResources().getColor(2131099830));
 
         YAxis yAxisYY = binding.barChart.getAxisLeft();
-        yAxisYY.M(false);
+        yAxisYY.setDrawAxisLine(false);
         yAxisYY.setLabelCount(5);
         yAxisYY.setTextSize(10f);
-        yAxisYY.n0(10f);
+        yAxisYY.setSpaceTop(10f);
         yAxisYY.setTextColor(getResources().getColor(2131099830));
-        yAxisYY.L(0f);
-        yAxisYY.m(10, 10, 0);
+        yAxisYY.setAxisMinimum(0f);
+        yAxisYY.enableGridDashedLine(10, 10, 0);
 
         // Pads the x range by half a bar width so the first and last bars are not clipped.
         binding.barChart.setFitBars(true);
@@ -184,15 +184,15 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
             // create a dataset
             BarDataSet set1 = new BarDataSet(yVals1, "");
 
-            set1.W0(getResources().getColor(2131099822));
-            set1.i1(getResources().getColor(2131099802));
-            set1.Y0(false);
+            set1.setColors(getResources().getColor(2131099822));
+            set1.setHighLightColor(getResources().getColor(2131099802));
+            set1.setDrawValues(false);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
-            set1.Z0(true);
-            set1.i1(getResources().getColor(2131099802));
+            set1.setHighlightEnabled(true);
+            set1.setHighLightColor(getResources().getColor(2131099802));
 
             BarData data = new BarData(dataSets);
             // Bars sit one x unit apart, so a width of 0.3 leaves a gap of 0.7 between neighbours.
@@ -309,13 +309,13 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
         TitleBarUtils.showTitleBar(this, "#57BD6A", false, true);
         binding.backIv.setOnClickListener(v -> finish());
         binding.titleTv.setText("维修次数");
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setEnableRefresh(false);
 
         // 去除 AppBarLayout 的默认轮廓
         binding.appBarLayout.setOutlineProvider(null);
         binding.collapsingToolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
 
-        binding.refreshLayout.H(2131298074);
+        binding.refreshLayout.setFooterTranslationViewId(2131298074);
     }
 
     /**

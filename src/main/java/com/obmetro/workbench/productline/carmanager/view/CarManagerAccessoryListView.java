@@ -6,7 +6,7 @@ import app.base.mvp.BaseView;
 
 import java.util.List;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * View contract for the accessory list screen; loaded accessories arrive as one list through

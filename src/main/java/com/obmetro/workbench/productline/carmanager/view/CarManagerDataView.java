@@ -8,7 +8,7 @@ import app.repair.MaintainListItem;
 
 import java.util.List;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * View contract for the data screen, which gets a maintenance record list and a day-count chart

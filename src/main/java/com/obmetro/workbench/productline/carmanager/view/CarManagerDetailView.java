@@ -9,7 +9,7 @@ import app.repair.MaintainListItem;
 
 import java.util.List;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * View contract for the detail screen; besides the record itself it gets cost, approval record,

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.vehicle.bean.VehicleIndex;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * View contract for the index screen; index entries arrive as one list through onIndexData.

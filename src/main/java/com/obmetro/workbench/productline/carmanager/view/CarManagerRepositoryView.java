@@ -6,7 +6,7 @@ import app.base.mvp.BaseView;
 
 import java.util.List;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * View contract for the repository list screen.

@@ -6,7 +6,7 @@ import app.repair.MaintainListItem;
 
 import java.util.List;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * View contract for the examining list; onCancelSuccess carries nothing about which item was

@@ -1,6 +1,6 @@
 package com.obmetro.workbench.productline.carmanager.view
 
-import api.ApiError
+import net.ApiError
 import app.base.mvp.BaseView
 import com.obmetro.workbench.productline.carmanager.bean.FactoryListBean
 

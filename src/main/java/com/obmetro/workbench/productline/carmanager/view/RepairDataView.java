@@ -2,7 +2,7 @@ package com.obmetro.workbench.productline.carmanager.view;
 
 import app.base.mvp.BaseView;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * View contract for the repair data screen.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.mobile.auth.R;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import com.ixtatro.mvpbase.utils.StringUtils;
 

@@ -19,7 +19,7 @@ import app.transport.data.UnloadRecord;
 import java.math.BigDecimal;
 import java.util.List;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Product rows inside one client order; the sign count and sign weight typed into a row are
@@ -150,7 +150,7 @@ public class ColdChainReceiveOrderInnnerAdapter extends BaseQuickAdapter<UnloadR
                         getItem(holder.getBindingAdapterPosition()).setSignWeight(null);
                     }
                     //签收重量变化
-                    EventDispatcher.getInstance().post("cold_chain_receive_unload_weight_change");
+                    EventBus.getDefault().post("cold_chain_receive_unload_weight_change");
 
                 }catch (NumberFormatException e){
                     e.printStackTrace();

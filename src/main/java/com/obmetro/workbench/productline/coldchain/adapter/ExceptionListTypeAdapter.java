@@ -10,14 +10,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obmetro.workbench.R;
 
-import app.transport.data.ExceptionTypeItem;
+import app.transport.data.CarTypeItem;
 
 import java.util.List;
 
 /**
  * 异常类型 adapter
  */
-public class ExceptionListTypeAdapter extends BaseQuickAdapter<ExceptionTypeItem, BaseViewHolder> {
+public class ExceptionListTypeAdapter extends BaseQuickAdapter<CarTypeItem, BaseViewHolder> {
 
     /**
      * Used for the text colors of selected and unselected types.
@@ -26,13 +26,13 @@ public class ExceptionListTypeAdapter extends BaseQuickAdapter<ExceptionTypeItem
 
 
 
-    public ExceptionListTypeAdapter(@Nullable List<ExceptionTypeItem> data , Context context) {
+    public ExceptionListTypeAdapter(@Nullable List<CarTypeItem> data , Context context) {
         super(R.layout.cc_item_exception_type,data);
         this.context = context;
 
     }
     @Override
-    public void convert(@NonNull BaseViewHolder holder, ExceptionTypeItem it) {
+    public void convert(@NonNull BaseViewHolder holder, CarTypeItem it) {
 
         TextView exceptionTypeTv = holder.getView(R.id.tv_exception_type_name);
         exceptionTypeTv.setText(it.getDataName());

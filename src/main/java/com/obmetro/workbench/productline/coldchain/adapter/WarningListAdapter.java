@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.R;
-import com.ixtatro.mvpbase.utils.DateUtils;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
+import com.obmetro.workbench.utils.DateUtils;
+import com.ixtatro.mvpbase.utils.DensityUtils;
 
 import app.transport.data.WarningQuery;
 
@@ -54,7 +54,7 @@ public class WarningListAdapter extends BaseQuickAdapter<WarningQuery, BaseViewH
         // gap. The first tag keeps default params so the row starts flush.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.leftMargin = ScreenUtil.dp2px(8);
+        layoutParams.leftMargin = DensityUtils.dp2px(8);
         for (int i = 0; i < warnList.size(); i++) {
             if (i == 0) {
                 // Each warn type must be a numeric string, or Integer.parseInt throws
@@ -116,7 +116,7 @@ public class WarningListAdapter extends BaseQuickAdapter<WarningQuery, BaseViewH
         mediumTextView.setText(tagText);
         mediumTextView.setTextColor(textColor);
         mediumTextView.setBackground(drawable);
-        mediumTextView.setPadding(ScreenUtil.dp2px(10), ScreenUtil.dp2px(3), ScreenUtil.dp2px(10), ScreenUtil.dp2px(3));
+        mediumTextView.setPadding(DensityUtils.dp2px(10), DensityUtils.dp2px(3), DensityUtils.dp2px(10), DensityUtils.dp2px(3));
         return mediumTextView;
     }
 

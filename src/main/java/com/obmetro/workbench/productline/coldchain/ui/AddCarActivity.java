@@ -23,7 +23,7 @@ import app.holder.AddCarEvent;
 import order.CarPresenter;
 import app.transport.data.CarListWrapperBean;
 import app.view.ProductView;
-import yi.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class AddCarActivity extends BaseActivity<ActivitySearchBinding, CarPrese
     @Override
     public void hideProgress() {
         ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.add_successed));
-        c_2.c().k(new AddCarEvent());
+        EventBus.getDefault().post(new AddCarEvent());
         finish();
     }
 
@@ -128,8 +128,8 @@ public class AddCarActivity extends BaseActivity<ActivitySearchBinding, CarPrese
     @Override
     public void initView() {
         hideTitleBar();
-        binding.smartrefresh.G(false);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         // Built over cars itself. showProducts fills that list and then only notifies.

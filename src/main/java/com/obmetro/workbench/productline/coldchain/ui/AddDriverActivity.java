@@ -22,16 +22,16 @@ import app.transport.data.DriverDetail;
 
 import order.DriverPresenter;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.holder.AddDriverEvent;
 import app.view.RecordView;
-import yi.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Paged driver search with a page size of 10. Tapping a result asks the presenter to add that
@@ -59,7 +59,7 @@ public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, Drive
     @Override
     public void finishLoading() {
         ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.add_successed));
-        c_2.c().k(new AddDriverEvent());
+        EventBus.getDefault().post(new AddDriverEvent());
         finish();
     }
 
@@ -69,13 +69,13 @@ public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, Drive
         // and the other when it has rows.
         if (pageIndex == 1) {
             drivers.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (records == null || records.size() == 0) {
                 // 没有数据
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
 
         }
@@ -124,9 +124,9 @@ public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, Drive
                 finish();
             }
         });
-        binding.smartrefresh.J(new e_2() {
+        binding.smartrefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number is advanced before the request. After page 1, load-more asks for
                 // page 2 with the keyword stored by the last search.
                 pageIndex++;
@@ -163,11 +163,11 @@ public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, Drive
     @Override
     public void initView() {
         hideTitleBar();
-        binding.smartrefresh.E(true);
-        binding.smartrefresh.G(false);
+        binding.smartrefresh.setEnableLoadMore(true);
+        binding.smartrefresh.setEnableRefresh(false);
         binding.etSearch.setHint(getResources().getString(R.string.input_driver_name));
-        binding.smartrefresh.G(false);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         // Built over drivers itself. showRecords changes that list in place and then only

@@ -24,9 +24,9 @@ import app.holder.AddCarEvent;
 import app.holder.BindChangedEvent;
 import presenter.CarManagePresenter;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -64,16 +64,16 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
     @Override
     public void initListener() {
         super.initListener();
-        binding.smartrefresh.L(new h_2(){
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener(){
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page size is fixed at 10 and the second argument is always empty here.
                 pageNumber++;
                 mPresenter.loadCarList(selectedDataCode, "", pageNumber, 10);
             }
 
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 pageNumber = 1;
                 mPresenter.loadCarList(selectedDataCode, "", pageNumber, 10);
             }
@@ -222,7 +222,7 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
         });
         setTitleSmall(getResources().getString(R.string.total_count_car, 0));
 
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         carAdapter = new CarManageAdapter(carList);
         binding.recycleView.setAdapter(carAdapter);
@@ -346,12 +346,12 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
         // pageNumber to 1 first.
         if (pageNumber == 1) {
             carList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (wrapperBean.getList() == null || wrapperBean.getList().size() == 0){
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else{
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
 

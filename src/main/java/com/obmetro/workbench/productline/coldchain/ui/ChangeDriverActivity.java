@@ -18,15 +18,15 @@ import com.obmetro.workbench.productline.coldchain.adapter.ChangeDriverAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
 import com.obmetro.workbench.widget.dialog.CommonBtnOneDialog;
 
-import api.ApiError;
+import net.ApiError;
 import app.view.ServiceListView;
 import app.transport.data.DriverDetail;
 import app.holder.BindChangedEvent;
 import app.order.ChangeDriverPresenter;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -82,15 +82,15 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
             }
         });
 
-        binding.smartrefresh.L(new h_2(){
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener(){
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNumber++;
                 mPresenter.searchDrivers(binding.etSearch.getText().toString(), pageNumber, 10);
             }
 
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 pageNumber = 1;
                 mPresenter.searchDrivers(binding.etSearch.getText().toString(), pageNumber, 10);
             }
@@ -133,8 +133,8 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
             vehicleId = getIntent().getStringExtra("vehicleId");
         }
         hideTitleBar();
-        binding.smartrefresh.G(true);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         driverAdapter = new ChangeDriverAdapter(this, driverList);
         binding.recycleView.setAdapter(driverAdapter);
@@ -161,12 +161,12 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
         // Page 1 replaces the list and later pages append. A null page adds nothing.
         if (pageNumber == 1) {
             driverList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (items == null || items.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else{
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         if (items != null) {

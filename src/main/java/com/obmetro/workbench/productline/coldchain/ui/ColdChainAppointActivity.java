@@ -33,8 +33,8 @@ import com.obmetro.workbench.widget.dialog.WaybillAppointSureDialog;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import ie.f_2;
-import ke.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -84,9 +84,9 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         // showCarListState. The vehicle list request is sent from showCarItems once the types
         // arrive.
         if (orderType == 0) {
-            mPresenter.loadCaptainState();
+            mPresenter.loadAll();
         }
-        mPresenter.loadCarTypes();
+        mPresenter.loadList();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
                             if (userInfo == null) {
                                 return;
                             }
-                            mPresenter.appointCaptain(orderId, userInfo.getBusinessId(), captainInfo.getId());
+                            mPresenter.assignCaptains(orderId, userInfo.getBusinessId(), captainInfo.getId());
                         }
                     });
                 }
@@ -160,33 +160,33 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
             }
         });
         // 刷新
-        binding.refreshCaptain.L(new h_2() {
+        binding.refreshCaptain.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is raised before the request, so showCarGroups sees a page other than 1
                 // and appends.
                 captainPage++;
-                mPresenter.getCaptainList("", captainPage, 10);
+                mPresenter.search("", captainPage, 10);
             }
 
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 1 makes showCarGroups clear the list before adding the response.
                 captainPage = 1;
-                mPresenter.getCaptainList("", captainPage, 10);
+                mPresenter.search("", captainPage, 10);
             }
         });
-        binding.refreshCar.L(new h_2() {
+        binding.refreshCar.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 carPage++;
-                mPresenter.getCarList(selectedCodes, "", carPage, 10);
+                mPresenter.loadPage(selectedCodes, "", carPage, 10);
             }
 
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 carPage = 1;
-                mPresenter.getCarList(selectedCodes, "", carPage, 10);
+                mPresenter.loadPage(selectedCodes, "", carPage, 10);
             }
         });
         carTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -211,7 +211,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
                 }
                 // Back to page 1 so the new filter replaces the old rows rather than appending.
                 carPage = 1;
-                mPresenter.getCarList(selectedCodes, "", carPage, 10);
+                mPresenter.loadPage(selectedCodes, "", carPage, 10);
             }
         });
 
@@ -230,9 +230,9 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
                         // orderType 0 appoints against the order id. Any other type appoints
                         // against the main order code.
                         if (orderType == 0) {
-                            mPresenter.appointCar(orderId, bean.getDriverId(), bean.getVehicleId());
+                            mPresenter.assignOrder(orderId, bean.getDriverId(), bean.getVehicleId());
                         } else {
-                            mPresenter.appointMainOrderCar(orderInfo.getMainOrderCode(), bean.getDriverId(), bean.getVehicleId());
+                            mPresenter.assignOrderByCode(orderInfo.getMainOrderCode(), bean.getDriverId(), bean.getVehicleId());
                         }
                     }
                 });
@@ -264,8 +264,8 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         wuliuType.setSelect(true);
         typeList.add(wuliuType);
         selectedType = wuliuType;
-        binding.refreshCar.E(true);
-        binding.refreshCaptain.G(true);
+        binding.refreshCar.setEnableLoadMore(true);
+        binding.refreshCaptain.setEnableRefresh(true);
 
         binding.recycleViewLeft.setLayoutManager(new LinearLayoutManager(mActivity));
         leftTypeAdapter = new ColdChainAppointTypeAdapter(typeList);
@@ -332,7 +332,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         carTypes.add(other);
         carTypeAdapter.notifyDataSetChanged();
         carPage = 1;
-        mPresenter.getCarList(selectedCodes, "", carPage, 10);
+        mPresenter.loadPage(selectedCodes, "", carPage, 10);
     }
 
     @Override
@@ -346,12 +346,12 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         // later pages, an empty response is treated separately from one that has rows.
         if (carPage == 1) {
             carList.clear();
-            binding.refreshCar.r();
+            binding.refreshCar.finishRefresh();
         } else {
             if (carListBeans == null || carListBeans.size() == 0) {
-                binding.refreshCar.q();
+                binding.refreshCar.finishLoadMoreWithNoMoreData();
             } else {
-                binding.refreshCar.m();
+                binding.refreshCar.finishLoadMore();
             }
         }
         // A null page adds nothing, but the adapter is still refreshed.
@@ -377,9 +377,9 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
             @Override
             public void onAppoint() {
                 if (orderType == 0) {
-                    mPresenter.appointCar(orderId, carBean.getDriverId(), carBean.getVehicleId());
+                    mPresenter.assignOrder(orderId, carBean.getDriverId(), carBean.getVehicleId());
                 } else {
-                    mPresenter.appointMainOrderCar(orderInfo.getMainOrderCode(), carBean.getDriverId(), carBean.getVehicleId());
+                    mPresenter.assignOrderByCode(orderInfo.getMainOrderCode(), carBean.getDriverId(), carBean.getVehicleId());
                 }
             }
         });
@@ -396,12 +396,12 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         // This follows the same paging rule as showCarList, applied to the captain list.
         if (captainPage == 1) {
             captainList.clear();
-            binding.refreshCaptain.r();
+            binding.refreshCaptain.finishRefresh();
         } else {
             if (list == null || list.size() == 0) {
-                binding.refreshCaptain.q();
+                binding.refreshCaptain.finishLoadMoreWithNoMoreData();
             } else {
-                binding.refreshCaptain.m();
+                binding.refreshCaptain.finishLoadMore();
             }
         }
         if (list != null) {
@@ -420,7 +420,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
             wuliuType2.setSelect(false);
             typeList.add(wuliuType2);
             leftTypeAdapter.notifyDataSetChanged();
-            mPresenter.getCaptainList("", captainPage, 10);
+            mPresenter.search("", captainPage, 10);
         }
     }
 }

@@ -84,7 +84,7 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCarState(boolean state) {
+    public void showCarListState(boolean state) {
 
     }
 

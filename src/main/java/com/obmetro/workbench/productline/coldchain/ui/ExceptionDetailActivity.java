@@ -10,7 +10,7 @@ import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityExceptionDetailBinding;
 import com.obmetro.workbench.productline.coldchain.adapter.GridImgAdapter;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
 import app.transport.data.ProblemReport;
 
@@ -70,7 +70,7 @@ public class ExceptionDetailActivity extends BaseActivity<ActivityExceptionDetai
                 dialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
                     @Override
                     public void onRightClick(View v) {
-                        PhoneUtils.dialPhone(mActivity, linkPhone);
+                        PhoneCallUtils.dialPhone(mActivity, linkPhone);
                     }
 
                     @Override

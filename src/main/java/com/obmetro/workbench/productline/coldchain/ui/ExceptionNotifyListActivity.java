@@ -10,9 +10,9 @@ import com.obmetro.workbench.databinding.ActivityExceptionNotifyListBinding;
 import com.obmetro.workbench.productline.coldchain.adapter.ExceptionListAdapter;
 import com.obmetro.workbench.widget.view.ExceptionListPop;
 import com.obmetro.workbench.widget.view.TimeSelectPop;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 
-import app.transport.data.ExceptionTypeItem;
+import app.transport.data.CarTypeItem;
 import app.transport.data.ProblemRecord;
 import app.transport.data.YearMonthBean;
 
@@ -20,9 +20,9 @@ import presenter.ExceptionNotifyListPresenter;
 
 import app.view.PartView;
 
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,13 +48,13 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
         // pages append.
         if (pageNo == 1) {
             exceptions.clear();
-            binding.refreshLayout.r();
+            binding.refreshLayout.finishRefresh();
         } else {
             // On later pages, a null or empty batch takes a separate branch from a non-empty one.
             if (beans == null || beans.size() == 0)
-                binding.refreshLayout.q();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             else
-                binding.refreshLayout.m();
+                binding.refreshLayout.finishLoadMore();
         }
         if (beans != null)
             exceptions.addAll(beans);
@@ -81,12 +81,12 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
 
 
     @Override
-    public void showPartUsage(List<ExceptionTypeItem> data) {
+    public void showPartUsage(List<CarTypeItem> data) {
 
         // data must be non-null and mutable, since the "all" entry is inserted at index 0. An
         // empty list leaves popup null, and then the title click does nothing.
         if (!data.isEmpty()) {
-            ExceptionTypeItem exceptionTypeItem = new ExceptionTypeItem();
+            CarTypeItem exceptionTypeItem = new CarTypeItem();
             // Must parse to the same -1 default that exceptionTypeId starts with.
             exceptionTypeItem.setDataCode("-1");
             exceptionTypeItem.setDataName(getString(R.string.all_type));
@@ -95,7 +95,7 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
             popup = new ExceptionListPop(this, data);
             popup.setOnSelectListener(new ExceptionListPop.ExceptionSelectListener() {
                 @Override
-                public void onSelect(ExceptionTypeItem data1) {
+                public void onSelect(CarTypeItem data1) {
                     popup.dismiss();
                     //更新数据
                     popup.updateSelection(data1);
@@ -105,7 +105,7 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
                     setTitleRightImg(data1.getDataName(), R.mipmap.ic_arrow_down);
                     // The new type id is stored before this call, so any load that follows filters
                     // by it.
-                    binding.refreshLayout.k();
+                    binding.refreshLayout.autoRefresh();
                 }
             });
         }
@@ -122,15 +122,15 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
     @Override
     public void initListener() {
         super.initListener();
-        binding.refreshLayout.L(new h_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNo+=1;
                 mPresenter.loadExceptions(pageNo,exceptionTypeId,"",formatYearMonth());
             }
 
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Resetting to 1 makes showParts clear the list instead of appending.
                 pageNo = 1;
                 mPresenter.loadExceptions(pageNo,exceptionTypeId,"",formatYearMonth());
@@ -155,11 +155,11 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
             binding.tvYearMonth.setCompoundDrawablesWithIntrinsicBounds(0,0, R.mipmap.ic_arrow_up,0);
             timeSelectPop.setOnTimeSelectListener(new TimeSelectPop.TimeSelectListener() {
                 @Override
-                public void onSelect(YearMonthBean yearMonthBean) {
+                public void onTimeSelected(YearMonthBean yearMonthBean) {
                     timeSelectPop.dismiss();
                     selectedYearMonth = yearMonthBean;
                     binding.tvYearMonth.setText(yearMonthBean.getYear()+"年"+yearMonthBean.getMonth());
-                    binding.refreshLayout.k();
+                    binding.refreshLayout.autoRefresh();
                 }
             });
             timeSelectPop.setOnDismissListener(() -> {
@@ -185,7 +185,7 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
         setTitleToLeft();
         setTitleRightImg(getString(R.string.all_type), R.mipmap.ic_arrow_down);
         binding.tvYearMonth.setText(DateUtils.getCurrentTimeFormatted(5));
-        binding.refreshLayout.E(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         selectedYearMonth = new YearMonthBean();
         selectedYearMonth.setYear(DateUtils.getYear());
         // The index is shifted by one and gets 月 appended, so index 0 becomes "1月", the form

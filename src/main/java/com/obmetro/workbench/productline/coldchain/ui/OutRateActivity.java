@@ -17,7 +17,7 @@ import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityDataRateBinding;
 import com.obmetro.workbench.productline.coldchain.adapter.TodayDataRateFactoryAdapter;
 import com.obmetro.workbench.widget.chartcustom.OutRateMarkerView;
-import com.ixtatro.mvpbase.utils.SpHelper;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 
 import app.transport.data.ArrivalPunctualityStats;
 import app.transport.data.ScheduleStatisticsBean;
@@ -64,34 +64,34 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
      */
     public final void updateChart() {
         if (binding.chart.getData() != null &&
-                binding.chart.getData().f() > 0) {
+                binding.chart.getData().getDataSetCount() > 0) {
             LineDataSet set1 = (LineDataSet) binding.chart.getData()
                     .e(0);
-            set1.g1(chartEntries);
-            set1.T0();
-            binding.chart.getData().s();
-            binding.chart.t();
+            set1.setValues(chartEntries);
+            set1.notifyDataSetChanged();
+            binding.chart.getData().notifyDataChanged();
+            binding.chart.notifyDataSetChanged();
             binding.chart.invalidate();
         } else {
             LineDataSet dateSet = new LineDataSet(chartEntries, "");
-            dateSet.X0(false);
-            dateSet.Y0(false);
+            dateSet.setDrawIcons(false);
+            dateSet.setDrawValues(false);
             dateSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-            dateSet.k1(1.0F);
-            dateSet.i1(getResources().getColor(R.color.main_color));
-            dateSet.j1(false);
-            dateSet.V0(getResources().getColor(R.color.main_color));
-            dateSet.n1(1.0F);
-            dateSet.s1(false);
-            dateSet.r1(false);
-            dateSet.b1(9.0F);
-            dateSet.l1(true);
+            dateSet.setHighlightLineWidth(1.0F);
+            dateSet.setHighLightColor(getResources().getColor(R.color.main_color));
+            dateSet.setDrawHorizontalHighlightIndicator(false);
+            dateSet.setColor(getResources().getColor(R.color.main_color));
+            dateSet.setLineWidth(1.0F);
+            dateSet.setDrawCircles(false);
+            dateSet.setDrawCircleHole(false);
+            dateSet.setValueTextSize(9.0F);
+            dateSet.setDrawFilled(true);
             // The fill edge is read from the left axis each time it is asked for, not fixed when
             // the set is built.
             dateSet.setFillFormatter(new IFillFormatter() {
                 @Override
                 public float getFillLinePosition(ILineDataSet iLineDataSet, LineDataProvider lineDataProvider) {
-                    return binding.chart.getAxisLeft().q();
+                    return binding.chart.getAxisLeft().getAxisMinimum();
                 }
             });
             dateSet.setFillDrawable(getResources().getDrawable(R.drawable.ic_fade_blue));
@@ -105,7 +105,7 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
 
     @Override
     public void showCars(List<ArrivalPunctualityStats> beans) {
-        binding.chart.m(null);
+        binding.chart.highlightValue(null);
         // Entries are cleared even for a null or empty result. updateChart runs only when beans
         // exist, so the chart is not rebuilt for an empty load.
         chartEntries.clear();
@@ -118,21 +118,21 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
                 binding.chart.getXAxis().setLabelCount(5, true);
                 binding.chart.getXAxis().setValueFormatter(daxisFormatter);
                 // The value is the formatter's label count minus one, e.g. a count of 7 gives 6.
-                binding.chart.getXAxis().K(daxisFormatter.getLabelCount() - 1);
+                binding.chart.getXAxis().setAxisMaximum(daxisFormatter.getLabelCount() - 1);
                 OutRateMarkerView mv = new OutRateMarkerView(mActivity, daxisFormatter, timeType);
                 binding.chart.setMarker(mv);
             } else if (timeType == 2) {
                 WeekAxisFormatter daxisFormatter = new WeekAxisFormatter();
                 binding.chart.getXAxis().setLabelCount(4, true);
                 binding.chart.getXAxis().setValueFormatter(daxisFormatter);
-                binding.chart.getXAxis().K(daxisFormatter.getLabelCount() - 1);
+                binding.chart.getXAxis().setAxisMaximum(daxisFormatter.getLabelCount() - 1);
                 OutRateMarkerView mv = new OutRateMarkerView(mActivity, daxisFormatter, timeType);
                 binding.chart.setMarker(mv);
             } else if (timeType == 3) {
                 MonthAxisFormatter daxisFormatter = new MonthAxisFormatter();
                 binding.chart.getXAxis().setLabelCount(7, true);
                 binding.chart.getXAxis().setValueFormatter(daxisFormatter);
-                binding.chart.getXAxis().K(daxisFormatter.getLabelCount() - 1);
+                binding.chart.getXAxis().setAxisMaximum(daxisFormatter.getLabelCount() - 1);
                 OutRateMarkerView mv = new OutRateMarkerView(mActivity, daxisFormatter, timeType);
                 binding.chart.setMarker(mv);
             }
@@ -161,15 +161,15 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
     public final void initChart() {
         binding.chart.setNoDataText("暂无数据");
         //设置描述
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         //缩放
         binding.chart.setDoubleTapToZoomEnabled(false);
         binding.chart.setScaleEnabled(false);
 
         binding.chart.setDrawGridBackground(false);
-        binding.chart.getAxisRight().g(false);
+        binding.chart.getAxisRight().setEnabled(false);
 
-        binding.chart.getLegend().g(false);
+        binding.chart.getLegend().setEnabled(false);
 
         binding.chart.setExtraBottomOffset(20);
 
@@ -177,26 +177,26 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
 
         //设置X轴的位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.N(false);
-        xAxis.i(10);
-        xAxis.O(true);
-        xAxis.I(getResources().getColor(R.color.main_color));
-        xAxis.J(1);
-        xAxis.h(getResources().getColor(R.color.background));
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(10);
+        xAxis.setDrawLabels(true);
+        xAxis.setAxisLineColor(getResources().getColor(R.color.main_color));
+        xAxis.setAxisLineWidth(1);
+        xAxis.setTextColor(getResources().getColor(R.color.background));
         DayAxisFormatter daxisFormatter = new DayAxisFormatter();
         xAxis.setValueFormatter(daxisFormatter);
         xAxis.setLabelCount(5, true);
-        xAxis.K(daxisFormatter.getLabelCount() - 1);
+        xAxis.setAxisMaximum(daxisFormatter.getLabelCount() - 1);
 
         YAxis leftAxis = binding.chart.getAxisLeft();
-        leftAxis.M(false);
+        leftAxis.setDrawAxisLine(false);
         leftAxis.setLabelCount(5, true);
-        leftAxis.K(100f);
-        leftAxis.i(10);
-        leftAxis.n0(10);
-        leftAxis.h(getResources().getColor(R.color.background));
-        leftAxis.L(0f);
-        leftAxis.m(10, 10, 0);
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setTextSize(10);
+        leftAxis.setSpaceTop(10);
+        leftAxis.setTextColor(getResources().getColor(R.color.background));
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.enableGridDashedLine(10, 10, 0);
 
         OutRateMarkerView mv = new OutRateMarkerView(mActivity, daxisFormatter, timeType);
         binding.chart.setMarker(mv);
@@ -263,7 +263,7 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
         binding.tvMiddleTitle.setText(getResources().getString(R.string.daily_average_out));
         // Falls back to an empty code when nothing is stored. The stored value must be a String
         // for the cast.
-        areaCode = (String) SpHelper.get("area_code", "");
+        areaCode = (String) SharedPrefUtils.get("area_code", "");
         initChart();
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));

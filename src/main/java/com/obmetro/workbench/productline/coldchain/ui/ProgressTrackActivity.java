@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -26,7 +26,7 @@ import com.obmetro.workbench.productline.coldchain.adapter.ProgressTrackCarAdapt
 import com.obmetro.workbench.widget.chartcustom.ProgressTrackMakerView;
 import com.obmetro.workbench.widget.view.FactorySwitchPop;
 import com.ixtatro.mvpbase.utils.DensityUtils;
-import com.ixtatro.mvpbase.utils.SpHelper;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import app.transport.data.DriverVehicleInfo;
@@ -127,7 +127,7 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
         }
 
         binding.barChart.invalidate();
-        binding.smartrefresh.a();
+        binding.smartrefresh.resetNoMoreData();
 
         // Resetting to page 1 before the request lets showDetail clear carList instead of
         // appending to the old results.
@@ -263,8 +263,8 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
             public void onValueSelected(Entry entry, Highlight highlight) {
                 // Selecting a bar restarts the list at page 1 for that bar's status. The chart
                 // data itself is left unchanged.
-                setStatusCodeFromIndex(entry.f());
-                binding.smartrefresh.a();
+                setStatusCodeFromIndex(entry.getX());
+                binding.smartrefresh.resetNoMoreData();
                 pageNum = 1;
                 mPresenter.loadPage(statusCode, tabType, pageNum, 10, areaCode);
             }
@@ -285,7 +285,7 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
         binding.smartrefresh.setEnableRefresh(false);
         binding.smartrefresh.setEnableLoadMore(true);
 
-        areaCode = (String) SpHelper.get("area_code", "0");
+        areaCode = (String) SharedPrefUtils.get("area_code", "0");
 
         tabView = LayoutInflater.from(mActivity).inflate(R.layout.layout_rg, null);
         tabGroup = tabView.findViewById(R.id.rg);

@@ -55,36 +55,36 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
      * the current entries, so the styling below is applied only once.
      */
     public final void refreshChart() {
-        if (binding.chart.getData() != null && binding.chart.getData().f() > 0) {
-            LineDataSet set1 = (LineDataSet) binding.chart.getData().e(0);
-            set1.g1(entries);
-            set1.T0();
-            binding.chart.getData().s();
-            binding.chart.t();
+        if (binding.chart.getData() != null && binding.chart.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) binding.chart.getData().getDataSetByIndex(0);
+            set1.setValues(entries);
+            set1.notifyDataSetChanged();
+            binding.chart.getData().notifyDataChanged();
+            binding.chart.notifyDataSetChanged();
             binding.chart.invalidate();
         } else {
             LineDataSet set1 = new LineDataSet(entries, "");
-            set1.X0(false);
-            set1.Y0(false);
-            set1.u1(LineDataSet.Mode.CUBIC_BEZIER);
-            set1.k1(1f);
-            set1.i1(getResources().getColor(R.color.color_0088FF));
-            set1.j1(false);
-            set1.V0(getResources().getColor(R.color.color_0088FF));
-            set1.n1(1.0f);
-            set1.s1(false);
-            set1.r1(false);
+            set1.setDrawIcons(false);
+            set1.setDrawValues(false);
+            set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            set1.setHighlightLineWidth(1f);
+            set1.setHighLightColor(getResources().getColor(R.color.color_0088FF));
+            set1.setDrawHorizontalHighlightIndicator(false);
+            set1.setColor(getResources().getColor(R.color.color_0088FF));
+            set1.setLineWidth(1.0f);
+            set1.setDrawCircles(false);
+            set1.setDrawCircleHole(false);
 
-            set1.b1(9f);
-            set1.l1(true);
+            set1.setValueTextSize(9f);
+            set1.setDrawFilled(true);
             // fill down to the left axis minimum
-            set1.t1(new IFillFormatter() {
+            set1.setFillFormatter(new IFillFormatter() {
                 @Override
-                public float a(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                    return binding.chart.getAxisLeft().q();
+                public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
+                    return binding.chart.getAxisLeft().getAxisMinimum();
                 }
             });
-            set1.m1(getResources().getDrawable(R.drawable.fade_blue));
+            set1.setFillDrawable(getResources().getDrawable(R.drawable.fade_blue));
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             LineData data = new LineData(dataSets);
@@ -110,7 +110,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
     public void showSettlementItems(List<ArrivalPunctualityStats> resultBean) {
         // entries is emptied before the empty check, so a null or empty response leaves no earlier
         // points in the list.
-        binding.chart.m(null);
+        binding.chart.highlightValue(null);
         entries.clear();
         if (resultBean == null || resultBean.size() == 0) {
             return;
@@ -119,25 +119,25 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
             // 3 keeps whatever axis formatter and marker were set before.
             if(timeType ==  1){
                 DayAxisFormatter formatter = new DayAxisFormatter();
-                binding.chart.getXAxis().S(5, true);
-                binding.chart.getXAxis().V(formatter);
-                binding.chart.getXAxis().K(formatter.j() -1);
+                binding.chart.getXAxis().setLabelCount(5, true);
+                binding.chart.getXAxis().setValueFormatter(formatter);
+                binding.chart.getXAxis().setAxisMaximum(formatter.getLabelCount() -1);
 
                 RateOnWayMarkerView mv = new RateOnWayMarkerView(mActivity, formatter,timeType);
                 binding.chart.setMarker(mv);
             }else if(timeType ==  2){
                 WeekAxisFormatter formatter = new WeekAxisFormatter();
-                binding.chart.getXAxis().S(4, true);
-                binding.chart.getXAxis().V(formatter);
-                binding.chart.getXAxis().K(formatter.j() -1);
+                binding.chart.getXAxis().setLabelCount(4, true);
+                binding.chart.getXAxis().setValueFormatter(formatter);
+                binding.chart.getXAxis().setAxisMaximum(formatter.getLabelCount() -1);
 
                 RateOnWayMarkerView mv = new RateOnWayMarkerView(mActivity, formatter,timeType);
                 binding.chart.setMarker(mv);
             }else if(timeType ==  3){
                 MonthAxisFormatter formatter = new MonthAxisFormatter();
-                binding.chart.getXAxis().S(7, true);
-                binding.chart.getXAxis().V(formatter);
-                binding.chart.getXAxis().K(formatter.j() -1);
+                binding.chart.getXAxis().setLabelCount(7, true);
+                binding.chart.getXAxis().setValueFormatter(formatter);
+                binding.chart.getXAxis().setAxisMaximum(formatter.getLabelCount() -1);
 
                 RateOnWayMarkerView mv = new RateOnWayMarkerView(mActivity, formatter,timeType);
                 binding.chart.setMarker(mv);
@@ -162,42 +162,42 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
 
     public final void initChart() {
         binding.chart.setNoDataText("暂无数据");
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setDoubleTapToZoomEnabled(false);
         binding.chart.setScaleEnabled(false);
         binding.chart.setDrawGridBackground(false);
-        binding.chart.getAxisRight().g(false);
-        binding.chart.getLegend().g(false); // 是否隐藏图例样式
+        binding.chart.getAxisRight().setEnabled(false);
+        binding.chart.getLegend().setEnabled(false); // 是否隐藏图例样式
         binding.chart.setExtraBottomOffset(20f); // 底部间距
 
         XAxis xAxis = binding.chart.getXAxis();
-        xAxis.a0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.N(false);
-        xAxis.i(10f);
-        xAxis.O(true);
-        xAxis.I(getResources().getColor(R.color.color_0088FF));
-        xAxis.J(1);
-        xAxis.h(getResources().getColor(R.color.color_666));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(10f);
+        xAxis.setDrawLabels(true);
+        xAxis.setAxisLineColor(getResources().getColor(R.color.color_0088FF));
+        xAxis.setAxisLineWidth(1);
+        xAxis.setTextColor(getResources().getColor(R.color.color_666));
 
         // This starts the axis in the day layout to match the default timeType of 1. It should
         // stay in step with the timeType == 1 branch in showSettlementItems.
         DayAxisFormatter formatter = new DayAxisFormatter();
-        xAxis.V(formatter);
-        xAxis.S(5, true);
-        xAxis.K(formatter.j() -1);
+        xAxis.setValueFormatter(formatter);
+        xAxis.setLabelCount(5, true);
+        xAxis.setAxisMaximum(formatter.getLabelCount() -1);
 
         // Y轴
         YAxis leftAxis = binding.chart.getAxisLeft();
 
-        leftAxis.M(false);
-        leftAxis.S(5, true); // 设置Y轴显示值的个数
-        leftAxis.K(100); // 设置Y轴显示最大值
-        leftAxis.i(10f);
-        leftAxis.n0(10f); // 设置Y轴宽度
-        leftAxis.h(getResources().getColor(R.color.color_666));
-        leftAxis.L(0);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setLabelCount(5, true); // 设置Y轴显示值的个数
+        leftAxis.setAxisMaximum(100); // 设置Y轴显示最大值
+        leftAxis.setTextSize(10f);
+        leftAxis.setSpaceTop(10f); // 设置Y轴宽度
+        leftAxis.setTextColor(getResources().getColor(R.color.color_666));
+        leftAxis.setAxisMinimum(0);
 
-        leftAxis.m(10,10,0);
+        leftAxis.enableGridDashedLine(10,10,0);
 
 
         // This marker uses the timeType at setup time. showSettlementItems replaces it on every

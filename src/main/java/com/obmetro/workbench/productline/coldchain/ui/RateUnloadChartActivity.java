@@ -25,9 +25,9 @@ import com.obmetro.workbench.productline.coldchain.adapter.RateUnloadChartAdapte
 import com.obmetro.workbench.widget.chartcustom.RateUnloadMarkerView;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 
-import format.DayAxisFormatter;
-import format.MonthAxisFormatter;
-import format.WeekAxisFormatter;
+import formatter.DayAxisFormatter;
+import formatter.MonthAxisFormatter;
+import formatter.WeekAxisFormatter;
 import app.order.SummaryPresenter;
 import app.transport.data.ArrivalPunctualityStats;
 import app.transport.data.ScheduleStatistics;
@@ -73,34 +73,34 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
      * holds the LineDataSet created below.
      */
     public final void updateChart() {
-        if (binding.chart.getData() != null && binding.chart.getData().f() > 0) {
-            LineDataSet set1 = (LineDataSet) binding.chart.getData().e(0);
-            set1.g1(chartEntries);
-            set1.T0();
-            binding.chart.getData().s();
-            binding.chart.t();
+        if (binding.chart.getData() != null && binding.chart.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) binding.chart.getData().getDataSetByIndex(0);
+            set1.setValues(chartEntries);
+            set1.notifyDataSetChanged();
+            binding.chart.getData().notifyDataChanged();
+            binding.chart.notifyDataSetChanged();
             binding.chart.invalidate();
         } else {
             LineDataSet dataSet = new LineDataSet(chartEntries, "");
-            dataSet.X0(false);
-            dataSet.Y0(false);
-            dataSet.u1(LineDataSet.Mode.CUBIC_BEZIER);//弧形
-            dataSet.k1(1f);//线宽
-            dataSet.i1(getResources().getColor(R.color.color_4A7DFC));//线颜色
-            dataSet.j1(false);
-            dataSet.V0(getResources().getColor(R.color.color_4A7DFC));
-            dataSet.n1(1f);
-            dataSet.s1(false);
-            dataSet.r1(false);
-            dataSet.b1(9);
-            dataSet.l1(true);//区域渐变
-            dataSet.t1(new IFillFormatter() {
+            dataSet.setDrawIcons(false);
+            dataSet.setDrawValues(false);
+            dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);//弧形
+            dataSet.setHighlightLineWidth(1f);//线宽
+            dataSet.setHighLightColor(getResources().getColor(R.color.color_4A7DFC));//线颜色
+            dataSet.setDrawHorizontalHighlightIndicator(false);
+            dataSet.setColor(getResources().getColor(R.color.color_4A7DFC));
+            dataSet.setLineWidth(1f);
+            dataSet.setDrawCircles(false);
+            dataSet.setDrawCircleHole(false);
+            dataSet.setValueTextSize(9);
+            dataSet.setDrawFilled(true);//区域渐变
+            dataSet.setFillFormatter(new IFillFormatter() {
                 @Override
                 public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-                    return binding.chart.getAxisLeft().q();
+                    return binding.chart.getAxisLeft().getAxisMinimum();
                 }
             });
-            dataSet.m1(getResources().getDrawable(R.drawable.shadow_line_gradient));
+            dataSet.setFillDrawable(getResources().getDrawable(R.drawable.shadow_line_gradient));
             List<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
             LineData chartData = new LineData(dataSets);
@@ -131,7 +131,7 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
     public void showSettlementList(List<ArrivalPunctualityStats> settlementList) {
         // Entries are cleared before the empty check. An empty or null result returns without
         // calling updateChart.
-        binding.chart.m(null);
+        binding.chart.highlightValue(null);
         chartEntries.clear();
 
         if(settlementList == null || settlementList.size() == 0){
@@ -142,25 +142,25 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
         // points the same way. Any other chartType keeps the previous axis and marker.
         if(chartType == 1){
             DayAxisFormatter xAxisFormatter = new DayAxisFormatter();
-            binding.chart.getXAxis().S(5, true);
-            binding.chart.getXAxis().V(xAxisFormatter);
-            binding.chart.getXAxis().K(xAxisFormatter.getCount()-1);
+            binding.chart.getXAxis().setLabelCount(5, true);
+            binding.chart.getXAxis().setValueFormatter(xAxisFormatter);
+            binding.chart.getXAxis().setAxisMaximum(xAxisFormatter.getLabelCount()-1);
 
             markerView = new RateUnloadMarkerView(mActivity, xAxisFormatter, chartType);
             binding.chart.setMarker(markerView);
         }else if(chartType == 2){
             WeekAxisFormatter xAxisFormatter = new WeekAxisFormatter();
-            binding.chart.getXAxis().S(4, true);
-            binding.chart.getXAxis().V(xAxisFormatter);
-            binding.chart.getXAxis().K(xAxisFormatter.getCount()-1);
+            binding.chart.getXAxis().setLabelCount(4, true);
+            binding.chart.getXAxis().setValueFormatter(xAxisFormatter);
+            binding.chart.getXAxis().setAxisMaximum(xAxisFormatter.getLabelCount()-1);
 
             markerView = new RateUnloadMarkerView(mActivity, xAxisFormatter, chartType);
             binding.chart.setMarker(markerView);
         }else if(chartType == 3){
             MonthAxisFormatter xAxisFormatter = new MonthAxisFormatter();
-            binding.chart.getXAxis().S(7, true);
-            binding.chart.getXAxis().V(xAxisFormatter);
-            binding.chart.getXAxis().K(xAxisFormatter.getCount()-1);
+            binding.chart.getXAxis().setLabelCount(7, true);
+            binding.chart.getXAxis().setValueFormatter(xAxisFormatter);
+            binding.chart.getXAxis().setAxisMaximum(xAxisFormatter.getLabelCount()-1);
 
             markerView = new RateUnloadMarkerView(mActivity, xAxisFormatter, chartType);
             binding.chart.setMarker(markerView);
@@ -184,36 +184,36 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
      */
     public final void initChart() {
         binding.chart.setNoDataText("暂无数据");
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setDoubleTapToZoomEnabled(false);
         binding.chart.setScaleEnabled(false);
         binding.chart.setDrawGridBackground(false);
-        binding.chart.getAxisRight().g(false);
-        binding.chart.getLegend().g(false);
+        binding.chart.getAxisRight().setEnabled(false);
+        binding.chart.getLegend().setEnabled(false);
         binding.chart.setExtraBottomOffset(20);
         XAxis xAxis = binding.chart.getXAxis();
-        xAxis.a0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.N(false);
-        xAxis.i(10f);
-        xAxis.O(true);
-        xAxis.I(getResources().getColor(R.color.color_4A7DFC));//设置x轴的颜色
-        xAxis.J(1f);//设置x轴的大小
-        xAxis.h(getResources().getColor(R.color.color_B1B7C7));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(10f);
+        xAxis.setDrawLabels(true);
+        xAxis.setAxisLineColor(getResources().getColor(R.color.color_4A7DFC));//设置x轴的颜色
+        xAxis.setAxisLineWidth(1f);//设置x轴的大小
+        xAxis.setTextColor(getResources().getColor(R.color.color_B1B7C7));
 
         DayAxisFormatter xAxisFormatter = new DayAxisFormatter();
-        xAxis.V(xAxisFormatter);
-        xAxis.S(5, true);
-        xAxis.K(xAxisFormatter.getCount()-1);
+        xAxis.setValueFormatter(xAxisFormatter);
+        xAxis.setLabelCount(5, true);
+        xAxis.setAxisMaximum(xAxisFormatter.getLabelCount()-1);
 
         YAxis leftAxis = binding.chart.getAxisLeft();
-        leftAxis.M(false);
-        leftAxis.S(5, true);
-        leftAxis.K(100);
-        leftAxis.i(10f);
-        leftAxis.n0(10);
-        leftAxis.h(getResources().getColor(R.color.color_B1B7C7));
-        leftAxis.L(0);
-        leftAxis.m(10,10,0);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setLabelCount(5, true);
+        leftAxis.setAxisMaximum(100);
+        leftAxis.setTextSize(10f);
+        leftAxis.setSpaceTop(10);
+        leftAxis.setTextColor(getResources().getColor(R.color.color_B1B7C7));
+        leftAxis.setAxisMinimum(0);
+        leftAxis.enableGridDashedLine(10,10,0);
 
         RateUnloadMarkerView markerView =  new RateUnloadMarkerView(mActivity, xAxisFormatter, chartType);
         binding.chart.setMarker(markerView);

@@ -58,12 +58,12 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
         // loading differently from a non-empty one.
         if (pageNo == 1) {
             carList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (paymentBeanWrapper.getList() == null || paymentBeanWrapper.getList().size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         if(paymentBeanWrapper.getList() != null){
@@ -82,7 +82,7 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
     @Override
     public void initListener() {
         super.initListener();
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // pageNo is advanced before the response arrives and stays advanced whatever the
@@ -164,7 +164,7 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
     @Override
     public void initView() {
         hideTitleBar();
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CarManageAdapter(carList);
         binding.recycleView.setAdapter(adapter);

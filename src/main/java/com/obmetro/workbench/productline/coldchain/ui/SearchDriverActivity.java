@@ -21,9 +21,9 @@ import app.order.KeywordSearchPresenter;
 import app.transport.data.DriverDetail;
 import app.view.ProgressListView;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
             }
         });
 
-        binding.smartrefresh.J(new OnLoadMoreListener() { //主要是刷新控件的上拉加载
+        binding.smartrefresh.setOnLoadMoreListener(new OnLoadMoreListener() { //主要是刷新控件的上拉加载
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Incremented before the request and reuses the keyword of the last search. Two
@@ -108,11 +108,11 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
     @Override
     public void initView() {
         hideTitleBar();
-        binding.smartrefresh.E(true);
-        binding.smartrefresh.G(false);
+        binding.smartrefresh.setEnableLoadMore(true);
+        binding.smartrefresh.setEnableRefresh(false);
         binding.etSearch.setHint(getResources().getString(R.string.content_please_enter));
-        binding.smartrefresh.G(false);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DriverManageAdapter(this, driverList);
@@ -128,12 +128,12 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
         // first branch and a non-empty one the second, e.g. page 3 with 0 items.
         if (pageNum == 1) {
             driverList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (cityInfos == null || cityInfos.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         // A null response adds nothing but the adapter is still notified. On page 1 the cleared

@@ -21,22 +21,22 @@ import app.transport.data.ArrivalPunctualityStats;
 import app.transport.data.ScheduleStatisticsBean;
 import app.view.ServiceItemView;
 
-import app.chart.format.BaselineCalculator;
-import charthighlight.Highlight;
-import chartlistener.OnChartValueSelectedListener;
-import chartutils.ViewPortHandler;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
-import chartcomponents.XAxis;
-import chartcomponents.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import chartdata.LineData;
-import chartdata.LineDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import axisformatter.DayAxisFormatter;
-import axisformatter.MonthAxisFormatter;
-import axisformatter.WeekAxisFormatter;
+import formatter.DayAxisFormatter;
+import formatter.MonthAxisFormatter;
+import formatter.WeekAxisFormatter;
 
-import chartdatasets.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
 
     @Override
     public void showServiceItems(List<ArrivalPunctualityStats> serviceItems) {
-        binding.chart.m(null);
+        binding.chart.highlightValue(null);
         // Cleared before the empty check, so a null or empty response never leaves old points in
         // the list.
         entries.clear();
@@ -77,23 +77,23 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
         // formatter's label count minus one, e.g. 7 labels gives 6.
         if (timeRange == 1) {
             DayAxisFormatter formatter = new DayAxisFormatter();
-            binding.chart.getXAxis().S(5, true);
-            binding.chart.getXAxis().V(formatter);
-            binding.chart.getXAxis().K(formatter.getLabelCount() - 1);
+            binding.chart.getXAxis().setLabelCount(5, true);
+            binding.chart.getXAxis().setValueFormatter(formatter);
+            binding.chart.getXAxis().setAxisMaximum(formatter.getLabelCount() - 1);
             TodayDataMarkerView mv = new TodayDataMarkerView(mActivity, formatter, timeRange);
             binding.chart.setMarker(mv);
         } else if (timeRange == 2) {
             WeekAxisFormatter formatter = new WeekAxisFormatter();
-            binding.chart.getXAxis().S(4, true);
-            binding.chart.getXAxis().V(formatter);
-            binding.chart.getXAxis().K(formatter.getLabelCount() - 1);
+            binding.chart.getXAxis().setLabelCount(4, true);
+            binding.chart.getXAxis().setValueFormatter(formatter);
+            binding.chart.getXAxis().setAxisMaximum(formatter.getLabelCount() - 1);
             TodayDataMarkerView mv = new TodayDataMarkerView(mActivity, formatter, timeRange);
             binding.chart.setMarker(mv);
         } else if (timeRange == 3) {
             MonthAxisFormatter formatter = new MonthAxisFormatter();
-            binding.chart.getXAxis().S(7, true);
-            binding.chart.getXAxis().V(formatter);
-            binding.chart.getXAxis().K(formatter.getLabelCount() - 1);
+            binding.chart.getXAxis().setLabelCount(7, true);
+            binding.chart.getXAxis().setValueFormatter(formatter);
+            binding.chart.getXAxis().setAxisMaximum(formatter.getLabelCount() - 1);
             TodayDataMarkerView mv = new TodayDataMarkerView(mActivity, formatter, timeRange);
             binding.chart.setMarker(mv);
         }
@@ -115,38 +115,38 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
         // After the first load the existing first data set is reused and only its entries are
         // swapped. The styling in the else branch runs only once, when the chart has no data yet.
         if (binding.chart.getData() != null &&
-                binding.chart.getData().f() > 0) {
-            LineDataSet dataSet = (LineDataSet) binding.chart.getData().e(0);
-            dataSet.g1(entries);//设置新数据
-            dataSet.T0();      //刷新数据
-            binding.chart.getData().s();
-            binding.chart.t();
+                binding.chart.getData().getDataSetCount() > 0) {
+            LineDataSet dataSet = (LineDataSet) binding.chart.getData().getDataSetByIndex(0);
+            dataSet.setValues(entries);//设置新数据
+            dataSet.notifyDataSetChanged();      //刷新数据
+            binding.chart.getData().notifyDataChanged();
+            binding.chart.notifyDataSetChanged();
             binding.chart.invalidate();
 
         } else {
             LineDataSet dataSet = new LineDataSet(entries, ""); // 创建数据集
-            dataSet.X0(false);//数值不显示在文本上
-            dataSet.Y0(false);//不绘制线性图数值
-            dataSet.u1(LineDataSet.LineDataMode.CUBIC_BEZIER); // 将线条设置
-            dataSet.k1(1.0f);                    // 设置线宽
-            dataSet.i1(this.getResources().getColor(R.color.color_007BFE));//设置曲线填充颜色
-            dataSet.j1(false);
-            dataSet.V0(this.getResources().getColor(R.color.color_007BFE)); //设置颜色
-            dataSet.n1(1f); // 设置圆的大小
-            dataSet.s1(false);//圖內小圓點顯示
-            dataSet.r1(false);//圖內小圓點顯示
-            dataSet.b1(9);            //文字大小
-            dataSet.l1(true);          //是否绘制渐变填充
+            dataSet.setDrawIcons(false);//数值不显示在文本上
+            dataSet.setDrawValues(false);//不绘制线性图数值
+            dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER); // 将线条设置
+            dataSet.setHighlightLineWidth(1.0f);                    // 设置线宽
+            dataSet.setHighLightColor(this.getResources().getColor(R.color.color_007BFE));//设置曲线填充颜色
+            dataSet.setDrawHorizontalHighlightIndicator(false);
+            dataSet.setColor(this.getResources().getColor(R.color.color_007BFE)); //设置颜色
+            dataSet.setLineWidth(1f); // 设置圆的大小
+            dataSet.setDrawCircles(false);//圖內小圓點顯示
+            dataSet.setDrawCircleHole(false);//圖內小圓點顯示
+            dataSet.setValueTextSize(9);            //文字大小
+            dataSet.setDrawFilled(true);          //是否绘制渐变填充
 
             // Evaluated on each call, so the fill follows the current left axis.
-            dataSet.t1(new BaselineCalculator() {//填充位置取左侧Y轴的值
+            dataSet.setFillFormatter(new IFillFormatter() {//填充位置取左侧Y轴的值
                 @Override
-                public float computeBaseline(ILineDataSet lineDataSet, ViewPortHandler viewPortHandler) {
-                    return binding.chart.getAxisLeft().q();
+                public float getFillLinePosition(ILineDataSet lineDataSet, LineDataProvider viewPortHandler) {
+                    return binding.chart.getAxisLeft().getAxisMinimum();
                 }
             });
 
-            dataSet.m1(this.getResources().getDrawable(R.drawable.fab_bg_green));
+            dataSet.setFillDrawable(this.getResources().getDrawable(R.drawable.fab_bg_green));
 
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet); // 添加数据集
@@ -180,36 +180,36 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
     public final void initChart() {
 
         binding.chart.setNoDataText("暂无数据"); //没有数据时显示的文字
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setDoubleTapToZoomEnabled(false); //设置是否可以通过双击屏幕放大图表
         binding.chart.setScaleEnabled(false);
         binding.chart.setDrawGridBackground(false);   // 是否显示表格颜色
-        binding.chart.getAxisRight().g(false);
-        binding.chart.getLegend().g(false);
+        binding.chart.getAxisRight().setEnabled(false);
+        binding.chart.getLegend().setEnabled(false);
         binding.chart.setExtraBottomOffset(20f);
         //设置X轴的显示在下方
         XAxis xAxisLine = binding.chart.getXAxis();
-        xAxisLine.a0(XAxis.XAxisPosition.BOTTOM);//设置显示位置
-        xAxisLine.N(false);//是否绘制X轴线
-        xAxisLine.i(10f);//设置x轴文字的大小
-        xAxisLine.O(true);//是否绘制 Label文字
-        xAxisLine.I(getResources().getColor(R.color.color_007BFE));
-        xAxisLine.J(1f);
-        xAxisLine.h(this.getResources().getColor(R.color.color_C2D5E8));
+        xAxisLine.setPosition(XAxis.XAxisPosition.BOTTOM);//设置显示位置
+        xAxisLine.setDrawGridLines(false);//是否绘制X轴线
+        xAxisLine.setTextSize(10f);//设置x轴文字的大小
+        xAxisLine.setDrawLabels(true);//是否绘制 Label文字
+        xAxisLine.setAxisLineColor(getResources().getColor(R.color.color_007BFE));
+        xAxisLine.setAxisLineWidth(1f);
+        xAxisLine.setTextColor(this.getResources().getColor(R.color.color_C2D5E8));
         DayAxisFormatter formatterDay = new DayAxisFormatter();
-        xAxisLine.V(formatterDay);
-        xAxisLine.S(5, true);
-        xAxisLine.K(formatterDay.getLabelCount() - 1);
+        xAxisLine.setValueFormatter(formatterDay);
+        xAxisLine.setLabelCount(5, true);
+        xAxisLine.setAxisMaximum(formatterDay.getLabelCount() - 1);
 
         YAxis yAxis = binding.chart.getAxisLeft();
-        yAxis.M(false);
-        yAxis.S(5, true);
-        yAxis.K(100f);
-        yAxis.i(10f);
-        yAxis.n0(10f); //边框线宽度
-        yAxis.h(this.getResources().getColor(R.color.color_C2D5E8));
-        yAxis.L(0f);
-        yAxis.m(10f, 10f, 0f);
+        yAxis.setDrawAxisLine(false);
+        yAxis.setLabelCount(5, true);
+        yAxis.setAxisMaximum(100f);
+        yAxis.setTextSize(10f);
+        yAxis.setSpaceTop(10f); //边框线宽度
+        yAxis.setTextColor(this.getResources().getColor(R.color.color_C2D5E8));
+        yAxis.setAxisMinimum(0f);
+        yAxis.enableGridDashedLine(10f, 10f, 0f);
         TodayDataMarkerView mv = new TodayDataMarkerView(mActivity, formatterDay, timeRange);
         binding.chart.setMarker(mv);
     }
@@ -270,13 +270,13 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
 
         binding.chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void a(Entry e, Highlight h) {
-                LineDataSet set = (LineDataSet) binding.chart.getData().e(0);
-                set.s1(true);
+            public void onValueSelected(Entry e, Highlight h) {
+                LineDataSet set = (LineDataSet) binding.chart.getData().getDataSetByIndex(0);
+                set.setDrawCircles(true);
             }
 
             @Override
-            public void b() {
+            public void onNothingSelected() {
 
             }
         });

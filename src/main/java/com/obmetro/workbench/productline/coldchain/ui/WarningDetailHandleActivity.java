@@ -17,12 +17,12 @@ import app.transport.data.DispatchWarningList;
 
 import app.order.OrderPushPresenter;
 
-import ie.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.view.OrderActionView;
 
@@ -85,12 +85,12 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
         // page takes its own refresh-layout branch.
         if (pageNo == 1) {
             dataList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (dispatchList.getList() != null && dispatchList.getList().size() != 0){
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             } else {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
         // A null list adds nothing but the adapter is still notified, so the page 1 clear above
@@ -174,7 +174,7 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
                 mPresenter.complete(item.getId(), item.getDealLevel());
             }
         });
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNo++;
@@ -197,7 +197,7 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
             orderCode = getIntent().getStringExtra("orderId");
         }
         setTitle(R.string.warning_detail_handle_title);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new WarningDetailHandleAdapter(dataList, mActivity);
         binding.recycleView.setAdapter(adapter);

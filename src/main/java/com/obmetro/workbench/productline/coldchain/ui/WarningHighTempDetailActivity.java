@@ -25,19 +25,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o6.XAxis;
-import o6.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import p6.LineData;
-import p6.LineDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import app.chart.format.IFillFormatter;
+import com.github.mikephil.charting.formatter.IFillFormatter;
 
-import s6.LineDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
 import formatter.DayAxisFormatter;
 
-import t6.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Shows one high-temperature warning: a picker of transport legs, a temperature line chart for the
@@ -68,10 +68,10 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
 
     // Stretches the chart horizontally so the data can be dragged through
     public final void zoomChart() {
-        Matrix zoomMatrix = binding.chart.getViewPortHandler().p();
+        Matrix zoomMatrix = binding.chart.getViewPortHandler().getMatrixTouch();
         zoomMatrix.preScale(chartScale, 1f);
-        binding.chart.getViewPortHandler().J(zoomMatrix, binding.chart, true);
-        binding.chart.t();
+        binding.chart.getViewPortHandler().refresh(zoomMatrix, binding.chart, true);
+        binding.chart.notifyDataSetChanged();
         binding.chart.invalidate();
     }
 
@@ -91,34 +91,34 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     public final void refreshChartData() {
         // When the chart already holds a data set, only its entries are swapped, keeping the
         // styling below, which is applied only the first time.
-        if (binding.chart.getData() != null && binding.chart.getData().f() > 0) {
-            LineDataSet set1 = (LineDataSet) binding.chart.getData().e(0);
-            set1.g1(chartEntries);
-            set1.T0();
-            binding.chart.getData().s();
-            binding.chart.t();
+        if (binding.chart.getData() != null && binding.chart.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) binding.chart.getData().getDataSetByIndex(0);
+            set1.setValues(chartEntries);
+            set1.notifyDataSetChanged();
+            binding.chart.getData().notifyDataChanged();
+            binding.chart.notifyDataSetChanged();
             binding.chart.invalidate();
         } else {
             LineDataSet set1 = new LineDataSet(chartEntries, "");
-            set1.X0(false);
-            set1.Y0(false);
-            set1.u1(LineDataSet.Mode.CUBIC_BEZIER);
-            set1.k1(1f);
-            set1.i1(getResources().getColor(R.color.divider_line_gray));
-            set1.j1(false);
-            set1.V0(getResources().getColor(R.color.divider_line_gray));
-            set1.n1(1f);
-            set1.s1(false);
-            set1.r1(false);
-            set1.b1(9f);
-            set1.l1(true);
-            set1.t1(new IFillFormatter() {
+            set1.setDrawIcons(false);
+            set1.setDrawValues(false);
+            set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            set1.setHighlightLineWidth(1f);
+            set1.setHighLightColor(getResources().getColor(R.color.divider_line_gray));
+            set1.setDrawHorizontalHighlightIndicator(false);
+            set1.setColor(getResources().getColor(R.color.divider_line_gray));
+            set1.setLineWidth(1f);
+            set1.setDrawCircles(false);
+            set1.setDrawCircleHole(false);
+            set1.setValueTextSize(9f);
+            set1.setDrawFilled(true);
+            set1.setFillFormatter(new IFillFormatter() {
                 @Override
                 public float getFillLinePosition(ILineDataSet chartDataSet, LineDataProvider dataProvider) {
-                    return binding.chart.getAxisLeft().q();
+                    return binding.chart.getAxisLeft().getAxisMinimum();
                 }
             });
-            set1.m1(getResources().getDrawable(R.drawable.bg_trace_air_fading));
+            set1.setFillDrawable(getResources().getDrawable(R.drawable.bg_trace_air_fading));
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             LineData data = new LineData(dataSets);
@@ -180,37 +180,37 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
 
     public final void initChart() {
         binding.chart.setNoDataText("暂无数据");
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setDoubleTapToZoomEnabled(false);
         binding.chart.setScaleEnabled(false);
         binding.chart.setDragEnabled(true);
         binding.chart.setDrawGridBackground(false);
-        binding.chart.getAxisRight().g(false);
-        binding.chart.getLegend().g(false);
+        binding.chart.getAxisRight().setEnabled(false);
+        binding.chart.getLegend().setEnabled(false);
         binding.chart.setExtraBottomOffset(20);
 
         final XAxis xAxis = binding.chart.getXAxis();
-        xAxis.a0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.N(false);
-        xAxis.i(10f);
-        xAxis.O(true);
-        xAxis.I(getResources().getColor(R.color.divider_line_gray));
-        xAxis.J(1f);
-        xAxis.h(getResources().getColor(R.color.track_time_text));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(10f);
+        xAxis.setDrawLabels(true);
+        xAxis.setAxisLineColor(getResources().getColor(R.color.divider_line_gray));
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setTextColor(getResources().getColor(R.color.track_time_text));
         DayAxisFormatter axisFormatter = new DayAxisFormatter();
-        xAxis.V(axisFormatter);
-        xAxis.S(5, true);
-        xAxis.K(axisFormatter.j() - 1);
+        xAxis.setValueFormatter(axisFormatter);
+        xAxis.setLabelCount(5, true);
+        xAxis.setAxisMaximum(axisFormatter.getLabelCount() - 1);
 
         final YAxis leftAxis = binding.chart.getAxisLeft();
-        leftAxis.M(false);
-        leftAxis.S(5, true);
-        leftAxis.K(100.0f);
-        leftAxis.i(10f);
-        leftAxis.n0(10.0f);
-        leftAxis.h(getResources().getColor(R.color.track_time_text));
-        leftAxis.L(0f);
-        leftAxis.m(10f, 10f, 0f);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setLabelCount(5, true);
+        leftAxis.setAxisMaximum(100.0f);
+        leftAxis.setTextSize(10f);
+        leftAxis.setSpaceTop(10.0f);
+        leftAxis.setTextColor(getResources().getColor(R.color.track_time_text));
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
 
         HighTempMarkerView markerView = new HighTempMarkerView(mActivity, axisFormatter);
         binding.chart.setMarker(markerView);

@@ -12,7 +12,7 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityWarninglistNewBinding;
 import com.obmetro.workbench.widget.view.TimeSelectPop;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 
 import app.base.mvp.BaseFragment;
 import app.base.mvp.BasePresenter;
@@ -22,8 +22,8 @@ import app.holder.TextHolder;
 import app.transport.data.YearMonthBean;
 import ui.decoration.TabPagerAdapter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class WarningListNewActivity extends BaseActivity<ActivityWarninglistNewB
                         TextHolder textHolder = new TextHolder();
                         // The label is sent as yyyy-MM rather than the displayed 年/月 text.
                         textHolder.setLabel(formatYearMonth());
-                        EventBus.getDefault().k(textHolder);
+                        EventBus.getDefault().post(textHolder);
                     }
                 });
                 timeSelectPop.setOnDismissListener(new PopupWindow.OnDismissListener() {

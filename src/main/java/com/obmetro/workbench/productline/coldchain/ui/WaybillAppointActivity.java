@@ -14,26 +14,26 @@ import com.obmetro.workbench.productline.coldchain.adapter.WaybillAppointCarType
 import com.obmetro.workbench.utils.ToastUtils;
 import com.obmetro.workbench.widget.dialog.WaybillAppointSureDialog;
 
-import de.c_2;
-import de.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import bean.CarInfo;
 import bean.CarType;
 import bean.OrderInfo;
 
-import event.AppointSuccessEvent;
+import app.order.entity.AppointSuccessEvent;
 import event.CarSelectedEvent;
 import event.ChangeDriverSuccessEvent;
 
 import presenter.WaybillAppointPresenter;
 
-import l4.m_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import contract.WaybillAppointView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import z9.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
      * Receives CarSelectedEvent on the main thread, since useEventBus returns true. Runs the same
      * confirm flow as onAppointCar.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void appointCar(CarSelectedEvent event) {
         CarInfo carInfo = event.getCarInfo();
         if(carInfo == null) {
@@ -97,7 +97,7 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
         });
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeDriverSuccess(ChangeDriverSuccessEvent event) {
         pageNum = 1;
         // Sets pageNum to 1 first so onCarsLoaded replaces the list instead of appending.
@@ -110,12 +110,12 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
         // refresh-layout call. A null result adds nothing but still refreshes the adapter.
         if(pageNum == 1) {
             this.appointCars.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if(appointCars != null && appointCars.size() != 0) {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             } else {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
         if(appointCars != null) {
@@ -134,7 +134,7 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
                 startActivity(intent);
             }
         });
-        binding.smartrefresh.J(new h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(x9.f_2 refreshLayout) {
                 // Incremented before the request so onCarsLoaded treats the result as an appended
@@ -152,7 +152,7 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
         // Needs carTypeAdapter and adapter, which are created in initView.
         carTypeAdapter.setOnItemClickListener(new s4.f_2() {
             @Override
-            public void a(m_2<?, ?> adapter, View view, int position) {
+            public void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Selection is matched by data code, so every type sharing the clicked code is
                 // marked and all others are cleared.
                 CarType carType = carTypes.get(position);
@@ -208,7 +208,7 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
             orderId = orderInfo.getId();
             appointType = getIntent().getIntExtra("type",0);
         }
-        binding.smartrefresh.C(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         carTypeAdapter = new WaybillAppointCarTypeAdapter(carTypes, mActivity);
         binding.rvCarType.setAdapter(carTypeAdapter);
 
@@ -244,7 +244,7 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
     @Override
     public void onAppointSuccess() {
         ToastUtils.showToast(mActivity, getResources().getString(R.string.appoint_success));
-        c_2.c().i(new AppointSuccessEvent());
+        EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
     }
 

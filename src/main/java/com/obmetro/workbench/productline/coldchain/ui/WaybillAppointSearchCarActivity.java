@@ -1,5 +1,7 @@
 package com.obmetro.workbench.productline.coldchain.ui;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -25,12 +27,12 @@ import app.holder.CarListHolder;
 
 import app.view.PaymentView;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 搜索预约车辆
@@ -65,11 +67,11 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
         // data.
         if (page == 1) {
             carList.clear();
-            binding.smartrefresh.r();//完成刷新
+            binding.smartrefresh.finishRefresh();//完成刷新
         } else if (walletRecordListWrapper.getList() == null || walletRecordListWrapper.getList().size() == 0) {
-            binding.smartrefresh.q();//没有更多数据
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();//没有更多数据
         } else {
-            binding.smartrefresh.m();//完成加载
+            binding.smartrefresh.finishLoadMore();//完成加载
         }
 
         // A null list adds nothing, so a null first page leaves the list empty.
@@ -112,9 +114,9 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
         });
 
         //下拉刷新、上拉加载
-        binding.smartrefresh.L(new h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more keeps the current text and asks for the next page, so after page 2 it
                 // requests page 3.
                 page++;
@@ -122,7 +124,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.search(binding.etSearch.getText().toString(), page, 10);
             }
@@ -169,7 +171,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
                 CarListHolder holder = new CarListHolder();
                 holder.setCarList(bean);
                 //传递选中的车辆
-                yi.c_2.c().k(holder);
+                EventBus.getDefault().post(holder);
                 finish();
             }
         });
@@ -178,7 +180,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
     @Override
     public void initView() {
         hideTitleBar();
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new WaybillAppointAdapter(carList, true);

@@ -21,16 +21,16 @@ import app.transport.data.DriverDetail;
 
 import app.order.ChangeDriverPresenter;
 
-import app.net.ApiError;
+import net.ApiError;
 
 import app.view.ServiceListView;
 
-import ie.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 更换司机
@@ -65,8 +65,8 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
         }
 
         hideTitleBar();
-        binding.smartrefresh.G(true);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new WaybillChangeDriverAdapter(this, driverList);
         binding.recycleView.setAdapter(adapter);
@@ -83,11 +83,11 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
         // data.
         if (page == 1) {
             driverList.clear();
-            binding.smartrefresh.r();//完成刷新
+            binding.smartrefresh.finishRefresh();//完成刷新
         } else if (services == null || services.size() == 0) {
-            binding.smartrefresh.q();//没有更多数据
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();//没有更多数据
         } else {
-            binding.smartrefresh.m();//完成加载
+            binding.smartrefresh.finishLoadMore();//完成加载
         }
 
         // A null list adds nothing, so a null first page leaves the list empty.
@@ -151,9 +151,9 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
         });
 
         //下拉刷新、上拉加载
-        binding.smartrefresh.L(new h_2() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more keeps the current text and asks for the next page, so after page 2 it
                 // requests page 3.
                 page++;
@@ -161,7 +161,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
             }
 
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.search(binding.etSearch.getText().toString(), page, 10);
             }
@@ -169,7 +169,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
 
         adapter.setListener(new WaybillChangeDriverAdapter.OnDriverChangeListener() {
             @Override
-            public void onDriverSelected(DriverDetail driver) {
+            public void onDriverClick(DriverDetail driver) {
                 if (driver == null)
                     return;
 

@@ -1,5 +1,7 @@
 package com.obmetro.workbench.productline.coldchain.ui;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -14,14 +16,14 @@ import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityWaybillManageBinding;
 import com.obmetro.workbench.widget.dialog.YearMonthDayDialog;
 import com.obmetro.workbench.widget.view.FactorySwitchPop;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import app.base.mvp.BaseFragment;
 import app.coldchain.ui.WaybillManageFragment;
 import app.holder.StringHolder;
-import app.order.WaybillManagePresenter;
+import order.WaybillManagePresenter;
 import app.vehicle.bean.Factory;
 import app.view.ReportListView;
 import ui.decoration.TabPagerAdapter;
@@ -112,7 +114,7 @@ public class WaybillManageActivity extends BaseActivity<ActivityWaybillManageBin
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
                 YearMonthDayDialog dialog = new YearMonthDayDialog(mActivity, year + "", month + "月", day + "日");
                 dialog.show();
-                dialog.setOnDateSelectListener(new YearMonthDayDialog.OnDateSelectListener() {
+                dialog.setOnDateSelectedListener(new YearMonthDayDialog.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(String year, String month, String day) {
                         // Month and day are joined with no separator, so they must already carry
@@ -120,7 +122,7 @@ public class WaybillManageActivity extends BaseActivity<ActivityWaybillManageBin
                         String currentDateFormatString = year + "年" + month + day;
                         startTime = DateUtils.convertDateFormat(currentDateFormatString, "yyyy年MM月dd日", "yyyy-MM-dd");
                         binding.tvStartTime.setText(startTime);
-                        yi.c_2.c().k("done_order_time_change");
+                        EventBus.getDefault().post("done_order_time_change");
                     }
                 });
             }
@@ -135,13 +137,13 @@ public class WaybillManageActivity extends BaseActivity<ActivityWaybillManageBin
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
                 YearMonthDayDialog dialog = new YearMonthDayDialog(mActivity, year + "", month + "月", day + "日");
                 dialog.show();
-                dialog.setOnDateSelectListener(new YearMonthDayDialog.OnDateSelectListener() {
+                dialog.setOnDateSelectedListener(new YearMonthDayDialog.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(String year, String month, String day) {
                         String currentDateFormatString = year + "年" + month + day;
                         endTime = DateUtils.convertDateFormat(currentDateFormatString, "yyyy年MM月dd日", "yyyy-MM-dd");
                         binding.tvEndTime.setText(endTime);
-                        yi.c_2.c().k("done_order_time_change");
+                        EventBus.getDefault().post("done_order_time_change");
                     }
                 });
             }
@@ -163,7 +165,7 @@ public class WaybillManageActivity extends BaseActivity<ActivityWaybillManageBin
                         areaCode = selectedFactory.getCode();
                         StringHolder stringHolder = new StringHolder();
                         stringHolder.setText(areaCode);
-                        yi.c_2.c().k(stringHolder);
+                        EventBus.getDefault().post(stringHolder);
                     }
                 });
             }
@@ -236,7 +238,7 @@ public class WaybillManageActivity extends BaseActivity<ActivityWaybillManageBin
         titles.add(getResources().getString(R.string.delivering_ing));
         titles.add(getResources().getString(R.string.complete_done));
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, titles);
-        pagerAdapter.refresh();
+        pagerAdapter.notifyDataSetChanged();
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         for (int i = 0; i < titles.size(); i++) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.freight.LabelCodeBean;
 
-import resources.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Fixed list of four vehicle choices with single selection. The selected row gets a green border
@@ -85,10 +85,10 @@ public class ChooseCarAdapter extends RecyclerView.Adapter<ChooseCarAdapter.Choo
         // Both branches reset the background and the tick, so a recycled holder does not keep the
         // previous row's selection.
         if (selectedPosition == position) {
-            holder.clItem.setBackground(ResourceUtils.getDrawable(context.getResources(), R.drawable.cons_bg_green_w1_r5, null));
+            holder.clItem.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cons_bg_green_w1_r5, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
         } else {
-            holder.clItem.setBackground(ResourceUtils.getDrawable(context.getResources(), R.drawable.cons_bg_gray_f5_r5, null));
+            holder.clItem.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cons_bg_gray_f5_r5, null));
             holder.ivSelectTag.setVisibility(View.GONE);
         }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.freight.OptionPayload.OptionItem;
 
-import resources.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Single-select list of exception types. The chosen row gets a green background and a tick.
@@ -62,10 +62,10 @@ public class ExceptionTypeAdapter extends RecyclerView.Adapter<ExceptionTypeAdap
         // Both branches reset the background and the tick, so recycled holders do not keep a stale
         // selection.
         if (selectedPosition == position) {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(), R.drawable.cons_bg_green_w1_r5, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cons_bg_green_w1_r5, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
         } else {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(), R.drawable.cons_bg_gray_f5_r5, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cons_bg_gray_f5_r5, null));
             holder.ivSelectTag.setVisibility(View.GONE);
         }
 

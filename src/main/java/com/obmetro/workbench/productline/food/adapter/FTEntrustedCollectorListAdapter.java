@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.freight.ConsignorInfo;
 
-import resources.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Lists consignors as "name phone" and colors the search keyword in orange.
@@ -42,7 +42,7 @@ public class FTEntrustedCollectorListAdapter extends BaseQuickAdapter<ConsignorI
         // Selection is matched by consignor name, so every row with the same name shows as
         // selected.
         if (selectedItem != null && consignorInfo.getConsignName().equals(selectedItem.getConsignName())){
-           holder.getView(R.id.item_root).setBackground(ResourceUtils.getDrawable(getContext().getResources(), R.drawable.cons_bg_green_w1_r5, null));
+           holder.getView(R.id.item_root).setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.cons_bg_green_w1_r5, null));
             holder.setGone(R.id.iv_select_tag, false);
         }else {
             holder.getView(R.id.item_root).setBackground(null);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.freight.DictionaryPayload.DataItem;
 
-import resources.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Single-select list of freight dictionary items, using the entrust code item layout.
@@ -24,7 +24,7 @@ public class FTOtherFreightListAdapter extends BaseQuickAdapter<DataItem, BaseVi
         holder.setText(R.id.tv_exception, dataItemList.getDataName());
         // Selection is matched by data name, so every row with that name shows as selected.
         if (selectedItem != null && dataItemList.getDataName().equals(selectedItem.getDataName())){
-            holder.itemView.setBackground(ResourceUtils.getDrawable(getContext().getResources(), R.drawable.cons_bg_green_w1_r5, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.cons_bg_green_w1_r5, null));
             holder.setGone(R.id.iv_select_tag, false);
         }else {
             holder.itemView.setBackground(null);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.freight.StoreInfo2;
 
-import res.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Store picker that colours the first keyword match in each name and marks the selected store.
@@ -54,7 +54,7 @@ public class FTWarehourseSelectAdapter extends BaseQuickAdapter<StoreInfo2, Base
         // The selected store is matched by name, not by object, so any item with the same name is
         // also marked.
         if (selected != null && item.getStorename().equals(selected.getStorename())) {
-            helper.itemView.setBackground(ResourceUtils.getDrawable(getContext().getResources(), 2131231172, null));
+            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), 2131231172, null));
             helper.setGone(2131297217, false);
         } else {
             helper.itemView.setBackground(null);

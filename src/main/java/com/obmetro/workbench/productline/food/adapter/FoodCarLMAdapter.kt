@@ -3,7 +3,7 @@ package com.obmetro.workbench.productline.food.adapter
 import android.annotation.SuppressLint
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.freight.DictGroup
+import app.freight.DictionaryPayload.DataItem as DictGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R

@@ -8,7 +8,7 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import app.freight.DeliveryValidity;
 
-import res.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Lists delivery numbers. It colours the keyword match, uses a separate text colour for status 1,
@@ -41,7 +41,7 @@ public class FoodCarWeituoshuAdapter extends BaseQuickAdapter<DeliveryValidity, 
         // Selection follows the adapter position, not the item, so inserts or removals move the
         // mark to a different item.
         if (helper.getBindingAdapterPosition() == selectedPos){
-            helper.itemView.setBackground(ResourceUtils.getDrawable(getContext().getResources(),2131231172,null));
+            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(),2131231172,null));
             helper.setGone(2131297217,false);
         } else {
             helper.itemView.setBackground(null);

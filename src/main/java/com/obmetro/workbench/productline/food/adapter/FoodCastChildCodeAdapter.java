@@ -8,7 +8,7 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import java.util.List;
 
-import res.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 public class FoodCastChildCodeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     /**
@@ -49,7 +49,7 @@ public class FoodCastChildCodeAdapter extends BaseQuickAdapter<String, BaseViewH
         }
 
         if (helper.getBindingAdapterPosition() == selectedPos){
-            helper.itemView.setBackground(ResourceUtils.getDrawable(getContext().getResources(),2131231172,null));
+            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(),2131231172,null));
             helper.setGone(2131297217,false);
         } else {
             helper.itemView.setBackground(null);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import java.util.List;
@@ -113,7 +113,7 @@ public class FoodCompeteYixiangAdapter extends BaseQuickAdapter<CompeteDriverQuo
         helper.getView(R.id.tv_nick_name).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PhoneUtils.dialPhone(getContext(), item.getDriverPhone());
+                PhoneCallUtils.dialPhone(getContext(), item.getDriverPhone());
             }
         });
         helper.getView(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {

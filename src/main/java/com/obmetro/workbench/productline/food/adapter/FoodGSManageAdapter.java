@@ -13,7 +13,7 @@ import com.ixtatro.mvpbase.utils.DensityUtils;
 
 import java.util.List;
 
-import context.ContextUtils;
+import androidx.core.content.ContextCompat;
 import app.freight.FoodOrderInfo;
 
 /**
@@ -134,7 +134,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
             case 0: {
                 text = getContext().getResources().getString(R.string.order_status_3);
                 color = getContext().getResources().getColor(R.color.color_textB3BBC8);
-                drawable = ContextUtils.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
+                drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
                 // The qualified this is needed because the local variable named listener hides the
                 // field.
                 listener = new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
             case 1: {
                 text = getContext().getResources().getString(R.string.gs_manage_type_2);
                 color = getContext().getResources().getColor(R.color.color_textB3BBC8);
-                drawable = ContextUtils.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
+                drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
                 // The handle methods read the field at click time, not the shadowing local.
                 listener = v -> handleViewTrips(infoSource, v);
             }
@@ -160,34 +160,34 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
                 // resource.
                 text = "  派单  ";
                 color = getContext().getResources().getColor(R.color.color_text32B9B3);
-                drawable = ContextUtils.getDrawable(getContext(), R.drawable.bg_biankuang_32b9b3);
+                drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_32b9b3);
                 listener = v -> handleDispatch(infoSource, v);
             }
             break;
             case 4: {
                 text = getContext().getResources().getString(2131822128);
                 color = getContext().getResources().getColor(R.color.color_text32B9B3);
-                drawable = ContextUtils.getDrawable(getContext(), R.drawable.bg_biankuang_32b9b3);
+                drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_32b9b3);
                 listener = v -> handlePaySlip(infoSource, v);
             }
             break;
             case 5: {
                 text = getContext().getResources().getString(2131822103);
                 color = getContext().getResources().getColor(R.color.color_textB3BBC8);
-                drawable = ContextUtils.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
+                drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
             }
             break;
             case 6: {
                 text = getContext().getResources().getString(R.string.settle);
                 color = getContext().getResources().getColor(R.color.color_text346CDB);
-                drawable = ContextUtils.getDrawable(getContext(), R.drawable.bg_biankuang_346cdb);
+                drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_346cdb);
                 listener = v -> handleSettle(infoSource, v);
             }
             break;
             case 7: {
                 text = getContext().getResources().getString(R.string.gs_manage_type_5);
                 color = getContext().getResources().getColor(R.color.color_textB3BBC8);
-                drawable = ContextUtils.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
+                drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_b3bbc8);
                 listener = v -> handleShare(infoSource, v);
             }
             break;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.freight.ShipperPayConfig;
 
-import resources.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Selectable list with keyword highlighting and a single selected entry.
@@ -38,7 +38,7 @@ public class FoodHezuosheSelectAdapter extends BaseQuickAdapter<ShipperPayConfig
         // Selection matches by business licence name, not by object. Reloaded copies stay
         // selected, and entries sharing a name all look selected.
         if (selectedItem != null && item.getBusinessLicenseName().equals(selectedItem.getBusinessLicenseName())) {
-            baseViewHolder.itemView.setBackground(ResourceUtils.getDrawable(getContext().getResources(), R.drawable.bg_gray_button, null));
+            baseViewHolder.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.bg_gray_button, null));
             // Passing false here makes the tick visible.
             baseViewHolder.setGone(R.id.iv_selected, false);
         }else {

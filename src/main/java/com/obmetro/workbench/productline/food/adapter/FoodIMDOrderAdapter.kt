@@ -9,18 +9,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixtatro.mvpbase.utils.StringUtils
 import com.obmetro.workbench.R
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 
 /**
  * Order cards. The callback index says which control was tapped: 0 more, 1 status_top_a, 2 cancel,
  * 3 car number, 4 invalid reason, 5 delete.
  */
-class FoodIMDOrderAdapter(list: MutableList<TransportOrder3>?) : BaseQuickAdapter<TransportOrder3, BaseViewHolder>(R.layout.modult_supervising_item, list) {
+class FoodIMDOrderAdapter(list: MutableList<VcTransitOrderListBean>?) : BaseQuickAdapter<VcTransitOrderListBean, BaseViewHolder>(R.layout.modult_supervising_item, list) {
 
     private var actionCallback: OnIndexUCallback? = null
 
-    override fun convert(holder: BaseViewHolder, item: TransportOrder3) {
+    override fun convert(holder: BaseViewHolder, item: VcTransitOrderListBean) {
         //标题字不同状态颜色
         val colorResId = when (item.type) {
             // Type 3 is in transport. Types 5 to 7 are greyed.

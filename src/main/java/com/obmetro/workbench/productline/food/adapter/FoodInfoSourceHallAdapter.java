@@ -22,7 +22,7 @@ import com.solmetix.widget.MediumTextView;
 
 import java.util.List;
 
-import transport.CargoSource;
+import transport.order.TransportOrder2;
 
 import callback.OnSourceClickListener;
 
@@ -31,11 +31,11 @@ import callback.OnSourceClickListener;
  */
 public class FoodInfoSourceHallAdapter extends RecyclerView.Adapter<FoodInfoSourceHallAdapter.FoodTransSourceOfGoodsListVh> {
 
-    public final List<CargoSource> sourceList;
+    public final List<TransportOrder2> sourceList;
     public final Context context;
     public OnSourceClickListener listener;
 
-    public FoodInfoSourceHallAdapter(Context context, @NonNull List<CargoSource> sourceList) {
+    public FoodInfoSourceHallAdapter(Context context, @NonNull List<TransportOrder2> sourceList) {
         super();
         this.context = context;
         this.sourceList = sourceList;
@@ -50,7 +50,7 @@ public class FoodInfoSourceHallAdapter extends RecyclerView.Adapter<FoodInfoSour
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull FoodTransSourceOfGoodsListVh holder, int position) {
-        CargoSource order = sourceList.get(position);
+        TransportOrder2 order = sourceList.get(position);
 
 
         holder.tvLoadPlanTime.setText(context.getResources().getString(R.string.plan_loading_time, order.getShippingTime()));
@@ -99,14 +99,14 @@ public class FoodInfoSourceHallAdapter extends RecyclerView.Adapter<FoodInfoSour
 
     private void onProgressClick(int position, View v) {
         if (listener != null) {
-            CargoSource info = sourceList.get(position);
+            TransportOrder2 info = sourceList.get(position);
             listener.onButtonClick(info);
         }
     }
 
     private void onItemClick(int position, View v) {
         if (listener != null) {
-            CargoSource info = sourceList.get(position);
+            TransportOrder2 info = sourceList.get(position);
             listener.onItemClick(info);
         }
     }

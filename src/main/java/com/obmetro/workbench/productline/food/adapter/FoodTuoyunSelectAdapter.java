@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.freight.CompanyRegionList;
 
-import compat.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Company region pick list; the selected row gets a background and check icon.
@@ -46,7 +46,7 @@ public class FoodTuoyunSelectAdapter extends BaseQuickAdapter<CompanyRegionList.
 
         // Rows are matched by name, so every row sharing the selected name looks selected.
         if (selectedItem != null && item.getCompName().equals(selectedItem.getCompName())) {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(getContext().getResources(), R.drawable.shape_modulechooose_tv_selected_bg, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.shape_modulechooose_tv_selected_bg, null));
             holder.setGone(R.id.selected_iv, false);
         } else {
             holder.itemView.setBackground(null);

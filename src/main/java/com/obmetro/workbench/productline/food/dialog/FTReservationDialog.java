@@ -18,7 +18,7 @@ import com.obmetro.workbench.productline.food.adapter.FTReservationDateAdapter;
 import com.obmetro.workbench.productline.food.adapter.FTReservationTimeAdapter;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import app.dialog2.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.freight.ReservationTimeSlot;
 import app.freight.ScheduleGroup;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Pick a date, then a time slot. When the chosen date has no slots, the empty-state view takes the
  * place of the time list.
  */
-public class FTReservationDialog extends BaseDialog {
+public class FTReservationDialog extends BindingBaseDialog {
     @BindView(R.id.ivClose)
     public ImageView ivClose;
     @BindView(R.id.rcDate)
@@ -159,7 +159,7 @@ public class FTReservationDialog extends BaseDialog {
     }
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.dialog_reservation_t;
     }
 }

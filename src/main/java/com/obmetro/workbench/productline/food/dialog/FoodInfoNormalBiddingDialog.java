@@ -20,12 +20,12 @@ import java.math.RoundingMode;
 
 import transport.order.TransportOrder2;
 
-import app.dialog2.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 
 /**
  * Enter how many trips to bid for, up to the order's free trips. The price is shown per vehicle.
  */
-public class FoodInfoNormalBiddingDialog extends BaseDialog {
+public class FoodInfoNormalBiddingDialog extends BindingBaseDialog {
     @BindView(R.id.ivClose)
     public ImageView ivClose;
     @BindView(R.id.editText)
@@ -132,7 +132,7 @@ public class FoodInfoNormalBiddingDialog extends BaseDialog {
 
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.dialog_normal_bidding_view;
     }
 }

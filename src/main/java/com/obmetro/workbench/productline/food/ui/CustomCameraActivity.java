@@ -12,7 +12,7 @@ import com.obmetro.workbench.utils.CameraUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
 import com.ixtatro.mvpbase.utils.TitleBarUtils;
 
-import gf.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.base.mvp.BasePresenter;
 import media.picker.PhotoPickPresenter;
 
@@ -24,7 +24,7 @@ public abstract class CustomCameraActivity<B extends BasePresenter> extends Base
     public static final String TAG = CustomCameraActivity.class.getName();
     public String imagePath;
     public PhotoPickPresenter imagePicker;
-    public b_2 permissionHelper;
+    public RxPermissions permissionHelper;
     public byte[] pictureData;//回调确认的照片数据
 
 
@@ -92,7 +92,7 @@ public abstract class CustomCameraActivity<B extends BasePresenter> extends Base
     public void initView() {
         hideTitleBar();
         TitleBarUtils.showTitleBar(this, "#00000000", true, false);
-        permissionHelper = new b_2(this);
+        permissionHelper = new RxPermissions(this);
         imagePicker = new PhotoPickPresenter(CustomCameraActivity.this);
     }
 
@@ -115,7 +115,7 @@ public abstract class CustomCameraActivity<B extends BasePresenter> extends Base
         // camera is only opened after a fresh grant.
         binding.rlTakePic.setVisibility(View.VISIBLE);
         binding.rlTakePicCheck.setVisibility(View.GONE);
-        permissionHelper.o(permissions).C(this::onPermissionResult);
+        permissionHelper.request(permissions).subscribe(this::onPermissionResult);
     }
 
 

@@ -18,18 +18,18 @@ import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
 import app.callback3.CarListCallback;
 import app.dialog2.OrderAppointDialog;
-import app.holder.AppointSuccessEvent;
+import app.order.entity.AppointSuccessEvent;
 import app.freight.DispatchOrder;
 import app.freight.ScheduleGroup;
 import app.freight.ShipmentInfo;
-import network.ApiError;
+import net.ApiError;
 import transport.order.TransportOrder2;
-import transport.order.TransportOrder3;
+import transport.order.VcTransitOrderListBean;
 import presenter.DispatchPresenter;
 import app.dialog.TransportQuoteDialog;
 import app.view2.CarListView;
 
-import yi.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import java.util.List;
 public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<DispatchPresenter> implements CarListView {
     public OrderAppointDialog carDispatchDialog;
     public TransportQuoteDialog auditDialog;
-    public TransportOrder3 orderBean;
+    public VcTransitOrderListBean orderBean;
     public TransportOrder2 ftOrderBean;
     public CarListBean selectedCar;// 选中的车辆
     public boolean changeDispatch;
@@ -142,7 +142,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
         // and the screen finishes.
         dismissDialogs();
         showTopImgToast(changeDispatch ? "调单成功" : "派单成功", R.drawable.icon_user_select);
-        c_2.c().k(new AppointSuccessEvent());//发送指派成功通知
+        EventBus.getDefault().post(new AppointSuccessEvent());//发送指派成功通知
         finish();
     }
 
@@ -225,12 +225,12 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
         // treated as the end of the results.
         if (pageIndex == 1) {
             carList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (null == datas || datas.isEmpty()) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
 
@@ -276,7 +276,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
         if (getIntent() != null) {
             // Either extra may be missing and then stays null; the flag defaults to a normal
             // dispatch rather than a change of dispatch.
-            orderBean = (TransportOrder3) getIntent().getSerializableExtra("orderBean");
+            orderBean = (VcTransitOrderListBean) getIntent().getSerializableExtra("orderBean");
             ftOrderBean = (TransportOrder2) getIntent().getSerializableExtra("FTOrderBean");
             changeDispatch = getIntent().getBooleanExtra("isChangeDispatch", false);
         }

@@ -31,23 +31,23 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import java.util.List;
 
-import cell.TableCell;
-import column.TableColumn;
+import com.bin.david.form.data.CellInfo;
+import com.bin.david.form.data.column.Column;
 import app.config.AppConfig;
 import app.ui.GridSpacingItemDecoration;
-import draw.ColumnTextStyle;
-import draw.TextColumnDrawer;
-import drawutils.TableUtils;
+import com.bin.david.form.data.style.FontStyle;
+import com.bin.david.form.data.format.draw.TextDrawFormat;
+import com.bin.david.form.utils.DrawUtils;
 import freight.FreightTextUtils;
-import listener.OnColumnItemClickListener;
+import com.bin.david.form.listener.OnColumnItemClickListener;
 import transport.order.DriverComplaint;
 import transport.order.TransportOrder2;
 import transport.order.WeighingRecord;
 import app.vehicle.FoodTransOrderPresenter;
-import render.TableCellRenderer;
-import res.ResourceUtils;
-import style.FontStyle;
-import tabledata.TableData;
+import com.bin.david.form.data.format.bg.BaseCellBackgroundFormat;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.bin.david.form.data.table.TableData;
 
 /**
  * This detail screen renders one orderDetail in two modes. While isOrderCodeEmpty is true it shows
@@ -103,9 +103,9 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     @Override
     public void initTimeline() {
         if (operationInfoFragment != null) {
-            getSupportFragmentManager().l()
-                    .r(operationInfoFragment)
-                    .j();
+            getSupportFragmentManager().beginTransaction()
+                    .remove(operationInfoFragment)
+                    .commit();
             // The field is cleared before the branch below. When the order has no weighing record
             // it stays null, so the next call has nothing stale to handle.
             operationInfoFragment = null;
@@ -116,9 +116,9 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             // The fragment receives status and contract state at creation time. Any change to them
             // needs initTimeline to run again to rebuild it.
             operationInfoFragment = FoodTransDetailOperationInfoFragment.newInstance(weighingRecord, status, orderDetail.getContractSignStatus(), orderDetail.getIsDirectionalRice() == 1);
-            getSupportFragmentManager().l()
-                    .b(R.id.fl_container, operationInfoFragment)
-                    .j();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, operationInfoFragment)
+                    .commit();
         } else {
             ((ActivityFoodTransOrderDetailBinding) binding).flContainer.setVisibility(View.GONE);
         }
@@ -286,41 +286,41 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             record.setBondStatusStr();
             record.setQuotePriceStr();
         }
-        // The second TableColumn argument names the record property shown in that column. Renaming
+        // The second Column argument names the record property shown in that column. Renaming
         // a property on GrainInformRecord without updating this string breaks the column.
-        TableColumn tc1 = new TableColumn("报价日期", "createTime");
+        Column tc1 = new Column("报价日期", "createTime");
         tc1.setTitleAlign(Paint.Align.LEFT);
         tc1.setContentAlign(Paint.Align.LEFT);
         tc1.setWidth(DensityUtils.dpToPx(40));
 
-        TableColumn tc2 = new TableColumn("报价", "quotePriceStr");
+        Column tc2 = new Column("报价", "quotePriceStr");
         tc2.setTitleAlign(Paint.Align.LEFT);
         tc2.setContentAlign(Paint.Align.LEFT);
         tc2.setWidth(DensityUtils.dpToPx(40));
 
-        TableColumn tc3 = new TableColumn("报价数量", "biddingCount");
+        Column tc3 = new Column("报价数量", "biddingCount");
         tc3.setTitleAlign(Paint.Align.LEFT);
         tc3.setContentAlign(Paint.Align.LEFT);
         tc3.setWidth(DensityUtils.dpToPx(40));
 
-        TableColumn tc4 = new TableColumn("保证金状态", "bondStatusStr");
+        Column tc4 = new Column("保证金状态", "bondStatusStr");
         tc4.setTitleAlign(Paint.Align.LEFT);
         tc4.setContentAlign(Paint.Align.LEFT);
         tc4.setWidth(DensityUtils.dpToPx(40));
 
-        TableColumn tc5 = new TableColumn("保证金总额", "informationBood");
+        Column tc5 = new Column("保证金总额", "informationBood");
         tc5.setTitleAlign(Paint.Align.LEFT);
         tc5.setContentAlign(Paint.Align.LEFT);
         tc5.setWidth(DensityUtils.dpToPx(40));
 
-        TableColumn tc6 = new TableColumn("单车保证金", "informBond");
+        Column tc6 = new Column("单车保证金", "informBond");
         tc6.setTitleAlign(Paint.Align.LEFT);
         tc6.setContentAlign(Paint.Align.LEFT);
         tc6.setWidth(DensityUtils.dpToPx(40));
 
         // Every status cell uses the same colour resource regardless of value. getContext goes
         // through getHostActivity so the anonymous style can reach mActivity.
-        ColumnTextStyle<String> style = new ColumnTextStyle<String>(DensityUtils.dpToPx(20), DensityUtils.dpToPx(20), 2, 0) {
+        FontStyle<String> style = new FontStyle<String>(DensityUtils.dpToPx(20), DensityUtils.dpToPx(20), 2, 0) {
             @Override
             public Context getContext() {
                 return getHostActivity(FTInfoSourceDetailActivity.this);
@@ -331,7 +331,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 return 2131624194;
             }
         };
-        TableColumn tc7 = new TableColumn("审核状态", "statusStr", style);
+        Column tc7 = new Column("审核状态", "statusStr", style);
         tc7.setTitleAlign(Paint.Align.LEFT);
         tc7.setContentAlign(Paint.Align.LEFT);
         tc7.setWidth(DensityUtils.dpToPx(40));
@@ -339,7 +339,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // text.
         tc7.setOnColumnItemClickListener((OnColumnItemClickListener<String>) (column, value, content, position) -> onStatusItemClick(column, value, content, position));
 
-        TableColumn tc8 = new TableColumn("审核数量", "dispatchCount");
+        Column tc8 = new Column("审核数量", "dispatchCount");
         tc8.setTitleAlign(Paint.Align.LEFT);
         tc8.setContentAlign(Paint.Align.LEFT);
         tc8.setWidth(DensityUtils.dpToPx(40));
@@ -355,15 +355,15 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
         // This renderer draws every cell and hides no rows, columns or cells. It adds no row
         // separators. The dispatch table installs an identical one.
-        TableCellRenderer renderer = new TableCellRenderer() {
+        BaseCellBackgroundFormat renderer = new BaseCellBackgroundFormat() {
 
             @Override
-            public boolean shouldDrawCell(int columnPosition, int rowPosition, TableCell cell) {
+            public boolean shouldDrawCell(int columnPosition, int rowPosition, CellInfo cell) {
                 return true;
             }
 
             @Override
-            public boolean isCellHidden(int columnPosition, int rowPosition, TableCell cell) {
+            public boolean isCellHidden(int columnPosition, int rowPosition, CellInfo cell) {
                 return false;
             }
 
@@ -379,7 +379,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             }
 
             @Override
-            public boolean isColumnHidden(int columnPosition, TableColumn column) {
+            public boolean isColumnHidden(int columnPosition, Column column) {
                 return false;
             }
 
@@ -411,7 +411,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         }
     }
 
-    private void onOrderCodeCopyClick(TableColumn column, String value, String content, int position) {
+    private void onOrderCodeCopyClick(Column column, String value, String content, int position) {
         // value is the row's order code from the clicked cell. The toast reports whether the
         // clipboard write succeeded.
         boolean isCopyOk = StringUtils.copyToClipboard(mActivity, value);
@@ -422,7 +422,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         }
     }
 
-    private void onStatusItemClick(TableColumn column, String value, String content, int position) {
+    private void onStatusItemClick(Column column, String value, String content, int position) {
         showAuditMessage(content);
     }
 
@@ -449,7 +449,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     }
 
     /**
-     * This static accessor lets the anonymous ColumnTextStyle in fillQuoteTable return the
+     * This static accessor lets the anonymous FontStyle in fillQuoteTable return the
      * activity's mActivity as its context.
      */
     public static Activity getHostActivity(FTInfoSourceDetailActivity ftInfoSourceDetailActivity) {
@@ -669,19 +669,19 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             switch (driverFeedback.getFeedBackLevel()) {
                 case 0:
                     ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822423));
-                    Drawable greatDrawable = ResourceUtils.getDrawable(getResources(), 2131624057, null);
+                    Drawable greatDrawable = ResourcesCompat.getDrawable(getResources(), 2131624057, null);
                     ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(greatDrawable, null, null, null);
                     break;
 
                 case 1:
                     ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822422));
-                    Drawable middleDrawable = ResourceUtils.getDrawable(getResources(), 2131624056, null);
+                    Drawable middleDrawable = ResourcesCompat.getDrawable(getResources(), 2131624056, null);
                     ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(middleDrawable, null, null, null);
                     break;
 
                 case 2:
                     ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822421));
-                    Drawable badDrawable = ResourceUtils.getDrawable(getResources(), 2131624055, null);
+                    Drawable badDrawable = ResourcesCompat.getDrawable(getResources(), 2131624055, null);
                     ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(badDrawable, null, null, null);
                     break;
             }
@@ -801,17 +801,17 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setVisibility(View.VISIBLE);
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.tvEmpty.setVisibility(View.GONE);
 
-            TableColumn tc2 = new TableColumn("车辆", "vehicleNumber");
+            Column tc2 = new Column("车辆", "vehicleNumber");
             tc2.setTitleAlign(Paint.Align.LEFT);
             tc2.setContentAlign(Paint.Align.LEFT);
             tc2.setWidth(DensityUtils.dpToPx(40));
 
-            TableColumn tc3 = new TableColumn("司机", "driverStr");
+            Column tc3 = new Column("司机", "driverStr");
             tc3.setTitleAlign(Paint.Align.LEFT);
             tc3.setContentAlign(Paint.Align.LEFT);
             tc3.setWidth(DensityUtils.dpToPx(40));
 
-            TableColumn tc4 = new TableColumn("运单号", "orderCode", new TextColumnDrawer<String>() {
+            Column tc4 = new Column("运单号", "orderCode", new TextDrawFormat<String>() {
                 @Override
                 public void drawText(Canvas canvas, String content, Rect rect, Paint paint) {
                     // The order code is drawn first by the default drawer, and the hint is added
@@ -833,8 +833,8 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                     }
                     // draw the copy hint right after the order code text
                     paint.setColor(FTInfoSourceDetailActivity.this.getResources().getColor(2131099705));
-                    canvas.drawText(" 复制", TableUtils.getCenterX(rect.left, rect.right, paint) + contentWidth,
-                            TableUtils.getCenterY(rect.centerY(), paint), paint);
+                    canvas.drawText(" 复制", DrawUtils.getCenterX(rect.left, rect.right, paint) + contentWidth,
+                            DrawUtils.getCenterY(rect.centerY(), paint), paint);
                 }
             });
             tc4.setTitleAlign(Paint.Align.LEFT);
@@ -844,27 +844,27 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             // content, which carries the drawn " 复制" hint only on canvas.
             tc4.setOnColumnItemClickListener((OnColumnItemClickListener<String>) (column, value, content, position) -> onOrderCodeCopyClick(column, value, content, position));
 
-            TableColumn tc5 = new TableColumn("信息费", "platformServiceFeeStatusStr");
+            Column tc5 = new Column("信息费", "platformServiceFeeStatusStr");
             tc5.setTitleAlign(Paint.Align.CENTER);
             tc5.setContentAlign(Paint.Align.CENTER);
             tc5.setWidth(DensityUtils.dpToPx(40));
 
-            TableColumn tc6 = new TableColumn("运输状态", "statusStr");
+            Column tc6 = new Column("运输状态", "statusStr");
             tc6.setTitleAlign(Paint.Align.CENTER);
             tc6.setContentAlign(Paint.Align.CENTER);
             tc6.setWidth(DensityUtils.dpToPx(40));
 
-            TableColumn tc7 = new TableColumn("取消状态", "isCancelStr");
+            Column tc7 = new Column("取消状态", "isCancelStr");
             tc7.setTitleAlign(Paint.Align.LEFT);
             tc7.setContentAlign(Paint.Align.LEFT);
             tc7.setWidth(DensityUtils.dpToPx(40));
 
-            TableColumn tc8 = new TableColumn("强制结束状态", "abnormalEndStr");
+            Column tc8 = new Column("强制结束状态", "abnormalEndStr");
             tc8.setTitleAlign(Paint.Align.LEFT);
             tc8.setContentAlign(Paint.Align.LEFT);
             tc8.setWidth(DensityUtils.dpToPx(40));
 
-            TableColumn tc9 = new TableColumn("派单时间", "createTime");
+            Column tc9 = new Column("派单时间", "createTime");
             tc9.setTitleAlign(Paint.Align.LEFT);
             tc9.setContentAlign(Paint.Align.LEFT);
             tc9.setWidth(DensityUtils.dpToPx(40));
@@ -890,15 +890,15 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
             // This matches the renderer installed on the quote table, so both tables draw the same
             // way.
-            TableCellRenderer renderer1 = new TableCellRenderer() {
+            BaseCellBackgroundFormat renderer1 = new BaseCellBackgroundFormat() {
 
                 @Override
-                public boolean shouldDrawCell(int columnPosition, int rowPosition, TableCell cell) {
+                public boolean shouldDrawCell(int columnPosition, int rowPosition, CellInfo cell) {
                     return true;
                 }
 
                 @Override
-                public boolean isCellHidden(int columnPosition, int rowPosition, TableCell cell) {
+                public boolean isCellHidden(int columnPosition, int rowPosition, CellInfo cell) {
                     return false;
                 }
 
@@ -914,7 +914,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 }
 
                 @Override
-                public boolean isColumnHidden(int columnPosition, TableColumn column) {
+                public boolean isColumnHidden(int columnPosition, Column column) {
                     return false;
                 }
 

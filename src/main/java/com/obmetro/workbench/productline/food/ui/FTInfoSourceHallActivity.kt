@@ -24,8 +24,8 @@ import app.view2.ExtendedWorkView
 import app.dialog.QuoteSuccessDialog
 import app.session.CodedHandler
 import eventbus.Subscriber
-import freight.FreightDetail
-import app.location2.LocationHelper
+import app.freight.FreightDetail
+import location.LocationHelper
 import transport.order.TransportOrder2
 import org.greenrobot.eventbus.ThreadMode
 import app.vehicle.FoodTransOrderPresenter
@@ -115,13 +115,13 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
             startActivity(intent)
         }
 
-        binding.refreshLayout.K {
+        binding.refreshLayout.setOnRefreshListener {
             // A full reload scrolls to the top and restarts at page 1.
             binding.rv.scrollToPosition(0)
             pageNo = 1
             getDataList()
         }
-        binding.refreshLayout.J {
+        binding.refreshLayout.setOnLoadMoreListener {
             // pageNo is incremented before the request, so showList treats the result as an
             // appended page.
             ++pageNo
@@ -165,7 +165,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
                         // Any change to the start city restarts from page 1 before the list is
                         // refreshed.
                         pageNo = 1
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.autoRefresh()
                     }
                 })
         }
@@ -202,7 +202,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
                             binding.tvCityEnd.text = selectDisplayText
                         }
                         pageNo = 1
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.autoRefresh()
                     }
                 })
         })
@@ -221,7 +221,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
                 searchTypeIndex = selectType
                 binding.tvSearchType.text = selectSortName
                 pageNo = 1
-                binding.refreshLayout.k()
+                binding.refreshLayout.autoRefresh()
             }
 
             override fun onFilterConfirmed(
@@ -241,7 +241,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
                 this@FTInfoSourceHallActivity.vehicleType = vehicleType
                 orderSort = sort
                 pageNo = 1
-                binding.refreshLayout.k()
+                binding.refreshLayout.autoRefresh()
             }
         })
     }
@@ -258,7 +258,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
      * call, without touching the adapter.
      */
     override fun showList(list: List<TransportOrder2>?) {
-        binding.refreshLayout.r()
+        binding.refreshLayout.finishRefresh()
         if (list == null) return
         if (pageNo == 1) {
             sourceList.clear()
@@ -271,9 +271,9 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         } else {
             if (list.isNotEmpty()) {
                 sourceList.addAll(list)
-                binding.refreshLayout.m()
+                binding.refreshLayout.finishLoadMore()
             } else {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // A whole-list refresh covers both the replace and append paths.
@@ -362,7 +362,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         if (event.code == 1 || event.code == 2 || event.code == 9) {
             if (event.code == 9) {
                 val dialog = QuoteSuccessDialog(this)
-                dialog.setOnDismissListener(DialogInterface.OnDismissListener { dialog -> binding.refreshLayout.k() })
+                dialog.setOnDismissListener(DialogInterface.OnDismissListener { dialog -> binding.refreshLayout.autoRefresh() })
                 dialog.show()
             }
         }
@@ -392,7 +392,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         super.onResume()
         // Runs on every resume, including the first; unlike the filter handlers, pageNo is not
         // reset to 1 here.
-        binding.refreshLayout.k()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun setFlag(isCollect: Boolean, position: Int) {

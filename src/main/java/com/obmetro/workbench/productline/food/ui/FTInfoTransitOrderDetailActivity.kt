@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode
 import presenter.OrderPresenter
 
 import transport.order.TransitOrderDetail
-import transport.order.TransportOrderNode
+import app.freight.TransportOrder.TransportOrderNode
 import transport.order.VcTransitOrderListBean
 
 class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrderDetailBinding, OrderPresenter>(), ExtendedDetailView {
@@ -442,7 +442,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
         binding.flContainer.visibility = View.VISIBLE
         // Load the FoodDetailLoadFragment into the container
         val fragment = FoodDetailLoadFragment.newInstance(extData, orderDetail!!.status)
-        supportFragmentManager.l().b(R.id.fl_container, fragment).j()
+        supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment).commit()
     }
 
     private fun bindRouteInfo() {

@@ -9,12 +9,12 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityFtWaitAccountFilterBinding;
 
-import g9.AreaBean;
-import g9.AreaItem;
+import area.AreaBean;
+import app.area.AreaItem;
 import app.freight.BusinessDict;
 import app.order.entity.OrderInfoEntity;
 import app.dialog2.ComAreaSelectDialog;
-import presenter2.AreaPresenter;
+import presenter.AreaPresenter;
 import app.ui.callback.AreaView;
 
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import v0.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
-import yi.EventBus;
-import yi.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 筛选条件页面，确认后通过事件总线发送筛选结果
@@ -104,8 +104,8 @@ public class FTWaitAccountFilterActivity extends BaseActivity<ActivityFtWaitAcco
 
         // These must load before the settleType switch below and before any click handler uses
         // them.
-        unselectedBackground = ResourceUtils.getDrawable(getResources(), R.drawable.shape_border_radius_8_white_stoken_dbdde0, null);
-        selectedBackground = ResourceUtils.getDrawable(getResources(), R.drawable.shape_border_radius_8_red_v1, null);
+        unselectedBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.shape_border_radius_8_white_stoken_dbdde0, null);
+        selectedBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.shape_border_radius_8_red_v1, null);
 
         Intent intent = getIntent();
         // Without an intent, every filter keeps its field default and the screen starts blank.

@@ -1,5 +1,11 @@
 package com.obmetro.workbench.productline.food.ui;
 
+import androidx.core.content.ContextCompat;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import org.greenrobot.eventbus.EventBus;
+
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,7 +34,7 @@ import app.order.entity.AppointSuccessEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import qg.s_2;
+import kotlin.Unit;
 
 import presenter.DispatchPresenter;
 
@@ -38,7 +44,7 @@ import app.dialog2.CarAppointSelectedDialog;
 
 import app.dialog.MessageConfirmDialog;
 
-import api.ApiError;
+import net.ApiError;
 
 /**
  * Search screen for picking fleet captains for one appointment. Selections, counts and the
@@ -85,7 +91,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
 
     @Override
     public void loadMore() {
-        binding.smartrefresh.m();
+        binding.smartrefresh.finishLoadMore();
     }
 
     @Override
@@ -118,7 +124,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
         // After a successful appointment, other screens are told through an AppointSuccessEvent
         // and this screen closes.
         ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.car_appoint_tips));
-        yi.c_2.c().k(new AppointSuccessEvent());
+        EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
     }
 
@@ -135,7 +141,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
 
     }
 
-    private s_2 submitAppoint() {
+    private Unit submitAppoint() {
         // Sends the current selections. The fixed false and -1 arguments are the same on every
         // call from this screen.
         mPresenter.dispatchCars(isBidding, false, appointId, selectedCarList, selectedCapList, -1);
@@ -214,7 +220,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
     /**
      * 更新车队自选车辆数量和需求数量
      */
-    @yi.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void dataChangeEvent(ItemHolder holder) {
         // This activity also receives the ItemHolder it posts itself from postSelectedCaptain, so
         // a count change made here comes back through this handler.
@@ -281,7 +287,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
         binding.tvCarNum.setText(String.format(getResources().getString(R.string.car_owner_car_num_desp),
                 realNeedCount, selectedCount));
 
-        binding.recycleView.setBackground(u0.a_2.d(this, R.drawable.shape_ffffff_rect8));
+        binding.recycleView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_ffffff_rect8));
 
         // The cast assumes the RecyclerView sits in a parent whose layout params carry margins.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.recycleView.getLayoutParams();
@@ -310,7 +316,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
         item.setIsTrunk(carCaptainBean.getIsTrunk());
         ItemHolder holder = new ItemHolder();
         holder.setItem(item);
-        yi.c_2.c().k(holder);
+        EventBus.getDefault().post(holder);
     }
 
     /**

@@ -5,25 +5,25 @@ import android.view.ViewGroup;
 
 import com.obmetro.workbench.base.BaseSearchActivity;
 import com.obmetro.workbench.productline.food.adapter.FoodGSAppointCarCapAdapter;
-import com.obmetro.workbench.utils.ScreenUtils;
-import com.obmetro.workbench.utils.ToastUtils;
+import com.ixtatro.mvpbase.utils.DensityUtils;
+import app.common.ToastUtils;
 import com.obmetro.workbench.widget.dialog.FoodGSAppointSureDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import adapter.BaseAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import model.CapInfo;
+import com.obmetro.workbench.productline.food.bean.FoodCarCaptainBean;
 import model.CapListItem;
-import model.CapRequest;
+import app.freight.VehicleInfo2;
 
 import event.CapSelectedEvent;
 import event.RefreshEvent;
 
-import bean.CarInfo;
+import app.freight2.VehicleSelectItem;
 
 import presenter.FoodAppointCapPresenter;
 
@@ -38,7 +38,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
      * The adapter is built over this list object, so it must be refilled in place and never
      * reassigned.
      */
-    public List<CapInfo> capList = new ArrayList<>();
+    public List<FoodCarCaptainBean> capList = new ArrayList<>();
 
     public FoodGSAppointCarCapAdapter capAdapter = new FoodGSAppointCarCapAdapter(capList);
 
@@ -49,8 +49,8 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
     //还需预约车辆数
     public int remainCount;
     //选中的车辆
-    public List<CarInfo> selectedCarList;
-    public List<CapInfo> selectedCapList;
+    public List<VehicleSelectItem> selectedCarList;
+    public List<FoodCarCaptainBean> selectedCapList;
     public String requestId;
     public String deliveryNo;
     //真实所需用车量
@@ -60,8 +60,8 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
     public void initView() {
         super.initView();
         if (getIntent() != null) {
-            selectedCarList = (List<CarInfo>) getIntent().getSerializableExtra("selectedCarList");
-            selectedCapList = (List<CapInfo>) getIntent().getSerializableExtra("selectedCapList");
+            selectedCarList = (List<VehicleSelectItem>) getIntent().getSerializableExtra("selectedCarList");
+            selectedCapList = (List<FoodCarCaptainBean>) getIntent().getSerializableExtra("selectedCapList");
             totalCount = getIntent().getIntExtra("totalCount", 0);
             selectedCount = getIntent().getIntExtra("selectedCount", 0);
             requestId = getIntent().getStringExtra("id");
@@ -77,16 +77,16 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
         binding.tvCarNum.setText(String.format(getResources().getString(2131690370), realNeedCount, selectedCount));
         binding.recycleView.setBackground(getResources().getDrawable(2131231049));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.recycleView.getLayoutParams();
-        layoutParams.leftMargin = ScreenUtils.dp2px(16);
-        layoutParams.rightMargin = ScreenUtils.dp2px(16);
-        layoutParams.topMargin = ScreenUtils.dp2px(12);
+        layoutParams.leftMargin = DensityUtils.dp2px(16);
+        layoutParams.rightMargin = DensityUtils.dp2px(16);
+        layoutParams.topMargin = DensityUtils.dp2px(12);
         binding.recycleView.setLayoutParams(layoutParams);
 
         binding.clBottomView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public BaseAdapter getAdapter() {
+    public BaseQuickAdapter getAdapter() {
         return capAdapter;
     }
 
@@ -122,7 +122,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
 
     @Override
     public void loadMore() {
-        binding.smartrefresh.m();
+        binding.smartrefresh.finishLoadMore();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
     }
 
     @Override
-    public void showCarList(List<CarInfo> carList) {
+    public void showCarList(List<VehicleSelectItem> carList) {
 
     }
 
@@ -141,7 +141,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
     }
 
     @Override
-    public void showCapList(List<CapInfo> capList) {
+    public void showCapList(List<FoodCarCaptainBean> capList) {
         this.capList.clear();
         if (capList != null) {
             this.capList.addAll(capList);
@@ -149,14 +149,14 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
         // With nothing selected yet, every entry may take up to remainCount. Otherwise an entry
         // whose id matches a selected one copies its count, limit and add/subtract visibility, so
         // a new search keeps earlier choices.
-        for (CapInfo capInfo : this.capList) {
+        for (FoodCarCaptainBean capInfo : this.capList) {
             if (selectedCapList == null || selectedCapList.isEmpty()) {
                 //如果还没有选择车辆，当前车能选择的最大数量就是remainCount
                 capInfo.setMaxCount(remainCount);
             } else {
-                for (CapInfo selectedCap : selectedCapList) {
+                for (FoodCarCaptainBean selectedCap : selectedCapList) {
                     if (capInfo != null && selectedCap != null) {
-                        // The ids are compared with equals, so this expects each CapInfo here to
+                        // The ids are compared with equals, so this expects each FoodCarCaptainBean here to
                         // carry a non-null id; the null checks above cover only the list elements.
                         if (capInfo.getId().equals(selectedCap.getId())) {
                             capInfo.setCarNum(selectedCap.getCarNum()); // 同步已选数量
@@ -196,12 +196,12 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
         // in step with its count, then recounts and broadcasts the change.
         capAdapter.setOnCarNumChangeListener(new FoodGSAppointCarCapAdapter.OnCarNumChangeListener() {
             @Override
-            public void onCarNumChange(CapInfo capInfo, boolean showAddSubview) {
+            public void onCarNumChange(FoodCarCaptainBean capInfo, boolean showAddSubview) {
                 if (capInfo == null) {
                     return;
                 }
 
-                for (CapInfo car : capList) {
+                for (FoodCarCaptainBean car : capList) {
                     if (capInfo.getId().equals(car.getId())) {
                         car.setHasFocus(true);
                         if (showAddSubview) {
@@ -216,7 +216,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
                     if (!selectedCapList.contains(capInfo)) {
                         selectedCapList.add(capInfo);
                     } else {
-                        for (CapInfo selectedCap : selectedCapList) {
+                        for (FoodCarCaptainBean selectedCap : selectedCapList) {
                             if (selectedCap != null && selectedCap.getId().equals(capInfo.getId())) {
                                 selectedCap.setCarNum(capInfo.getCarNum());
                             }
@@ -248,7 +248,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
         // selectedCarList. For example, entries of 2 and 1 plus 3 cars give 6, and with
         // realNeedCount 10 this leaves remainCount at 4.
         int count = 0;
-        for (CapInfo capInfo : selectedCapList) {
+        for (FoodCarCaptainBean capInfo : selectedCapList) {
             if (capInfo != null) {
                 count += capInfo.getCarNum();
             }
@@ -260,7 +260,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
         binding.tvCarNum.setText(String.format(getResources().getString(2131690370), realNeedCount, selectedCount));
 
         //每项最大可选数量 = 当前已选数量 + 剩余可选数量
-        for (CapInfo capInfo : capList) {
+        for (FoodCarCaptainBean capInfo : capList) {
             if (capInfo != null) {
                 // An entry holding 2 with 4 remaining gets a limit of 6. It can take every
                 // remaining car, but no more.
@@ -282,11 +282,11 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
      * Posts the entry's id, license name, limit and count on the event bus so listeners see the
      * current selection. A null entry is ignored.
      */
-    public final void publishCapSelection(CapInfo capInfo) {
+    public final void publishCapSelection(FoodCarCaptainBean capInfo) {
         if (capInfo == null) {
             return;
         }
-        CapRequest capRequest = new CapRequest();
+        VehicleInfo2 capRequest = new VehicleInfo2();
         capRequest.setId(capInfo.getId());
         capRequest.setBusinessLicenseName(capInfo.getBusinessLicenseName());
         capRequest.setMaxCount(capInfo.getMaxCount());

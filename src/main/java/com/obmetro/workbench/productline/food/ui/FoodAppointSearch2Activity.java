@@ -19,7 +19,7 @@ import com.obmetro.workbench.widget.dialog.FoodBottomSearchSelectDialog;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 
-import api.ApiError;
+import net.ApiError;
 
 import app.dialog.ConfirmDialog;
 import app.dialog.MessageConfirmDialog;
@@ -82,7 +82,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
 
     @Override
     public void loadMore() {
-        binding.smartrefresh.m();
+        binding.smartrefresh.finishLoadMore();
     }
 
     @Override

@@ -47,7 +47,7 @@ import app.view2.CarListView;
 import app.dialog2.CarAppointSelectedDialog;
 import app.dialog2.EntrustCodeSelectDialog;
 
-import api.ApiError;
+import net.ApiError;
 
 public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresenter> implements CarListView {
     @Override
@@ -273,7 +273,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
 
     @Override
     public void loadMore() {
-        binding.smartrefresh.m();
+        binding.smartrefresh.finishLoadMore();
     }
 
     @Override

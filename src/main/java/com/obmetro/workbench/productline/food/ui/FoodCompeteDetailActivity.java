@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
@@ -66,13 +66,13 @@ import app.freight.ShipmentInfo;
 import app.freight.WarehouseStatus;
 import app.dialog2.EntrustCodeSelectDialog;
 
-import i4.Column;
-import t4.TableData;
-import m4.TextDrawFormat;
-import s4.FontStyle;
-import n4.BaseGridFormat;
-import h4.CellInfo;
-import x4.DrawUtils;
+import com.bin.david.form.data.column.Column;
+import com.bin.david.form.data.table.TableData;
+import com.bin.david.form.data.format.draw.TextDrawFormat;
+import com.bin.david.form.data.style.FontStyle;
+import com.bin.david.form.data.format.grid.BaseGridFormat;
+import com.bin.david.form.data.CellInfo;
+import com.bin.david.form.utils.DrawUtils;
 
 import net.ApiError;
 
@@ -80,20 +80,20 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import presenter.QuotePresenter;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import share.ShareUtils;
 
-import ng.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import vf.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import wf.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import xf.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import yi.EventBus;
-import yi.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -226,11 +226,11 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         // Reloads the order detail once a minute for as long as the screen lives. The countdown
         // text in bindBiddingState is rebuilt only on such reloads, so it can lag by up to a
         // minute. The subscription is stored so onDestroy can end it.
-        refreshDisposable = Observable.j(1, TimeUnit.MINUTES)
-                .o()
-                .x(Schedulers.b())
-                .m(AndroidSchedulers.c())
-                .t(aLong -> {
+        refreshDisposable = Observable.interval(1, TimeUnit.MINUTES)
+                .onBackpressureDrop()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
                     mPresenter.loadOrderDetail(orderId);
                 });
     }
@@ -302,7 +302,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             topAdapter.setSelectedPosition(position);
             // Tab position p maps to child p+3 of scrollViewContent. The target y is that child's
             // top minus the tab bar height, so the section starts just below the pinned bar.
-            binding.scrollview.H(0, binding.scrollViewContent.getChildAt(position + 3).getTop() - binding.recycleViewTop.getHeight());
+            binding.scrollview.smoothScrollTo(0, binding.scrollViewContent.getChildAt(position + 3).getTop() - binding.recycleViewTop.getHeight());
             binding.recycleViewTop.scrollToPosition(position);
         });
         // View.setOnScrollChangeListener exists only from API 23. Below that, the tabs do not
@@ -819,69 +819,69 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             // match the setter names used above, so renaming a property means changing the string
             // too.
             Column<String> capName = new Column<>("车队", "capName");
-            capName.F(true);
-            capName.J(Paint.Align.LEFT);
-            capName.I(Paint.Align.LEFT);
-            capName.H(DensityUtils.dp(40));
+            capName.setFixed(true);
+            capName.setTitleAlign(Paint.Align.LEFT);
+            capName.setTextAlign(Paint.Align.LEFT);
+            capName.setMinWidth(DensityUtils.dp(40));
 
             Column<String> num = new Column<>("派单数量", "num");
-            num.J(Paint.Align.LEFT);
-            num.I(Paint.Align.LEFT);
-            num.H(DensityUtils.dp(40));
+            num.setTitleAlign(Paint.Align.LEFT);
+            num.setTextAlign(Paint.Align.LEFT);
+            num.setMinWidth(DensityUtils.dp(40));
 
             Column<String> name = new Column<>("车队长", "name");
-            name.J(Paint.Align.LEFT);
-            name.I(Paint.Align.LEFT);
-            name.H(DensityUtils.dp(40));
+            name.setTitleAlign(Paint.Align.LEFT);
+            name.setTextAlign(Paint.Align.LEFT);
+            name.setMinWidth(DensityUtils.dp(40));
 
             Column<String> type = new Column<>("类型", "orderType");
-            type.J(Paint.Align.LEFT);
-            type.I(Paint.Align.LEFT);
-            type.H(DensityUtils.dp(40));
+            type.setTitleAlign(Paint.Align.LEFT);
+            type.setTextAlign(Paint.Align.LEFT);
+            type.setMinWidth(DensityUtils.dp(40));
 
             Column<String> update_time = new Column<>("派单时间", "time");
-            update_time.J(Paint.Align.LEFT);
-            update_time.I(Paint.Align.LEFT);
-            update_time.H(DensityUtils.dp(40));
+            update_time.setTitleAlign(Paint.Align.LEFT);
+            update_time.setTextAlign(Paint.Align.LEFT);
+            update_time.setMinWidth(DensityUtils.dp(40));
 
             // The empty first argument gives the table an empty title.
             TableData<OrderInfo> tableData = new TableData<>("", orderInfoList, capName,num,name, type,update_time);
             binding.tableCap.setCanVerticalScroll(false);
             binding.tableCap.setTableData(tableData);
-            binding.tableCap.getConfig().S(false);
-            binding.tableCap.getConfig().T(false);
-            binding.tableCap.getConfig().U(false);
-            binding.tableCap.getConfig().Q(50);
-            binding.tableCap.getConfig().O(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.black)));
-            binding.tableCap.getConfig().P(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.gray_404040)));
-            binding.tableCap.getConfig().V(new BaseGridFormat() {
+            binding.tableCap.getConfig().setShowTableTitle(false);
+            binding.tableCap.getConfig().setShowXSequence(false);
+            binding.tableCap.getConfig().setShowYSequence(false);
+            binding.tableCap.getConfig().setHorizontalPadding(50);
+            binding.tableCap.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.black)));
+            binding.tableCap.getConfig().setContentStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.gray_404040)));
+            binding.tableCap.getConfig().setTableGridFormat(new BaseGridFormat() {
                 @Override
-                public boolean p(int row) {
+                public boolean isShowXSequenceVerticalLine(int row) {
                     return false;
                 }
 
                 @Override
-                public void g(Canvas c, int startX, int startY, int endX, int endY, Paint paint) {
-                    h(c, new Rect(startX, startY, endX, endY), paint, true, false);
+                public void drawTableBorderGrid(Canvas c, int startX, int startY, int endX, int endY, Paint paint) {
+                    drawGridPath(c, new Rect(startX, startY, endX, endY), paint, true, false);
                 }
 
                 @Override
-                public boolean j(int row, Column column) {
+                public boolean isShowColumnTitleVerticalLine(int row, Column column) {
                     return false;
                 }
 
                 @Override
-                public boolean r(int row) {
+                public boolean isShowYSequenceVerticalLine(int row) {
                     return false;
                 }
 
                 @Override
-                public boolean m(int row, int col, CellInfo cellInfo) {
+                public boolean isShowHorizontalLine(int row, int col, CellInfo cellInfo) {
                     return true;
                 }
 
                 @Override
-                public boolean n(int row, int col, CellInfo cellInfo) {
+                public boolean isShowVerticalLine(int row, int col, CellInfo cellInfo) {
                     return false;
                 }
             });
@@ -922,30 +922,30 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
                 }
             }
             Column<String> car = new Column<>("车辆", "carNum");
-            car.F(true);
-            car.J(Paint.Align.LEFT);
-            car.I(Paint.Align.LEFT);
-            car.H(DensityUtils.dp(40));
+            car.setFixed(true);
+            car.setTitleAlign(Paint.Align.LEFT);
+            car.setTextAlign(Paint.Align.LEFT);
+            car.setMinWidth(DensityUtils.dp(40));
 
             Column<String> orderStatus = new Column<>("运单状态", "orderStatus");
-            orderStatus.J(Paint.Align.LEFT);
-            orderStatus.I(Paint.Align.LEFT);
-            orderStatus.H(DensityUtils.dp(40));
+            orderStatus.setTitleAlign(Paint.Align.LEFT);
+            orderStatus.setTextAlign(Paint.Align.LEFT);
+            orderStatus.setMinWidth(DensityUtils.dp(40));
 
             Column<String> load = new Column<>("装货重量", "loadWeight");
-            load.J(Paint.Align.LEFT);
-            load.I(Paint.Align.LEFT);
-            load.H(DensityUtils.dp(40));
+            load.setTitleAlign(Paint.Align.LEFT);
+            load.setTextAlign(Paint.Align.LEFT);
+            load.setMinWidth(DensityUtils.dp(40));
 
             Column<String> unload = new Column<>("卸货重量", "unloadWeight");
-            unload.J(Paint.Align.LEFT);
-            unload.I(Paint.Align.LEFT);
-            unload.H(DensityUtils.dp(40));
+            unload.setTitleAlign(Paint.Align.LEFT);
+            unload.setTextAlign(Paint.Align.LEFT);
+            unload.setMinWidth(DensityUtils.dp(40));
 
             Column<String> driver = new Column<>("司机", "driver");
-            driver.J(Paint.Align.LEFT);
-            driver.I(Paint.Align.LEFT);
-            driver.H(DensityUtils.dp(40));
+            driver.setTitleAlign(Paint.Align.LEFT);
+            driver.setTextAlign(Paint.Align.LEFT);
+            driver.setMinWidth(DensityUtils.dp(40));
 
             // The order number is drawn first, then a blue " 复制" label right after it. The offset
             // is the sum of per-character widths, so widths of 7, 7 and 8 px put the label 22 px
@@ -953,8 +953,8 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             Column<String> order_num = new Column<>("运单号", "orderNum"
                     , new TextDrawFormat<String>() {
                 @Override
-                public void d(Canvas c, String value, Rect rect, Paint paint) {
-                    super.d(c, value, rect, paint);
+                public void drawText(Canvas c, String value, Rect rect, Paint paint) {
+                    super.drawText(c, value, rect, paint);
                     float[] widthArray = new float[value.length()];
                     paint.getTextWidths(value, widthArray);
                     float contentWidth = 0;
@@ -962,75 +962,75 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
                         contentWidth+=widthArray[i];
                     }
                     paint.setColor(getResources().getColor(R.color.blue_17a2e4));
-                    c.drawText(" 复制", DrawUtils.e(rect.left, rect.right, paint)+contentWidth
-                            , DrawUtils.f(rect.centerY(), paint), paint);
+                    c.drawText(" 复制", DrawUtils.getTextCenterX(rect.left, rect.right, paint)+contentWidth
+                            , DrawUtils.getTextCenterY(rect.centerY(), paint), paint);
                 }
             });
-            order_num.J(Paint.Align.LEFT);
-            order_num.I(Paint.Align.LEFT);
-            order_num.H(DensityUtils.dp(40));
+            order_num.setTitleAlign(Paint.Align.LEFT);
+            order_num.setTextAlign(Paint.Align.LEFT);
+            order_num.setMinWidth(DensityUtils.dp(40));
             // Tapping a cell in this column copies that cell's value.
             order_num.setOnColumnItemClickListener(this::copyColumnText);
 
             // The body and info-fee columns are centred. All other columns are left-aligned.
             Column<String> body_type = new Column<>("主体", "bodyType");
-            body_type.J(Paint.Align.CENTER);
-            body_type.I(Paint.Align.CENTER);
-            body_type.H(DensityUtils.dp(40));
+            body_type.setTitleAlign(Paint.Align.CENTER);
+            body_type.setTextAlign(Paint.Align.CENTER);
+            body_type.setMinWidth(DensityUtils.dp(40));
 
             Column<String> head_type = new Column<>("信息费", "platformServiceFeeStatus");
-            head_type.J(Paint.Align.CENTER);
-            head_type.I(Paint.Align.CENTER);
-            head_type.H(DensityUtils.dp(40));
+            head_type.setTitleAlign(Paint.Align.CENTER);
+            head_type.setTextAlign(Paint.Align.CENTER);
+            head_type.setMinWidth(DensityUtils.dp(40));
 
             Column<String> type = new Column<>("类型", "orderType");
-            type.J(Paint.Align.LEFT);
-            type.I(Paint.Align.LEFT);
-            type.H(DensityUtils.dp(40));
+            type.setTitleAlign(Paint.Align.LEFT);
+            type.setTextAlign(Paint.Align.LEFT);
+            type.setMinWidth(DensityUtils.dp(40));
 
             Column<String> update_time = new Column<>("接单时间", "time");
-            update_time.J(Paint.Align.LEFT);
-            update_time.I(Paint.Align.LEFT);
-            update_time.H(DensityUtils.dp(40));
+            update_time.setTitleAlign(Paint.Align.LEFT);
+            update_time.setTextAlign(Paint.Align.LEFT);
+            update_time.setMinWidth(DensityUtils.dp(40));
 
             TableData<CarTableRow> tableData = new TableData<>("", carInfoList, car,orderStatus
                     , load,unload, driver,order_num,body_type,head_type,type, update_time);
             binding.table.setCanVerticalScroll(false);
             binding.table.setTableData(tableData);
-            binding.table.getConfig().S(false);
-            binding.table.getConfig().T(false);
-            binding.table.getConfig().U(false);
-            binding.table.getConfig().Q(50);
-            binding.table.getConfig().O(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.black)));
-            binding.table.getConfig().P(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.gray_404040)));
-            binding.table.getConfig().V(new BaseGridFormat() {
+            binding.table.getConfig().setShowTableTitle(false);
+            binding.table.getConfig().setShowXSequence(false);
+            binding.table.getConfig().setShowYSequence(false);
+            binding.table.getConfig().setHorizontalPadding(50);
+            binding.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.black)));
+            binding.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.gray_404040)));
+            binding.table.getConfig().setTableGridFormat(new BaseGridFormat() {
                 @Override
-                public boolean p(int row) {
+                public boolean isShowXSequenceVerticalLine(int row) {
                     return false;
                 }
 
                 @Override
-                public void g(Canvas c, int startX, int startY, int endX, int endY, Paint paint) {
-                    h(c, new Rect(startX, startY, endX, endY), paint, true, false);
+                public void drawTableBorderGrid(Canvas c, int startX, int startY, int endX, int endY, Paint paint) {
+                    drawGridPath(c, new Rect(startX, startY, endX, endY), paint, true, false);
                 }
 
                 @Override
-                public boolean j(int row, Column column) {
+                public boolean isShowColumnTitleVerticalLine(int row, Column column) {
                     return false;
                 }
 
                 @Override
-                public boolean r(int row) {
+                public boolean isShowYSequenceVerticalLine(int row) {
                     return false;
                 }
 
                 @Override
-                public boolean m(int row, int col, CellInfo cellInfo) {
+                public boolean isShowHorizontalLine(int row, int col, CellInfo cellInfo) {
                     return true;
                 }
 
                 @Override
-                public boolean n(int row, int col, CellInfo cellInfo) {
+                public boolean isShowVerticalLine(int row, int col, CellInfo cellInfo) {
                     return false;
                 }
             });

@@ -53,7 +53,7 @@ class FoodCompeteFragment : BaseFragment<FragmentFoodCompeteBinding, OrderListPr
             // never holds null.
             mainOrderCode = it.getString("mainOrderCode","")
         }
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableLoadMore(true)
         binding.recycleView.layoutManager = LinearLayoutManager(mContext)
         // orders is a property set up at construction, so it exists here even though it is
         // declared further down. The adapter shares that list.
@@ -76,7 +76,7 @@ class FoodCompeteFragment : BaseFragment<FragmentFoodCompeteBinding, OrderListPr
     fun refresh(refresh:String){
         // Only this exact string is handled; any other String event is ignored.
         if(refresh == "refresh_info_department_dispatch")
-            binding.smartrefresh.k()
+            binding.smartrefresh.autoRefresh()
 
     }
 
@@ -87,12 +87,12 @@ class FoodCompeteFragment : BaseFragment<FragmentFoodCompeteBinding, OrderListPr
         // refresh-layout call than a non-empty one.
         if (page == 1) {
             orders.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
         } else {
             if (rows == null || rows.size == 0) {
-                binding.smartrefresh.q()
+                binding.smartrefresh.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartrefresh.m()
+                binding.smartrefresh.finishLoadMore()
             }
         }
         if (rows != null) {

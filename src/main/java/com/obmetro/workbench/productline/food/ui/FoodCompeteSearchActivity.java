@@ -112,11 +112,11 @@ public class FoodCompeteSearchActivity extends BaseSearchActivity<PagedListPrese
         // is added. Later pages append to what is already shown.
         if (pageIndex == 1) {
             results.clear();
-            ((ActivitySearchfRootBinding) binding).smartrefresh.r();
+            ((ActivitySearchfRootBinding) binding).smartrefresh.finishRefresh();
         } else if (freightOrders == null || freightOrders.size() == 0) {
-            ((ActivitySearchfRootBinding) binding).smartrefresh.q();
+            ((ActivitySearchfRootBinding) binding).smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
-            ((ActivitySearchfRootBinding) binding).smartrefresh.m();
+            ((ActivitySearchfRootBinding) binding).smartrefresh.finishLoadMore();
         }
         // A null page adds nothing, but the adapter is still notified so that a cleared list shows
         // as empty.

@@ -68,7 +68,7 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
             tabTitles.add(info.getName());
             fragments.add(FoodExceptionDetailFragment.newInstance(info.getId()));
         }
-        pagerAdapter.l();
+        pagerAdapter.notifyDataSetChanged();
         for (int i = 0; i < tabTitles.size(); i++) {
             TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab == null) continue;

@@ -1,5 +1,7 @@
 package com.obmetro.workbench.productline.food.ui;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -108,7 +110,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
     }
 
     @Override
-    public void onOperationSuccess() {
+    public void showCartTotal() {
         showToast(getResources().getString(2131821729));
         refreshPage();
     }
@@ -130,7 +132,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
         // receives it.
         initData();
         //通知异常列表刷新
-        yi.c_2.c().k("food_excep_list_refresh");
+        EventBus.getDefault().post("food_excep_list_refresh");
     }
 
     /**

@@ -22,13 +22,13 @@ import app.view2.ProgressView;
 
 /**
  * Screen with three exception tabs; the tabs are built only after the count query answers through
- * setProgress or finishRefresh.
+ * setSelectedType or finishRefresh.
  */
 public class FoodExceptionManagerActivity extends BaseActivity<ActivityFoodExceptionManagerBinding, CountPresenter> implements ProgressView {
     public List<BaseFragment> fragments;
     public TabPagerAdapter pagerAdapter;
     /**
-     * Stays -1 until setProgress stores the type from the count query.
+     * Stays -1 until setSelectedType stores the type from the count query.
      */
     public int selectedType=-1;
 
@@ -55,7 +55,7 @@ public class FoodExceptionManagerActivity extends BaseActivity<ActivityFoodExcep
         hideTitleBar();
     }
     @Override
-    public void setProgress(int type) {
+    public void setSelectedType(int type) {
         // Stored before setupTabs so getSelectedType already holds the new type while the pages
         // are created.
         this.selectedType=type;
@@ -128,7 +128,7 @@ public class FoodExceptionManagerActivity extends BaseActivity<ActivityFoodExcep
 
     @Override
     public void finishRefresh() {
-        // Also rebuilds the tabs with the search icon shown, the same as setProgress.
+        // Also rebuilds the tabs with the search icon shown, the same as setSelectedType.
         Log.e("TAG", "onCheckAreaOrLineUnknown: 角色为null");
         binding.ivSearch.setVisibility(View.VISIBLE);
         setupTabs();

@@ -41,12 +41,12 @@ import app.dialog2.EntrustCodeSelectDialog;
 
 import presenter.DispatchPresenter;
 
-import qg.s_2;
+import kotlin.Unit;
 
 import app.view2.CarListView;
 
-import yi.c_2;
-import yi.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -358,7 +358,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
         confirmDialog.highlightItem(isReserve);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void appointSuccess(AppointSuccessEvent event) {
         finish();
     }
@@ -461,7 +461,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     @Override
     public void showDispatchSuccess() {
         ToastUtils.showCustomToast(mActivity, getResources().getString(2131820721));
-        c_2.c().k(new AppointSuccessEvent());
+        EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
     }
 
@@ -543,7 +543,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     public void showCarSummary(List<DispatchOrder> list, String total, String remain, String currentSelected) {
     }
 
-    private s_2 resubmitAppoint() {
+    private Unit resubmitAppoint() {
         if (confirmDialog != null && confirmDialog.isShowing()) {
             confirmDialog.dismiss();
         }
@@ -665,7 +665,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void dataChangeEvent(ItemHolder holder) {
         if (holder == null || holder.getItem() == null) {
             return ;

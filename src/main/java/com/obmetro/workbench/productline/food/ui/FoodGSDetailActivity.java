@@ -1,5 +1,17 @@
 package com.obmetro.workbench.productline.food.ui;
 
+import com.bin.david.form.data.table.TableData;
+
+import com.bin.david.form.data.format.grid.BaseGridFormat;
+
+import com.bin.david.form.listener.OnColumnItemClickListener;
+
+import com.bin.david.form.utils.DrawUtils;
+
+import com.bin.david.form.data.format.draw.TextDrawFormat;
+
+import com.bin.david.form.data.style.FontStyle;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -20,8 +32,8 @@ import com.obmetro.workbench.databinding.ActivityGoodGsDetailBinding;
 import com.obmetro.workbench.productline.food.adapter.FoodGSDetailTopAdapter;
 import com.obmetro.workbench.widget.view.FoodGSMorePop;
 import com.ixtatro.mvpbase.utils.DateUtils;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
-import com.ixtatro.mvpbase.utils.ScreenUtil;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -36,8 +48,8 @@ import app.freight.WarehouseStatus;
 
 import app.order.entity.AppointSuccessEvent;
 
-import h4.c_2;
-import i4.b_2;
+import com.bin.david.form.data.CellInfo;
+import com.bin.david.form.data.column.Column;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -125,7 +137,7 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
             // Places the popup 10dp from the left edge with its bottom on the top edge of the
             // "more" button, so it opens upward.
             pop.showAtLocation(v, Gravity.NO_GRAVITY,
-                    ScreenUtil.dp2px(10),
+                    DensityUtils.dp2px(10),
                     location[1] - pop.getContentView().getMeasuredHeight());
 
             pop.setListener(new FoodGSMorePop.OnMoreActionListener() {
@@ -182,7 +194,7 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
                 // Assumes child `position` of scrollViewContent is the section for tab `position`,
                 // so the title list and the content children must stay in the same order and
                 // count.
-                binding.scrollview.H(0,
+                binding.scrollview.smoothScrollTo(0,
                         binding.scrollViewContent.getChildAt(position).getTop());
                 binding.recycleViewTop.scrollToPosition(position);
             }
@@ -383,28 +395,28 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
             carRows.add(row);
         }
 
-        b_2<String> columnF = new b_2<>("车辆", "carNum");
-        columnF.F(true);
-        columnF.J(Paint.Align.LEFT);
-        columnF.I(Paint.Align.LEFT);
-        columnF.H(ScreenUtil.dp2px(40));
+        Column<String> columnF = new Column<>("车辆", "carNum");
+        columnF.setFixed(true);
+        columnF.setTitleAlign(Paint.Align.LEFT);
+        columnF.setTextAlign(Paint.Align.LEFT);
+        columnF.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnA = new b_2<>("运单状态", "orderStatus");
-        columnA.J(Paint.Align.LEFT);
-        columnA.I(Paint.Align.LEFT);
-        columnA.H(ScreenUtil.dp2px(40));
+        Column<String> columnA = new Column<>("运单状态", "orderStatus");
+        columnA.setTitleAlign(Paint.Align.LEFT);
+        columnA.setTextAlign(Paint.Align.LEFT);
+        columnA.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnB = new b_2<>("司机", "driver");
-        columnB.J(Paint.Align.LEFT);
-        columnB.I(Paint.Align.LEFT);
-        columnB.H(ScreenUtil.dp2px(40));
+        Column<String> columnB = new Column<>("司机", "driver");
+        columnB.setTitleAlign(Paint.Align.LEFT);
+        columnB.setTextAlign(Paint.Align.LEFT);
+        columnB.setMinWidth(DensityUtils.dp2px(40));
 
         // The order-number column also draws a " 复制" label right after the number, in the
         // highlight colour.
-        b_2<String> columnC = new b_2<>("运单号", "orderNum", new m4.b_2<String>() {
+        Column<String> columnC = new Column<>("运单号", "orderNum", new TextDrawFormat<String>() {
             @Override
-            public void d(Canvas c, String text, Rect rect, Paint p) {
-                super.d(c, text, rect, p);
+            public void drawText(Canvas c, String text, Rect rect, Paint p) {
+                super.drawText(c, text, rect, p);
                 int length = text.length();
                 float[] widths = new float[length];
                 p.getTextWidths(text, widths);
@@ -416,76 +428,76 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
                 }
 
                 p.setColor(getResources().getColor(R.color.color_3399FF));
-                c.drawText(" 复制", widthTextBefore + x4.b_2.e(rect.left, rect.right, p), x4.b_2.f(rect.centerY(), p), p);
+                c.drawText(" 复制", widthTextBefore + DrawUtils.getTextCenterX(rect.left, rect.right, p), DrawUtils.getTextCenterY(rect.centerY(), p), p);
             }
         });
-        columnC.J(Paint.Align.LEFT);
-        columnC.I(Paint.Align.LEFT);
-        columnC.H(ScreenUtil.dp2px(40));
+        columnC.setTitleAlign(Paint.Align.LEFT);
+        columnC.setTextAlign(Paint.Align.LEFT);
+        columnC.setMinWidth(DensityUtils.dp2px(40));
         // A tap anywhere in this column copies the cell's order number, not the label text.
-        columnC.setOnColumnItemClickListener((v4.c_2<String>) (column, value, itemValue, position) -> onColumnCopyClick(column,
+        columnC.setOnColumnItemClickListener((OnColumnItemClickListener<String>) (column, value, itemValue, position) -> onColumnCopyClick(column,
                 value,
                 itemValue,
                 position));
 
-        b_2<String> columnD = new b_2<>("主体", "bodyType");
-        columnD.J(Paint.Align.CENTER);
-        columnD.I(Paint.Align.CENTER);
-        columnD.H(ScreenUtil.dp2px(40));
+        Column<String> columnD = new Column<>("主体", "bodyType");
+        columnD.setTitleAlign(Paint.Align.CENTER);
+        columnD.setTextAlign(Paint.Align.CENTER);
+        columnD.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnDZ = new b_2<>("信息费", "platformServiceFeeStatus");
-        columnDZ.J(Paint.Align.CENTER);
-        columnDZ.I(Paint.Align.CENTER);
-        columnDZ.H(ScreenUtil.dp2px(40));
+        Column<String> columnDZ = new Column<>("信息费", "platformServiceFeeStatus");
+        columnDZ.setTitleAlign(Paint.Align.CENTER);
+        columnDZ.setTextAlign(Paint.Align.CENTER);
+        columnDZ.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnE = new b_2<>("类型", "orderType");
-        columnE.J(Paint.Align.LEFT);
-        columnE.I(Paint.Align.LEFT);
-        columnE.H(ScreenUtil.dp2px(40));
+        Column<String> columnE = new Column<>("类型", "orderType");
+        columnE.setTitleAlign(Paint.Align.LEFT);
+        columnE.setTextAlign(Paint.Align.LEFT);
+        columnE.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnG = new b_2<>("派单时间", "time");
-        columnG.J(Paint.Align.LEFT);
-        columnG.I(Paint.Align.LEFT);
-        columnG.H(ScreenUtil.dp2px(40));
+        Column<String> columnG = new Column<>("派单时间", "time");
+        columnG.setTitleAlign(Paint.Align.LEFT);
+        columnG.setTextAlign(Paint.Align.LEFT);
+        columnG.setMinWidth(DensityUtils.dp2px(40));
 
-        t4.b_2<CarTableRow> tableData = new t4.b_2<>("", carRows, columnF, columnA, columnB, columnC, columnD, columnDZ, columnE, columnG);
+        TableData<CarTableRow> tableData = new TableData<>("", carRows, columnF, columnA, columnB, columnC, columnD, columnDZ, columnE, columnG);
         binding.table.setCanVerticalScroll(false);
         binding.table.setTableData(tableData);
 
-        binding.table.getConfig().S(false);
-        binding.table.getConfig().T(false);
-        binding.table.getConfig().U(false);
-        binding.table.getConfig().Q(50);
-        binding.table.getConfig().O(new s4.a_2(ScreenUtil.dp2px(14), getResources().getColor(R.color.color_333333)));
-        binding.table.getConfig().P(new s4.a_2(ScreenUtil.dp2px(14), getResources().getColor(R.color.bgGray)));
-        binding.table.getConfig().V(new n4.a_2() {
+        binding.table.getConfig().setShowTableTitle(false);
+        binding.table.getConfig().setShowXSequence(false);
+        binding.table.getConfig().setShowYSequence(false);
+        binding.table.getConfig().setHorizontalPadding(50);
+        binding.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp2px(14), getResources().getColor(R.color.color_333333)));
+        binding.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dp2px(14), getResources().getColor(R.color.bgGray)));
+        binding.table.getConfig().setTableGridFormat(new BaseGridFormat() {
             @Override
-            public void g(Canvas c, int x, int y, int w, int h, Paint p) {
-                h(c, new Rect(x, y, w, h), p, true, false);
+            public void drawTableBorderGrid(Canvas c, int x, int y, int w, int h, Paint p) {
+                drawGridPath(c, new Rect(x, y, w, h), p, true, false);
             }
 
             @Override
-            public boolean p(int position) {
+            public boolean isShowXSequenceVerticalLine(int position) {
                 return false;
             }
 
             @Override
-            public boolean n(int row, int col, c_2 cellInfo) {
+            public boolean isShowVerticalLine(int row, int col, CellInfo cellInfo) {
                 return false;
             }
 
             @Override
-            public boolean m(int row, int col, c_2 cellInfo) {
+            public boolean isShowHorizontalLine(int row, int col, CellInfo cellInfo) {
                 return true;
             }
 
             @Override
-            public boolean j(int row, b_2 col) {
+            public boolean isShowColumnTitleVerticalLine(int row, Column col) {
                 return false;
             }
 
             @Override
-            public boolean r(int position) {
+            public boolean isShowYSequenceVerticalLine(int position) {
                 return false;
             }
         });
@@ -525,70 +537,70 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
             captionRows.add(orderInfo);
         }
 
-        b_2<String> columnF = new b_2<>("车队", "capName");
-        columnF.F(true);
-        columnF.J(Paint.Align.LEFT);
-        columnF.I(Paint.Align.LEFT);
-        columnF.H(ScreenUtil.dp2px(40));
+        Column<String> columnF = new Column<>("车队", "capName");
+        columnF.setFixed(true);
+        columnF.setTitleAlign(Paint.Align.LEFT);
+        columnF.setTextAlign(Paint.Align.LEFT);
+        columnF.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnA = new b_2<>("派单数量", "num");
-        columnA.J(Paint.Align.LEFT);
-        columnA.I(Paint.Align.LEFT);
-        columnA.H(ScreenUtil.dp2px(40));
+        Column<String> columnA = new Column<>("派单数量", "num");
+        columnA.setTitleAlign(Paint.Align.LEFT);
+        columnA.setTextAlign(Paint.Align.LEFT);
+        columnA.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnB = new b_2<>("车队长", "name");
-        columnB.J(Paint.Align.LEFT);
-        columnB.I(Paint.Align.LEFT);
-        columnB.H(ScreenUtil.dp2px(40));
+        Column<String> columnB = new Column<>("车队长", "name");
+        columnB.setTitleAlign(Paint.Align.LEFT);
+        columnB.setTextAlign(Paint.Align.LEFT);
+        columnB.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnE = new b_2<>("类型", "orderType");
-        columnE.J(Paint.Align.LEFT);
-        columnE.I(Paint.Align.LEFT);
-        columnE.H(ScreenUtil.dp2px(40));
+        Column<String> columnE = new Column<>("类型", "orderType");
+        columnE.setTitleAlign(Paint.Align.LEFT);
+        columnE.setTextAlign(Paint.Align.LEFT);
+        columnE.setMinWidth(DensityUtils.dp2px(40));
 
-        b_2<String> columnG = new b_2<>("派单时间", "time");
-        columnG.J(Paint.Align.LEFT);
-        columnG.I(Paint.Align.LEFT);
-        columnG.H(ScreenUtil.dp2px(40));
+        Column<String> columnG = new Column<>("派单时间", "time");
+        columnG.setTitleAlign(Paint.Align.LEFT);
+        columnG.setTextAlign(Paint.Align.LEFT);
+        columnG.setMinWidth(DensityUtils.dp2px(40));
 
-        t4.b_2<OrderInfo> tableData = new t4.b_2<>("", captionRows, columnF, columnA, columnB, columnE, columnG);
+        TableData<OrderInfo> tableData = new TableData<>("", captionRows, columnF, columnA, columnB, columnE, columnG);
         binding.tableCap.setCanVerticalScroll(false);
         binding.tableCap.setTableData(tableData);
 
-        binding.tableCap.getConfig().S(false);
-        binding.tableCap.getConfig().T(false);
-        binding.tableCap.getConfig().U(false);
-        binding.tableCap.getConfig().Q(50);
-        binding.tableCap.getConfig().O(new s4.a_2(ScreenUtil.dp2px(14), getResources().getColor(R.color.color_333333)));
-        binding.tableCap.getConfig().P(new s4.a_2(ScreenUtil.dp2px(14), getResources().getColor(R.color.bgGray)));
-        binding.tableCap.getConfig().V(new n4.a_2() {
+        binding.tableCap.getConfig().setShowTableTitle(false);
+        binding.tableCap.getConfig().setShowXSequence(false);
+        binding.tableCap.getConfig().setShowYSequence(false);
+        binding.tableCap.getConfig().setHorizontalPadding(50);
+        binding.tableCap.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp2px(14), getResources().getColor(R.color.color_333333)));
+        binding.tableCap.getConfig().setContentStyle(new FontStyle(DensityUtils.dp2px(14), getResources().getColor(R.color.bgGray)));
+        binding.tableCap.getConfig().setTableGridFormat(new BaseGridFormat() {
             @Override
-            public void g(Canvas c, int x, int y, int w, int h, Paint p) {
-                h(c, new Rect(x, y, w, h), p, true, false);
+            public void drawTableBorderGrid(Canvas c, int x, int y, int w, int h, Paint p) {
+                drawGridPath(c, new Rect(x, y, w, h), p, true, false);
             }
 
             @Override
-            public boolean p(int position) {
+            public boolean isShowXSequenceVerticalLine(int position) {
                 return false;
             }
 
             @Override
-            public boolean n(int row, int col, c_2 cellInfo) {
+            public boolean isShowVerticalLine(int row, int col, CellInfo cellInfo) {
                 return false;
             }
 
             @Override
-            public boolean m(int row, int col, c_2 cellInfo) {
+            public boolean isShowHorizontalLine(int row, int col, CellInfo cellInfo) {
                 return true;
             }
 
             @Override
-            public boolean j(int row, b_2 col) {
+            public boolean isShowColumnTitleVerticalLine(int row, Column col) {
                 return false;
             }
 
             @Override
-            public boolean r(int position) {
+            public boolean isShowYSequenceVerticalLine(int position) {
                 return false;
             }
         });
@@ -847,7 +859,7 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
             return;
         }
 
-        PhoneUtils.dialPhone(mActivity, order.getShipperPhone());
+        PhoneCallUtils.dialPhone(mActivity, order.getShipperPhone());
     }
 
     private void onCallUnloaderClick(View view) {
@@ -855,13 +867,13 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
             return;
         }
 
-        PhoneUtils.dialPhone(mActivity, order.getUnloaderPhone());
+        PhoneCallUtils.dialPhone(mActivity, order.getUnloaderPhone());
     }
 
     /**
      * Copies the clicked cell's value; the column, item value and position are not used.
      */
-    private void onColumnCopyClick(b_2 column, String value, String itemValue, int position) {
+    private void onColumnCopyClick(Column column, String value, String itemValue, int position) {
         boolean success = StringUtils.copyToClipboard(mActivity, value);
         if (success) {
             showToast(getResources().getString(R.string.copySuccess));

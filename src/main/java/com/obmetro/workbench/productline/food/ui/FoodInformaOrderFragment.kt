@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.view2.ExtendedListPage
 import app.dialog.RefusedReasonDialog
-import app.holder.AppointSuccessEvent
+import app.order.entity.AppointSuccessEvent
 import app.session.CodedHandler
 import app.base.mvp.BaseFragment
 import org.greenrobot.eventbus.Subscribe
@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.ThreadMode
 import presenter.CaptainListPresenter
 import app.freight2.WarningItem
 import app.vehicle.view.OrderDetailTracker
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 
 /**
  * Lists transport orders for one record type. Every load sends recordType, pageNo and statusFilter
@@ -59,14 +59,14 @@ class FoodInformaOrderFragment : BaseFragment<FragmentInformaOrderBinding, Capta
      * The adapter is built on this same list. It is cleared and refilled in place, then the
      * adapter is notified, and it is never replaced.
      */
-    var orderList:MutableList<TransportOrder3>? = mutableListOf()
+    var orderList:MutableList<VcTransitOrderListBean>? = mutableListOf()
     var pageNo = 1
     override fun initView() {
         arguments?.let {
             recordType = it.getInt("recordType",0)
         }
         initTabs()
-        binding?.smartrefresh?.E(true)
+        binding?.smartrefresh?.setEnableLoadMore(true)
         binding?.recycleView?.layoutManager = LinearLayoutManager(mContext)
         orderAdapter = FoodIMDOrderAdapter(orderList)
         binding?.recycleView?.adapter = orderAdapter
@@ -124,12 +124,12 @@ class FoodInformaOrderFragment : BaseFragment<FragmentInformaOrderBinding, Capta
 
     }
 
-    override fun showTransportOrders(list: List<TransportOrder3>?) {
+    override fun showTransportOrders(list: List<VcTransitOrderListBean>?) {
         // A first page replaces the rows: old rows are cleared before the new ones are appended
         // below. The empty view is set only when the first page comes back null or empty.
         if (pageNo == 1){
             orderList?.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
             if (list == null || list.isEmpty()) {
                 orderAdapter?.setEmptyView(emptyView)
             }
@@ -137,9 +137,9 @@ class FoodInformaOrderFragment : BaseFragment<FragmentInformaOrderBinding, Capta
             // On later pages, a null or empty result and a non-empty one each lead to a different
             // call on the refresh layout.
             if (list == null || list.size == 0){
-                binding.smartrefresh.q()
+                binding.smartrefresh.finishLoadMoreWithNoMoreData()
             }else{
-                binding.smartrefresh.m()
+                binding.smartrefresh.finishLoadMore()
             }
         }
 
@@ -196,13 +196,13 @@ class FoodInformaOrderFragment : BaseFragment<FragmentInformaOrderBinding, Capta
     fun onCancelWaybill(handler: CodedHandler) {
         // Only code 8 is handled; handlers with other codes are ignored here.
         if (handler.code == 8) {
-            binding.smartrefresh.k()
+            binding.smartrefresh.autoRefresh()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun appointSuccess(event: AppointSuccessEvent?) {
-        binding.smartrefresh.k()
+        binding.smartrefresh.autoRefresh()
     }
 
     private var transportDialog: OrderDetailTracker? = null
@@ -239,7 +239,7 @@ class FoodInformaOrderFragment : BaseFragment<FragmentInformaOrderBinding, Capta
         orderAdapter?.setActionCallback(object : OnIndexUCallback {
             // Indexes 2 and 5 open the same search screen with the order; 5 also passes
             // isChangeDispatch = true.
-            override fun onIndexed(index: Int, orderBean: TransportOrder3) {
+            override fun onIndexed(index: Int, orderBean: VcTransitOrderListBean) {
                 when (index) {
                     0 -> {
                         transportDialog?.trackOrder(mActivity, orderBean.orderCode)

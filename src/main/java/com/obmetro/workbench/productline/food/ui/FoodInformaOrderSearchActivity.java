@@ -6,8 +6,8 @@ import com.obmetro.workbench.base.BaseSearchActivity;
 import java.util.List;
 
 import presenter.CaptainListPresenter;
-import transport.order.TransportOrder3;
-import transport.order.TransportOrderNode;
+import transport.order.VcTransitOrderListBean;
+import app.freight.TransportOrder.TransportOrderNode;
 import app.view2.ExtendedListPage;
 
 /**
@@ -58,7 +58,7 @@ public class FoodInformaOrderSearchActivity extends BaseSearchActivity<CaptainLi
     }
 
     @Override
-    public void showOrders(List<TransportOrder3> orders) {
+    public void showOrders(List<VcTransitOrderListBean> orders) {
 
     }
 

@@ -17,9 +17,9 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.freight.DriverVehicle;
 import app.freight.MainGrainOrder;
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import presenter.InvitePresenter;
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.view2.ConfirmView;
 
 import java.util.ArrayList;
@@ -95,9 +95,9 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
                 showInviteDialog(driverUserIds);
             }
         });
-        binding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshContainer refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request, so showConfirm treats the reply as an appended
                 // page.
                 pageIndex++;
@@ -105,7 +105,7 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
             }
 
             @Override
-            public void onRefresh(RefreshContainer refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Back to 1 so the reply clears the list.
                 pageIndex=1;
                 mPresenter.loadInviteUsers(orderInfo.getId(), pageIndex);

@@ -23,7 +23,7 @@ import com.obmetro.workbench.widget.view.PhoneInputEditText;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
-import common.CallbackResult;
+import kotlin.Unit;
 
 import app.dialog.ManufacturerChooseDialog;
 import app.dialog.SearchListDialog;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.location2.LocationHelper;
+import location.LocationHelper;
 
 import app.model3.UserInfo;
 
@@ -603,7 +603,7 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
     }
   }
 
-  private CallbackResult onLoadAreaSelected(AreaInfo info) {
+  private Unit onLoadAreaSelected(AreaInfo info) {
     // The text set last, the detail address, is what the field ends up showing.
     binding.etAddress.setText(info.getName());
     shippingAddress = info.getLoadAddress();
@@ -613,7 +613,7 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
     shippingLongitude = Double.parseDouble(info.getLon());
     binding.etAddress.setText(info.getLoadAddressDetail());
     updateSubmitEnabled();
-    // The selection callback expects a CallbackResult; null is returned.
+    // The selection callback expects a Unit; null is returned.
     return null;
   }
 

@@ -32,13 +32,13 @@ import com.obmetro.workbench.main.ui.WebViewActivity;
 import com.obmetro.workbench.productline.food.adapter.CommonOrderDetailEvaluateAdapter;
 import com.obmetro.workbench.productline.food.adapter.FoodOrderTransportAdapter;
 import com.obmetro.workbench.utils.ClipboardUtils;
-import com.obmetro.workbench.utils.PhoneCallUtils;
-import com.obmetro.workbench.utils.ScreenUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
+import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.obmetro.workbench.widget.dialog.FoodOrderTransportDialog;
 import com.obmetro.workbench.widget.view.GaoDeBottomSheetBehavior;
 
-import i7.LocationInfo;
-import i7.TrackPoint;
+import app.freight.LocationInfo;
+import model.TrackPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,10 +47,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import p7.DriverFeedback;
-import p7.FoodOrderInfo;
+import app.freight.TransportOrder;
 
 import q7.RefreshEvent2;
-import q9.GridSpacingDecoration;
+import app.ui.GridSpacingItemDecoration;
 
 import r7.FoodOrderActionHelper;
 
@@ -66,10 +66,10 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
     public FoodOrderTransportAdapter transportAdapter;
     public String orderCode;
 
-    public List<FoodOrderInfo.TransportNodeInfo> displayedNodes = new ArrayList<>(); // 要显示的列表
-    public List<FoodOrderInfo.TransportNodeInfo> allNodes = new ArrayList<>(); // 完整的列表，供完整列表使用
+    public List<TransportOrder.TransportNodeInfo> displayedNodes = new ArrayList<>(); // 要显示的列表
+    public List<TransportOrder.TransportNodeInfo> allNodes = new ArrayList<>(); // 完整的列表，供完整列表使用
 
-    public FoodOrderInfo order;
+    public TransportOrder order;
     public FoodOrderActionHelper actionHelper;
     public AMap map;
     public CommonOrderDetailEvaluateAdapter evaluateAdapter;
@@ -231,8 +231,8 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         bottomSheet = GaoDeBottomSheetBehavior.from(binding.bottomView);
         // Integer division happens before multiplying. For example, a 2000px screen gives 666 * 2
         // = 1332px half-expanded and 666px peek.
-        bottomSheet.setHalfExpandedHeight(ScreenUtils.getScreenHeight(mActivity) / 3 * 2);
-        bottomSheet.setPeekHeight(ScreenUtils.getScreenHeight(mActivity) / 3);
+        bottomSheet.setHalfExpandedHeight(DensityUtils.getScreenHeight(mActivity) / 3 * 2);
+        bottomSheet.setPeekHeight(DensityUtils.getScreenHeight(mActivity) / 3);
 
         //运输中间节点
         binding.recycleViewTrans.setLayoutManager(new LinearLayoutManager(this));
@@ -369,7 +369,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                 evaluateLayoutManager = new GridLayoutManager(this, 2);
                 binding.rlEvaluate.rcEvaluate.setLayoutManager(evaluateLayoutManager);
                 int spacingPx = 6;
-                binding.rlEvaluate.rcEvaluate.addItemDecoration(new GridSpacingDecoration(spacingPx, evaluateLayoutManager));
+                binding.rlEvaluate.rcEvaluate.addItemDecoration(new GridSpacingItemDecoration(spacingPx, evaluateLayoutManager));
             }
 
             // The adapter is created on the first render and only refreshed with new data
@@ -507,7 +507,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                 binding.bottomView.setBackgroundResource(R.color.transparent);
                 // Types 3 to 6 use a transparent sheet and a 1000dp peek height, far above the
                 // one-third-screen peek that types 1 and 2 keep.
-                bottomSheet.setPeekHeight(ScreenUtils.dpToPx(1000));
+                bottomSheet.setPeekHeight(DensityUtils.dpToPx(1000));
                 setTitle(getString(R.string.transport_status1), R.mipmap.shape_peruduct_yyp_bg);
                 binding.clTransport.setVisibility(View.GONE);
                 renderDriverFeedback();
@@ -522,7 +522,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                 break;
             case 4:
                 binding.bottomView.setBackgroundResource(R.color.transparent);
-                bottomSheet.setPeekHeight(ScreenUtils.dpToPx(1000));
+                bottomSheet.setPeekHeight(DensityUtils.dpToPx(1000));
                 setTitle(getString(R.string.order_status2), R.mipmap.title_bg2);
                 binding.clTransport.setVisibility(View.GONE);
                 renderDriverFeedback();
@@ -533,7 +533,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                 break;
             case 5:
                 binding.bottomView.setBackgroundResource(R.color.transparent);
-                bottomSheet.setPeekHeight(ScreenUtils.dpToPx(1000));
+                bottomSheet.setPeekHeight(DensityUtils.dpToPx(1000));
                 setTitle(getString(R.string.transport_status2), R.mipmap.title_bg5);
                 binding.clTransport.setVisibility(View.GONE);
                 renderDriverFeedback();
@@ -544,7 +544,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                 break;
             case 6:
                 binding.bottomView.setBackgroundResource(R.color.transparent);
-                bottomSheet.setPeekHeight(ScreenUtils.dpToPx(1000));
+                bottomSheet.setPeekHeight(DensityUtils.dpToPx(1000));
                 setTitle(getString(R.string.transport_status3), R.mipmap.title_bg6);
                 binding.clTransport.setVisibility(View.GONE);
                 renderDriverFeedback();
@@ -571,7 +571,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
      * A null result keeps the previously loaded order and what is already on screen.
      */
     @Override
-    public void onOrderLoaded(FoodOrderInfo order) {
+    public void onOrderLoaded(TransportOrder order) {
         if (order == null) {
             return;
         }
@@ -662,7 +662,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
      * Returns a subList view of the input rather than a copy. The caller copies its elements with
      * addAll. For example, 5 nodes give the first 3, while 2 nodes come back unchanged.
      */
-    public final List<FoodOrderInfo.TransportNodeInfo> limitToThreeNodes(List<FoodOrderInfo.TransportNodeInfo> list) {
+    public final List<TransportOrder.TransportNodeInfo> limitToThreeNodes(List<TransportOrder.TransportNodeInfo> list) {
         if (list.size() > 3) {
             return list.subList(0, 3);
         }

@@ -12,9 +12,9 @@ import com.obmetro.workbench.databinding.ActivityFoodOrderExceptionBinding;
 import com.obmetro.workbench.productline.food.adapter.FoodExceptionAdapter;
 
 import app.freight.DriverExceptionReport;
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import presenter.QueryCountPresenter;
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.view2.ShopView;
 
 import java.util.ArrayList;
@@ -51,15 +51,15 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
     @Override
     public void initListener() {
         super.initListener();
-        binding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshContainer refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads the same order code.
                 mPresenter.queryOrdersByCode(orderCode);
             }
 
             @Override
-            public void onLoadMore(RefreshContainer refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
         });
         adapter.setOnItemClickListener((adapter, view, i) -> onItemClick(adapter, view, i));

@@ -16,7 +16,7 @@ import pager.OrderPagerAdapter;
 
 import fragment.OrderFragmentFactory;
 
-import mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import mvp.OrderTabItem;
 
 /**

@@ -9,11 +9,11 @@ import com.obmetro.workbench.productline.food.adapter.FoodOrderSearchAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import model.OrderItem;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import presenter.FoodOrderSearchPresenter;
 
@@ -29,7 +29,7 @@ public class FoodOrderSearchActivity extends BaseSearchActivity<FoodOrderSearchP
 
 
     @Override
-    public BaseAdapter getAdapter() {
+    public BaseQuickAdapter getAdapter() {
         return orderAdapter;
     }
 
@@ -95,12 +95,12 @@ public class FoodOrderSearchActivity extends BaseSearchActivity<FoodOrderSearchP
         // from one with data.
         if (pageNum == 1) {
             orderList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (dataList == null || dataList.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
 
@@ -118,7 +118,7 @@ public class FoodOrderSearchActivity extends BaseSearchActivity<FoodOrderSearchP
         super.initListener();
         orderAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseAdapter<?, ?> adapter, View view, int pos) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
                 OrderItem orderItem = orderList.get(pos);
                 // A null entry is skipped instead of opening the detail screen.
                 if (orderItem == null) {

@@ -759,7 +759,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
             binding.flContainer.setVisibility(View.VISIBLE);
             //添加装卸货信息
             FoodDetailLoadFragment loadFragment = FoodDetailLoadFragment.newInstance(orderDetail.getTransportOrderLoadUnloadExt(), orderDetail.getType());
-            getSupportFragmentManager().beginTransaction().b(R.id.fl_container, loadFragment).j();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, loadFragment).commit();
         } else {
             binding.flContainer.setVisibility(View.GONE);
         }

@@ -47,12 +47,12 @@ public class FoodTransitOrderSearchActivity extends BaseSearchActivity<PagedList
         // separately from a non-empty one.
         if (pageIndex == 1) {
             orders.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (items == null || items.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         // A null result adds nothing. On page 1 that leaves the list empty, because it was already

@@ -1,5 +1,19 @@
 package com.obmetro.workbench.productline.food.ui;
 
+import com.bin.david.form.data.table.TableData;
+
+import com.bin.david.form.data.format.grid.BaseGridFormat;
+
+import com.bin.david.form.utils.DrawUtils;
+
+import com.bin.david.form.data.format.draw.TextDrawFormat;
+
+import com.bin.david.form.data.style.FontStyle;
+
+import com.bin.david.form.data.column.Column;
+
+import com.bin.david.form.data.CellInfo;
+
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -66,18 +80,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import nd.ApiError;
+import net.ApiError;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import presenter.OrderDispatchPresenter;
 
-import qg.Unit;
+import kotlin.Unit;
 
-import xf.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import yi.EventBus;
-import yi.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Review screen for one main grain order. It loads the order by mainOrderCode, lists drivers'
@@ -136,7 +150,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
         // lands just below the strip, e.g. child top 900 and strip height 120 give 780. Tab i maps
         // to child i + 2 here, which agrees with getSectionIndex only while clService is the child
         // at index 2.
-        binding.scrollview.H(0, binding.scrollViewContent.getChildAt((position + 2)).getTop() - binding.recycleViewTop.getHeight());
+        binding.scrollview.smoothScrollTo(0, binding.scrollViewContent.getChildAt((position + 2)).getTop() - binding.recycleViewTop.getHeight());
         binding.recycleViewTop.scrollToPosition(position);
     }
 
@@ -262,37 +276,37 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
 
         // The second string of each column matches a CarTableRow property name, e.g. "carNum" for
         // setCarNum. Keep them in step when renaming.
-        i4.b_2<String> carNumColumn = new i4.b_2<>("车辆", "carNum");
-        carNumColumn.F(true);
-        carNumColumn.J(Paint.Align.LEFT);
-        carNumColumn.I(Paint.Align.LEFT);
-        carNumColumn.H(DensityUtils.dp(40));
+        Column<String> carNumColumn = new Column<>("车辆", "carNum");
+        carNumColumn.setFixed(true);
+        carNumColumn.setTitleAlign(Paint.Align.LEFT);
+        carNumColumn.setTextAlign(Paint.Align.LEFT);
+        carNumColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> orderStatusColumn = new i4.b_2<>("运单状态", "orderStatus");
-        orderStatusColumn.J(Paint.Align.LEFT);
-        orderStatusColumn.I(Paint.Align.LEFT);
-        orderStatusColumn.H(DensityUtils.dp(40));
+        Column<String> orderStatusColumn = new Column<>("运单状态", "orderStatus");
+        orderStatusColumn.setTitleAlign(Paint.Align.LEFT);
+        orderStatusColumn.setTextAlign(Paint.Align.LEFT);
+        orderStatusColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> loadWeightColumn = new i4.b_2<>("装货重量", "loadWeight");
-        loadWeightColumn.J(Paint.Align.LEFT);
-        loadWeightColumn.I(Paint.Align.LEFT);
-        loadWeightColumn.H(DensityUtils.dp(40));
+        Column<String> loadWeightColumn = new Column<>("装货重量", "loadWeight");
+        loadWeightColumn.setTitleAlign(Paint.Align.LEFT);
+        loadWeightColumn.setTextAlign(Paint.Align.LEFT);
+        loadWeightColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> unloadWeightColumn = new i4.b_2<>("卸货重量", "unloadWeight");
-        unloadWeightColumn.J(Paint.Align.LEFT);
-        unloadWeightColumn.I(Paint.Align.LEFT);
-        unloadWeightColumn.H(DensityUtils.dp(40));
+        Column<String> unloadWeightColumn = new Column<>("卸货重量", "unloadWeight");
+        unloadWeightColumn.setTitleAlign(Paint.Align.LEFT);
+        unloadWeightColumn.setTextAlign(Paint.Align.LEFT);
+        unloadWeightColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> driverColumn = new i4.b_2<>("司机", "driver");
-        driverColumn.J(Paint.Align.LEFT);
-        driverColumn.I(Paint.Align.LEFT);
-        driverColumn.H(DensityUtils.dp(40));
+        Column<String> driverColumn = new Column<>("司机", "driver");
+        driverColumn.setTitleAlign(Paint.Align.LEFT);
+        driverColumn.setTextAlign(Paint.Align.LEFT);
+        driverColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> orderNumberColumn = new i4.b_2<>("运单号", "orderNum", new m4.b_2<String>() {
+        Column<String> orderNumberColumn = new Column<>("运单号", "orderNum", new TextDrawFormat<String>() {
 
             @Override
-            public void d(Canvas canvas, String value, Rect rect, Paint paint) {
-                super.d(canvas, value, rect, paint);
+            public void drawText(Canvas canvas, String value, Rect rect, Paint paint) {
+                super.drawText(canvas, value, rect, paint);
                 //在运单号后追加“复制”提示
                 int n = value.length();
                 // The rendered width of the number is the sum of its glyph widths, e.g. 7 + 7 + 7
@@ -305,13 +319,13 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
                     width1 += width[i];
                 }
                 paint.setColor(getResources().getColor(R.color.cl_0283fe));
-                canvas.drawText(" 复制", (width1 + x4.b_2.e(rect.left, rect.right, paint)), x4.b_2.f(rect.centerY(), paint), paint);
+                canvas.drawText(" 复制", (width1 + DrawUtils.getTextCenterX(rect.left, rect.right, paint)), DrawUtils.getTextCenterY(rect.centerY(), paint), paint);
 
             }
         });
-        orderNumberColumn.J(Paint.Align.LEFT);
-        orderNumberColumn.I(Paint.Align.LEFT);
-        orderNumberColumn.H(DensityUtils.dp(40));
+        orderNumberColumn.setTitleAlign(Paint.Align.LEFT);
+        orderNumberColumn.setTextAlign(Paint.Align.LEFT);
+        orderNumberColumn.setMinWidth(DensityUtils.dp(40));
 
         // Clicking an order number cell copies that cell's value and reports success or failure.
         orderNumberColumn.setOnColumnItemClickListener((column, value, cellInfo, positionObject) -> {
@@ -322,68 +336,68 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
             }
         });
 
-        i4.b_2<String> bodyTypeColumn = new i4.b_2<>("主体", "bodyType");
-        bodyTypeColumn.J(Paint.Align.CENTER);
-        bodyTypeColumn.I(Paint.Align.CENTER);
-        bodyTypeColumn.H(DensityUtils.dp(40));
+        Column<String> bodyTypeColumn = new Column<>("主体", "bodyType");
+        bodyTypeColumn.setTitleAlign(Paint.Align.CENTER);
+        bodyTypeColumn.setTextAlign(Paint.Align.CENTER);
+        bodyTypeColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> platformServiceFeeStatusColumn = new i4.b_2<>("信息费", "platformServiceFeeStatus");
-        platformServiceFeeStatusColumn.J(Paint.Align.CENTER);
-        platformServiceFeeStatusColumn.I(Paint.Align.CENTER);
-        platformServiceFeeStatusColumn.H(DensityUtils.dp(40));
+        Column<String> platformServiceFeeStatusColumn = new Column<>("信息费", "platformServiceFeeStatus");
+        platformServiceFeeStatusColumn.setTitleAlign(Paint.Align.CENTER);
+        platformServiceFeeStatusColumn.setTextAlign(Paint.Align.CENTER);
+        platformServiceFeeStatusColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> orderTypeColumn = new i4.b_2<>("类型", "orderType");
-        orderTypeColumn.J(Paint.Align.LEFT);
-        orderTypeColumn.I(Paint.Align.LEFT);
-        orderTypeColumn.H(DensityUtils.dp(40));
+        Column<String> orderTypeColumn = new Column<>("类型", "orderType");
+        orderTypeColumn.setTitleAlign(Paint.Align.LEFT);
+        orderTypeColumn.setTextAlign(Paint.Align.LEFT);
+        orderTypeColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> timeColumn = new i4.b_2<>("接单时间", "time");
-        timeColumn.J(Paint.Align.LEFT);
-        timeColumn.I(Paint.Align.LEFT);
-        timeColumn.H(DensityUtils.dp(40));
-        t4.b_2<CarTableRow> tableData = new t4.b_2<>("", carRows, carNumColumn, orderStatusColumn, loadWeightColumn, unloadWeightColumn, driverColumn, orderNumberColumn, bodyTypeColumn, platformServiceFeeStatusColumn, orderTypeColumn, timeColumn);
+        Column<String> timeColumn = new Column<>("接单时间", "time");
+        timeColumn.setTitleAlign(Paint.Align.LEFT);
+        timeColumn.setTextAlign(Paint.Align.LEFT);
+        timeColumn.setMinWidth(DensityUtils.dp(40));
+        TableData<CarTableRow> tableData = new TableData<>("", carRows, carNumColumn, orderStatusColumn, loadWeightColumn, unloadWeightColumn, driverColumn, orderNumberColumn, bodyTypeColumn, platformServiceFeeStatusColumn, orderTypeColumn, timeColumn);
 
         binding.table.setCanVerticalScroll(false);//禁止垂直滑动
 
         binding.table.setTableData(tableData);
-        binding.table.getConfig().S(false);
-        binding.table.getConfig().T(false);
-        binding.table.getConfig().U(false);
-        binding.table.getConfig().Q(50);
-        binding.table.getConfig().O(new s4.a_2(DensityUtils.dp(14), getResources().getColor(R.color.gery_2)));
-        binding.table.getConfig().P(new s4.a_2(DensityUtils.dp(14), getResources().getColor(R.color.cl_d6d6d6)));
-        binding.table.getConfig().V(new n4.a_2() {
+        binding.table.getConfig().setShowTableTitle(false);
+        binding.table.getConfig().setShowXSequence(false);
+        binding.table.getConfig().setShowYSequence(false);
+        binding.table.getConfig().setHorizontalPadding(50);
+        binding.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.gery_2)));
+        binding.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.cl_d6d6d6)));
+        binding.table.getConfig().setTableGridFormat(new BaseGridFormat() {
 
 
             @Override
-            public boolean m(int columnPosition, int rowPosition, h4.c_2 cellInfo) {
+            public boolean isShowHorizontalLine(int columnPosition, int rowPosition, CellInfo cellInfo) {
                 return true;
             }
 
 
             @Override
-            public boolean n(int columnPosition, int rowPosition, h4.c_2 cellInfo) {
+            public boolean isShowVerticalLine(int columnPosition, int rowPosition, CellInfo cellInfo) {
                 return false;
             }
 
             @Override
-            public boolean j(int index, i4.b_2 column) {
+            public boolean isShowColumnTitleVerticalLine(int index, Column column) {
                 return false;
             }
 
             @Override
-            public boolean p(int rowPosition) {
+            public boolean isShowXSequenceVerticalLine(int rowPosition) {
                 return false;
             }
 
             @Override
-            public boolean r(int rowPosition) {
+            public boolean isShowYSequenceVerticalLine(int rowPosition) {
                 return false;
             }
 
             @Override
-            public void g(Canvas canvas, int left, int top, int right, int bottom, Paint paint) {
-                h(canvas, new Rect(left, top, right, bottom), paint, true, false);
+            public void drawTableBorderGrid(Canvas canvas, int left, int top, int right, int bottom, Paint paint) {
+                drawGridPath(canvas, new Rect(left, top, right, bottom), paint, true, false);
             }
         });
     }
@@ -422,73 +436,73 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
         }
 
 
-        i4.b_2<String> capNameColumn = new i4.b_2<>("车队", "capName");
-        capNameColumn.F(true);
-        capNameColumn.J(Paint.Align.LEFT);
-        capNameColumn.I(Paint.Align.LEFT);
-        capNameColumn.H(DensityUtils.dp(40));
+        Column<String> capNameColumn = new Column<>("车队", "capName");
+        capNameColumn.setFixed(true);
+        capNameColumn.setTitleAlign(Paint.Align.LEFT);
+        capNameColumn.setTextAlign(Paint.Align.LEFT);
+        capNameColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> numColumn = new i4.b_2<>("派单数量", "num");
-        numColumn.J(Paint.Align.LEFT);
-        numColumn.I(Paint.Align.LEFT);
-        numColumn.H(DensityUtils.dp(40));
+        Column<String> numColumn = new Column<>("派单数量", "num");
+        numColumn.setTitleAlign(Paint.Align.LEFT);
+        numColumn.setTextAlign(Paint.Align.LEFT);
+        numColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> nameColumn = new i4.b_2<>("车队长", "name");
-        nameColumn.J(Paint.Align.LEFT);
-        nameColumn.I(Paint.Align.LEFT);
-        nameColumn.H(DensityUtils.dp(40));
+        Column<String> nameColumn = new Column<>("车队长", "name");
+        nameColumn.setTitleAlign(Paint.Align.LEFT);
+        nameColumn.setTextAlign(Paint.Align.LEFT);
+        nameColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> orderTypeColumn = new i4.b_2<>("类型", "orderType");
-        orderTypeColumn.J(Paint.Align.LEFT);
-        orderTypeColumn.I(Paint.Align.LEFT);
-        orderTypeColumn.H(DensityUtils.dp(40));
+        Column<String> orderTypeColumn = new Column<>("类型", "orderType");
+        orderTypeColumn.setTitleAlign(Paint.Align.LEFT);
+        orderTypeColumn.setTextAlign(Paint.Align.LEFT);
+        orderTypeColumn.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2<String> timeColumn = new i4.b_2<>("派单时间", "time");
-        timeColumn.J(Paint.Align.LEFT);
-        timeColumn.I(Paint.Align.LEFT);
-        timeColumn.H(DensityUtils.dp(40));
-        t4.b_2<OrderInfo> tableData = new t4.b_2<>("", captionRows, capNameColumn, numColumn, nameColumn, orderTypeColumn, timeColumn);
+        Column<String> timeColumn = new Column<>("派单时间", "time");
+        timeColumn.setTitleAlign(Paint.Align.LEFT);
+        timeColumn.setTextAlign(Paint.Align.LEFT);
+        timeColumn.setMinWidth(DensityUtils.dp(40));
+        TableData<OrderInfo> tableData = new TableData<>("", captionRows, capNameColumn, numColumn, nameColumn, orderTypeColumn, timeColumn);
 
         binding.tableCap.setCanVerticalScroll(false);//禁止垂直滑动
 
         binding.tableCap.setTableData(tableData);
-        binding.tableCap.getConfig().S(false);
-        binding.tableCap.getConfig().T(false);
-        binding.tableCap.getConfig().U(false);
-        binding.tableCap.getConfig().Q(50);
-        binding.tableCap.getConfig().O(new s4.a_2(DensityUtils.dp(14), getResources().getColor(R.color.gery_2)));
-        binding.tableCap.getConfig().P(new s4.a_2(DensityUtils.dp(14), getResources().getColor(R.color.cl_d6d6d6)));
-        binding.tableCap.getConfig().V(new n4.a_2() {
+        binding.tableCap.getConfig().setShowTableTitle(false);
+        binding.tableCap.getConfig().setShowXSequence(false);
+        binding.tableCap.getConfig().setShowYSequence(false);
+        binding.tableCap.getConfig().setHorizontalPadding(50);
+        binding.tableCap.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.gery_2)));
+        binding.tableCap.getConfig().setContentStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.cl_d6d6d6)));
+        binding.tableCap.getConfig().setTableGridFormat(new BaseGridFormat() {
 
 
             @Override
-            public boolean m(int columnPosition, int rowPosition, h4.c_2 cellInfo) {
+            public boolean isShowHorizontalLine(int columnPosition, int rowPosition, CellInfo cellInfo) {
                 return true;
             }
 
             @Override
-            public boolean n(int columnPosition, int rowPosition, h4.c_2 cellInfo) {
+            public boolean isShowVerticalLine(int columnPosition, int rowPosition, CellInfo cellInfo) {
                 return false;
             }
 
             @Override
-            public boolean j(int index, i4.b_2 column) {
+            public boolean isShowColumnTitleVerticalLine(int index, Column column) {
                 return false;
             }
 
             @Override
-            public boolean p(int rowPosition) {
+            public boolean isShowXSequenceVerticalLine(int rowPosition) {
                 return false;
             }
 
             @Override
-            public boolean r(int rowPosition) {
+            public boolean isShowYSequenceVerticalLine(int rowPosition) {
                 return false;
             }
 
             @Override
-            public void g(Canvas canvas, int left, int top, int right, int bottom, Paint paint) {
-                h(canvas, new Rect(left, top, right, bottom), paint, true, false);
+            public void drawTableBorderGrid(Canvas canvas, int left, int top, int right, int bottom, Paint paint) {
+                drawGridPath(canvas, new Rect(left, top, right, bottom), paint, true, false);
             }
         });
     }
@@ -713,7 +727,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
         ToastUtils.showPlainCustomToast(this, "派单成功，司机将收到派单通知！");
         hideDispatchDialog();
         mPresenter.loadOrderDetail(order.getMainOrderCode());
-        EventBus.c().k("refresh_info_department_dispatch");
+        EventBus.getDefault().post("refresh_info_department_dispatch");
     }
 
     /**
@@ -726,7 +740,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
 
         //刷新页面数据，更新订单内容
         mPresenter.loadOrderDetail(order.getMainOrderCode());
-        EventBus.c().k("refresh_info_department_dispatch");
+        EventBus.getDefault().post("refresh_info_department_dispatch");
     }
 
     @Override

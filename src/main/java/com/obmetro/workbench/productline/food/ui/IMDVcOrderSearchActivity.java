@@ -91,12 +91,12 @@ public class IMDVcOrderSearchActivity extends BaseSearchActivity<OrderListPresen
         // separately from a non-empty one.
         if (pageIndex == 1) {
             orders.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (items == null || items.isEmpty()) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         adapter.setKeyword(binding.etSearch.getText().toString());

@@ -62,7 +62,7 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
     }
 
     override fun loadMore() {
-        binding.smartrefresh.m()
+        binding.smartrefresh.finishLoadMore()
     }
 
     override fun getSearchResults(): List<*> {

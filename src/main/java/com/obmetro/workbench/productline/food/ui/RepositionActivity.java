@@ -43,7 +43,7 @@ import com.obmetro.workbench.databinding.ActivityRepositionBinding;
 import com.obmetro.workbench.productline.food.adapter.RepositionAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
-import com.ixtatro.mvpbase.utils.SpHelper;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.TitleBarUtils;
 
 import app.base.mvp.BasePresenter;
@@ -53,9 +53,9 @@ import java.util.List;
 
 import app.order.entity.TripSummary;
 
-import statusbar.StatusBarUtils;
+import media.StatusBarUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class RepositionActivity extends BaseActivity<ActivityRepositionBinding, BasePresenter> {
 
@@ -404,10 +404,10 @@ public class RepositionActivity extends BaseActivity<ActivityRepositionBinding, 
 
         // The first-visit hint is shown only while the stored flag is still false. The flag is
         // then set to true, so the hint appears once per stored preferences.
-        Boolean isFirstCome = (Boolean) SpHelper.get("reposition_tag", false);
+        Boolean isFirstCome = (Boolean) SharedPrefUtils.get("reposition_tag", false);
         if (!isFirstCome) {
             showTips(0, "", "");
-            SpHelper.put("reposition_tag", true);
+            SharedPrefUtils.put("reposition_tag", true);
         }
     }
 

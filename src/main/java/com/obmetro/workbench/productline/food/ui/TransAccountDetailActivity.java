@@ -17,7 +17,7 @@ import com.obmetro.workbench.widget.dialog.FoodyjzdjhSearchDialog;
 import com.obmetro.workbench.widget.view.GridImgUploadAdapter;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.freight.CompanyRegionList;
@@ -25,7 +25,7 @@ import app.freight.ConsignorInfo;
 import app.freight.StoreInfo2;
 import app.freight.TransportBill;
 import app.freight.TransportOrderDetail;
-import callback.ContentCallback;
+import app.base.callback.ContentCallback;
 import app.view2.ReportView;
 import app.ui.GridSpacingItemDecoration;
 import app.dialog2.ConsignSearchDialog;
@@ -224,7 +224,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
             @Override
             public void onClick(View v) {
                 //调用拨打电话
-                PhoneUtils.dialPhone(mActivity, accountDetail.getDriverPhone());
+                PhoneCallUtils.dialPhone(mActivity, accountDetail.getDriverPhone());
             }
         });
         binding.tvCaptainValue.setText(accountDetail.getMotorcadeName());  //所属车长

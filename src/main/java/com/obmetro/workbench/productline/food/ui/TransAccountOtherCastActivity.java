@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.freight.DictionaryPayload;
 import app.freight.FeeList;
-import freight.OtherFeeItem;
+import app.freight.OtherFeeInfo2;
 import app.freight.OtherFees;
 import app.model3.FileInfo;
 import app.order.entity.AmountRecord;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAccountOtherCastBinding, FeeRecordPresenter> implements PaymentView {
 
-    public final List<OtherFeeItem> feeItems = new ArrayList();
+    public final List<OtherFeeInfo2> feeItems = new ArrayList();
     public TransAccountOtherCastAdapter adapter;
 
     /**
@@ -75,7 +75,7 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
                         if (item != null) {
                             // Rejects a name already used by any row, including the row being
                             // edited, so each fee name appears at most once.
-                            for (OtherFeeItem data : feeItems) {
+                            for (OtherFeeInfo2 data : feeItems) {
                                 if (item.getDataName().equals(data.getOtherFeeName())){
                                     showToast(item.getDataName()+"已存在，请选择其他类型的费用名称");
                                     return;
@@ -139,7 +139,7 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
 
         // A new entry starts with one blank row to fill in.
         if ("点击添加".equals(feeText)) {
-            OtherFeeItem otherFeeBean = new OtherFeeItem();
+            OtherFeeInfo2 otherFeeBean = new OtherFeeInfo2();
             feeItems.add(otherFeeBean);
         }
 
@@ -195,7 +195,7 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
 
                 // At most 9 rows. The new row always goes at the end, whichever row was clicked.
                 if (feeItems.size() < 9) {
-                    OtherFeeItem otherFeeBean = new OtherFeeItem();
+                    OtherFeeInfo2 otherFeeBean = new OtherFeeInfo2();
                     feeItems.add(otherFeeBean);
 
                     adapter.notifyItemInserted(feeItems.size() - 1);
@@ -212,7 +212,7 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
 
                 // Stops at the first row missing a name, a name code or an amount. Only a null
                 // amount is rejected, so zero passes.
-                for (OtherFeeItem item : feeItems) {
+                for (OtherFeeInfo2 item : feeItems) {
 
                     if (TextUtils.isEmpty(item.getOtherFeeName()) || TextUtils.isEmpty(item.getOtherFeeNameCode())) {
                         showToast("请选择费用名称");

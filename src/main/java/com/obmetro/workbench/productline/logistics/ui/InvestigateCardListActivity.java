@@ -361,7 +361,7 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
      * the reason. Cancel changes nothing.
      */
     public final void showReasonDialog(int position, ItemInvestigationDetailContentBinding bindingItem) {
-        new ReasonDialog(this, checkItems.get(pendingIndexes.get(position)).getReason(), new ReasonDialog.OnReasonInputListener() {
+        new ReasonDialog(this, checkItems.get(pendingIndexes.get(position)).getReason(), new ReasonDialog.ReasonListener() {
             @Override
             public void onConfirm(String reason) {
                 checkItems.get(pendingIndexes.get(position)).setLocalStatus(UploadStatus.NOT_PASS.getStatus());

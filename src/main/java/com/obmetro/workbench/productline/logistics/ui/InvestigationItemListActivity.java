@@ -19,7 +19,7 @@ import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.ixtatro.mvpbase.utils.PhoneUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.callback.MessageListener;
 import contract.ActivityForResultContract;
 import decoration.GridSpacingDecoration;
@@ -28,7 +28,7 @@ import app.enums.MediaType2;
 import app.enums.UploadStatus;
 import app.model3.FileInfo;
 import app.presenter.check.SubmitPresenter;
-import vehiclecheck.AuditBody;
+import vehiclecheck.CheckRequest;
 import vehiclecheck.DriverCheck;
 
 import java.util.ArrayList;
@@ -270,7 +270,7 @@ public class InvestigationItemListActivity extends
 
             // This must run before unpassedCount is read, since building the items is what counts
             // the unpassed projects.
-            List<AuditBody.AuditItem> auditList =
+            List<CheckRequest.AuditItem> auditList =
                     buildAuditItems();
 
             // With no unpassed item the audit is sent as SHTG; one or more sends it back as DZG.
@@ -343,7 +343,7 @@ public class InvestigationItemListActivity extends
         return new SubmitPresenter(this);
     }
 
-    public final List<AuditBody.AuditItem> buildAuditItems() {
+    public final List<CheckRequest.AuditItem> buildAuditItems() {
 
         // Below API 24 no items are built and unpassedCount is not touched.
         if (Build.VERSION.SDK_INT
@@ -362,11 +362,11 @@ public class InvestigationItemListActivity extends
      * Maps one project for submission. As a side effect it adds one to unpassedCount when its
      * local status is not PASSED.
      */
-    private AuditBody.AuditItem toAuditItem(
+    private CheckRequest.AuditItem toAuditItem(
             DriverCheck.CheckProject checkProject
     ) {
 
-        AuditBody.AuditItem temp = new AuditBody.AuditItem();
+        CheckRequest.AuditItem temp = new CheckRequest.AuditItem();
 
         temp.setId(checkProject.getId());
 
@@ -496,7 +496,7 @@ public class InvestigationItemListActivity extends
 
         // After showing the submit message, DSH is posted on the event bus before this screen
         // closes.
-        EventDispatcher.getDefault().post(AuditStatus.DSH);
+        EventBus.getDefault().post(AuditStatus.DSH);
 
         finish();
     }

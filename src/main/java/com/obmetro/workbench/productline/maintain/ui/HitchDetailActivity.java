@@ -37,7 +37,7 @@ import app.model.MaintainRefreshEvent;
 
 import app.ui.GridSpacingItemDecoration;
 
-import contract.ApplyDetailView;
+import view.ApplyDetailView;
 
 import workbench.ApplyDetailPresenter;
 

@@ -34,7 +34,7 @@ public class MaintainCarActivity extends BaseActivity<ActivityMaintainCarBinding
         TitleBarUtils.showTitleBar(MaintainCarActivity.this, "", true,true);
         hideTitleBar();
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.container, MaintainMoneyFragment.newInstance("", "1"))
-                .i();
+                .add(R.id.container, MaintainMoneyFragment.newInstance("", "1"))
+                .commit();
     }
 }

@@ -37,7 +37,7 @@ import navigation.ViewClickListener;
 
 import workbench.RepairPartsPresenter;
 
-import contract.MaintainFitView;
+import view.MaintainFitView;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -951,7 +951,7 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
         category.setProducts(collectPositiveParts());
         category.setWeight(totalCount);
         category.setPrice(totalPrice);
-        yi.c_2.c().k(category);
+        org.greenrobot.eventbus.EventBus.getDefault().post(category);
         finish();
     }
 

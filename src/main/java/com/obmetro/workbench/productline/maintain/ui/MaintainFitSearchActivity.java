@@ -34,8 +34,8 @@ import navigation.ViewClickListener;
 
 import workbench.RepairPartsPresenter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -87,14 +87,14 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
             repairFactoryId = getIntent().getStringExtra("repairFactoryId");
             carPower = getIntent().getStringExtra("carPower");
             repairClass = getIntent().getStringExtra("repairClass");
-            // allDatas is the list shared with showParts, collectPartsWithBrands and updateTotals.
+            // allDatas is the list shared with onRecordsLoaded, collectPartsWithBrands and updateTotals.
             allDatas = (List<MaintainFit.PartsItem>) getIntent().getSerializableExtra("allDatas");
             typeDatas = (List<MaintainFit>) getIntent().getSerializableExtra("typeDatas");
         }
         hideTitleBar();
 
-        binding.smartrefresh.G(false);
-        binding.smartrefresh.E(false);
+        binding.smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableLoadMore(false);
 
         binding.etSearch.setInputType(InputType.TYPE_CLASS_TEXT);
         KeyboardUtils.showKeyboardDelayed(binding.etSearch);
@@ -290,7 +290,7 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
                     binding.ivClear.setVisibility(View.VISIBLE);
 
                     // Every non-empty edit sends a new query. The results arrive through
-                    // showParts.
+                    // onRecordsLoaded.
                     mPresenter.loadRepairParts(repairFactoryId, carPower, repairClass, binding.etSearch.getText().toString());
 
                 } else {
@@ -348,7 +348,7 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
     }
 
     @Override
-    public void showParts(List<MaintainFit.PartsItem> partsItems) {
+    public void onRecordsLoaded(List<MaintainFit.PartsItem> partsItems) {
         // The list is cleared first, so an empty or null result shows the empty view and no stale
         // rows.
         displayParts.clear();
@@ -374,12 +374,12 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
     }
 
     @Override
-    public void showExistResult(ExistResult existResult) {
+    public void onExistChecked(ExistResult existResult) {
 
     }
 
     @Override
-    public void showFits(List<MaintainFit> maintainFits) {
+    public void onPartsLoaded(List<MaintainFit> maintainFits) {
 
     }
 

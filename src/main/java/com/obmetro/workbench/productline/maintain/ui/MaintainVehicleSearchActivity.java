@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.model.MaintainRefreshEvent;
 import app.repair.MaintainListItem;
-import contract.PlateSearchView;
+import view.PlateSearchView;
 
 import workbench.PlateSearchPresenter;
 

@@ -17,7 +17,7 @@ import app.repair.MaintainFit;
 import app.repair.MaintainListItem;
 import app.repair.RepairPartsInfo;
 import app.ui.GridSpacingItemDecoration;
-import app.view.MaintainVoucherView;
+import view.MaintainVoucherView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.base.BaseActivity;

@@ -16,7 +16,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import java.util.List;
 
-import app.menu.MenuNavigator;
+import navigation.MenuNavigator;
 import app.vehicle.bean.MenuGroup;
 import app.vehicle.bean.MenuItem;
 

@@ -9,19 +9,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.freight2.CheckItem;
+import app.transport.data.NodeTraceBean;
 
 /**
  * Transport node timeline: each row shows a node name and time. The first row is highlighted and
  * the last row has no connector line.
  */
 public class PLOrderTransportAdapter extends
-        BaseQuickAdapter<CheckItem, BaseViewHolder> {
-    public PLOrderTransportAdapter(List<CheckItem> dataList) {
+        BaseQuickAdapter<NodeTraceBean, BaseViewHolder> {
+    public PLOrderTransportAdapter(List<NodeTraceBean> dataList) {
         super(2131493487, dataList);
     }
     @Override
-    public void convert(BaseViewHolder helper, final CheckItem item) {
+    public void convert(BaseViewHolder helper, final NodeTraceBean item) {
         ImageView imageView = helper.getView(2131299383);
         TextView timeArea = helper.getView(2131299162);
         TextView name = helper.getView(2131299145);

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import contract.GoodsSourceAppointView;
+import view.GoodsSourceAppointView;
 
 import workbench.presenter.DispatchChecker;
 
@@ -67,16 +67,16 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
         // Page 1 replaces the list and later pages append to it.
         if (page == 1) {
             list.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (data != null) {
                 if (data.size() != 0) {
-                    binding.smartrefresh.m();
+                    binding.smartrefresh.finishLoadMore();
                 } else {
-                    binding.smartrefresh.q();
+                    binding.smartrefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -411,8 +411,8 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
         areaId = getIntent().getLongExtra("areaId", 0);
         setTitle(getResources().getString(R.string.wb_goods_source_appoint));
 
-        binding.smartrefresh.G(false);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new GoodsSourceAppointAdapter(list);
@@ -449,7 +449,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
     public void onAppointSuccess() {
 
         ToastUtils.showSuccess(mActivity, getResources().getString(R.string.wb_submit_success));
-        EventBus.getDefault().k(new CloseAppointEvent());
+        EventBus.getDefault().post(new CloseAppointEvent());
         finish();
     }
 

@@ -64,7 +64,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
     public long id;
 
     @Override
-    public void onVehiclesLoaded(List<VehicleSelectItem> data) {
+    public void onListLoaded(List<VehicleSelectItem> data) {
         // Page 1 replaces the list. On later pages, a null or empty result ends load-more.
         if (page == 1) {
             items.clear();
@@ -300,7 +300,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request, and onVehiclesLoaded appends the result
+                // The page is advanced before the request, and onListLoaded appends the result
                 // because page is no longer 1.
                 page+=1;
                 mPresenter.loadVehicles(binding.etSearch.getText().toString(), page, 10, areaId);

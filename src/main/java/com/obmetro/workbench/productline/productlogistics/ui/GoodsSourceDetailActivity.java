@@ -22,11 +22,18 @@ import app.freight2.DriverInfo;
 import app.freight2.OrderStatus;
 import app.freight2.TransportOrder;
 import app.freight2.VehicleOrder;
-import contract.GoodsSourceDetailView;
+import view.GoodsSourceDetailView;
 import app.accounts.CloseAppointEvent;
 import app.business.presenter.DetailPresenter;
 
-import m4.g_2;
+import com.bin.david.form.core.TableConfig;
+import com.bin.david.form.data.CellInfo;
+import com.bin.david.form.data.column.ArrayColumn;
+import com.bin.david.form.data.column.Column;
+import com.bin.david.form.data.format.draw.TextImageDrawFormat;
+import com.bin.david.form.data.format.grid.BaseGridFormat;
+import com.bin.david.form.data.style.FontStyle;
+import com.bin.david.form.data.table.TableData;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -102,26 +109,26 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
             tableRows.add(row);
         }
         // Table columns for the dispatched vehicles
-        i4.b_2 itemCar = new i4.b_2<>("车辆", "carNum");
-        itemCar.F(true);
-        itemCar.J(Paint.Align.LEFT);
-        itemCar.I(Paint.Align.LEFT);
-        itemCar.H(DensityUtils.dp(40));
+        Column itemCar = new Column<>("车辆", "carNum");
+        itemCar.setFixed(true);
+        itemCar.setTitleAlign(Paint.Align.LEFT);
+        itemCar.setTextAlign(Paint.Align.LEFT);
+        itemCar.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2 itemStatus = new i4.b_2<>("运单状态", "orderStatus");
-        itemStatus.J(Paint.Align.LEFT);
-        itemStatus.I(Paint.Align.LEFT);
-        itemStatus.H(DensityUtils.dp(40));
+        Column itemStatus = new Column<>("运单状态", "orderStatus");
+        itemStatus.setTitleAlign(Paint.Align.LEFT);
+        itemStatus.setTextAlign(Paint.Align.LEFT);
+        itemStatus.setMinWidth(DensityUtils.dp(40));
 
         int avatarSize = DensityUtils.dp(20);
-        i4.b_2 itemDrivers = new i4.a_2<>("司机", "drivers.driverInfo", true, new g_2<String>(avatarSize, avatarSize, 2, 0) {
+        Column itemDrivers = new ArrayColumn<>("司机", "drivers.driverInfo", true, new TextImageDrawFormat<String>(avatarSize, avatarSize, 2, 0) {
             @Override
-            public Context g() {
+            public Context getContext() {
                 return GoodsSourceDetailActivity.this;
             }
 
             @Override
-            public int h(String item, String value, int position) {
+            public int getResourceID(String item, String value, int position) {
                 Log.d("zzs", "fdkfkdk______" + item + "_____" + position);
                 // An empty cell gets 0 instead of an icon resource.
                 if (TextUtils.isEmpty(value)) {
@@ -132,66 +139,66 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
             }
 
             @Override
-            public void c(Canvas canvas, Rect rect, h4.c_2<String> cellInfo, g4.a_2 config) {
-                super.c(canvas, rect, cellInfo, config);
+            public void draw(Canvas canvas, Rect rect, CellInfo<String> cellInfo, TableConfig config) {
+                super.draw(canvas, rect, cellInfo, config);
             }
         });
-        itemDrivers.J(Paint.Align.LEFT);
-        itemDrivers.H(DensityUtils.dp(40));
+        itemDrivers.setTitleAlign(Paint.Align.LEFT);
+        itemDrivers.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2 itemOrderNum = new i4.b_2<>("运单号", "orderNum");
-        itemOrderNum.J(Paint.Align.LEFT);
-        itemOrderNum.I(Paint.Align.LEFT);
-        itemOrderNum.H(DensityUtils.dp(40));
+        Column itemOrderNum = new Column<>("运单号", "orderNum");
+        itemOrderNum.setTitleAlign(Paint.Align.LEFT);
+        itemOrderNum.setTextAlign(Paint.Align.LEFT);
+        itemOrderNum.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2 itemWay = new i4.b_2<>("生产方式", "way");
-        itemWay.J(Paint.Align.LEFT);
-        itemWay.I(Paint.Align.LEFT);
-        itemWay.H(DensityUtils.dp(40));
+        Column itemWay = new Column<>("生产方式", "way");
+        itemWay.setTitleAlign(Paint.Align.LEFT);
+        itemWay.setTextAlign(Paint.Align.LEFT);
+        itemWay.setMinWidth(DensityUtils.dp(40));
 
-        i4.b_2 itemTime = new i4.b_2<>("接单时间", "time");
-        itemTime.J(Paint.Align.LEFT);
-        itemTime.I(Paint.Align.LEFT);
-        itemTime.H(DensityUtils.dp(40));
+        Column itemTime = new Column<>("接单时间", "time");
+        itemTime.setTitleAlign(Paint.Align.LEFT);
+        itemTime.setTextAlign(Paint.Align.LEFT);
+        itemTime.setMinWidth(DensityUtils.dp(40));
 
-        t4.b_2 tableData = new t4.b_2<>("",
+        TableData tableData = new TableData<>("",
                 tableRows, itemCar, itemStatus, itemDrivers, itemOrderNum, itemWay, itemTime);
 
         binding.table.setCanVerticalScroll(false);
         binding.table.setTableData(tableData);
-        binding.table.getConfig().S(false);
-        binding.table.getConfig().T(false);
-        binding.table.getConfig().U(false);
-        binding.table.getConfig().O(new s4.a_2(DensityUtils.dp(14), getResources().getColor(2131099836)));
-        binding.table.getConfig().P(new s4.a_2(DensityUtils.dp(14), getResources().getColor(2131099689)));
-        binding.table.getConfig().V(new n4.a_2() {
+        binding.table.getConfig().setShowTableTitle(false);
+        binding.table.getConfig().setShowXSequence(false);
+        binding.table.getConfig().setShowYSequence(false);
+        binding.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(2131099836)));
+        binding.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(2131099689)));
+        binding.table.getConfig().setTableGridFormat(new BaseGridFormat() {
             @Override
-            public boolean r(int row) {
+            public boolean isShowYSequenceVerticalLine(int row) {
                 return false;
             }
 
             @Override
-            public void g(Canvas canvas, int left, int top, int right, int bottom, Paint paint) {
-                h(canvas, new Rect(left, top, right, bottom), paint, true, false);
+            public void drawTableBorderGrid(Canvas canvas, int left, int top, int right, int bottom, Paint paint) {
+                drawGridPath(canvas, new Rect(left, top, right, bottom), paint, true, false);
             }
 
             @Override
-            public boolean j(int row, i4.b_2 column) {
+            public boolean isShowColumnTitleVerticalLine(int row, Column column) {
                 return false;
             }
 
             @Override
-            public boolean p(int row) {
+            public boolean isShowXSequenceVerticalLine(int row) {
                 return false;
             }
 
             @Override
-            public boolean m(int position, int row, h4.c_2 cellInfo) {
+            public boolean isShowHorizontalLine(int position, int row, CellInfo cellInfo) {
                 return true;
             }
 
             @Override
-            public boolean n(int position, int row, h4.c_2 cellInfo) {
+            public boolean isShowVerticalLine(int position, int row, CellInfo cellInfo) {
                 return false;
             }
         });

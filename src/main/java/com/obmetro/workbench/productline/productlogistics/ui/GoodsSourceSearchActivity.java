@@ -20,11 +20,11 @@ import com.obmetro.workbench.databinding.ActivitySearchBaseBinding;
 import com.obmetro.workbench.productline.productlogistics.adapter.GoodsSourceSearchAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
 
-import ie.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.freight2.PigTransportOrder;
-import ke.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.business.presenter.SourceOrderPresenter;
-import pb.GoodsSourceSearchView;
+import view.GoodsSourceSearchView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class GoodsSourceSearchActivity extends BaseActivity<ActivitySearchBaseBi
             }
         });
 
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number is advanced before the request and is not stepped back if that
@@ -133,8 +133,8 @@ public class GoodsSourceSearchActivity extends BaseActivity<ActivitySearchBaseBi
     public void initView() {
         hideTitleBar();
         KeyboardUtils.showKeyboardDelayed(binding.etSearch);
-        binding.smartrefresh.G(false);
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableRefresh(false);
+        binding.smartrefresh.setEnableLoadMore(true);
 
         binding.etSearch.setHint(getResources().getString(R.string.goods_source_search_hint_text));
         // Only numeric input is accepted in the search field.
@@ -162,12 +162,12 @@ public class GoodsSourceSearchActivity extends BaseActivity<ActivitySearchBaseBi
     public void showSearchResults(List<PigTransportOrder> searchResults) {
         if (pageNum == 1) {
             results.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             if (searchResults != null && searchResults.size() != 0) {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             } else {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
         if (searchResults != null) {

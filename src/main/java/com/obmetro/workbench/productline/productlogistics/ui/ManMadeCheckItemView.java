@@ -18,7 +18,7 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.ComRemarkInputView;
 import com.ixtatro.mvpbase.utils.GlideUtils;
 import app.freight2.MediaItem;
-import v0.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import app.config2.Defaults;
 
 /**

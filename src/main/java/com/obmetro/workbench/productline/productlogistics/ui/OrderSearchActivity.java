@@ -20,9 +20,9 @@ import com.obmetro.workbench.utils.KeyboardUtils;
 
 import app.freight2.OrderSummary;
 import app.business.presenter.OrderCodePresenter;
-import app.business.view.OrderCodeView;
-import refresh.api.RefreshLayout;
-import refresh.listener.OnRefreshLoadMoreListener;
+import view.OrderCodeView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,17 +48,17 @@ public class OrderSearchActivity extends BaseActivity<ActivitySearchBaseBinding,
     }
 
     @Override
-    public void showItems(List<OrderSummary> items) {
+    public void showOrders(List<OrderSummary> items) {
         // the first page replaces the list, later pages are appended
         if (pageNum == 1) {
             this.items.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             // A later page that is null or empty means the search has no more rows.
             if (items != null && items.size() != 0) {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             } else {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
         // A null result is allowed. On the first page it just leaves the list empty.
@@ -117,11 +117,11 @@ public class OrderSearchActivity extends BaseActivity<ActivitySearchBaseBinding,
             }
         });
 
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Raised before the request because showItems reads pageNum to decide between
+                // Raised before the request because showOrders reads pageNum to decide between
                 // append and replace.
                 pageNum++;
                 mPresenter.loadByOrderCode(0, binding.etSearch.getText().toString(), pageNum, 10);
@@ -139,8 +139,8 @@ public class OrderSearchActivity extends BaseActivity<ActivitySearchBaseBinding,
     public void initView() {
         hideTitleBar();
         KeyboardUtils.showKeyboardDelayed(binding.etSearch);
-        binding.smartrefresh.E(true);
-        binding.smartrefresh.G(false);
+        binding.smartrefresh.setEnableLoadMore(true);
+        binding.smartrefresh.setEnableRefresh(false);
         binding.etSearch.setHint(getResources().getString(R.string.please_input_order_number));
         // Digits only, since the search is by order number.
         binding.etSearch.setInputType(InputType.TYPE_CLASS_NUMBER);

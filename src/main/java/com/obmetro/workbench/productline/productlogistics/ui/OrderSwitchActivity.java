@@ -17,14 +17,14 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 import app.freight2.VehicleSelectItem;
 import app.accounts.OrderEvent;
 import app.business.presenter.VehicleQueryPresenter;
-import app.business.view.OrderSwitchView;
-import refresh.api.RefreshLayout;
-import refresh.listener.OnRefreshLoadMoreListener;
+import view.OrderSwitchView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import reactive.Observable;
-import reactive.Observer;
-import reactive.disposables.Disposable;
-import eventbus.EventBus;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class OrderSwitchActivity extends BaseActivity<ActivitySearchBaseBinding,
     public void showSuccessAndFinish() {
         ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.bind_vehicle_success));
         // close the dialog and leave the page after two seconds
-        Observable.J(2L, TimeUnit.SECONDS).a(new Observer<Long>() {
+        Observable.timer(2L, TimeUnit.SECONDS).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -73,7 +73,7 @@ public class OrderSwitchActivity extends BaseActivity<ActivitySearchBaseBinding,
             @Override
             public void onNext(Long aLong) {
                 sureDialog.dismiss();
-                EventBus.c().k(new OrderEvent());
+                EventBus.getDefault().post(new OrderEvent());
                 finish();
             }
 
@@ -93,13 +93,13 @@ public class OrderSwitchActivity extends BaseActivity<ActivitySearchBaseBinding,
         // the first page replaces the list, later pages are appended
         if (pageNum == 1) {
             this.vehicles.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             // A later page that is null or empty means there are no more vehicles.
             if (vehicles != null && vehicles.size() != 0) {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             } else {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
         if (vehicles != null) {
@@ -130,7 +130,7 @@ public class OrderSwitchActivity extends BaseActivity<ActivitySearchBaseBinding,
             startActivity(intent);
         });
 
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum = 1;
@@ -164,8 +164,8 @@ public class OrderSwitchActivity extends BaseActivity<ActivitySearchBaseBinding,
         orderId = getIntent().getLongExtra("id", 0);
         areaId = getIntent().getStringExtra("areaId");
         binding.tvCancel.setVisibility(View.GONE);
-        binding.smartrefresh.E(true);
-        binding.smartrefresh.G(false);
+        binding.smartrefresh.setEnableLoadMore(true);
+        binding.smartrefresh.setEnableRefresh(false);
         // TYPE_NULL stops the soft keyboard from opening, leaving the box usable only as a button.
         binding.etSearch.setInputType(InputType.TYPE_NULL);
         binding.etSearch.setHint(getResources().getString(R.string.input_vehicle_number));

@@ -28,11 +28,11 @@ import view.OrderSwitchView;
 
 import app.accounts.OrderEvent;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 指派/改派
@@ -45,7 +45,7 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
     public OrderSwitchAdapter adapter;
     public final List<VehicleSelectItem> dataList = new ArrayList<>();
     /**
-     * 1-based page number. Page 1 replaces the list in onListLoaded, and any higher page appends
+     * 1-based page number. Page 1 replaces the list in showVehicles, and any higher page appends
      * to it.
      */
     public int pageNum = 1;
@@ -69,8 +69,8 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
         // A missing "id" extra leaves orderId at 0, which is still passed to bindVehicle.
         orderId = getIntent().getLongExtra("id", 0);
         areaId = getIntent().getStringExtra("areaId");
-        binding.smartrefresh.E(true);
-        binding.smartrefresh.G(false);
+        binding.smartrefresh.setEnableLoadMore(true);
+        binding.smartrefresh.setEnableRefresh(false);
         KeyboardUtils.showSoftInput(binding.etSearch);
         binding.etSearch.setHint(getResources().getString(R.string.enter_license_plate));
         binding.etSearch.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -90,10 +90,10 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
             dataList.clear();
             adapter.notifyDataSetChanged();
         });
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request, so onListLoaded sees pageNum > 1 and
+                // The page is advanced before the request, so showVehicles sees pageNum > 1 and
                 // appends.
                 pageNum++;
                 mPresenter.searchVehicles(binding.etSearch.getText().toString(), pageNum, 10, Long.parseLong(areaId));
@@ -149,16 +149,16 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
     }
 
     @Override
-    public void onListLoaded(List<VehicleSelectItem> vehicleSelectItems) {
+    public void showVehicles(List<VehicleSelectItem> vehicleSelectItems) {
         // The first page clears old rows. A later page that is null or empty is handled apart from
         // a non-empty one.
         if (pageNum == 1) {
             dataList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else if (vehicleSelectItems == null || vehicleSelectItems.size() == 0) {
-            binding.smartrefresh.q();
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
-            binding.smartrefresh.m();
+            binding.smartrefresh.finishLoadMore();
         }
         // A null result adds nothing, but on page 1 the list has already been cleared.
         if (vehicleSelectItems != null) {
@@ -168,7 +168,7 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
     }
 
     @Override
-    public void onSubmitSuccess() {
+    public void showSuccessAndFinish() {
         ToastUtils.show(mActivity, getResources().getString(R.string.specified_success));
         // Posted before finish so EventBus subscribers learn the order was assigned.
         EventBus.getDefault().post(new OrderEvent());

@@ -31,11 +31,11 @@ import java.util.List;
 import app.freight2.OrderInfo;
 import app.freight2.OrderLoadInfo;
 import app.freight2.OrderLoadDetail;
-import app.freight2.CheckItem;
+import app.transport.data.NodeTraceBean;
 
 import app.business.presenter.OrderDetailPresenter;
 
-import contract.OrderDetailView;
+import view.OrderDetailView;
 
 import app.transport.data.GpsPosition;
 import app.transport.data.GpsTrack;
@@ -63,8 +63,8 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
     //详细信息
     public OrderLoadDetail cargoInfo;
     //运输信息
-    public List<CheckItem> latestTransports;
-    public final List<CheckItem> transportItems = new ArrayList<>();
+    public List<NodeTraceBean> latestTransports;
+    public final List<NodeTraceBean> transportItems = new ArrayList<>();
     public PLOrderTransportAdapter transportAdapter;
 
     @Override
@@ -75,7 +75,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
     /***
      * 最多展示三条日志信息
      */
-    public final List<CheckItem> limitTransports(List<CheckItem> latestTransports) {
+    public final List<NodeTraceBean> limitTransports(List<NodeTraceBean> latestTransports) {
         // For more than three items this returns a subList view that shares storage with the given
         // list; for example, 5 items give items 0 to 2 and 2 items give the list itself.
         return (latestTransports.size()) > 3 ? latestTransports.subList(0, 3) : latestTransports;
@@ -138,8 +138,8 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         cargoInfo.setOrderType(orderBean.getOrderType());
 
         getSupportFragmentManager()
-                .l()
-                .b(2131296909, DetailTrackFragment.newInstance(cargoInfo)).j();
+                .beginTransaction()
+                .add(2131296909, DetailTrackFragment.newInstance(cargoInfo)).commitAllowingStateLoss();
     }
 
     /***
@@ -443,7 +443,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         //获取跟车日志,最多展示三条日志信息
         orderPresenter.requestDispatch(data.getId(), 1, data.getOrderType(), new DispatchPresenter.DispatchListListener() {
             @Override
-            public void onListReady(List<CheckItem> items) {
+            public void onListReady(List<NodeTraceBean> items) {
                 if (items != null && !items.isEmpty()) {
                     latestTransports = items;
                     // For more than three items this adds the first three; the dialog opened from

@@ -34,11 +34,11 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import contract.WarningInfoView;
+import view.WarningInfoView;
 
-import vf.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import wf.e_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 import workbench.presenter.DeliveryPresenter;
 
@@ -61,7 +61,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
     public Group environmentGroup;
     public ImageView orderImageView;
 
-    public xf.c_2 refreshDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable refreshDisposable;
 
     /**
      * The early return leaves warningData null, so the header keeps its previous texts. Because of
@@ -69,7 +69,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
      */
     @Override
     public void showDetail(WarningDetail item) {
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.r();
+        ((ActivityPlWarnDetailBinding) binding).smartrefresh.finishRefresh();
 
         warningData = item;
         if (item == null) {
@@ -238,9 +238,9 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
                 }
             }
         });
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.K(new ke.g_2() {
+        ((ActivityPlWarnDetailBinding) binding).smartrefresh.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void onRefresh(ie.f_2 refreshLayout) {
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 mPresenter.loadWarning(warningId);
             }
         });
@@ -332,7 +332,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         setTitle(R.string.str_warn_detail);
         // A missing extra gives id 0, which is still sent to loadWarning.
         warningId = getIntent().getLongExtra("id", 0);
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.E(false);
+        ((ActivityPlWarnDetailBinding) binding).smartrefresh.setEnableLoadMore(false);
         ((ActivityPlWarnDetailBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PlWarnDetailAdapter(environmentalInfos);
         ((ActivityPlWarnDetailBinding) binding).recycleView.setAdapter(adapter);
@@ -354,9 +354,9 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         // Holds this activity for the callback below. The subscription is disposed in onDestroy,
         // and each emission reloads the same warningId.
         PLWarningDetailActivity activity = this;
-        refreshDisposable = e_2.j(1, TimeUnit.MINUTES)
-                .m(b_2.c())
-                .t(tick -> activity.loadWarning(tick));
+        refreshDisposable = Flowable.interval(1, TimeUnit.MINUTES)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> activity.loadWarning(tick));
 
     }
 
@@ -406,7 +406,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void warnRefresh(SelectedIndex index) {
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.k();
+        ((ActivityPlWarnDetailBinding) binding).smartrefresh.autoRefresh();
     }
 
     @Override

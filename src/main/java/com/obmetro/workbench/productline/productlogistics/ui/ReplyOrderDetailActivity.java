@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import contract.ReceiptView;
+import view.ReceiptView;
 import app.ui.GridSpacingItemDecoration;
 import app.freight2.ReceiptInfo;
 import app.freight2.ReplyOrderItem;

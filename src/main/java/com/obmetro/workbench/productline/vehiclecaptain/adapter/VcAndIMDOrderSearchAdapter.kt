@@ -4,14 +4,14 @@ import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
-import com.obmetro.workbench.utils.TextFormatUtils
-import transport.order.TransportOrder3
+import com.obmetro.workbench.utils.colorizeRangeWithColor
+import transport.order.VcTransitOrderListBean
 
 /**
  * Binds search-result orders and highlights the first match of the keyword inside the formatted
  * order code.
  */
-class VcAndIMDOrderSearchAdapter : BaseQuickAdapter<TransportOrder3, BaseViewHolder>(
+class VcAndIMDOrderSearchAdapter : BaseQuickAdapter<VcTransitOrderListBean, BaseViewHolder>(
     R.layout.item_search_order) {
 
     private var keyword: String? = null
@@ -20,7 +20,7 @@ class VcAndIMDOrderSearchAdapter : BaseQuickAdapter<TransportOrder3, BaseViewHol
         keyword = kw
     }
 
-    override fun convert(helper: BaseViewHolder, item: TransportOrder3) {
+    override fun convert(helper: BaseViewHolder, item: VcTransitOrderListBean) {
         // tv_code is only written once a keyword has been set. Without one, the view keeps
         // whatever text it already held.
         keyword?.let {
@@ -34,7 +34,7 @@ class VcAndIMDOrderSearchAdapter : BaseQuickAdapter<TransportOrder3, BaseViewHol
             helper.setText(
                 R.id.tv_code,
                 if (index != -1) {
-                    TextFormatUtils.colorizeRangeWithColor(orderStr, index, it.length,"#E85D57")
+                    colorizeRangeWithColor(orderStr, index, it.length,"#E85D57")
                 } else {
                     orderStr
                 }

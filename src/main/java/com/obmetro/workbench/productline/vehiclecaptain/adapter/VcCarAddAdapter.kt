@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.vehiclecaptain.bean.VcVehicleAddBean
-import com.ixtatro.mvpbase.utils.PhoneUtils
+import com.ixtatro.mvpbase.utils.PhoneCallUtils
 import com.ixtatro.mvpbase.utils.StringUtils
 
 /**
@@ -32,7 +32,7 @@ class VcCarAddAdapter(data: MutableList<VcVehicleAddBean>?) : BaseMultiItemQuick
 
     // 拨打客服电话
     private fun callService(adapter: VcCarAddAdapter, view: View) {
-        PhoneUtils.dialPhone(adapter.context, "0000-0000000")
+        PhoneCallUtils.dialPhone(adapter.context, "0000-0000000")
     }
 
     /**

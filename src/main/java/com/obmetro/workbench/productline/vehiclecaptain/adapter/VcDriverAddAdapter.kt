@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import callback.DriverAddListener
+import app.callback3.OnDriverDetailCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
@@ -13,7 +13,7 @@ import com.ixtatro.mvpbase.utils.StringUtils
 import app.transport.data.DriverDetail
 
 class VcDriverAddAdapter protected constructor() : BaseQuickAdapter<DriverDetail, BaseViewHolder>(0){
-    var listener : DriverAddListener? = null
+    var listener : OnDriverDetailCallback? = null
     /**
      * Must be set before the first bind. convert dereferences it with !!, so a null here throws.
      */
@@ -67,7 +67,7 @@ class VcDriverAddAdapter protected constructor() : BaseQuickAdapter<DriverDetail
         val tvDa = helper.getView<TextView>(R.id.tv_da)
         tvDa.text = mContext!!.resources.getString(R.string.driver_3)
 
-        // The click passes the bound item to onAdd. Nothing happens while listener is null.
+        // The click passes the bound item to onDriverDetail. Nothing happens while listener is null.
         tvDa.setOnClickListener { view ->  onAddClick(this, item, view)}
         tvDa.visibility = View.VISIBLE
 
@@ -77,7 +77,7 @@ class VcDriverAddAdapter protected constructor() : BaseQuickAdapter<DriverDetail
      * Nullable adapter and listener make this a no-op when either is missing.
      */
     private fun onAddClick(adapter: VcDriverAddAdapter?, item: DriverDetail, view: View) {
-        adapter?.listener?.onAdd(item)
+        adapter?.listener?.onDriverDetail(item)
     }
 
 }

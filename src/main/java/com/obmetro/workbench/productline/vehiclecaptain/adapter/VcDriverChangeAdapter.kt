@@ -5,11 +5,11 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import callback.DriverBindListener
+import app.callback3.OnDriverSelectListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
-import com.obmetro.workbench.utils.TextFormatUtils
+import com.obmetro.workbench.utils.colorizeRange
 import com.ixtatro.mvpbase.utils.StringUtils
 import app.transport.data.DriverDetail
 
@@ -20,10 +20,10 @@ import app.transport.data.DriverDetail
 class VcDriverChangeAdapter(private val mode : Int, data: MutableList<DriverDetail>?
 ) : BaseQuickAdapter<DriverDetail, BaseViewHolder>(R.layout.item_driver_select, data) {
 
-    private var listener: DriverBindListener? = null
+    private var listener: OnDriverSelectListener? = null
 
     private fun onChangeClick(adapter: VcDriverChangeAdapter, item: DriverDetail, view: View) {
-        adapter.listener?.onBind(item)
+        adapter.listener?.onDriverSelected(item)
     }
     private var keyword: String? = null
 
@@ -52,13 +52,13 @@ class VcDriverChangeAdapter(private val mode : Int, data: MutableList<DriverDeta
             val telIndex = tel.indexOf(keyword!!)
 
             if (nameIndex != -1) {
-                tvName.text = TextFormatUtils.colorizeRange(name, nameIndex, keyword!!.length)
+                tvName.text = colorizeRange(name, nameIndex, keyword!!.length)
             } else {
                 tvName.text = item.driverName
             }
 
             if (telIndex != -1) {
-                tvTel.text = TextFormatUtils.colorizeRange(tel, telIndex, keyword!!.length)
+                tvTel.text = colorizeRange(tel, telIndex, keyword!!.length)
             } else {
                 tvTel.text = item.driverTel
             }
@@ -159,7 +159,7 @@ class VcDriverChangeAdapter(private val mode : Int, data: MutableList<DriverDeta
         return ""
     }
 
-    fun setListener(bindListener: DriverBindListener) {
+    fun setListener(bindListener: OnDriverSelectListener) {
         this.listener = bindListener
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import callback.DriverCheckListener
+import app.callback3.OnDriverInfoCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mobile.auth.R as AuthR
@@ -21,10 +21,10 @@ class VcDriverManageAdapter(data : MutableList<DriverInfoBean>?,
                             var mContext: Context
 ) : BaseQuickAdapter<DriverInfoBean, BaseViewHolder>(R.layout.item_driver_manage, data) {
 
-    private var listener: DriverCheckListener? = null
+    private var listener: OnDriverInfoCallback? = null
 
     private fun onSelectClick(adapter: VcDriverManageAdapter, item: DriverInfoBean, view: View) {
-        adapter.listener?.onCheck(item)
+        adapter.listener?.onDriverInfo(item)
     }
 
     @SuppressLint("SetTextI18n")
@@ -99,17 +99,17 @@ class VcDriverManageAdapter(data : MutableList<DriverInfoBean>?,
 
         val checkbox = holder.getView<CheckBox>(AuthR.id.checkbox)
         // The check state comes from item.isCheck on each bind. This adapter never writes isCheck;
-        // the click only passes the item to onCheck.
+        // the click only passes the item to onDriverInfo.
         checkbox.isChecked = item.isCheck
 
         checkbox.setOnClickListener { view -> onSelectClick(this, item, view) }
 
-        // A hidden checkbox cannot be clicked, so onCheck fires only in select mode.
+        // A hidden checkbox cannot be clicked, so onDriverInfo fires only in select mode.
         checkbox.visibility = if (item.isSelectMode) View.VISIBLE else View.GONE
 
     }
 
-    fun setListener(listener: DriverCheckListener) {
+    fun setListener(listener: OnDriverInfoCallback) {
 
         this.listener = listener
     }

@@ -15,7 +15,7 @@ import com.ixtatro.mvpbase.utils.StringUtils
  * 车队长-查找司机列表
  */
 class VcDriverSearchAdapter(data: MutableList<DriverInfoBean>?) : BaseQuickAdapter<DriverInfoBean, BaseViewHolder>(R.layout.item_vc_driver_search, data) {
-    var callback: OnDataCallback<DriverInfoBean?>? = null
+    var callback: OnDataCallback? = null
      override fun convert(
         holder: BaseViewHolder,
         item: DriverInfoBean

@@ -5,15 +5,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
 import com.obmetro.workbench.utils.TextHighlightUtils
-import model.TransitOrder
+import transport.order.VcTransitOrderListBean
 
 /**
  * Lists order search results and highlights the first match of the current keyword in the order
  * code line.
  */
-class VcOrderSearchAdapter : BaseQuickAdapter<TransitOrder, BaseViewHolder>(R.layout.item_vc_transit_order_search) {
+class VcOrderSearchAdapter : BaseQuickAdapter<VcTransitOrderListBean, BaseViewHolder>(R.layout.item_vc_transit_order_search) {
     private var keyword: String?=null
-    override fun convert(holder: BaseViewHolder, item: TransitOrder) {
+    override fun convert(holder: BaseViewHolder, item: VcTransitOrderListBean) {
         // Local copy so the mutable property can be smart-cast to non-null.
         val keyword = this.keyword
         // The order code text is only set once a keyword has been given.

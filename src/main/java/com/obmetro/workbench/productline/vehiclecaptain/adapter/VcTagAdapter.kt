@@ -1,13 +1,13 @@
 package com.obmetro.workbench.productline.vehiclecaptain.adapter
 
-import transport.order.TagBean
+import transport.order.VcTagBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class VcTagAdapter(data: MutableList<TagBean>) : BaseQuickAdapter<TagBean, BaseViewHolder>(R.layout.item_vc_wb_tag_filter, data) {
+class VcTagAdapter(data: MutableList<VcTagBean>) : BaseQuickAdapter<VcTagBean, BaseViewHolder>(R.layout.item_vc_wb_tag_filter, data) {
     override fun convert(
         holder: BaseViewHolder,
-        item: TagBean
+        item: VcTagBean
     ) {
         // The background follows isSelected on every bind, so changing a selection needs the item
         // updated and rebound.

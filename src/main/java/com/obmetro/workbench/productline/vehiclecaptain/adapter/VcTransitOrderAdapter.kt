@@ -3,20 +3,20 @@ package com.obmetro.workbench.productline.vehiclecaptain.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 import app.callback3.OnIndexUCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class VcTransitOrderAdapter(data: MutableList<TransportOrder3>?) : BaseQuickAdapter<TransportOrder3, BaseViewHolder>(R.layout.item_vc_wb_order_list, data) {
+class VcTransitOrderAdapter(data: MutableList<VcTransitOrderListBean>?) : BaseQuickAdapter<VcTransitOrderListBean, BaseViewHolder>(R.layout.item_vc_wb_order_list, data) {
     /**
      * Button clicks report an index with the order: 0 query, 1 call, 2 accept, 3 vehicle number.
      */
-    private var callback: OnIndexUCallback<TransportOrder3?>? = null
+    private var callback: OnIndexUCallback<VcTransitOrderListBean>? = null
     override fun convert(
         holder: BaseViewHolder,
-        item: TransportOrder3
+        item: VcTransitOrderListBean
     ) {
         val orderTypeColor: Int
         // Type 3 (in transit) is red, types 5, 6 and 7 are grey, and every other type is black.
@@ -120,7 +120,7 @@ class VcTransitOrderAdapter(data: MutableList<TransportOrder3>?) : BaseQuickAdap
         }
     }
 
-    fun setCallback(callback: OnIndexUCallback<TransportOrder3?>) {
+    fun setCallback(callback: OnIndexUCallback<VcTransitOrderListBean>) {
         this.callback = callback
     }
 }

@@ -7,7 +7,7 @@ import app.callback3.CarListCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean
-import com.obmetro.workbench.utils.TextFormatUtils
+import com.obmetro.workbench.utils.colorizeRange
 import com.ixtatro.mvpbase.utils.StringUtils
 
 /**
@@ -28,7 +28,7 @@ class VcVehicleDispatchAdapter(data: MutableList<CarListBean>) : BaseQuickAdapte
             var carText: CharSequence = item.carNumber
             val index = item.carNumber.indexOf(keyword!!, 0, false)
             if (index != -1) carText =
-                TextFormatUtils.colorizeRange(
+                colorizeRange(
                     item.carNumber,
                     index,
                     keyword!!.length

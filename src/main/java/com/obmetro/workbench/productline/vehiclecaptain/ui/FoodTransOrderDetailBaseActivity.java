@@ -19,7 +19,7 @@ import presenter2.OrderDetailPresenter;
 
 import transport.order.TransportOrder2;
 
-import yi.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 运单详情、待报价订单详情基类

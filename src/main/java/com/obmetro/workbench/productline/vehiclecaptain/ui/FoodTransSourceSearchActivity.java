@@ -16,16 +16,16 @@ import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityFoodTransSourceSearchBinding;
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.FoodTransSourceSearchAdapter;
 
-import decoration.SpaceItemDecoration;
+import ui.decoration.LinearEdgeDecoration;
 
-import ie.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import network.ApiError;
+import net.ApiError;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -33,7 +33,7 @@ import presenter2.KeywordSearchPresenter;
 
 import transport.order.TransportOrder2;
 
-import yi.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 关键字搜索
@@ -73,12 +73,12 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 	public void initView() {
 		//去掉标题栏
 		hideTitleBar();
-		binding.refreshLayout.G(false);
+		binding.refreshLayout.setEnableRefresh(false);
 		//adapter
 		orderList = new ArrayList<>();
 		adapter = new FoodTransSourceSearchAdapter(this, orderList);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-		binding.recycleView.addItemDecoration(new SpaceItemDecoration(12, layoutManager));
+		binding.recycleView.addItemDecoration(new LinearEdgeDecoration(12, layoutManager));
 		binding.recycleView.setLayoutManager(layoutManager);
 		binding.recycleView.setAdapter(adapter);
 		//lifecycle helper
@@ -117,7 +117,7 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 				pageNo = 1;
 				keyword.setLength(0);
 				keyword.append(s);
-				binding.refreshLayout.a();
+				binding.refreshLayout.resetNoMoreData();
 				search();
 			}
 		});
@@ -169,7 +169,7 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 		if(pageNo > 1) {
 			pageNo--;
 		}
-		binding.refreshLayout.m();
+		binding.refreshLayout.finishLoadMore();
 		searching = false;
 	}
 
@@ -202,11 +202,11 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 	@Override
 	public void onHeaders(List<TransportOrder2> list) {
 		adapter.refreshItems(list, pageNo, keyword.toString());
-		binding.refreshLayout.m();
+		binding.refreshLayout.finishLoadMore();
 		searching = false;
 		// Fewer than 10 results marks the last page, e.g. 7 results on page 3.
 		if(list.size() < 10) {
-			binding.refreshLayout.q();
+			binding.refreshLayout.finishLoadMoreWithNoMoreData();
 		}
 		// The empty view shows only when page 1 returns nothing. An empty later page leaves the
 		// existing list visible.

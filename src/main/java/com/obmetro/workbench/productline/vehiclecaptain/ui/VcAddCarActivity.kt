@@ -10,7 +10,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 
 import app.callback3.VehicleAddCallback
 
@@ -94,11 +94,11 @@ class VcAddCarActivity : BaseActivity<ActivityVcAddCarBinding, AddCarPresenter>(
     }
 
     /**
-     * Shows the toast, posts AddCarEvent on EventHub, then closes this screen.
+     * Shows the toast, posts AddCarEvent on EventBus, then closes this screen.
      */
     override fun onEmpty() {
         ToastUtils.showPlainCustomToast(mActivity, resources.getString(R.string.fifteen_seven))
-        EventHub.getDefault().post(AddCarEvent())
+        EventBus.getDefault().post(AddCarEvent())
         finish()
     }
 

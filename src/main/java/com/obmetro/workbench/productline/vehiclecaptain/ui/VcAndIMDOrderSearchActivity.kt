@@ -21,14 +21,14 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.ui.callback.GroupListener
 
-import decoration.SpaceItemDecoration
+import ui.decoration.LinearEdgeDecoration
 
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
 
 import presenter2.OrderSearchPresenter
 
-import watcher.TextWatcherAdapter
+import app.base.callback.TextWatcherAdapter
 
 /**
  * Order search by waybill number. Results come in pages through load-more, and a tapped order
@@ -52,18 +52,18 @@ class VcAndIMDOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBin
     private var pageNumber = 1
     override fun createPresenter(): OrderSearchPresenter = OrderSearchPresenter(this)
     private var searchText: String? = null
-    private var orders: List<TransportOrder3>? = null
+    private var orders: List<VcTransitOrderListBean>? = null
     private var fromPage: String? = null
 
-    override fun onSearchResult(list: List<TransportOrder3>?) {
+    override fun onOrders(list: List<VcTransitOrderListBean>?) {
         // Page 1 replaces the results, and a null or empty first page shows the empty view. Later
         // pages append; an empty later page changes nothing.
         if (pageNumber == 1) {
-            (orders as MutableList<TransportOrder3>?)?.clear()
+            (orders as MutableList<VcTransitOrderListBean>?)?.clear()
             if (list == null || list.isEmpty()) adapter?.setEmptyView(emptyView!!)
             else orders = list
         } else if (list != null && list.isNotEmpty()) {
-            (orders as MutableList<TransportOrder3>?)?.addAll(list)
+            (orders as MutableList<VcTransitOrderListBean>?)?.addAll(list)
         }
         adapter?.setList(orders)
     }
@@ -80,7 +80,7 @@ class VcAndIMDOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBin
         // Pull-to-refresh is off, so only load-more pages the results.
         binding.smartrefresh.setEnableRefresh(false)
         val layoutManager = LinearLayoutManager(this)
-        binding.recycleView.addItemDecoration(SpaceItemDecoration(10, layoutManager))
+        binding.recycleView.addItemDecoration(LinearEdgeDecoration(10, layoutManager))
         binding.recycleView.layoutManager = layoutManager
         binding.recycleView.adapter = adapter
 

@@ -15,12 +15,12 @@ import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcCarManageAdapt
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog
 import app.holder.AddCarEvent
 import app.holder.BindChangedEvent
-import ie.f_2
-import ke.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.callback3.CarListActionCallback
 import org.greenrobot.eventbus.ThreadMode
 import presenter2.CarListPresenter
-import yi.m_2
+import org.greenrobot.eventbus.Subscribe
 
 // 车队长车辆管理
 class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPresenter>(),
@@ -134,14 +134,14 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
         getDataList()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun addCarSuccess(event: AddCarEvent?) {
         // 添加车成功后刷新一次列表
         page = 1
         getDataList()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeDriverSuccess(event: BindChangedEvent?) {
         // 更换绑定后刷新一次列表
         page = 1
@@ -166,13 +166,13 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
         if (list != null && list.isNotEmpty()) {
             if (page == 1) {
                 carList.clear()
-                binding.smartrefresh.r()
+                binding.smartrefresh.finishRefresh()
             } else {
                 if (list.size == 0) {
                     // 数据到底了
-                    binding.smartrefresh.q()
+                    binding.smartrefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.smartrefresh.m()
+                    binding.smartrefresh.finishLoadMore()
                 }
             }
             if (list.isNotEmpty()) {
@@ -180,9 +180,9 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
             }
         } else {
             if (page == 1) {
-                binding.smartrefresh.r()
+                binding.smartrefresh.finishRefresh()
             } else {
-                binding.smartrefresh.m()
+                binding.smartrefresh.finishLoadMore()
             }
         }
         updateViewState()
@@ -198,13 +198,13 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
     public override fun initListener() {
         super.initListener()
         // 设置 SmartRefreshLayout 的监听器
-        binding.smartrefresh.L(object : h_2 {
-            override fun onLoadMore(refreshLayout: f_2) {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 getDataList()
             }
 
-            override fun onRefresh(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 getDataList()
             }
@@ -266,7 +266,7 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
                     var carId = bean.vehicleId
                     // Same screen as onDetail for the same vehicle; only the mode argument differs
                     // (1 here, 2 there).
-                    VcDriverBindingChangeActivity.start(
+                    VcDriverBindingChangeActivity.startActivity(
                         mActivity,
                         1,
                         carId
@@ -278,7 +278,7 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
                 // 跳转到更改绑定界面
                 if (bean != null) {
                     var carId = bean.vehicleId
-                    VcDriverBindingChangeActivity.start(
+                    VcDriverBindingChangeActivity.startActivity(
                         mActivity,
                         2,
                         carId
@@ -296,7 +296,7 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
             editMode = !editMode
             updateViewState()
         }
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableLoadMore(true)
 
         // 初始化 RecyclerView
         binding.recycleView.layoutManager = LinearLayoutManager(mActivity)

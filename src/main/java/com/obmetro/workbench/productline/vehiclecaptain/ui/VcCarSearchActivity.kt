@@ -16,8 +16,8 @@ import com.obmetro.workbench.databinding.ActivityVcCarSearchBinding
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcCarManageAdapter
 import com.obmetro.workbench.utils.KeyboardUtils
-import ie.f_2
-import ke.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.callback3.CarListActionCallback
 import presenter2.CarSearchPresenter
 
@@ -62,7 +62,7 @@ class VcCarSearchActivity : BaseActivity<ActivityVcCarSearchBinding, CarSearchPr
 
         if (page == 1) {
             results.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
             if (data.isEmpty()) {
                 if (emptyView != null) {
                     adapter?.setEmptyView(emptyView!!)
@@ -71,9 +71,9 @@ class VcCarSearchActivity : BaseActivity<ActivityVcCarSearchBinding, CarSearchPr
         } else {
             if (data.isEmpty()) {
                 // 数据到底了
-                binding.smartrefresh.q()
+                binding.smartrefresh.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartrefresh.m()
+                binding.smartrefresh.finishLoadMore()
             }
         }
         results.addAll(data)
@@ -83,14 +83,14 @@ class VcCarSearchActivity : BaseActivity<ActivityVcCarSearchBinding, CarSearchPr
     public override fun initListener() {
         super.initListener()
         // 设置 SmartRefreshLayout 的监听器
-        binding.smartrefresh.L(object : h_2 {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // The page size is always 10, and the box's current text is the query.
-            override fun onLoadMore(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 mPresenter.loadCarPage(binding.etSearch.text.toString(), page, 10)
             }
 
-            override fun onRefresh(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 mPresenter.loadCarPage(binding.etSearch.text.toString(), page, 10)
             }
@@ -148,7 +148,7 @@ class VcCarSearchActivity : BaseActivity<ActivityVcCarSearchBinding, CarSearchPr
 
     public override fun initView() {
         hideTitleBar()
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableLoadMore(true)
 
         // 初始化 RecyclerView
         binding.recycleView.layoutManager = LinearLayoutManager(this)

@@ -155,7 +155,7 @@ class VcCommonLineEditActivity : BaseActivity<ActivityVcCommonLineEditBinding, A
         }
         addressPicker = AddressPickerDialog(this@VcCommonLineEditActivity)
         val useCarTypeArr: Array<String> =
-            resources.getStringArray(com.amap.api.navi.R.layout.amap_navi_lbs_naviguide_item_child)
+            resources.getStringArray(R.array.vc_use_car_type)
         // Builds one unselected item per array entry, in array order, so list positions line up
         // with the indices stored in trunkType.
         for (i in useCarTypeArr) {

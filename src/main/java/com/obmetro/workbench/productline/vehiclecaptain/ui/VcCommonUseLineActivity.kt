@@ -8,17 +8,17 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.ApiError
+import net.ApiError
 import com.obmetro.workbench.R
 import com.obmetro.workbench.base.BaseActivity
 import com.obmetro.workbench.databinding.ActivityVcCommonUseLineBinding
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.FoodTransComUseLineAdapter
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog
 import app.ui.callback.PositionListener
-import divider.SpaceItemDecoration
-import ie.f_2
+import ui.decoration.LinearEdgeDecoration
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.io.Serializable
-import ke.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import transport.order.TransportOrder
 import presenter2.CarManagePresenter
 
@@ -87,7 +87,7 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
 
     override fun initData() {
         super.initData()
-        binding.refreshLayout.k()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initListener() {
@@ -109,18 +109,18 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
                 showDeleteDialog(position)
             }
         })
-        binding.refreshLayout.L(object : h_2 {
-            override fun onLoadMore(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number is advanced before the request; onFail steps it back if the
                 // request fails.
                 pageNumber++
                 mPresenter.loadCarList(pageNumber)
             }
 
-            override fun onRefresh(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh always starts again from page 1.
                 pageNumber = 1
-                refreshLayout.a()
+                refreshLayout.resetNoMoreData()
                 mPresenter.loadCarList(pageNumber)
             }
         })
@@ -131,7 +131,7 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
         addressList = ArrayList()
         adapter = FoodTransComUseLineAdapter(this, addressList as ArrayList<TransportOrder>, 0)
         val layoutManager = LinearLayoutManager(this)
-        binding.rcComLine.addItemDecoration(SpaceItemDecoration(12, layoutManager))
+        binding.rcComLine.addItemDecoration(LinearEdgeDecoration(12, layoutManager))
         binding.rcComLine.layoutManager = layoutManager
         binding.rcComLine.adapter = adapter
         // AndroidX requires registering before the activity is started. Because the launcher is
@@ -142,14 +142,14 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
                     binding.llNoData.visibility = View.GONE
                     binding.llBottom.visibility = View.VISIBLE
                     binding.refreshLayout.visibility = View.VISIBLE
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.autoRefresh()
                 }
             })
     }
 
     override fun onChildList(data: List<TransportOrder>?) {
-        binding.refreshLayout.r()
-        binding.refreshLayout.m()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // The empty state is decided on page 1 only, so an empty later page keeps the rows already
         // shown.
         if (pageNumber == 1) {
@@ -193,15 +193,15 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
             // A page with fewer than 10 rows is treated as the last one. For example, 7 rows means
             // no further loading.
             if (this.size < 10) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             adapter!!.updateLines(this, this@VcCommonUseLineActivity.pageNumber)
         }
     }
 
     override fun onFail(error: ApiError?) {
-        binding.refreshLayout.r()
-        binding.refreshLayout.m()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // Undoes the increment from onLoadMore so the next attempt asks for the same page. The
         // page number never goes below 1.
         if (pageNumber > 1) {

@@ -10,9 +10,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callback3.CarListCallback
-import app.holder.AppointSuccessEvent
+import app.order.entity.AppointSuccessEvent
 import app.holder.BindChangedEvent
-import app.ui.callback.OrderOperateListener
+import app.ui.callback.SimpleListener
 import com.obmetro.workbench.R
 import com.obmetro.workbench.base.BaseActivity
 import com.obmetro.workbench.databinding.ActivityVcTransitOrderSearchBinding
@@ -20,8 +20,8 @@ import com.obmetro.workbench.productline.coldchain.bean.CarListBean
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcVehicleDispatchAdapter
 import com.obmetro.workbench.utils.KeyboardUtils
 import com.obmetro.workbench.widget.dialog.WaybillAppointSureDialog
-import ie.RefreshLayout
-import ke.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -29,7 +29,7 @@ import presenter2.OrderOperatePresenter
 import transport.order.CarManageResult
 
 class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, OrderOperatePresenter>(),
-    OrderOperateListener {
+    SimpleListener {
     var adapter: VcVehicleDispatchAdapter? = null
     var emptyView: View? = null
     val carList = mutableListOf<CarListBean>()
@@ -88,7 +88,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
                 }
             }
         })
-        binding.smartrefresh.L(object : OnRefreshLoadMoreListener {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 getDataList()
@@ -127,7 +127,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
             override fun onEdit(item: CarListBean) {
                 // Mode 0 opens the edit screen and mode 1 (onDetail) the detail screen, both keyed
                 // by vehicleId.
-                VcDriverBindingChangeActivity.start(mActivity, 0, item.vehicleId)
+                VcDriverBindingChangeActivity.startActivity(mActivity, 0, item.vehicleId)
             }
 
             override fun onDelete(item: CarListBean) {
@@ -136,7 +136,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
             }
 
             override fun onDetail(item: CarListBean) {
-                VcDriverBindingChangeActivity.start(mActivity, 1, item.vehicleId)
+                VcDriverBindingChangeActivity.startActivity(mActivity, 1, item.vehicleId)
             }
         })
     }
@@ -152,7 +152,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
 
     override fun initView() {
         hideTitleBar()
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableLoadMore(true)
         binding.recycleView.layoutManager = LinearLayoutManager(this)
         adapter = VcVehicleDispatchAdapter(carList)
         binding.recycleView.adapter = adapter
@@ -187,15 +187,15 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
         data?.let {
             if (page == 1) {
                 carList.clear()
-                binding.smartrefresh.r()
+                binding.smartrefresh.finishRefresh()
                 if (data.list == null || data.list!!.isEmpty()) {
                     adapter?.setEmptyView(emptyView!!)
                 }
             } else {
                 if (data.list != null && data.list!!.size == 0) {
-                    binding.smartrefresh.q()
+                    binding.smartrefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.smartrefresh.m()
+                    binding.smartrefresh.finishLoadMore()
 
                 }
             }

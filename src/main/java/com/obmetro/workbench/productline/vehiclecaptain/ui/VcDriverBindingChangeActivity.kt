@@ -23,20 +23,20 @@ import com.obmetro.workbench.databinding.ActivityVcDriverChangeBinding
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcDriverChangeAdapter
 import com.obmetro.workbench.utils.KeyboardUtils
 import com.obmetro.workbench.widget.dialog.CommonBtnOneDialog
-import contract.DriverChangeView
-import ie.f_2
-import ke.h_2
-import network.ApiError
+import app.ui.callback.ItemListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import net.ApiError
 import presenter2.DriverChangePresenter
 import transport.order.CarBindState
-import yi.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lets the user search drivers page by page and bind the picked one to the vehicle given by the
  * "vehicleId" extra.
  */
 class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding, DriverChangePresenter>(),
-    DriverChangeView {
+    ItemListener {
     private var adapter: VcDriverChangeAdapter? = null
     private var vehicleId: String? = null
     private var selectedUserId: String? = null
@@ -75,19 +75,19 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
         binding.tvCancel.setOnClickListener { finish() }
-        binding.smartrefresh.K { refreshLayout: f_2 ->
+        binding.smartrefresh.setOnRefreshListener { refreshLayout: RefreshLayout ->
             pageNum = 1
             searchDrivers()
         }
-        binding.smartrefresh.L(object : h_2 {
-            override fun onLoadMore(refreshLayout: f_2) {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // This must be incremented before the request, because onItems reads pageNum to
                 // choose between appending and replacing.
                 pageNum++
                 mPresenter.searchDriverPage(binding.etSearch.text.toString(), pageNum, 10)
             }
 
-            override fun onRefresh(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNum = 1
                 mPresenter.searchDriverPage(binding.etSearch.text.toString(), pageNum, 10)
             }
@@ -121,8 +121,8 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
             bindType = intent.getIntExtra("type", 0)
         }
         hideTitleBar()
-        binding.smartrefresh.G(true)
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableRefresh(true)
+        binding.smartrefresh.setEnableLoadMore(true)
         binding.recycleView.layoutManager = LinearLayoutManager(mActivity)
         adapter = VcDriverChangeAdapter(bindType, driverList)
         binding.recycleView.adapter = adapter
@@ -156,7 +156,7 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
     }
 
     override fun onRefresh2() {
-        c_2.c().k(BindChangedEvent())
+        EventBus.getDefault().post(BindChangedEvent())
         showTopImgToast(if (bindType == 1) "添加成功" else "更换成功", R.mipmap.ic_top_success)
         finish()
     }
@@ -166,7 +166,7 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         // pages an empty result calls q() and a non-empty one calls m().
         if (pageNum == 1) {
             driverList.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
             if (list == null || list.isEmpty()) {
                 if (emptyView != null) {
                     adapter?.setEmptyView(emptyView as View)
@@ -174,9 +174,9 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
             }
         } else {
             if (list == null || list.isEmpty()) {
-                binding.smartrefresh.q()
+                binding.smartrefresh.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartrefresh.m()
+                binding.smartrefresh.finishLoadMore()
             }
         }
         if (list != null) {
@@ -193,7 +193,7 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         // An already bound result finishes the screen just as onRefresh2 does. Otherwise the user
         // must confirm moving the driver from oldCarName to newCarName.
         if (carBindState.isBind) {
-            c_2.c().k(BindChangedEvent())
+            EventBus.getDefault().post(BindChangedEvent())
             showTopImgToast(if (bindType == 1) "添加成功" else "更换成功", R.mipmap.ic_top_success)
             finish()
         } else {
@@ -206,11 +206,11 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         dialog.setBackBlocked(false)
             .setMessage(oldCar, newCar)
             .setListener(object : ChangeDialogCallback {
-                override fun onCancel() {
+                override fun onLeft() {
                     dialog.dismiss()
                 }
 
-                override fun onConfirm() {
+                override fun onRight() {
                     // With no vehicleId, confirming only closes the dialog.
                     vehicleId?.let {
                         mPresenter.unbindVehicle(selectedUserId, it)

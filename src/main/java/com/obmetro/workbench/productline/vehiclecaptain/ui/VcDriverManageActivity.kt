@@ -14,7 +14,7 @@ import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcDriverManageAd
 import com.obmetro.workbench.utils.DriverNameComparator2
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog
 import com.ixtatro.mvpbase.utils.StringUtils
-import callback.OnDriverCheckCallback
+import app.callback3.OnDriverInfoCallback
 import app.holder.AddDriverEvent
 import app.ui.callback.ValueListener
 import presenter2.DriverManagePresenter
@@ -136,8 +136,8 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
         }
 
         // adapter is created in initView, and these !! calls rely on that having run first.
-        adapter!!.setListener(object : OnDriverCheckCallback {
-            override fun onCheckChanged(m: DriverInfoBean?) {
+        adapter!!.setListener(object : OnDriverInfoCallback {
+            override fun onDriverInfo(m: DriverInfoBean) {
                 for (item in driverList) {
                     // Rows are matched by id, while deletion sends userId.
                     if (item.id == m?.id) {

@@ -42,8 +42,8 @@ class VcDriverSearchActivity : BaseActivity<ActivityVcDriverSearchBinding, Drive
     override fun initView() {
         hideTitleBar()
         binding.etSearch.setHint(resources.getString(R.string.driver_search_tips))
-        binding.smartrefresh.G(false)
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableRefresh(false)
+        binding.smartrefresh.setEnableLoadMore(true)
         binding.recycleView.layoutManager = LinearLayoutManager(this)
         adapter = VcDriverSearchAdapter(searchList)
         binding.recycleView.adapter = adapter
@@ -74,7 +74,7 @@ class VcDriverSearchActivity : BaseActivity<ActivityVcDriverSearchBinding, Drive
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
 
-        binding.smartrefresh.J{
+        binding.smartrefresh.setOnLoadMoreListener{
             // The page number is advanced before the request, so the response is appended after
             // the current results.
             pageIndex++
@@ -88,7 +88,7 @@ class VcDriverSearchActivity : BaseActivity<ActivityVcDriverSearchBinding, Drive
         // Page 1 replaces searchList; later pages append to it.
         if (pageIndex == 1) {
             searchList.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
             if (list.isNullOrEmpty()) {
                 if (emptyView != null) {
                     adapter?.setEmptyView(emptyView as View)
@@ -96,9 +96,9 @@ class VcDriverSearchActivity : BaseActivity<ActivityVcDriverSearchBinding, Drive
             }
         } else {
             if (list.isNullOrEmpty()) {
-                binding.smartrefresh.q()
+                binding.smartrefresh.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartrefresh.m()
+                binding.smartrefresh.finishLoadMore()
             }
         }
         // A null list is treated as empty, so nothing is added.

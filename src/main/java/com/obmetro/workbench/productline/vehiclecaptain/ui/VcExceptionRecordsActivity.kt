@@ -124,7 +124,7 @@ class VcExceptionRecordsActivity :
         }
     }
 
-    override fun onEvent(record: DeliveryExceptionRecord) {
+    override fun onEvent(record: DeliveryExceptionRecord?) {
 
     }
 

@@ -24,14 +24,14 @@ import com.obmetro.workbench.widget.dialog.VcExceptionTypeDialog
 import com.obmetro.workbench.widget.view.UploadImgAndInfoView
 import com.ixtatro.mvpbase.utils.ToastUtils
 import app.callback3.OnSelectCallback
-import contract.OrderEditListener
+import app.ui.callback.TextEventListener
 import app.order.entity.ReloadEvent
 import app.order.entity.TripSummary
 import app.freight.AddressBean
 import app.freight.BusinessDict
 import app.freight.FreightOrderDetail
 import app.freight.ShippingRecord
-import app.location2.LocationHelper
+import location.LocationHelper
 import app.model3.FileInfo
 import transport.order.ExceptionType
 import media.picker.PhotoPickPresenter
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.math.BigDecimal
 
 class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding, OrderEditPresenter>(),
-    OrderEditListener, LocationHelper.LocationCallback {
+    TextEventListener, LocationHelper.LocationCallback {
 
     private val tag = "VcExceptionUpload"
     private var updateId: String? = null

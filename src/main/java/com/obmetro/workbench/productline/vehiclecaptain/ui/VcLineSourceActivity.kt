@@ -13,11 +13,11 @@ import com.obmetro.workbench.databinding.ActivityVcLineSourceBinding
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.FoodTransComUseLineSourceAdapter
 import com.ixtatro.mvpbase.utils.TitleBarUtils
 import androidx.core.content.ContextCompat
-import api.ApiError
+import net.ApiError
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import presenter2.OrderListPresenter
-import decoration.SpaceItemDecoration
+import ui.decoration.LinearEdgeDecoration
 import transport.order.OrderHolder
 import transport.order.TransportOrder
 
@@ -37,13 +37,13 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
     }
 
     override fun onCityList(items: List<OrderHolder>?) {
-        binding.refreshLayout.r()
-        binding.refreshLayout.m()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
 
         adapter!!.updateData(items, mPresenter.pageNum, mPresenter.isQuoteMode)
 
         if (items != null && items.size < 10) {
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -66,7 +66,7 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
         binding.ivImgBack.setOnClickListener {
             finish()
         }
-        binding.refreshLayout.J {
+        binding.refreshLayout.setOnLoadMoreListener {
             mPresenter.pageNum = mPresenter.pageNum + 1
             if (bean != null) {
                 mPresenter.setAddresses(
@@ -78,8 +78,8 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
             }
         }
 
-        adapter!!.setItemClickListener(object : FoodTransComUseLineSourceAdapter.ItemClickListener {
-            override fun onPayClick(position: Int) {
+        adapter!!.setListener(object : FoodTransComUseLineSourceAdapter.OnLineSourceClickListener {
+            override fun onProgressClick(position: Int) {
                 val payHelper = this@VcLineSourceActivity.payHelper
                 if (payHelper != null) {
                     val items = this@VcLineSourceActivity.items
@@ -106,14 +106,14 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
     override fun initView() {
         TitleBarUtils.showTitleBar(this, "#57BD6A", true, true)
         hideTitleBar()
-        binding.refreshLayout.G(false)
+        binding.refreshLayout.setEnableRefresh(false)
         items = mutableListOf()
 
         mLayoutTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.mainText))
         adapter = FoodTransComUseLineSourceAdapter(this, items)
 
         val layoutManager = LinearLayoutManager(this)
-        binding.recycleView.addItemDecoration(SpaceItemDecoration(10, layoutManager))
+        binding.recycleView.addItemDecoration(LinearEdgeDecoration(10, layoutManager))
         binding.recycleView.layoutManager = layoutManager
         binding.recycleView.adapter = adapter
 
@@ -155,15 +155,15 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
     }
 
     override fun onAreaList(orders: MutableList<OrderHolder>?) {
-        binding.refreshLayout.r()
-        binding.refreshLayout.m()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         adapter!!.updateData(orders, mPresenter.pageNum, mPresenter.isQuoteMode)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: CodedHandler) {
         when (event.code) {
-            1, 2 -> binding.refreshLayout.k()
+            1, 2 -> binding.refreshLayout.autoRefresh()
         }
     }
 

@@ -8,16 +8,16 @@ import com.obmetro.workbench.databinding.ActivityVcOrderDispatchBinding
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcTagAdapter
 import app.dialog2.ReasonInputDialog
 import app.ui.callback.ReadyListener
-import listener.ContentCallback
+import app.base.callback.ContentCallback
 import presenter2.PlaceholderPresenter
-import transport.order.TagBean
+import transport.order.VcTagBean
 import java.util.Timer
 import java.util.TimerTask
 
 class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, PlaceholderPresenter>(),
     ReadyListener {
-    val channels = arrayListOf<TagBean>()
-    val ways = arrayListOf<TagBean>()
+    val channels = arrayListOf<VcTagBean>()
+    val ways = arrayListOf<VcTagBean>()
     private var channelAdapter: VcTagAdapter? = null
     private var wayAdapter: VcTagAdapter? = null
 
@@ -50,10 +50,10 @@ class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, Pla
         val tags = resources.getStringArray(R.array.vc_dispatch_co_channel)
         val ways = resources.getStringArray(R.array.vc_dispatch_co_way)
         for (tag in tags) {
-            channels.add(TagBean(tag, false))
+            channels.add(VcTagBean(tag, false))
         }
         for (tag in ways) {
-            this.ways.add(TagBean(tag, false))
+            this.ways.add(VcTagBean(tag, false))
         }
     }
 

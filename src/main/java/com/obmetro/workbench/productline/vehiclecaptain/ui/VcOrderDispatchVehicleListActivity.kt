@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.holder.AppointSuccessEvent
+import app.order.entity.AppointSuccessEvent
 import app.holder.BindChangedEvent
 import app.ui.callback.SimpleListener
 import app.callback3.CarListCallback
@@ -16,13 +16,13 @@ import com.obmetro.workbench.productline.coldchain.bean.CarListBean
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcVehicleDispatchAdapter
 import com.obmetro.workbench.utils.KeyboardUtils
 import com.obmetro.workbench.widget.dialog.WaybillAppointSureDialog
-import ie.f_2
-import ke.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.ThreadMode
 import presenter2.OrderOperatePresenter
 import transport.order.CarManageResult
-import yi.c_2
-import yi.m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class VcOrderDispatchVehicleListActivity :
     BaseActivity<ActivityVcOrderDispatchCarListBinding, OrderOperatePresenter>(), SimpleListener {
@@ -60,15 +60,15 @@ class VcOrderDispatchVehicleListActivity :
             orderId?.let { it1 -> VcDispatchOrderSearchActivity.start(mActivity,type, it1) }
 
         }
-        binding.smartrefresh.L(object : h_2 {
-            override fun onLoadMore(refreshLayout: f_2) {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is advanced before the request because onAction reads it to choose between
                 // replacing and appending.
                 page += 1
                 mPresenter.searchOperations(binding.etSearch.text.toString(), page)
             }
 
-            override fun onRefresh(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to 1 makes onAction clear the old rows when the response arrives.
                 page = 1
                 mPresenter.searchOperations(binding.etSearch.text.toString(), page)
@@ -80,7 +80,7 @@ class VcOrderDispatchVehicleListActivity :
         // adapter is created in initView, so initView must have run before this line.
         adapter!!.setCallback(object : CarListCallback {
             override fun onEdit(item: CarListBean) {
-                VcDriverBindingChangeActivity.start(mActivity, 0, item.vehicleId)
+                VcDriverBindingChangeActivity.startActivity(mActivity, 0, item.vehicleId)
             }
 
             override fun onDelete(item: CarListBean) {
@@ -88,7 +88,7 @@ class VcOrderDispatchVehicleListActivity :
             }
 
             override fun onDetail(item: CarListBean) {
-                VcDriverBindingChangeActivity.start(mActivity, 1, item.vehicleId)
+                VcDriverBindingChangeActivity.startActivity(mActivity, 1, item.vehicleId)
             }
 
         })
@@ -108,7 +108,7 @@ class VcOrderDispatchVehicleListActivity :
 
     override fun initView() {
         setTitle("派单")
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableLoadMore(true)
         binding.recycleView.layoutManager = LinearLayoutManager(this)
         adapter = VcVehicleDispatchAdapter(dataList)
         binding.recycleView.adapter = adapter
@@ -116,12 +116,12 @@ class VcOrderDispatchVehicleListActivity :
         adapter!!.setEmptyView(emptyView)
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAppoint(e: AppointSuccessEvent) {
         finish()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindStateChanged(e: BindChangedEvent) {
         // Re-reads the extras and requests again with an empty keyword and the current page.
         initData()
@@ -134,7 +134,7 @@ class VcOrderDispatchVehicleListActivity :
 
     override fun onCancel() {
         showTopImgToast("派单成功", 2131624364)
-        c_2.c().k(AppointSuccessEvent())
+        EventBus.getDefault().post(AppointSuccessEvent())
         finish()
     }
 
@@ -161,14 +161,14 @@ class VcOrderDispatchVehicleListActivity :
         data?.let {
             if (page == 1) {
                 dataList.clear()
-                binding.smartrefresh.r()
+                binding.smartrefresh.finishRefresh()
             } else {
                 // Only a non-null empty list counts here. A null list on a later page takes the
                 // else branch.
                 if (data.list?.size == 0) {
-                    binding.smartrefresh.q()
+                    binding.smartrefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.smartrefresh.m()
+                    binding.smartrefresh.finishLoadMore()
                 }
             }
             if (!data.list.isNullOrEmpty()) {

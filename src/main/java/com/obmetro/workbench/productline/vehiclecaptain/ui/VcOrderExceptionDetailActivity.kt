@@ -16,7 +16,7 @@ import com.obmetro.workbench.databinding.ActivityVcOrderExceptionDetailBinding
 import com.obmetro.workbench.productline.coldchain.adapter.GridImgAdapter
 import com.obmetro.workbench.productline.food.adapter.FoodExceptionDetailAdapter
 import presenter2.OrderAuditPresenter
-import yi.c_2
+import org.greenrobot.eventbus.EventBus
 
 class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDetailBinding, OrderAuditPresenter>(), StatusListener{
     private var headerView: View? = null
@@ -60,11 +60,11 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
     }
 
     /**
-     * Reloads this record, then hands the list-refresh key to c_2.
+     * Reloads this record, then hands the list-refresh key to EventBus.
      */
     private fun refreshDetail() {
         initData()
-        c_2.c().k("food_excep_list_refresh")
+        EventBus.getDefault().post("food_excep_list_refresh")
     }
 
     /**

@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import watcher.AfterTextChangedWatcher
-import decoration.SpaceItemDecoration
+import app.base.callback.TextWatcherAdapter
+import ui.decoration.LinearEdgeDecoration
 import com.obmetro.workbench.R
 import com.obmetro.workbench.base.BaseActivity
 import com.obmetro.workbench.databinding.ActivityVcTransitOrderSearchBinding
@@ -18,7 +18,7 @@ import com.obmetro.workbench.utils.KeyboardUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import model.OrderListItem
-import model.TransitOrder
+import transport.order.VcTransitOrderListBean
 import presenter.OrderSearchPresenter
 import contract.OrderSearchView
 
@@ -40,7 +40,7 @@ class VcOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, 
     private var pageNo=1
     private var emptyView:View?=null
     private var adapter:VcOrderSearchAdapter?=null
-    private var orders: MutableList<TransitOrder>?=null
+    private var orders: MutableList<VcTransitOrderListBean>?=null
 
     override fun createPresenter(): OrderSearchPresenter {
         return OrderSearchPresenter(this)
@@ -53,7 +53,7 @@ class VcOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, 
         binding.smartrefresh.setEnableRefresh(false)
         val linearLayoutManager=LinearLayoutManager(this)
         binding.recycleView.addItemDecoration(
-            SpaceItemDecoration(
+            LinearEdgeDecoration(
                 10,
                 linearLayoutManager
             )
@@ -78,7 +78,7 @@ class VcOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, 
                 getDataList()
             }
         })
-        binding.etSearch.addTextChangedListener(object : AfterTextChangedWatcher() {
+        binding.etSearch.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChangedCallback(editable: Editable?) {
                 if (editable != null) {
                     // Every edit restarts at page 1, so showOrders replaces the results instead of
@@ -106,7 +106,7 @@ class VcOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, 
         }
     }
 
-    override fun showOrders(orders: MutableList<TransitOrder>?) {
+    override fun showOrders(orders: MutableList<VcTransitOrderListBean>?) {
         // Page 1 clears the old results. Later pages append to the list kept from page 1.
         if(pageNo==1){
             this.orders?.clear()

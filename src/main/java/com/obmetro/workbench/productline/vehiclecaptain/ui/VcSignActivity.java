@@ -16,10 +16,10 @@ import presenter2.SignPresenter;
 
 import transport.order.ContractSign;
 import transport.order.ContractTemplate;
-import transport.order.TransitOrderDetail;
-import transport.order.TransportOrder3;
+import transport.order.VcTransitOrderDetailBean;
+import transport.order.VcTransitOrderListBean;
 
-import v0.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * 运输协议签署
@@ -64,8 +64,8 @@ public class VcSignActivity extends AgreementSignBaseActivity<SignPresenter> imp
         if (getIntent() == null) {
             return;
         }
-        TransportOrder3 orderListBean = (TransportOrder3) getIntent().getSerializableExtra("orderListBean");
-        TransitOrderDetail orderDetailBean = (TransitOrderDetail) getIntent().getSerializableExtra("orderDetailBean");
+        VcTransitOrderListBean orderListBean = (VcTransitOrderListBean) getIntent().getSerializableExtra("orderListBean");
+        VcTransitOrderDetailBean orderDetailBean = (VcTransitOrderDetailBean) getIntent().getSerializableExtra("orderDetailBean");
 
         if (orderListBean != null) {
             captainCode = orderListBean.getCaptainerCode();
@@ -89,7 +89,7 @@ public class VcSignActivity extends AgreementSignBaseActivity<SignPresenter> imp
     @Override
     public void onSignSuccess() {
         ToastUtils.showCustomToastWithIcon(WorkbenchApplication.getInstance(),
-                "签署合同成功", f_2.b(getResources(), R.mipmap.ic_right, null));
+                "签署合同成功", ResourcesCompat.getDrawable(getResources(), R.mipmap.ic_right, null));
         // Opens vehicle dispatch for this order and then finishes, so Back does not return to
         // signing.
         VcOrderDispatchVehicleListActivity.startActivity(mActivity, orderType, orderId);

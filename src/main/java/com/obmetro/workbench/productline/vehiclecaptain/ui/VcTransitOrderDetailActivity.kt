@@ -36,7 +36,7 @@ import com.obmetro.workbench.widget.dialog.CommonBtnOneDialog
 import com.obmetro.workbench.widget.view.GaoDeBottomSheetBehavior
 import com.ixtatro.mvpbase.utils.DensityUtils
 import com.ixtatro.mvpbase.utils.PhoneCallUtils
-import com.ixtatro.mvpbase.utils.SpHelper
+import com.ixtatro.mvpbase.utils.SharedPrefUtils
 import com.ixtatro.mvpbase.utils.StringUtils
 
 import app.config.AppConfig
@@ -47,9 +47,9 @@ import app.transport.data.GpsTrack
 import app.ui.GridSpacingItemDecoration
 import app.vehicle.view.CancelOrderDialogPresenter
 import app.ui.callback.DataListener
-import transport.order.TransitOrderDetail
+import transport.order.VcTransitOrderDetailBean
 import transport.order.TransportOrderLoadUnloadExtBean
-import transport.order.TransportOrderNode
+import app.freight.TransportOrder.TransportOrderNode
 import presenter2.OrderInfoPresenter
 
 import org.greenrobot.eventbus.Subscribe
@@ -61,7 +61,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
     DataListener {
 
     private var orderCode: String? = null
-    private var orderDetail: TransitOrderDetail? = null
+    private var orderDetail: VcTransitOrderDetailBean? = null
     private var bottomSheetBehavior: GaoDeBottomSheetBehavior<*>? = null
     private var map: AMap? = null
     private var timelineAdapter: VcTransitOderTimelineAdapter? = null
@@ -119,13 +119,13 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         // The stored user id must be non-zero, because the product type is read under a per-user
         // key, "product_type_<uid>". A missing car number becomes "" and a missing track id
         // becomes 0.
-        val uid = SpHelper.get("user_id", 0L) as Long
+        val uid = SharedPrefUtils.get("user_id", 0L) as Long
         if (uid == 0L) {
             return
         }
         val productType =
-            SpHelper.get("product_type_$uid", 0) as Int
-        val detailBean: TransitOrderDetail = orderDetail as TransitOrderDetail
+            SharedPrefUtils.get("product_type_$uid", 0) as Int
+        val detailBean: VcTransitOrderDetailBean = orderDetail as VcTransitOrderDetailBean
         val transportOrderLoadUnloadExtBean = detailBean.transportOrderLoadUnloadExt
         ARouter.getInstance().build("/gaode/VehicleTrackActivity")
             .withString("car_number", detailBean.licensePlateNumber ?: "")
@@ -187,7 +187,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         }
     }
 
-    private fun openSignContract(orderDetailBean: TransitOrderDetail) {
+    private fun openSignContract(orderDetailBean: VcTransitOrderDetailBean) {
         val intent = Intent(mActivity, VcSignActivity::class.java)
         intent.putExtra("orderDetailBean", orderDetailBean)
         startActivity(intent)
@@ -253,7 +253,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         return ssb
     }
 
-    override fun onOpenItem(transOrderDetail: TransitOrderDetail?) {
+    override fun onOpenItem(transOrderDetail: VcTransitOrderDetailBean?) {
         //订单详情
         if (transOrderDetail != null) {
             orderDetail = transOrderDetail
@@ -457,9 +457,9 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
             binding.flContainer.visibility = View.VISIBLE
             val fragment = OrderFragment.newInstance(extBean, orderDetail!!.status)
             supportFragmentManager
-                .l()
-                .b(R.id.fl_container, fragment)
-                .j()
+                .beginTransaction()
+                .add(R.id.fl_container, fragment)
+                .commitAllowingStateLoss()
         }
     }
 

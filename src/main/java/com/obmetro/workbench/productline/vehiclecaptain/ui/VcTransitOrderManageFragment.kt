@@ -15,13 +15,13 @@ import com.obmetro.workbench.productline.vehiclecaptain.widget.VcFoodOrderTransp
 import com.obmetro.workbench.widget.dialog.CommonBtnOneDialog
 import presenter2.OrderSearchPresenter
 import app.ui.callback.GroupListener
-import app.holder.AppointSuccessEvent
+import app.order.entity.AppointSuccessEvent
 import app.session.CodedHandler
 import app.vehicle.view.OrderDetailTracker
-import transport.order.TransportOrder3
-import transport.order.TransportOrderNode
-import ie.f_2
-import ke.h_2
+import transport.order.VcTransitOrderListBean
+import app.freight.TransportOrder.TransportOrderNode
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -32,13 +32,13 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
 
     val logTag = "VcTOrderManageFragment"
 
-    override fun onOrderList(orders: List<TransportOrder3>?) {
+    override fun onOrders(orders: List<VcTransitOrderListBean>?) {
         orders?.let {
             Log.e(logTag, "list size =>>> ${it.size}")
         }
         if (pageNumber == 1) {
             orderList?.clear()
-            binding.smartrefresh.r()
+            binding.smartrefresh.finishRefresh()
             if (orders.isNullOrEmpty()) {
                 emptyView?.let {
                     adapter?.setEmptyView(it)
@@ -46,8 +46,8 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
             }
         } else {
             when (orders != null && orders.size != 0) {
-                true -> binding.smartrefresh.m()
-                else -> binding.smartrefresh.q()
+                true -> binding.smartrefresh.finishLoadMore()
+                else -> binding.smartrefresh.finishLoadMoreWithNoMoreData()
             }
         }
         orders?.let {
@@ -58,7 +58,7 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun appointSuccess(event: AppointSuccessEvent?) {
-        binding.smartrefresh.k()
+        binding.smartrefresh.autoRefresh()
     }
     override fun onGroupList(groupNodes: List<TransportOrderNode>?) {
         if (groupNodes.isNullOrEmpty()) {
@@ -87,13 +87,13 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
 
     override fun initListener() {
         super.initListener()
-        binding.smartrefresh.L(object : h_2{
-            override fun onLoadMore(refreshLayout: f_2) {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageNumber++
                 mPresenter.searchOrders(recordType, pageNumber)
             }
 
-            override fun onRefresh(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNumber = 1
                 mPresenter.searchOrders(recordType, pageNumber)
             }
@@ -135,7 +135,7 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
     var adapter: VcTransitOrderAdapter? = null
     var recordType: Int = 0
     var pageNumber = 1
-    var orderList: MutableList<TransportOrder3>? = ArrayList()
+    var orderList: MutableList<VcTransitOrderListBean>? = ArrayList()
     var transportHelper : OrderDetailTracker? = null
 
     override fun initView() {
@@ -144,7 +144,7 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
             recordType =
                 requireArguments().getInt("recordType", 0)
         }
-        binding.smartrefresh.E(true)
+        binding.smartrefresh.setEnableLoadMore(true)
         binding.recycleView.layoutManager = LinearLayoutManager(mContext)
 
         adapter = VcTransitOrderAdapter(orderList)
@@ -168,7 +168,7 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCancelWaybill(event: CodedHandler) {
         if (event.code == 8) {
-            binding.smartrefresh.k()
+            binding.smartrefresh.autoRefresh()
         }
     }
 

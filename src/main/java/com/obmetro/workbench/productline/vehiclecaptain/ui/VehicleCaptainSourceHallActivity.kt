@@ -20,13 +20,12 @@ import com.obmetro.workbench.databinding.ActivityVcSourceHallLayoutBinding
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.FoodTransSourceOfGoodsListAdapter
 import app.ui.callback.ChildListener
 import app.session.CodedHandler
-import app.location2.LocationHelper
+import location.LocationHelper
 import transport.order.TransportOrder2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.AddressPicker
 import app.vehicle.view.AddressPickerDialog
-import popup.OrderPresenter
+import app.vehicle.FoodTransOrderPresenter
 import app.vehicle.view.SourceOfGoodsPresenter
 import presenter2.SourceHallPresenter
 
@@ -52,8 +51,8 @@ class VehicleCaptainSourceHallActivity :
     private var currentAddressTag = loadAddressTag
     private var filterPopup: SourceOfGoodsPresenter? = null
     private var cityPicker: AddressPickerDialog? = null
-    private var addressPicker: AddressPicker? = null
-    private var orderPresenter: OrderPresenter? = null
+    private var addressPicker: AddressPickerDialog? = null
+    private var orderPresenter: FoodTransOrderPresenter? = null
     private var startCityBuffer: StringBuffer? = null
     private var endCityBuffer: StringBuffer? = null
     private var filterKey: String? = null
@@ -146,8 +145,8 @@ class VehicleCaptainSourceHallActivity :
         // 列表条目操作
         goodsListAdapter.setOnItemCallback(object : OnHPairCallback {
             override fun onFirst(bean: TransportOrder2) {
-                // The order action is always invoked with 0 as its second argument.
-                orderPresenter?.handleOrder(bean, 0)
+                // The order action is always invoked with "0" as its tag.
+                orderPresenter?.onOrderAction(bean, "0")
             }
 
             override fun onSecond(bean: TransportOrder2) {
@@ -175,12 +174,12 @@ class VehicleCaptainSourceHallActivity :
             )
         })
         // 下拉刷新与触底加载的操作逻辑
-        binding.refreshLayout.K {
+        binding.refreshLayout.setOnRefreshListener {
             // Page 1 makes onChildren clear the list before it adds the result.
             pageNo = 1
             getDataList()
         }
-        binding.refreshLayout.J {
+        binding.refreshLayout.setOnLoadMoreListener {
             // pageNo is raised before the request, so onChildren sees a page above 1 and appends.
             pageNo++
             getDataList()
@@ -222,7 +221,7 @@ class VehicleCaptainSourceHallActivity :
                         // Resetting to page 1 makes the next onChildren replace dataList instead
                         // of appending to it.
                         pageNo = 1
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.autoRefresh()
                     }
 
                 })
@@ -259,7 +258,7 @@ class VehicleCaptainSourceHallActivity :
                             binding.tvCityEnd.text = cityName
                         }
                         pageNo = 1
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.autoRefresh()
                     }
                 })
         }
@@ -287,7 +286,7 @@ class VehicleCaptainSourceHallActivity :
                 searchType = sortIndex
                 binding.tvSearchType.text = sortText
                 pageNo = 1
-                binding.refreshLayout.k()
+                binding.refreshLayout.autoRefresh()
             }
 
             override fun onFilterConfirmed(
@@ -307,7 +306,7 @@ class VehicleCaptainSourceHallActivity :
                 routeCode = commonUseLine
                 keyword = searchContent
                 pageNo = 1
-                binding.refreshLayout.k()
+                binding.refreshLayout.autoRefresh()
             }
 
         })
@@ -328,7 +327,7 @@ class VehicleCaptainSourceHallActivity :
         loadUserInfo()
         filterPopup = SourceOfGoodsPresenter(mActivity)
         cityPicker = AddressPickerDialog(mActivity)
-        orderPresenter = OrderPresenter(mActivity)
+        orderPresenter = FoodTransOrderPresenter(mActivity)
         // Both buffers start with the current_address text, so the first query sends that text as
         // start and end.
         startCityBuffer = StringBuffer()
@@ -336,7 +335,7 @@ class VehicleCaptainSourceHallActivity :
         startCityBuffer!!.append(resources.getString(R.string.current_address))
         endCityBuffer!!.append(resources.getString(R.string.current_address))
         permissionHelper = LocationHelper(mActivity)
-        addressPicker = AddressPicker(mActivity)
+        addressPicker = AddressPickerDialog(mActivity)
         initRv()
     }
 
@@ -367,7 +366,7 @@ class VehicleCaptainSourceHallActivity :
     override fun onDestroy() {
         // 释放弹窗资源
         filterPopup?.destroy()
-        addressPicker?.release()
+        addressPicker?.destroy()
         addressPicker = null
         super.onDestroy()
     }
@@ -382,7 +381,7 @@ class VehicleCaptainSourceHallActivity :
         if ((event.code == 1
                     || event.code == 2)
         ) {
-            binding.refreshLayout.k()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -404,7 +403,7 @@ class VehicleCaptainSourceHallActivity :
      * two bottom loads pageNo is 3 and dataList holds all three pages.
      */
     override fun onChildren(list: List<TransportOrder2>?) {
-        binding.refreshLayout.r()
+        binding.refreshLayout.finishRefresh()
         if (list != null) {
             if (pageNo == 1) {
                 dataList.clear()
@@ -417,9 +416,9 @@ class VehicleCaptainSourceHallActivity :
             } else {
                 if (list.isNotEmpty()) {
                     dataList.addAll(list)
-                    binding.refreshLayout.m()
+                    binding.refreshLayout.finishLoadMore()
                 } else {
-                    binding.refreshLayout.q()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             goodsListAdapter.notifyDataSetChanged()

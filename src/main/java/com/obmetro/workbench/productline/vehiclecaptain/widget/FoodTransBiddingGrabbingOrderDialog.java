@@ -29,13 +29,13 @@ import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.callback3.OnStringPairCallback;
-import dialog.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 import app.text.DecimalLimitWatcher;
 
 import java.math.BigDecimal;
 import java.util.Locale;
 
-public class FoodTransBiddingGrabbingOrderDialog extends BaseDialog {
+public class FoodTransBiddingGrabbingOrderDialog extends BindingBaseDialog {
     public final OnStringPairCallback listener;
     @BindView(R.id.ivClose)
     public ImageView ivClose;

@@ -19,7 +19,7 @@ import com.ixtatro.mvpbase.utils.GlideUtils;
 
 import app.dialog2.CenteredDialog;
 
-import xf.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Each setter does nothing while its view is null. Empty text and resource id 0 are ignored where
@@ -41,7 +41,7 @@ public class FoodTransGrabbingOrderResultDialog extends CenteredDialog {
     public TextView btnCheck;
     @BindView(R.id.tvCountDown)
     public MediumTextView tvCountDown;
-    public c_2 disposable;
+    public Disposable disposable;
     public boolean checkClicked;
     public OnCommonBtnOneListener commonBtnOneListener;
 

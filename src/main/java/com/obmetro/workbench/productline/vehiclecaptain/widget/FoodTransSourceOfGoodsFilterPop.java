@@ -22,7 +22,7 @@ import app.ui.GridSpacingItemDecoration;
 
 import transport.order.SortItem;
 
-import v0.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.MultiSelectFilterAdapter;
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.SingleSelectFilterAdapter;
@@ -219,11 +219,11 @@ public class FoodTransSourceOfGoodsFilterPop extends BaseBindPopupWindow {
         if (expanded == 1) {
             tvOperation.setText(context.getResources().getString(R.string.fbc_foldup));
             tvOperation.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.b(context.getResources(), R.mipmap.ic_top_arrow_filter, null), null);
+                    ResourcesCompat.getDrawable(context.getResources(), R.mipmap.ic_top_arrow_filter, null), null);
         } else {
             tvOperation.setText(context.getResources().getString(R.string.fbc_open));
             tvOperation.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.b(context.getResources(), R.mipmap.ic_bottom_arrow_filter, null), null);
+                    ResourcesCompat.getDrawable(context.getResources(), R.mipmap.ic_bottom_arrow_filter, null), null);
         }
     }
 

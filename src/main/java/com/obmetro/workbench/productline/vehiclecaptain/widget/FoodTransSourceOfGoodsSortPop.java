@@ -57,7 +57,7 @@ public class FoodTransSourceOfGoodsSortPop extends BaseBindPopupWindow {
 
     // One SortItem is made per string, in array order, so an item's index is the position later
     // reported to the listener.
-    String[] sortList = this.context.getResources().getStringArray(R.layout.amap_navi_navi_sdk_multi_route_bubble_layout);
+    String[] sortList = this.context.getResources().getStringArray(R.array.vc_source_sort);
     for (int i = 0; i < sortList.length; i++) {
       items.add(new SortItem(sortList[i], i == selectedPosition));
     }

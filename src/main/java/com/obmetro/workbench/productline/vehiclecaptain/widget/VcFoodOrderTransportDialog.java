@@ -16,14 +16,14 @@ import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcTransitOderTim
 import java.util.ArrayList;
 import java.util.List;
 
-import transport.order.TransportOrderNode;
+import app.freight.TransportOrder.TransportOrderNode;
 
-import app.dialog2.BaseDialog;
+import app.dialog2.BindingBaseDialog;
 
 /**
  * 运输在途
  */
-public class VcFoodOrderTransportDialog extends BaseDialog {
+public class VcFoodOrderTransportDialog extends BindingBaseDialog {
 
   @BindView(R.id.iv_close)
   public ImageView ivClose;

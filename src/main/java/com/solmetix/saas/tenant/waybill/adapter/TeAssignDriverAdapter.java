@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.solmetix.saas.tenant.waybill.R;
-import com.solmetix.saas.tenant.waybill.bean.TeDriverInfo;
+import com.ixtatro.mvpbase.bean.DriverInfoBean;
 import com.solmetix.saas.tenant.waybill.databinding.TeItemAssignDriverBinding;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
@@ -16,17 +16,17 @@ import java.util.List;
 /**
  * Driver picker list; a row shows as chosen when its id equals selectId.
  */
-public class TeAssignDriverAdapter extends BaseQuickAdapter<TeDriverInfo, BaseDataBindingHolder<ViewDataBinding>> {
+public class TeAssignDriverAdapter extends BaseQuickAdapter<DriverInfoBean, BaseDataBindingHolder<ViewDataBinding>> {
 
     public String selectId;
 
-    public TeAssignDriverAdapter(List<TeDriverInfo> data) {
+    public TeAssignDriverAdapter(List<DriverInfoBean> data) {
         super(R.layout.te_item_assign_driver, data);
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void convert(BaseDataBindingHolder<ViewDataBinding> holder, TeDriverInfo data) {
+    public void convert(BaseDataBindingHolder<ViewDataBinding> holder, DriverInfoBean data) {
         TeItemAssignDriverBinding binding = (TeItemAssignDriverBinding) holder.getDataBinding();
         if (binding != null) {
             binding.tvName.setText(StringUtils.emptyIfBlank(data.getIdentityName()));

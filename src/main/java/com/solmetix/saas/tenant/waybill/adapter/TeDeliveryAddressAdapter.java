@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.solmetix.saas.tenant.waybill.R;
-import com.solmetix.saas.tenant.waybill.bean.TeAddressInfo;
+import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
 import com.solmetix.saas.tenant.waybill.databinding.TeItemDeliveryAddressBinding;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
@@ -16,17 +16,17 @@ import java.util.List;
 /**
  * Delivery address picker; the chosen row is the one whose id equals selectId.
  */
-public class TeDeliveryAddressAdapter extends BaseQuickAdapter<TeAddressInfo, BaseDataBindingHolder<ViewDataBinding>> {
+public class TeDeliveryAddressAdapter extends BaseQuickAdapter<TeDeliveryAddressBean, BaseDataBindingHolder<ViewDataBinding>> {
 
     public String selectId;
 
-    public TeDeliveryAddressAdapter(List<TeAddressInfo> data) {
+    public TeDeliveryAddressAdapter(List<TeDeliveryAddressBean> data) {
         super(R.layout.te_item_delivery_address, data);
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void convert(BaseDataBindingHolder<ViewDataBinding> holder, TeAddressInfo data) {
+    public void convert(BaseDataBindingHolder<ViewDataBinding> holder, TeDeliveryAddressBean data) {
         TeItemDeliveryAddressBinding binding = (TeItemDeliveryAddressBinding) holder.getDataBinding();
         if (binding != null) {
             binding.tvName.setText(StringUtils.emptyIfBlank(data.getContactName()));

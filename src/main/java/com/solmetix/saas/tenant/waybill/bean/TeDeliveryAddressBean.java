@@ -25,6 +25,9 @@ public class TeDeliveryAddressBean implements Serializable {
     private String longitude;
     private String planLayTime;
     private String province;
+    private String id;
+    private String addressTypeName;
+    private boolean select;
 
     /**
      * This leaves holderType and addressType at 0 and every reference null, goodsList included.
@@ -146,5 +149,29 @@ public class TeDeliveryAddressBean implements Serializable {
 
     public void setProvince(String province) {
         this.province = province;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getAddressTypeName() {
+        return addressTypeName;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setAddressTypeName(String addressTypeName) {
+        this.addressTypeName = addressTypeName;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
     }
 }

@@ -2,14 +2,14 @@ package com.solmetix.saas.tenant.waybill.bean;
 
 import com.ixtatro.mvpbase.utils.StringUtils;
 
-import i6.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 
 /**
  * Insurance company entry for a picker list. The code and rate are stored without checks.
  */
-public class TeInsuranceCompanyBean implements PickerViewData, Serializable {
+public class TeInsuranceCompanyBean implements IPickerViewData, Serializable {
     private String code;
     private double insuranceRate;
     private String name;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -18,7 +18,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemCustomerGoodsBindingImpl extends TeItemCustomerGoodsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +36,12 @@ public class TeItemCustomerGoodsBindingImpl extends TeItemCustomerGoodsBinding {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TeItemCustomerGoodsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemCustomerGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 5 is the root plus four mapped ids. It must stay one more than the
         // highest slot, 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TeItemCustomerGoodsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private TeItemCustomerGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes must match the slots in sViewsWithIds, in the parent constructor's order.
         // Zero is the count of observed local fields.
         super(bindingComponent, root, 0

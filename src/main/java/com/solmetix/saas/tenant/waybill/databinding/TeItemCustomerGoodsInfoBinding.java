@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -55,21 +55,21 @@ public abstract class TeItemCustomerGoodsInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static TeItemCustomerGoodsInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // When the caller gives no component, the one returned by g_2.g() is used.
-        return inflate(inflater, root, attachToRoot, g_2.g());
+        // When the caller gives no component, the one returned by DataBindingUtil.getDefaultComponent() is used.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static TeItemCustomerGoodsInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the layout params of the layout's root
         // are not applied until a parent adds the view.
-        return inflate(inflater, g_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static TeItemCustomerGoodsInfoBinding bind(@NonNull View view) {
         // The view must be the root of a te_item_customer_goods_info layout, because the lookup
         // uses that layout id.
-        return bind(view, g_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -17,7 +17,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemCustomerGoodsInfoBindingImpl extends TeItemCustomerGoodsInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class TeItemCustomerGoodsInfoBindingImpl extends TeItemCustomerGoodsInfoB
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TeItemCustomerGoodsInfoBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemCustomerGoodsInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots are the root plus five mapped ids, so the size stays one more than the highest
         // slot, 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private TeItemCustomerGoodsInfoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private TeItemCustomerGoodsInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[2]

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
@@ -103,21 +103,21 @@ public abstract class TeItemCustomerInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static TeItemCustomerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The component returned by g_2.g() is used when the caller supplies none.
-        return inflate(inflater, root, attachToRoot, g_2.g());
+        // The component returned by DataBindingUtil.getDefaultComponent() is used when the caller supplies none.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static TeItemCustomerInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent and no attach, the root's layout params are not applied until the view is
         // added somewhere.
-        return inflate(inflater, g_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static TeItemCustomerInfoBinding bind(@NonNull View view) {
         // The view must be the root of a te_item_customer_info layout, because the lookup uses
         // that layout id.
-        return bind(view, g_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -17,7 +17,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemCustomerInfoBindingImpl extends TeItemCustomerInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,12 +43,12 @@ public class TeItemCustomerInfoBindingImpl extends TeItemCustomerInfoBinding {
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TeItemCustomerInfoBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemCustomerInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 17 is the root plus 16 mapped slots. Adding an id means raising this number
         // and the highest slot together.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private TeItemCustomerInfoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private TeItemCustomerInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot given in sViewsWithIds. The root, bindings[0], becomes
         // llInfo, and bindings[1] is the MediumTextView tvTitle.
         super(bindingComponent, root, 0

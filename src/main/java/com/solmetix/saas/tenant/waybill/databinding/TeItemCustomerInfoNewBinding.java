@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmetix.saas.tenant.waybill.R;
@@ -46,20 +46,20 @@ public abstract class TeItemCustomerInfoNewBinding extends ViewDataBinding {
 
     @NonNull
     public static TeItemCustomerInfoNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The component returned by g_2.g() is used when none is given.
-        return inflate(inflater, root, attachToRoot, g_2.g());
+        // The component returned by DataBindingUtil.getDefaultComponent() is used when none is given.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static TeItemCustomerInfoNewBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached with a null parent, so the root's layout params are not applied yet.
-        return inflate(inflater, g_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static TeItemCustomerInfoNewBinding bind(@NonNull View view) {
         // The view must be the root of a te_item_customer_info_new layout, because the lookup uses
         // that layout id.
-        return bind(view, g_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -17,7 +17,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemCustomerInfoNewBindingImpl extends TeItemCustomerInfoNewBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class TeItemCustomerInfoNewBindingImpl extends TeItemCustomerInfoNewBindi
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TeItemCustomerInfoNewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemCustomerInfoNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are the root plus three ids, one more than the highest slot, 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TeItemCustomerInfoNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private TeItemCustomerInfoNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes must match sViewsWithIds: rlGoods is at 3, and the root at 0 becomes llInfo.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]

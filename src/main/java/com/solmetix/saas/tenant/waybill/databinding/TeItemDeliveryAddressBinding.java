@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
@@ -56,21 +56,21 @@ public abstract class TeItemDeliveryAddressBinding extends ViewDataBinding {
 
     @NonNull
     public static TeItemDeliveryAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The component returned by g_2.g() is used when the caller passes none.
-        return inflate(inflater, root, attachToRoot, g_2.g());
+        // The component returned by DataBindingUtil.getDefaultComponent() is used when the caller passes none.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static TeItemDeliveryAddressBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent and no attach, the root's layout params stay unapplied until the view
         // is added.
-        return inflate(inflater, g_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static TeItemDeliveryAddressBinding bind(@NonNull View view) {
         // The view must be the root of a te_item_delivery_address layout, because the lookup uses
         // that layout id.
-        return bind(view, g_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

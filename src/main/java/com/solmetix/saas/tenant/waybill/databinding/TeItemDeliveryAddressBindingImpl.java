@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -18,7 +18,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemDeliveryAddressBindingImpl extends TeItemDeliveryAddressBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class TeItemDeliveryAddressBindingImpl extends TeItemDeliveryAddressBindi
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TeItemDeliveryAddressBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemDeliveryAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots are the root plus six ids. The size stays one more than the highest slot, 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TeItemDeliveryAddressBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private TeItemDeliveryAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes must match sViewsWithIds: tvName is at slot 2 and tvType at slot 1, in the
         // parent constructor's alphabetical order.
         super(bindingComponent, root, 0

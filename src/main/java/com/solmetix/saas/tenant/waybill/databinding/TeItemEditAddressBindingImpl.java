@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
@@ -20,7 +20,7 @@ import com.solmetix.widget.MediumTextView;
 public class TeItemEditAddressBindingImpl extends TeItemEditAddressBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -64,13 +64,13 @@ public class TeItemEditAddressBindingImpl extends TeItemEditAddressBinding {
         requestRebind();
     }
 
-    public TeItemEditAddressBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemEditAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot (12) plus one. A view added at slot 13 would need this count
         // raised to 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private TeItemEditAddressBindingImpl(f_2 bindingComponent, View root, Object[] _bindings) {
+    private TeItemEditAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 7
         // holds line2 and slot 12 holds line3.
         super(bindingComponent, root, 0

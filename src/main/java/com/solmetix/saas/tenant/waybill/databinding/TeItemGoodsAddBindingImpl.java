@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -18,7 +18,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemGoodsAddBindingImpl extends TeItemGoodsAddBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -49,12 +49,12 @@ public class TeItemGoodsAddBindingImpl extends TeItemGoodsAddBinding {
         requestRebind();
     }
 
-    public TeItemGoodsAddBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemGoodsAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers slot 0 (the root) and slot 1 (tv_add).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private TeItemGoodsAddBindingImpl(f_2 bindingComponent, View root, Object[] _bindings) {
+    private TeItemGoodsAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) _bindings[0]
                 , (TextView) _bindings[1]

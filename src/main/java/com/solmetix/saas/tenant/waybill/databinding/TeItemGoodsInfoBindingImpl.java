@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.widget.MediumTextView;
@@ -21,7 +21,7 @@ import com.solmetix.widget.MediumTextView;
 public class TeItemGoodsInfoBindingImpl extends TeItemGoodsInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -59,12 +59,12 @@ public class TeItemGoodsInfoBindingImpl extends TeItemGoodsInfoBinding {
         requestRebind();
     }
 
-    public TeItemGoodsInfoBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemGoodsInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is five id slots plus slot 0 for the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private TeItemGoodsInfoBindingImpl(f_2 bindingComponent, View root, Object[] _bindings) {
+    private TeItemGoodsInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         // Each index must match the slot recorded for that id above. Here, ivRight takes slot 3
         // and tvTitle takes slot 2.
         super(bindingComponent, root, 0

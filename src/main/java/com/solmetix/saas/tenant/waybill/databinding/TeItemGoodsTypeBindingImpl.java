@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -18,7 +18,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemGoodsTypeBindingImpl extends TeItemGoodsTypeBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -52,12 +52,12 @@ public class TeItemGoodsTypeBindingImpl extends TeItemGoodsTypeBinding {
         requestRebind();
     }
 
-    public TeItemGoodsTypeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemGoodsTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers the root slot plus the two id slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TeItemGoodsTypeBindingImpl(f_2 bindingComponent, View root, Object[] _bindings) {
+    private TeItemGoodsTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         // line comes first to match the superclass parameters, even though it sits in slot 2.
         super(bindingComponent, root, 0
                 , (View) _bindings[2]

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -67,12 +67,12 @@ public abstract class TeItemLoadUnloadInfoFooterBinding extends ViewDataBinding 
     public static TeItemLoadUnloadInfoFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null, because the inflated view is added to
         // it.
-        return inflate(inflater, root, attachToRoot, g_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static TeItemLoadUnloadInfoFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -92,7 +92,7 @@ public abstract class TeItemLoadUnloadInfoFooterBinding extends ViewDataBinding 
 
     @Nullable
     public static TeItemLoadUnloadInfoFooterBinding bind(@NonNull View view) {
-        return bind(view, g_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmetix.saas.tenant.waybill.R;
 
@@ -20,7 +20,7 @@ import com.solmetix.saas.tenant.waybill.R;
 public class TeItemLoadUnloadInfoFooterBindingImpl extends TeItemLoadUnloadInfoFooterBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -57,12 +57,12 @@ public class TeItemLoadUnloadInfoFooterBindingImpl extends TeItemLoadUnloadInfoF
         requestRebind();
     }
 
-    public TeItemLoadUnloadInfoFooterBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public TeItemLoadUnloadInfoFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is seven id slots plus the root slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TeItemLoadUnloadInfoFooterBindingImpl(f_2 bindingComponent, View root, Object[] _bindings) {
+    private TeItemLoadUnloadInfoFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         // Indexes follow the field order of the superclass. For example, tvLineTop is slot 1 but
         // is passed sixth.
         super(bindingComponent, root, 0

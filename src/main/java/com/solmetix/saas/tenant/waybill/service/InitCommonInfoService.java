@@ -22,12 +22,12 @@ import com.ixtatro.mvpbase.bean.TMSConfigData;
 import com.ixtatro.mvpbase.utils.LogUtils;
 import com.ixtatro.mvpbase.utils.MmkvUtils;
 
-import api.ApiError;
-import workers.WorkerSchedulers;
-import uithread.UiSchedulers;
-import reactive.ApiCall;
-import reactive.ApiEmitter;
-import reactive.ApiSource;
+import net.ApiError;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
 
     @Override
     public void showConfig(String type, CommonConfigBean bean) {
-        MmkvUtils.e("common_config", bean);
+        MmkvUtils.putObjectAsJson("common_config", bean);
     }
 
     @Override
@@ -59,8 +59,8 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
             // Both values are written only when cdnUrl is present. With a null cdnUrl the
             // previously cached service phone is kept, even if a new phone was returned.
             if (null != baseUrlResultBean.getCdnUrl()) {
-                MmkvUtils.d("image_base_url", baseUrlResultBean.getCdnUrl());
-                MmkvUtils.d("cache_service_phone", baseUrlResultBean.getServicePhone());
+                MmkvUtils.putValue("image_base_url", baseUrlResultBean.getCdnUrl());
+                MmkvUtils.putValue("cache_service_phone", baseUrlResultBean.getServicePhone());
             }
         }
     }
@@ -75,7 +75,7 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
 
     @Override
     public void showTmsConfig(TMSConfigData config) {
-        MmkvUtils.e("tms_config", config);
+        MmkvUtils.putObjectAsJson("tms_config", config);
     }
 
 
@@ -109,9 +109,9 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
 
         // The flattening and the MMKV writes run on an IO worker. Nothing is emitted, so no
         // callback reaches the main thread.
-        ApiCall.call(new ApiSource<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(ApiEmitter<Object> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 List<CommonChildAddressBean> provinces = new ArrayList<>();
                 List<CommonChildAddressBean> cities = new ArrayList<>();
                 List<CommonChildAddressBean> areas = new ArrayList<>();
@@ -182,17 +182,17 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
                 LogUtils.logInfo("com.ixtatro.saas.service.InitCommonInfoService","拼接搜索需要的CommonAreaBean 时间差= "+(out-enter));
                 // All four lists are saved only after the whole tree is processed, so an exception
                 // during the loop leaves the previous cache untouched.
-                MmkvUtils.e("key_address_province", provinces);
-                MmkvUtils.e("key_address_city", cities);
-                MmkvUtils.e("key_address_area", areas);
-                MmkvUtils.e("key_address_full_area", areaBeans);
+                MmkvUtils.putObjectAsJson("key_address_province", provinces);
+                MmkvUtils.putObjectAsJson("key_address_city", cities);
+                MmkvUtils.putObjectAsJson("key_address_area", areas);
+                MmkvUtils.putObjectAsJson("key_address_full_area", areaBeans);
                 long saveout = System.currentTimeMillis();
                 LogUtils.logInfo("com.ixtatro.saas.service.InitCommonInfoService","拼接搜索需要的CommonAreaBean 保存时间out= "+saveout);
                 LogUtils.logInfo("com.ixtatro.saas.service.InitCommonInfoService","拼接搜索需要的CommonAreaBean 保存所花费的时间差= "+(saveout-out));
                 LogUtils.logInfo("com.ixtatro.saas.service.InitCommonInfoService","拼接搜索需要的CommonAreaBean 最后全部花费的全部时间= "+(saveout-enter));
             }
-        }).subscribeOn(WorkerSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
 

@@ -29,7 +29,7 @@ public class CarManagerOrderRepeatTipsDialog extends CenterDialog<DialogCarManag
         set.clone(binding.clParent);
         // The value is a quarter of the screen width, for example 270 px on a 1080 px screen. The
         // context must be an Activity, or the cast throws.
-        set.v(2131297755,DensityUtils.getScreenWidth((Activity)context)/4);
+        set.constrainHeight(2131297755,DensityUtils.getScreenWidth((Activity)context)/4);
         // Started before applyTo so the constraint change is animated.
         TransitionManager.beginDelayedTransition(binding.clParent);
         set.applyTo(binding.clParent);

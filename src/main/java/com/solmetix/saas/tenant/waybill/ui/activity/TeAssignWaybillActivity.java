@@ -8,7 +8,7 @@ import base.BasePresenter;
 import click.SafeClickListener;
 
 import com.solmetix.saas.tenant.waybill.R;
-import com.solmetix.saas.tenant.waybill.bean.TeDriverInfo;
+import com.ixtatro.mvpbase.bean.DriverInfoBean;
 import com.solmetix.saas.tenant.waybill.bean.TeVehicleInfo;
 import com.solmetix.saas.tenant.waybill.databinding.ActivityTeAssignWaybillBinding;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseCarPop;
@@ -17,11 +17,11 @@ import com.ixtatro.mvpbase.base.BaseNewActivity;
 import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
-import dispatch.WaybillPresenter;
+import waybill.WaybillPresenter;
 
-import popup.PopupHelper;
+import com.lxj.xpopup.XPopup;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import app.model2.IntHolder;
 
@@ -35,7 +35,7 @@ public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWay
 
     public String waybillId;
     public int operateType;
-    public TeDriverInfo selectedDriver;
+    public DriverInfoBean selectedDriver;
     public TeVehicleInfo selectedVehicle;
     public WaybillPresenter presenter2;
 
@@ -86,7 +86,7 @@ public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWay
         Intent intent = new Intent(activity, TenantWaybillActivity.class);
         startActivity(intent);
         // The tab index is posted after the list screen is started; this screen then closes.
-        EventHub.getDefault().post(new IntHolder(tab));
+        EventBus.getDefault().post(new IntHolder(tab));
         finish();
     }
 
@@ -102,7 +102,7 @@ public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWay
     }
 
     public final void showDriverPicker() {
-        new PopupHelper.PopupBuilder(activity)
+        new XPopup.Builder(activity)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(false)
                 .isDestroyOnDismiss(true)
@@ -122,7 +122,7 @@ public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWay
     }
 
     public final void showCarPicker() {
-        new PopupHelper.PopupBuilder(activity)
+        new XPopup.Builder(activity)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(false)
                 .isDestroyOnDismiss(true)

@@ -17,7 +17,7 @@ import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import click.SafeClickListener;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import base.BasePresenter;
 
 /**
@@ -189,11 +189,11 @@ public class TeChooseDeliveryProjectActivity extends BaseNewActivity<ActivityTeC
     }
 
     private void showBusinessChooser() {
-        new PopupFactory.Builder(activity)
+        new XPopup.Builder(activity)
                 .hasShadowBg(true)
                 .autoOpenSoftInput(false)
                 .isDarkTheme(false)
-                .maxHeight((int) (com.lxj.xpopup.util.e_2.u(activity) * .9f))
+                .maxHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity) * .9f))
                 .isDestroyOnDismiss(true)
                 .asCustom(new TeDeliveryChooseBusinessPop(
                         activity,
@@ -215,11 +215,11 @@ public class TeChooseDeliveryProjectActivity extends BaseNewActivity<ActivityTeC
     }
 
     private void showProjectChooser() {
-        new PopupFactory.Builder(activity)
+        new XPopup.Builder(activity)
                 .hasShadowBg(true)
                 .autoOpenSoftInput(false)
                 .isDarkTheme(false)
-                .maxHeight((int) (com.lxj.xpopup.util.e_2.u(activity) * .9f))
+                .maxHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity) * .9f))
                 .isDestroyOnDismiss(true)
                 .asCustom(new TeDeliveryChooseProjectPop(
                         activity,

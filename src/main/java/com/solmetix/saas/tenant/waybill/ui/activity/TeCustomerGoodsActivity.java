@@ -21,7 +21,7 @@ import app.data.ValueHolder;
 import app.waybill.contract.GoodsListView;
 import base.BasePresenter;
 import click.SafeClickListener;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -210,7 +210,7 @@ public class TeCustomerGoodsActivity extends BaseNewActivity<ActivityTeCustomerG
             return;
         }
         // Each tap builds a new popup, because isDestroyOnDismiss discards it on close.
-        new PopupFactory.Builder(activity)
+        new XPopup.Builder(activity)
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -235,10 +235,10 @@ public class TeCustomerGoodsActivity extends BaseNewActivity<ActivityTeCustomerG
             return;
         }
 
-        new PopupFactory.Builder(activity)
+        new XPopup.Builder(activity)
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(false)
-                .maxHeight((int) (XPopupUtils.u(activity) * 0.5f))
+                .maxHeight((int) (XPopupUtils.getScreenHeight(activity) * 0.5f))
                 .isDestroyOnDismiss(true)
                 .asCustom(new TeGoodsTypePop(activity, dictValues, new TeGoodsTypePop.GoodsTypeListener() {
                     @Override

@@ -1,5 +1,7 @@
 package com.solmetix.saas.tenant.waybill.ui.activity;
 
+import org.greenrobot.eventbus.EventBus;
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +26,7 @@ import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeLoadUnloadInfoAdapter;
 import com.solmetix.saas.tenant.waybill.bean.TeCustomerGoodsInfo;
@@ -138,7 +140,7 @@ public class TeDeliveryActivity extends BaseNewActivity<ActivityTeDeliveryBindin
     public void showDeliverySuccess(TeDeliverySuccessBean bean) {
         // Only a non-null result opens the success screen. This activity is not finished here.
         if (bean != null) {
-            yi.c_2.c().k(new LabelHolder("tag_waybill_create"));
+            EventBus.getDefault().post(new LabelHolder("tag_waybill_create"));
             Intent intent = new Intent(TeDeliveryActivity.this, TeDeliverySuccessActivity.class);
             intent.putExtra("waybillId", StringUtils.emptyIfBlank(bean.getVehicleWaybillId()));
             startActivity(intent);
@@ -336,12 +338,12 @@ public class TeDeliveryActivity extends BaseNewActivity<ActivityTeDeliveryBindin
      * this must stay in the setup path and not move into a click handler.
      */
     public final void registerLaunchers() {
-        goodsInfoLauncher = registerForActivityResult(new c.c_2(), result -> onAddressResult(result));
-        goodsListLauncher = registerForActivityResult(new c.c_2(), result -> onGoodsListResult(result));
-        freightLauncher = registerForActivityResult(new c.c_2(), result -> onDeliveryInfoResult(result));
-        noteLauncher = registerForActivityResult(new c.c_2(), result -> onRemarkResult(result));
-        projectLauncher = registerForActivityResult(new c.c_2(), result -> onProjectResult(result));
-        carriageLauncher = registerForActivityResult(new c.c_2(), result -> onCarrierResult(result));
+        goodsInfoLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onAddressResult(result));
+        goodsListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onGoodsListResult(result));
+        freightLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onDeliveryInfoResult(result));
+        noteLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onRemarkResult(result));
+        projectLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onProjectResult(result));
+        carriageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onCarrierResult(result));
     }
 
     public final void setupLoadList() {
@@ -1069,13 +1071,13 @@ public class TeDeliveryActivity extends BaseNewActivity<ActivityTeDeliveryBindin
             return;
         }
         updateVehicleChecks();
-        y7.a_2.a_3 popupBuilder = new y7.a_2.a_3(activity);
+        com.lxj.xpopup.XPopup.Builder popupBuilder = new com.lxj.xpopup.XPopup.Builder(activity);
         popupBuilder
-                .e(true)
-                .g(false)
-                .i((int) (e_2.u(activity) * 0.8f))
-                .f(true)
-                .a(new TeUseVehicleInfoPop(activity, vehicleModels, vehicleLengths, new TeUseVehicleInfoPop.OnVehicleInfoSelectedListener() {
+                .hasShadowBg(true)
+                .moveUpToKeyboard(false)
+                .popupHeight((int) (XPopupUtils.getScreenHeight(activity) * 0.8f))
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeUseVehicleInfoPop(activity, vehicleModels, vehicleLengths, new TeUseVehicleInfoPop.OnVehicleInfoSelectedListener() {
 
                     @SuppressLint("SetTextI18n")
                     @Override
@@ -1087,6 +1089,6 @@ public class TeDeliveryActivity extends BaseNewActivity<ActivityTeDeliveryBindin
                         refreshCarInfo();
                     }
                 }))
-                .K();
+                .show();
     }
 }

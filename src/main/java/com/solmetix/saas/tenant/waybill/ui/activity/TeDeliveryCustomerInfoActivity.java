@@ -19,9 +19,9 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import base.BasePresenter;
 import click.SafeClickListener;
-import decoration.LinearSpaceDecoration;
+import ui.decoration.LinearEdgeDecoration;
 import app.address.CommonNoTitleDialog;
-import event.RefreshDataEvent;
+import event.PriceChangeEvent;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -62,11 +62,11 @@ public class TeDeliveryCustomerInfoActivity extends BaseNewActivity<ActivityTeDe
     }
 
     /**
-     * Submit is enabled or disabled again whenever a RefreshDataEvent arrives, on the main thread
+     * Submit is enabled or disabled again whenever a PriceChangeEvent arrives, on the main thread
      * because it changes a view.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshData(RefreshDataEvent refreshHomeData) {
+    public void refreshData(PriceChangeEvent refreshHomeData) {
         updateSubmitState();
     }
 
@@ -184,7 +184,7 @@ public class TeDeliveryCustomerInfoActivity extends BaseNewActivity<ActivityTeDe
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity);
         binding.rlCustomer.setLayoutManager(layoutManager);
-        binding.rlCustomer.addItemDecoration(new LinearSpaceDecoration(12, layoutManager));
+        binding.rlCustomer.addItemDecoration(new LinearEdgeDecoration(12, layoutManager));
         binding.rlCustomer.setAdapter(adapter);
         binding.rlCustomer.setNestedScrollingEnabled(false);
     }
@@ -236,12 +236,12 @@ public class TeDeliveryCustomerInfoActivity extends BaseNewActivity<ActivityTeDe
         }
         currentPosition = position;
         // The popup's height is set to half of the value returned for the activity.
-        new y7.a_2.a_3(this.activity)
-                .e(Boolean.TRUE)
-                .c(false)
-                .i((int) (com.lxj.xpopup.util.e_2.u(this.activity) * 0.5f))
-                .f(true)
-                .a(new TeLoadChooseBranchPop(
+        new com.lxj.xpopup.XPopup.Builder(this.activity)
+                .hasShadowBg(Boolean.TRUE)
+                .autoFocusEditText(false)
+                .popupHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(this.activity) * 0.5f))
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseBranchPop(
                         this.activity,
                         customerInfos.get(position).getCustomerId(),
                         new TeLoadChooseBranchPop.BranchSelectListener() {
@@ -251,17 +251,17 @@ public class TeDeliveryCustomerInfoActivity extends BaseNewActivity<ActivityTeDe
                                 adapter.notifyItemChanged(currentPosition);
                             }
 
-                        })).K();
+                        })).show();
     }
 
     private void showCustomerChooser(int position) {
         currentPosition = position;
-        new y7.a_2.a_3(this.activity)
-                .e(Boolean.TRUE)
-                .g(Boolean.FALSE)
-                .c(false)
-                .f(true)
-                .a(new TeLoadChooseCustomerPop(this.activity,
+        new com.lxj.xpopup.XPopup.Builder(this.activity)
+                .hasShadowBg(Boolean.TRUE)
+                .moveUpToKeyboard(Boolean.FALSE)
+                .autoFocusEditText(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseCustomerPop(this.activity,
                         new TeLoadChooseCustomerPop.OnCustomerChosenListener() {
                             @Override
                             public void onCustomerChosen(TeCustomerInfo customerInfo) {
@@ -274,7 +274,7 @@ public class TeDeliveryCustomerInfoActivity extends BaseNewActivity<ActivityTeDe
                                 adapter.notifyItemChanged(currentPosition);
                                 updateSubmitState();
                             }
-                        })).K();
+                        })).show();
     }
 
     private void showDeleteConfirm(int position) {

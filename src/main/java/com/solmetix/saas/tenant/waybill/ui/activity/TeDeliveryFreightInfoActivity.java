@@ -500,10 +500,10 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
             teOtherFee = otherFees.get(position);
         }
 
-        new y7.a_2.a_3(activity)
-                .e(true)
-                .f(true)
-                .a(new TeEditOtherFeePop(activity, teOtherFee, new TeEditOtherFeePop.OtherFeeListener() {
+        new com.lxj.xpopup.XPopup.Builder(activity)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeEditOtherFeePop(activity, teOtherFee, new TeEditOtherFeePop.OtherFeeListener() {
                     @Override
                     public void onOtherFeeConfirmed(TeOtherFee teOtherFee) {
 
@@ -529,7 +529,7 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
 
                     }
                 }))
-                .K();
+                .show();
 
     }
 
@@ -558,10 +558,10 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
             }
         });
 
-        new y7.a_2.a_3(activity)
-                .i((int) (com.lxj.xpopup.util.e_2.u(activity) * 0.5f))
-                .a(pop)
-                .K();
+        new com.lxj.xpopup.XPopup.Builder(activity)
+                .popupHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity) * 0.5f))
+                .asCustom(pop)
+                .show();
 
     }
 
@@ -752,7 +752,7 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
             pop.setItems(percentOptions)
                     .setCurrentIndex(oilPercentIndex);
 
-            pop.setOnItemSelectListener(new OnItemSelectListener() {
+            pop.setListener(new OnItemSelectListener() {
                 @Override
                 public void onItemSelected(int index, String item) {
 
@@ -768,9 +768,9 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
                 }
             });
 
-            new y7.a_2.a_3(activity)
-                    .a(pop)
-                    .K();
+            new com.lxj.xpopup.XPopup.Builder(activity)
+                    .asCustom(pop)
+                    .show();
         } else {
 
             if (presenter != null) {

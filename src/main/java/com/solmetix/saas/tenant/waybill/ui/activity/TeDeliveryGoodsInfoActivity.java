@@ -1,5 +1,7 @@
 package com.solmetix.saas.tenant.waybill.ui.activity;
 
+import org.greenrobot.eventbus.Subscribe;
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -17,10 +19,9 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeGoodsCustomerInfoAdapter;
-import com.solmetix.saas.tenant.waybill.bean.TeAddressInfo;
+import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
 import com.solmetix.saas.tenant.waybill.bean.TeBranchInfo;
 import com.solmetix.saas.tenant.waybill.bean.TeCustomerInfo;
-import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
 import com.solmetix.saas.tenant.waybill.bean.TeDeliveryCustomerInfo;
 import com.solmetix.saas.tenant.waybill.databinding.ActivityTeDeliveryGoodsInfoBinding;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeLoadChooseAddressPop;
@@ -44,7 +45,7 @@ import app.address.CommonNoTitleDialog;
 import app.callback2.OnDateSelectListener;
 import event.RefreshEvent;
 import click.SafeClickListener;
-import decoration.LinearSpaceDecoration;
+import ui.decoration.LinearEdgeDecoration;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -271,7 +272,7 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
         binding.rlCustomer.setLayoutManager(linearLayoutManager);
-        binding.rlCustomer.addItemDecoration(new LinearSpaceDecoration(12, linearLayoutManager));
+        binding.rlCustomer.addItemDecoration(new LinearEdgeDecoration(12, linearLayoutManager));
         customerAdapter.addHeaderView(createHeaderView());
         binding.rlCustomer.setAdapter(customerAdapter);
     }
@@ -374,17 +375,17 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
             public void onCancel() {
             }
         });
-        new y7.a_2.a_3(this).a(teTimePickerPopup).K();
+        new com.lxj.xpopup.XPopup.Builder(this).asCustom(teTimePickerPopup).show();
     }
 
     private void showCustomerPicker(int i) {
         selectedPosition = i;
-        new y7.a_2.a_3(activity)
-                .e(true)
-                .g(false)
-                .c(false)
-                .f(true)
-                .a(new TeLoadChooseCustomerPop(activity, new TeLoadChooseCustomerPop.OnCustomerChosenListener() {
+        new com.lxj.xpopup.XPopup.Builder(activity)
+                .hasShadowBg(true)
+                .moveUpToKeyboard(false)
+                .autoFocusEditText(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseCustomerPop(activity, new TeLoadChooseCustomerPop.OnCustomerChosenListener() {
                     @Override
                     public void onCustomerChosen(TeCustomerInfo info) {
                         // selectedPosition is used instead of i because this callback runs after
@@ -399,7 +400,7 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
                         refreshSubmitState();
                     }
                 }))
-                .K();
+                .show();
     }
 
     private int selectedPosition;
@@ -412,23 +413,23 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
             return;
         }
         selectedPosition = i;
-        new y7.a_2.a_3(activity)
-                .e(true)
-                .c(false)
-                .i((int) (0.5f * com.lxj.xpopup.util.e_2.u(activity)))
-                .f(true)
-                .a(new TeLoadChooseBranchPop(activity, customerList.get(i).getCustomerId(), new TeLoadChooseBranchPop.BranchSelectListener() {
+        new com.lxj.xpopup.XPopup.Builder(activity)
+                .hasShadowBg(true)
+                .autoFocusEditText(false)
+                .popupHeight((int) (0.5f * com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity)))
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseBranchPop(activity, customerList.get(i).getCustomerId(), new TeLoadChooseBranchPop.BranchSelectListener() {
                     @Override
                     public void onBranchSelected(TeBranchInfo teBranchInfo) {
                         customerList.get(selectedPosition).setCustomerDepartment(teBranchInfo.getName());
                         customerAdapter.notifyItemChanged(selectedPosition + 1);
                     }
                 }))
-                .K();
+                .show();
     }
 
     private void registerResultLaunchers() {
-        customerResultLauncher = registerForActivityResult(new c.c_2(), result -> {
+        customerResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result != null && result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 // parent_position is passed to the adapter as is, without the header offset used
                 // elsewhere.
@@ -437,7 +438,7 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
                 refreshSubmitState();
             }
         });
-        poiResultLauncher = registerForActivityResult(new c.c_2(), result -> {
+        poiResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result != null && result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 PoiItem data = result.getData().getParcelableExtra("selectPoiItem");
                 if (data != null) {
@@ -721,23 +722,23 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
     }
 
     private void showAddressPicker() {
-        new y7.a_2.a_3(activity)
-                .e(true)
-                .g(false)
-                .d(false)
-                .c(false)
-                .f(true)
-                .a(new TeLoadChooseAddressPop(activity, new TeLoadChooseAddressPop.AddressSelectListener() {
+        new com.lxj.xpopup.XPopup.Builder(activity)
+                .hasShadowBg(true)
+                .moveUpToKeyboard(false)
+                .enableDrag(false)
+                .autoFocusEditText(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseAddressPop(activity, new TeLoadChooseAddressPop.AddressSelectListener() {
                     @Override
-                    public void onAddressChosen(TeAddressInfo teAddressInfo) {
+                    public void onAddressSelected(TeDeliveryAddressBean teAddressInfo) {
                         applyAddressInfo(teAddressInfo);
                     }
                 }))
-                .K();
+                .show();
     }
 
     @SuppressLint("SetTextI18n")
-    private void applyAddressInfo(TeAddressInfo address) {
+    private void applyAddressInfo(TeDeliveryAddressBean address) {
         if (address != null) {
             province = address.getProvince();
             city = address.getCity();
@@ -757,7 +758,7 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
      * This is an event bus subscriber; useEventBus returns true so that it is registered. It runs
      * on the main thread because it touches views.
      */
-    @yi.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(RefreshEvent bus) {
         refreshSubmitState();
     }

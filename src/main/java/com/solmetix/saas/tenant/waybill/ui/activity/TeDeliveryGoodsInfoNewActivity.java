@@ -18,9 +18,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.XPopup;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeCustomerGoodsInfoAdapter;
-import com.solmetix.saas.tenant.waybill.bean.TeAddressInfo;
-import com.solmetix.saas.tenant.waybill.bean.TeCustomerGoodsInfo;
 import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
+import com.solmetix.saas.tenant.waybill.bean.TeCustomerGoodsInfo;
 import com.solmetix.saas.tenant.waybill.databinding.ActivityTeDeliveryGoodsInfoNewBinding;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeLoadChooseAddressPop;
 import com.solmetix.widget.TeTimePickerPopup;
@@ -387,7 +386,7 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
 
 
     @SuppressLint("SetTextI18n")
-    public final void fillChosenAddress(TeAddressInfo addressInfo) {
+    public final void fillChosenAddress(TeDeliveryAddressBean addressInfo) {
         if (addressInfo != null) {
             provinceName = addressInfo.getProvince();
             cityName = addressInfo.getCity();
@@ -489,17 +488,17 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
 
     public final void showChooseAddressPop() {
         new XPopup.Builder(activity)
-                .e(true)
-                .g(false)
-                .d(false)
-                .c(false)
-                .f(true)
-                .a(new TeLoadChooseAddressPop(activity, new TeLoadChooseAddressPop.AddressSelectListener() {
+                .hasShadowBg(true)
+                .moveUpToKeyboard(false)
+                .enableDrag(false)
+                .autoFocusEditText(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseAddressPop(activity, new TeLoadChooseAddressPop.AddressSelectListener() {
                     @Override
-                    public void onAddressChosen(TeAddressInfo addressInfo) {
+                    public void onAddressSelected(TeDeliveryAddressBean addressInfo) {
                         fillChosenAddress(addressInfo);
                     }
-                })).K();
+                })).show();
     }
 
 
@@ -613,7 +612,7 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
             }
         });
         XPopup.Builder builder = new XPopup.Builder(this);
-        builder.a(teTimePickerPopup).K();
+        builder.asCustom(teTimePickerPopup).show();
 
     }
 

@@ -16,7 +16,7 @@ import com.solmetix.saas.tenant.waybill.databinding.ActivityTeDeliveryGoodsListB
 import com.ixtatro.mvpbase.base.BaseNewActivity;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
-import event.RefreshDataEvent;
+import event.PriceChangeEvent;
 import base.BasePresenter;
 import click.SafeClickListener;
 import app.address.CommonNoTitleDialog;
@@ -77,7 +77,7 @@ public class TeDeliveryGoodsListActivity extends BaseNewActivity<ActivityTeDeliv
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshData(RefreshDataEvent refreshHomeData) {
+    public void refreshData(PriceChangeEvent refreshHomeData) {
         updateSubmitState();
     }
 

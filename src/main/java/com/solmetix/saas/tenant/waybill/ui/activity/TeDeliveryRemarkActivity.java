@@ -20,7 +20,7 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import base.BasePresenter;
 
-import event.RemarkChangedEvent;
+import event.DeliveryRemarkChangedEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class TeDeliveryRemarkActivity extends BaseNewActivity<ActivityTeDelivery
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshRemark(RemarkChangedEvent event){
+    public void refreshRemark(DeliveryRemarkChangedEvent event){
         // Build a new adapter over the same remarks list and attach it in place of the old one.
         adapter = null;
         setupRemarkList();
@@ -161,12 +161,12 @@ public class TeDeliveryRemarkActivity extends BaseNewActivity<ActivityTeDelivery
         } else {
             // The popup gets the same list the chips are built from.
             TeEditDeliveryRemarkPop editDeliveryRemarkPop = new TeEditDeliveryRemarkPop(activity, remarks);
-            new y7.a_2.a_3(activity)
-                    .e(Boolean.TRUE)
-                    .i((int) (com.lxj.xpopup.util.e_2.u(activity) * 0.6f))
-                    .f(true)
-                    .a(editDeliveryRemarkPop)
-                    .K();
+            new com.lxj.xpopup.XPopup.Builder(activity)
+                    .hasShadowBg(Boolean.TRUE)
+                    .popupHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity) * 0.6f))
+                    .isDestroyOnDismiss(true)
+                    .asCustom(editDeliveryRemarkPop)
+                    .show();
         }
     }
 

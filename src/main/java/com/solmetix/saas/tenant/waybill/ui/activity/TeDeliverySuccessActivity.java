@@ -1,5 +1,6 @@
 package com.solmetix.saas.tenant.waybill.ui.activity;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import base.BasePresenter;
 
-import helper.WaybillPresenter;
+import waybill.WaybillPresenter;
 
 import click.SafeClickListener;
 
@@ -57,7 +58,7 @@ public class TeDeliverySuccessActivity extends
             } else if (view.getId() == R.id.tv_back) {
                 // The back button and system back take the same path: post the event, then open
                 // the list.
-                yi.c_2.c().k(new IntHolder(0));
+                EventBus.getDefault().post(new IntHolder(0));
                 openWaybillList();
             }
         }
@@ -73,7 +74,7 @@ public class TeDeliverySuccessActivity extends
 
     @Override
     public void onBackPressed() {
-        yi.c_2.c().k(new IntHolder(0));
+        EventBus.getDefault().post(new IntHolder(0));
         openWaybillList();
     }
 

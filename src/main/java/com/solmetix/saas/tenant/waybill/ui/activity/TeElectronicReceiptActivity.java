@@ -1,5 +1,6 @@
 package com.solmetix.saas.tenant.waybill.ui.activity;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +14,7 @@ import com.ixtatro.mvpbase.utils.TitleBarUtils;
 
 import base.BasePresenter;
 
-import helper.ReceiptSignHelper;
+import waybill.ReceiptSignHelper;
 
 import click.SafeClickListener;
 
@@ -49,7 +50,7 @@ public class TeElectronicReceiptActivity extends
             } else if (v.getId() == R.id.tv_reload) {
                 if (receiptPresenter != null) {
                     // A missing id is passed as an empty string rather than null.
-                    receiptPresenter.reload(StringUtils.emptyIfBlank(waybillId), 1);
+                    receiptPresenter.updateReceiptStatus(StringUtils.emptyIfBlank(waybillId), 1);
                 }
             }
         }
@@ -85,7 +86,7 @@ public class TeElectronicReceiptActivity extends
     @Override
     public void onReceiptClosed() {
         // Closing the receipt posts the reload tag before this screen finishes.
-        yi.c_2.c().k(new TitleHolder("tag_reload_waybill_receipt"));
+        EventBus.getDefault().post(new TitleHolder("tag_reload_waybill_receipt"));
         finish();
     }
 }

@@ -398,8 +398,8 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
         binding.inList.recycleView.setAdapter(tipAdapter);
         binding.inList.emptyView.commonExceptionTv.setText(getString(com.ixtatro.mvpbase.R.string.common_no_data));
         binding.inList.recycleView.setNestedScrollingEnabled(false);
-        binding.inList.refreshLayout.G(false);
-        binding.inList.refreshLayout.E(false);
+        binding.inList.refreshLayout.setEnableRefresh(false);
+        binding.inList.refreshLayout.setEnableLoadMore(false);
     }
 
     public void setViewHeight(View view, int height) {

@@ -19,7 +19,7 @@ import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 
 import base.BasePresenter;
 
-import decoration.GridSpaceDecoration;
+import app.ui.GridSpacingItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,14 +181,14 @@ public class TeLoadUnloadPhotoActivity extends BaseNewActivity<ActivityTeLoadUnl
         binding.recycleView.setLayoutManager(layoutManager);
         photoAdapter = new TeLoadUnloadPhotoAdapter(photoUrls);
         binding.recycleView.setAdapter(photoAdapter);
-        GridSpaceDecoration spaceDecoration = new GridSpaceDecoration(8, layoutManager);
+        GridSpacingItemDecoration spaceDecoration = new GridSpacingItemDecoration(8, layoutManager);
         binding.recycleView.addItemDecoration(spaceDecoration);
 
         GridLayoutManager layoutManager1 = new GridLayoutManager(getApplicationContext(), 4);
         binding.receiptView.setLayoutManager(layoutManager1);
         receiptAdapter = new TeLoadUnloadPhotoAdapter(receiptUrls);
         binding.receiptView.setAdapter(receiptAdapter);
-        GridSpaceDecoration spaceDecoration1 = new GridSpaceDecoration(8, layoutManager1);
+        GridSpacingItemDecoration spaceDecoration1 = new GridSpacingItemDecoration(8, layoutManager1);
         binding.receiptView.addItemDecoration(spaceDecoration1);
     }
 

@@ -33,7 +33,7 @@ import com.ixtatro.mvpbase.base.BaseNewActivity;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
-import com.ixtatro.mvpbase.utils.SpHelper;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import base.BasePresenter;
@@ -405,15 +405,15 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
      * 显示运单操作菜单
      */
     private void showOperateMenuPop() {
-        new y7.a_2.a_3(activity).e(false)
-                .f(true).b(binding.tvMore).h(-com.lxj.xpopup.util.e_2.n(activity, 16.0F))
-                .e(false)
-                .a(new CustomOperatePopup(activity, operateItems, new CustomOperatePopup.OperateListener() {
+        new com.lxj.xpopup.XPopup.Builder(activity).hasShadowBg(false)
+                .isDestroyOnDismiss(true).atView(binding.tvMore).offsetX(-com.lxj.xpopup.util.XPopupUtils.dp2px(activity, 16.0F))
+                .hasShadowBg(false)
+                .asCustom(new CustomOperatePopup(activity, operateItems, new CustomOperatePopup.OperateListener() {
                     @Override
                     public void onOperate(View view, int parentPos, ValueHolder subItem) {
                         operateWaybill(subItem.getCount());
                     }
-                })).K();
+                })).show();
     }
 
     private void operateWaybill(int operate) {
@@ -490,7 +490,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     @Override
-    public void showTakeOrderRule(int rule) {
+    public void showCount(int rule) {
         // Second step of the initial load: the rule is stored before the detail request so
         // updateLocateSwitch can use it.
         oilStatusType = rule;
@@ -523,7 +523,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     @Override
-    public void onWaybillUpdated() {
+    public void showError() {
         refreshDetail();
     }
 
@@ -540,11 +540,11 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     private void showCopyPop() {
-        new y7.a_2.a_3(activity).e(true)
-                .f(true)
-                .j(com.lxj.xpopup.util.e_2.v(activity)).a(new TeCenterToastPop(activity, new TeCenterToastPop.OnToastClickListener() {
+        new com.lxj.xpopup.XPopup.Builder(activity).hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .popupWidth(com.lxj.xpopup.util.XPopupUtils.getScreenWidth(activity)).asCustom(new TeCenterToastPop(activity, new TeCenterToastPop.OnToastClickListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onToastClick() {
                         // The waybill number is copied trimmed.
                         if (CommonUtils.copyText(activity, binding.inInfo.tvNumber.getText().toString().trim())) {
                             showToast(getResources().getString(com.ixtatro.mvpbase.R.string.copy_sucess));
@@ -552,7 +552,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
                             showToast(getResources().getString(com.ixtatro.mvpbase.R.string.copy_failed));
                         }
                     }
-                })).K();
+                })).show();
     }
 
     private void confirmRevokeInsure() {
@@ -866,9 +866,9 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     private void showRemarkPop() {
         // An empty remark opens no popup.
         if (waybillDetail != null && !StringUtils.isEmptyObject(waybillDetail.getRemark())) {
-            new y7.a_2.a_3(activity).e(true)
-                    .i((int) (com.lxj.xpopup.util.e_2.u(activity) * 0.5f))
-                    .f(true).a(new TeWaybillRemarkPop(activity, waybillDetail.getRemark())).K();
+            new com.lxj.xpopup.XPopup.Builder(activity).hasShadowBg(true)
+                    .popupHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity) * 0.5f))
+                    .isDestroyOnDismiss(true).asCustom(new TeWaybillRemarkPop(activity, waybillDetail.getRemark())).show();
         }
     }
 
@@ -1328,8 +1328,8 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
         if (feeList == null || feeList.size() == 0) {
             return;
         }
-        new y7.a_2.a_3(activity).e(true).g(false).i((int) (com.lxj.xpopup.util.e_2.u(activity) * 0.5f))
-                .f(true).a(new TeOtherFeePop(activity, title, feeList)).K();
+        new com.lxj.xpopup.XPopup.Builder(activity).hasShadowBg(true).moveUpToKeyboard(false).popupHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity) * 0.5f))
+                .isDestroyOnDismiss(true).asCustom(new TeOtherFeePop(activity, title, feeList)).show();
     }
 
     private void collapseAddressList() {
@@ -1401,18 +1401,18 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     private void showEditInfoFeePop() {
         if (waybillDetail == null) return;
 
-        new y7.a_2.a_3(activity)
-                .e(true)
-                .i((int) (com.lxj.xpopup.util.e_2.u(activity) * 0.4f))
-                .f(true)
-                .a(new TeEditInfoFeePop(activity, waybillDetail.getDriverServiceFee(),
+        new com.lxj.xpopup.XPopup.Builder(activity)
+                .hasShadowBg(true)
+                .popupHeight((int) (com.lxj.xpopup.util.XPopupUtils.getScreenHeight(activity) * 0.4f))
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeEditInfoFeePop(activity, waybillDetail.getDriverServiceFee(),
                         new TeEditInfoFeePop.FeeConfirmListener() {
                             @Override
                             public void onFeeConfirmed(double fee, int operateType) {
                                 updateDriverServiceFee(fee, operateType);
                             }
                         }))
-                .K();
+                .show();
     }
 
     private void initAddressRecycler() {
@@ -1502,10 +1502,10 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
      */
     private void openVehicleTrack() {
         // A stored user id of 0 means nothing opens.
-        long userId = (Long) SpHelper.get("user_id", 0L);
+        long userId = (Long) SharedPrefUtils.get("user_id", 0L);
         if (userId != 0) {
             // The product type is stored per user under "product_type_" plus the id.
-            int type = (Integer) SpHelper.get("product_type_" + userId, 0);
+            int type = (Integer) SharedPrefUtils.get("product_type_" + userId, 0);
             ARouter.getInstance().build("/gaode/VehicleTrackActivity")
                     .withString("car_number", waybillDetail.getNumberLicense())
                     .withString("start_time", waybillDetail.getLoadTime())

@@ -15,7 +15,7 @@ import com.ixtatro.mvpbase.base.BaseNewActivity;
 
 import base.BasePresenter;
 
-import decoration.LinearSpaceDecoration;
+import ui.decoration.LinearEdgeDecoration;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class TeWaybillDetailCustomerInfoActivity extends BaseNewActivity<Activit
         binding.rlCustomer.setAdapter(goodsAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         binding.rlCustomer.setLayoutManager(layoutManager);
-        LinearSpaceDecoration spaceDecoration = new LinearSpaceDecoration(12,layoutManager);
+        LinearEdgeDecoration spaceDecoration = new LinearEdgeDecoration(12,layoutManager);
         binding.rlCustomer.addItemDecoration(spaceDecoration);
         // Keeps the list out of nested scrolling, so it does not scroll separately from an
         // enclosing scroll parent.
@@ -67,12 +67,12 @@ public class TeWaybillDetailCustomerInfoActivity extends BaseNewActivity<Activit
     public final void showGoodsDetailPopup(TeCustomerGoodsInfo goodsInfo) {
         // A null item shows no popup.
         if (goodsInfo == null) return;
-        new y7.a_2.a_3(activity)
-                .e(true)
-                .g(false)
-                .f(true)
-                .a(new TeDetailGoodsDetailPop(activity,"货物",goodsInfo))
-                .K();
+        new com.lxj.xpopup.XPopup.Builder(activity)
+                .hasShadowBg(true)
+                .moveUpToKeyboard(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeDetailGoodsDetailPop(activity,"货物",goodsInfo))
+                .show();
     }
 
     @Override

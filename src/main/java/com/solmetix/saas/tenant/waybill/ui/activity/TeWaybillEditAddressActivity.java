@@ -26,7 +26,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeWaybillEditAddressAdapter;
 import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
-import com.solmetix.saas.tenant.waybill.bean.TeEditWaybillAddressBean;
 import com.solmetix.saas.tenant.waybill.bean.TeWaybillAddressBean;
 import com.solmetix.saas.tenant.waybill.databinding.ActivityTeEditAddressBinding;
 import com.ixtatro.mvpbase.BaseApplication;
@@ -116,10 +115,10 @@ public class TeWaybillEditAddressActivity extends BaseNewActivity<ActivityTeEdit
     /**
      * Copies only id, region, location and coordinates. Other fields of the rows are not sent.
      */
-    private List<TeEditWaybillAddressBean> buildEditAddressList() {
-        List<TeEditWaybillAddressBean> list = new ArrayList<>();
+    private List<TeDeliveryAddressBean> buildEditAddressList() {
+        List<TeDeliveryAddressBean> list = new ArrayList<>();
         for (int i = 0; i < addresses.size(); i++) {
-            TeEditWaybillAddressBean teEditWaybillAddressBean = new TeEditWaybillAddressBean();
+            TeDeliveryAddressBean teEditWaybillAddressBean = new TeDeliveryAddressBean();
             teEditWaybillAddressBean.setId(addresses.get(i).getId());
             teEditWaybillAddressBean.setProvince(addresses.get(i).getProvince());
             teEditWaybillAddressBean.setCity(addresses.get(i).getCity());

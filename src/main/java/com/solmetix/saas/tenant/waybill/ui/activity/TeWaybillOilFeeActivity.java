@@ -230,7 +230,7 @@ public class TeWaybillOilFeeActivity extends BaseNewActivity<ActivityTeEditOilFe
         if (percentOptions != null && percentOptions.size() > 0) {
             TeCommonPickerPop pickerPop = new TeCommonPickerPop(this);
             pickerPop.setItems(percentOptions).setCurrentIndex(selectedMode);
-            pickerPop.setOnItemSelectListener(new OnItemSelectListener() {
+            pickerPop.setListener(new OnItemSelectListener() {
                 @Override
                 public void onItemSelected(int index, String value) {
                     selectedMode = index;

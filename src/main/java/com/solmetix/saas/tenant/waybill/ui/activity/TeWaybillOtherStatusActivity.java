@@ -40,9 +40,9 @@ public class TeWaybillOtherStatusActivity extends BaseNewActivity<ActivityTeWayb
      * before the field is overwritten, because after that it can no longer be reached.
      */
     public final void switchFragment() {
-        FragmentTransaction transaction = getSupportFragmentManager().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {
-            transaction.r(currentFragment);
+            transaction.remove(currentFragment);
         }
         if (orderStatus == 6) {
             setTitle(activity.getString(R.string.waybill_status_wait_done));
@@ -51,7 +51,7 @@ public class TeWaybillOtherStatusActivity extends BaseNewActivity<ActivityTeWayb
             setTitle(activity.getString(R.string.waybill_status_canceled));
             currentFragment = new WaybillCanceledFragment();
         }
-        transaction.b(R.id.fragment_container, currentFragment);
-        transaction.i();
+        transaction.add(R.id.fragment_container, currentFragment);
+        transaction.commit();
     }
 }

@@ -160,9 +160,9 @@ public class TeWaybillPremiumActivity extends BaseNewActivity<ActivityTeEditPrem
             }
         });
         XPopup.Builder builder = new XPopup.Builder(activity);
-        builder.i((int) (XPopupUtils.u(activity) * 0.5f))
-                .a(pop)
-                .K();
+        builder.popupHeight((int) (XPopupUtils.getScreenHeight(activity) * 0.5f))
+                .asCustom(pop)
+                .show();
     }
 
     @Override

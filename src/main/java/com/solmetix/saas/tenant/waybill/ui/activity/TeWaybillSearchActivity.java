@@ -89,7 +89,7 @@ public class TeWaybillSearchActivity extends BaseNewActivity<ActivityTeWaybillSe
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Assigned before the post, so the label never goes out ahead of the new keyword.
             keyword = binding.etSearch.getText().toString();
-            EventBus.c().k(new LabelHolder("tag_waybill_search_filter"));
+            EventBus.getDefault().post(new LabelHolder("tag_waybill_search_filter"));
         }
         return false;
     }
@@ -100,13 +100,13 @@ public class TeWaybillSearchActivity extends BaseNewActivity<ActivityTeWaybillSe
      * afterwards it can no longer be reached.
      */
     public final void showSearchFragment() {
-        FragmentTransaction transaction = getSupportFragmentManager().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {
-            transaction.r(currentFragment);
+            transaction.remove(currentFragment);
         }
         currentFragment = new WaybillSearchFragment();
-        transaction.b(R.id.fragment_container, currentFragment);
-        transaction.i();
+        transaction.add(R.id.fragment_container, currentFragment);
+        transaction.commit();
     }
 
 
@@ -127,7 +127,7 @@ public class TeWaybillSearchActivity extends BaseNewActivity<ActivityTeWaybillSe
                 // for a search action.
                 binding.etSearch.setText("");
                 keyword = "";
-                EventBus.c().k(new LabelHolder("tag_waybill_search_filter"));
+                EventBus.getDefault().post(new LabelHolder("tag_waybill_search_filter"));
             }
             //筛选
             else if (v.getId() == R.id.iv_filter) {
@@ -150,13 +150,13 @@ public class TeWaybillSearchActivity extends BaseNewActivity<ActivityTeWaybillSe
                 filterBean = teWaybillFilterBean;
                 // The selected state marks that a filter is active.
                 binding.ivFilter.setSelected(filterBean != null);
-                EventBus.c().k(new LabelHolder("tag_waybill_search_filter"));
+                EventBus.getDefault().post(new LabelHolder("tag_waybill_search_filter"));
             }
         });
-        builder.e(true).g(false).d(false)
-                .f(true)
-                .a(pop)
-                .K();
+        builder.hasShadowBg(true).moveUpToKeyboard(false).enableDrag(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(pop)
+                .show();
     }
 
     @Override

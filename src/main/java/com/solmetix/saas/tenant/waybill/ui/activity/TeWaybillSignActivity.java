@@ -1,5 +1,6 @@
 package com.solmetix.saas.tenant.waybill.ui.activity;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
@@ -53,10 +54,10 @@ import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import receipt.ReceiptSignHelper;
+import waybill.ReceiptSignHelper;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Sign-for screen for a waybill. It derives the signed quantity, the loss, freight, the rounded
@@ -261,7 +262,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The switch state is stored per waybill id as 1 or 0.
                 if (receiptSignHelper != null && waybillDetail != null) {
-                    receiptSignHelper.setReceiptChecked(waybillDetail.getId(), isChecked ? 1 : 0);
+                    receiptSignHelper.updateReceiptStatus(waybillDetail.getId(), isChecked ? 1 : 0);
                 }
             }
         });
@@ -284,9 +285,9 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
 
         // registerForActivityResult must be called before the activity is started, so the
         // launchers are created here rather than on click.
-        customerFeeLauncher = registerForActivityResult(new activityresult.StartForResultContract(), this::onCustomerFeeResult);
-        carrierOtherFeeLauncher = registerForActivityResult(new activityresult.StartForResultContract(), this::onCarrierOtherFeeResult);
-        otherFeeLauncher = registerForActivityResult(new activityresult.StartForResultContract(), this::onOtherFeeResult);
+        customerFeeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCustomerFeeResult);
+        carrierOtherFeeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCarrierOtherFeeResult);
+        otherFeeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onOtherFeeResult);
     }
 
     private void onCustomerFeeResult(ActivityResult result) {

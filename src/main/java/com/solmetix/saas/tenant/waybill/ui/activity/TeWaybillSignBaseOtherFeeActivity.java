@@ -50,7 +50,7 @@ import app.address.CommonNoTitleDialog;
 
 import app.holder2.LazyHolder;
 
-import decoration.GridSpacingItemDecoration;
+import app.ui.GridSpacingItemDecoration;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;

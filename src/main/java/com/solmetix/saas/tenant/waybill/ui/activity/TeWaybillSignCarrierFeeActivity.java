@@ -21,7 +21,7 @@ import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 import base.BasePresenter;
 import click.SafeClickListener;
 import app.address.CommonNoTitleDialog;
-import xpopup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import java.math.BigDecimal;
 
@@ -131,11 +131,11 @@ public class TeWaybillSignCarrierFeeActivity extends BaseNewActivity<ActivityTeS
 
     public final void openCustomerPicker() {
         new XPopup.Builder(activity)
-                .e(true)
-                .g(false)
-                .c(false)
-                .f(true)
-                .a(new TeLoadChooseCustomerPop(activity, new TeLoadChooseCustomerPop.OnCustomerChosenListener() {
+                .hasShadowBg(true)
+                .moveUpToKeyboard(false)
+                .autoFocusEditText(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseCustomerPop(activity, new TeLoadChooseCustomerPop.OnCustomerChosenListener() {
                             @Override
                             public void onCustomerChosen(TeCustomerInfo customer) {
                                 deliveryCustomer.setCustomerId(customer.getId( ));
@@ -148,7 +148,7 @@ public class TeWaybillSignCarrierFeeActivity extends BaseNewActivity<ActivityTeS
                                 updateSaveButtonState();
                             }
                         }
-                )).K();
+                )).show();
     }
 
     public final void openBranchPicker() {
@@ -158,18 +158,18 @@ public class TeWaybillSignCarrierFeeActivity extends BaseNewActivity<ActivityTeS
             showToast(getResources( ).getString(R.string.te_choose_customer_name_please));
         } else {
             new XPopup.Builder(activity)
-                    .e(true)
-                    .c(false)
-                    .i((int) (XPopupUtils.u(activity) * 0.5f))
-                    .f(true)
-                    .a(new TeLoadChooseBranchPop(activity, deliveryCustomer.getCustomerId( ), new TeLoadChooseBranchPop.BranchSelectListener( ) {
+                    .hasShadowBg(true)
+                    .autoFocusEditText(false)
+                    .popupHeight((int) (XPopupUtils.getScreenHeight(activity) * 0.5f))
+                    .isDestroyOnDismiss(true)
+                    .asCustom(new TeLoadChooseBranchPop(activity, deliveryCustomer.getCustomerId( ), new TeLoadChooseBranchPop.BranchSelectListener( ) {
                                 @Override
                                 public void onBranchSelected(TeBranchInfo branch) {
                                     deliveryCustomer.setCustomerDepartment(branch.getName( ));
                                     binding.tvBranch.setText(StringUtils.emptyIfBlank(deliveryCustomer.getCustomerDepartment( )));
                                 }
                             }
-                    )).K();
+                    )).show();
         }
     }
 

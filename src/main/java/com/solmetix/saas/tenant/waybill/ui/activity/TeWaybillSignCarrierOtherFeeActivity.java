@@ -21,7 +21,7 @@ import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 import base.BasePresenter;
 import click.SafeClickListener;
 import app.address.CommonNoTitleDialog;
-import xpopup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 编辑承运方其他费页
@@ -172,11 +172,11 @@ public class TeWaybillSignCarrierOtherFeeActivity extends BaseNewActivity<Activi
 
     public final void openCustomerPicker() {
         new XPopup.Builder(activity)
-                .e(true)
-                .g(false)
-                .c(false)
-                .f(true)
-                .a(new TeLoadChooseCustomerPop(activity, new TeLoadChooseCustomerPop.OnCustomerChosenListener( ) {
+                .hasShadowBg(true)
+                .moveUpToKeyboard(false)
+                .autoFocusEditText(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(new TeLoadChooseCustomerPop(activity, new TeLoadChooseCustomerPop.OnCustomerChosenListener( ) {
                             @Override
                             public void onCustomerChosen(TeCustomerInfo customer) {
                                 carrierOtherFee.setCustomerId(customer.getId( ));
@@ -189,7 +189,7 @@ public class TeWaybillSignCarrierOtherFeeActivity extends BaseNewActivity<Activi
                                 updateConfirmEnabled( );
                             }
                         }
-                )).K();
+                )).show();
     }
 
     public final void openBranchPicker() {
@@ -198,18 +198,18 @@ public class TeWaybillSignCarrierOtherFeeActivity extends BaseNewActivity<Activi
             showToast(getResources( ).getString(R.string.te_choose_customer_name_please));
         } else {
             new XPopup.Builder(activity)
-                    .e(true)
-                    .c(false)
-                    .i((int) (XPopupUtils.u(activity) * 0.5f))
-                    .f(true)
-                    .a(new TeLoadChooseBranchPop(activity, carrierOtherFee.getCustomerId( ), new TeLoadChooseBranchPop.BranchSelectListener( ) {
+                    .hasShadowBg(true)
+                    .autoFocusEditText(false)
+                    .popupHeight((int) (XPopupUtils.getScreenHeight(activity) * 0.5f))
+                    .isDestroyOnDismiss(true)
+                    .asCustom(new TeLoadChooseBranchPop(activity, carrierOtherFee.getCustomerId( ), new TeLoadChooseBranchPop.BranchSelectListener( ) {
                                 @Override
                                 public void onBranchSelected(TeBranchInfo branch) {
                                     carrierOtherFee.setCustomerDepartment(branch.getName( ));
                                     binding.tvBranch.setText(StringUtils.emptyIfBlank(carrierOtherFee.getCustomerDepartment( )));
                                 }
                             }
-                    )).K();
+                    )).show();
         }
     }
 

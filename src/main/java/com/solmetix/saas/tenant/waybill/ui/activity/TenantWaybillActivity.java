@@ -70,22 +70,22 @@ public class TenantWaybillActivity extends BaseNewActivity<ActivityTenantWaybill
         if(currentFragment!=to){
             currentFragment = to;
             if (to != null) {
-                FragmentTransaction fragmentTransaction = getSupportFragmentManager().l();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 // Only a page not yet added is placed into R.id.fl_container. An added page takes
                 // the other branch. Either way the incoming page may reach RESUMED.
                 if (!to.isAdded()) {
                     if (from != null) {
                         // The outgoing page is capped at STARTED, so it is paused but not stopped
                         // while out of view.
-                        fragmentTransaction.p(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
+                        fragmentTransaction.hide(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
                     }
-                    fragmentTransaction.b(R.id.fl_container, to).setMaxLifecycle(to, Lifecycle.State.RESUMED).j();
+                    fragmentTransaction.add(R.id.fl_container, to).setMaxLifecycle(to, Lifecycle.State.RESUMED).commitAllowingStateLoss();
                 } else {
                     if (from != null) {
-                        fragmentTransaction.p(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
+                        fragmentTransaction.hide(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
                     }
 
-                    fragmentTransaction.w(to).setMaxLifecycle(to, Lifecycle.State.RESUMED).j();
+                    fragmentTransaction.show(to).setMaxLifecycle(to, Lifecycle.State.RESUMED).commitAllowingStateLoss();
                 }
             }
         }

@@ -55,7 +55,7 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
         @Override
         public void onSafeClick(View v) {
             if (v.getId() == R.id.iv_address_close) {
-                q();
+                dismiss();
             } else if (v.getId() == R.id.iv_clear_search) {
                 // Emptying the text also fires onTextChanged. clearList additionally drops the
                 // selection and disables confirm.
@@ -67,7 +67,7 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
                 if (selectedVehicle != null && selectListener != null) {
                     selectListener.onVehicleSelected(selectedVehicle);
                 }
-                q();
+                dismiss();
             }
         }
     };
@@ -83,12 +83,12 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
 
     @Override
     public int getImplLayoutId() {
-        // Same layout as the driver popup. Every id looked up in E() must exist in it.
+        // Same layout as the driver popup. Every id looked up in onCreate() must exist in it.
         return R.layout.te_pop_load_choose_customer;
     }
 
     @Override
-    public boolean D() {
+    public boolean onBackPressed() {
         return true;
     }
 
@@ -98,10 +98,10 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
     }
 
     @Override
-    public void E() {
-        // super.E() runs first because the base creates the presenter there, and doSearch depends
+    public void onCreate() {
+        // super.onCreate() runs first because the base creates the presenter there, and doSearch depends
         // on it.
-        super.E();
+        super.onCreate();
         closeIcon = findViewById(R.id.iv_address_close);
         emptyImage = findViewById(R.id.common_exception_img);
         clearIcon = findViewById(R.id.iv_clear_search);
@@ -192,12 +192,12 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
             public void afterTextChanged(Editable s) {
             }
         });
-        refreshLayout.E(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     public final void doSearch() {
-        // No search runs once the presenter is gone after F(). Each search drops the selection,
+        // No search runs once the presenter is gone after onDestroy(). Each search drops the selection,
         // since the old row may not appear in the new results.
         if (presenter != null) {
             selectedVehicle = null;
@@ -214,9 +214,9 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
     }
 
     @Override
-    public void q() {
+    public void dismiss() {
         KeyboardUtils.hideKeyboard(getContext(), searchInput);
-        super.q();
+        super.dismiss();
     }
 
     public interface OnVehicleSelectedListener {

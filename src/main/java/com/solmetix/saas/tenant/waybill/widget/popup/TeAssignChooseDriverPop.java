@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeAssignDriverAdapter;
-import com.solmetix.saas.tenant.waybill.bean.TeDriverInfo;
+import com.ixtatro.mvpbase.bean.DriverInfoBean;
 import com.solmetix.widget.RecyclerViewEmptySupport;
 import com.ixtatro.mvpbase.utils.KeyboardUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -46,16 +46,16 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
     public TextView emptyText;
     public TextView confirmText;
 
-    public List<TeDriverInfo> driverList;
+    public List<DriverInfoBean> driverList;
     public TeAssignDriverAdapter driverAdapter;
-    public TeDriverInfo selectedDriver;
+    public DriverInfoBean selectedDriver;
     public OnDriverSelectedListener selectListener;
 
     public final SafeClickListener itemClickListener = new SafeClickListener() {
         @Override
         public void onSafeClick(View v) {
             if (v.getId() == R.id.iv_address_close) {
-                q();
+                dismiss();
             } else if (v.getId() == R.id.iv_clear_search) {
                 // Emptying the text also fires onTextChanged. clearList additionally drops the
                 // selection and disables confirm.
@@ -67,7 +67,7 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
                 if (selectedDriver != null && selectListener != null) {
                     selectListener.onDriverSelected(selectedDriver);
                 }
-                q();
+                dismiss();
             }
         }
     };
@@ -83,12 +83,12 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
 
     @Override
     public int getImplLayoutId() {
-        // Same layout as the vehicle popup. Every id looked up in E() must exist in it.
+        // Same layout as the vehicle popup. Every id looked up in onCreate() must exist in it.
         return R.layout.te_pop_load_choose_customer;
     }
 
     @Override
-    public boolean D() {
+    public boolean onBackPressed() {
         return true;
     }
 
@@ -98,10 +98,10 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
     }
 
     @Override
-    public void E() {
-        // super.E() runs first because the base creates the presenter there, and doSearch depends
+    public void onCreate() {
+        // super.onCreate() runs first because the base creates the presenter there, and doSearch depends
         // on it.
-        super.E();
+        super.onCreate();
         closeIcon = findViewById(R.id.iv_address_close);
         emptyImage = findViewById(R.id.common_exception_img);
         clearIcon = findViewById(R.id.iv_clear_search);
@@ -131,7 +131,7 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
     }
 
     @Override
-    public void showDrivers(List<TeDriverInfo> driverList) {
+    public void showDrivers(List<DriverInfoBean> driverList) {
         // Earlier results are cleared and the highlight is reset with an empty id before the new
         // results are added.
         this.driverList.clear();
@@ -192,12 +192,12 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
             public void afterTextChanged(Editable s) {
             }
         });
-        refreshLayout.E(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     public final void doSearch() {
-        // No search runs once the presenter is gone after F(). Each search drops the selection,
+        // No search runs once the presenter is gone after onDestroy(). Each search drops the selection,
         // since the old row may not appear in the new results.
         if (presenter != null) {
             selectedDriver = null;
@@ -214,15 +214,15 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
     }
 
     @Override
-    public void q() {
+    public void dismiss() {
         KeyboardUtils.hideKeyboard(getContext(), searchInput);
-        super.q();
+        super.dismiss();
     }
 
     public interface OnDriverSelectedListener {
         /**
          * Called only from confirm, and only with a non-null driver.
          */
-        void onDriverSelected(TeDriverInfo driver);
+        void onDriverSelected(DriverInfoBean driver);
     }
 }

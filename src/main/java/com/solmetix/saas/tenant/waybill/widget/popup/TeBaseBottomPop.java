@@ -12,8 +12,8 @@ import base.MvpView;
 import net.ApiError;
 
 /**
- * Base for bottom popups with a presenter. It is created in E(), then detached and set to null in
- * F(), so subclasses must null-check it.
+ * Base for bottom popups with a presenter. It is created in onCreate(), then detached and set to null in
+ * onDestroy(), so subclasses must null-check it.
  */
 public abstract class TeBaseBottomPop<P extends BasePresenter> extends BottomPopupView implements MvpView {
 
@@ -33,15 +33,34 @@ public abstract class TeBaseBottomPop<P extends BasePresenter> extends BottomPop
         }
     }
 
-    @Override
-    public void E() {
-        super.E();
-        initPresenter();
+    /**
+     * Runs once the content is inflated and the presenter attached: subclasses look up their
+     * views here.
+     */
+    public void initViews() {
+    }
+
+    /**
+     * Whether a touch outside closes this popup. Answering false turns it off even when the
+     * builder allowed it.
+     */
+    public boolean isDismissOnTouchOutside() {
+        return true;
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onCreate() {
+        super.onCreate();
+        initPresenter();
+        if (popupInfo != null && !isDismissOnTouchOutside()) {
+            popupInfo.isDismissOnTouchOutside = false;
+        }
+        initViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (presenter != null) {
             presenter.detachView();
             presenter = null;

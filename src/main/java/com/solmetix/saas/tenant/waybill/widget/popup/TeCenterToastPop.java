@@ -25,12 +25,12 @@ public class TeCenterToastPop extends CenterPopupView {
         public void onSafeClick(View v) {
             if (v.getId() == R.id.ll_content
                     ) {
-                // The listener is optional. q() runs with or without one.
+                // The listener is optional. dismiss() runs with or without one.
                 if(toastListener!=null){
                     toastListener.onToastClick();
                 }
 
-                q();
+                dismiss();
             }
         }
     };
@@ -50,7 +50,7 @@ public class TeCenterToastPop extends CenterPopupView {
     }
 
     @Override
-    public boolean D() {
+    public boolean onBackPressed() {
         return true;
     }
 
@@ -60,8 +60,8 @@ public class TeCenterToastPop extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         contentLayout = findViewById(R.id.ll_content);
         contentText = findViewById(R.id.tv_content);
 

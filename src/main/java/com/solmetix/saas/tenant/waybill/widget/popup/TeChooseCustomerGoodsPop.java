@@ -40,7 +40,7 @@ import app.data.ValueHolder;
 
 import net.ApiError;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Bottom popup for picking one customer goods item, filtered by goods type and search text.
@@ -71,7 +71,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
         @Override
         public void onSafeClick(View view) {
             if (view.getId() == R.id.iv_address_close) {
-                TeChooseCustomerGoodsPop.this.q();
+                TeChooseCustomerGoodsPop.this.dismiss();
             } else if (view.getId() == R.id.iv_clear_search) {
                 searchEditText.setText("");
                 resetSelectionAndLoad();
@@ -81,7 +81,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
                 if (selectedGoods != null && callback != null) {
                     callback.onGoodsSelected(selectedGoods);
                 }
-                TeChooseCustomerGoodsPop.this.q();
+                TeChooseCustomerGoodsPop.this.dismiss();
             }
         }
     };
@@ -113,7 +113,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 
@@ -122,8 +122,8 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
      * so the results have an adapter to land in.
      */
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         closeButton = findViewById(R.id.iv_address_close);
         exceptionImage = findViewById(R.id.common_exception_img);
         clearSearchButton = findViewById(R.id.iv_clear_search);
@@ -207,8 +207,8 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
             public void afterTextChanged(Editable s) {
             }
         });
-        loadingLayout.E(false);
-        loadingLayout.G(false);
+        loadingLayout.setEnableLoadMore(false);
+        loadingLayout.setEnableRefresh(false);
     }
 
     /**
@@ -237,7 +237,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
         if (goodsTypes == null || goodsTypes.size() == 0) {
             return;
         }
-        new PopupFactory.PopupBuilder(getContext())
+        new XPopup.Builder(getContext())
                 .hasShadowBg(false)
                 .isDestroyOnDismiss(true)
                 .atView(goodsTypeText)
@@ -291,9 +291,9 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
     }
 
     @Override
-    public void q() {
+    public void dismiss() {
         KeyboardUtils.hideSoftInput(getContext(), searchEditText);
-        super.q();
+        super.dismiss();
     }
 
     /**

@@ -10,9 +10,9 @@ import com.contrarywind.view.WheelView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.solmetix.saas.tenant.waybill.R;
 
-import wheel.ListWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
-import listener.OnWheelSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import app.callback2.OnItemSelectListener;
 
@@ -52,8 +52,8 @@ public class TeCommonPickerPop extends BottomPopupView {
     }
 
     @Override
-    public void E(){
-        super.E();
+    public void onCreate(){
+        super.onCreate();
         cancelButton = findViewById(R.id.btnCancel);
         confirmButton = findViewById(R.id.btnConfirm);
         wheelView = findViewById(R.id.commonWheel);
@@ -65,7 +65,7 @@ public class TeCommonPickerPop extends BottomPopupView {
                 if (listener != null) {
                     listener.onCancel();
                 }
-                q();
+                dismiss();
             }
         });
 
@@ -77,7 +77,7 @@ public class TeCommonPickerPop extends BottomPopupView {
                 if (listener != null) {
                     listener.onItemSelected(selectedIndex, items.get(selectedIndex));
                 }
-                q();
+                dismiss();
             }
         });
 
@@ -91,17 +91,17 @@ public class TeCommonPickerPop extends BottomPopupView {
         wheelView.setCyclic(false);
         // In dark mode the divider and centre text colours are replaced. The outer text colour is
         // kept either way.
-        wheelView.setDividerColor(ThemeState.darkMode ? Color.parseColor("#444444") : dividerColor);
+        wheelView.setDividerColor(popupInfo.isDarkTheme ? Color.parseColor("#444444") : dividerColor);
         wheelView.setDividerType(WheelView.DividerType.FILL);
         wheelView.setLineSpacingMultiplier(lineSpacing);
         wheelView.setTextColorOut(textColorOut);
-        wheelView.setTextColorCenter(ThemeState.darkMode ? Color.parseColor("#CCCCCC") : textColorCenter);
-        wheelView.i(false);
+        wheelView.setTextColorCenter(popupInfo.isDarkTheme ? Color.parseColor("#CCCCCC") : textColorCenter);
+        wheelView.setCyclic(false);
         // currentIndex is passed through as given, with no range check against items.
         wheelView.setCurrentItem(currentIndex);
-        wheelView.setAdapter(new ListWheelAdapter<>(items));
+        wheelView.setAdapter(new ArrayWheelAdapter<>(items));
         // Wheel scrolling is not tracked. The chosen row is read only when confirm is pressed.
-        wheelView.setOnItemSelectedListener(new OnWheelSelectListener() {
+        wheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
             }

@@ -70,13 +70,13 @@ public class TeDeliveryChooseBusinessPop extends TeBaseBottomPop<BasePresenter> 
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         closeButton = findViewById(R.id.iv_close);
         exceptionImage = findViewById(R.id.common_exception_img);
         confirmButton = findViewById(R.id.tv_confirm);
@@ -123,8 +123,8 @@ public class TeDeliveryChooseBusinessPop extends TeBaseBottomPop<BasePresenter> 
     public final void bindListeners() {
         closeButton.setOnClickListener(clickListener);
         confirmButton.setOnClickListener(clickListener);
-        loadingLayout.E(false);
-        loadingLayout.G(false);
+        loadingLayout.setEnableLoadMore(false);
+        loadingLayout.setEnableRefresh(false);
     }
 
     public final void loadBusiness() {
@@ -201,12 +201,12 @@ public class TeDeliveryChooseBusinessPop extends TeBaseBottomPop<BasePresenter> 
         @Override
         public void onSafeClick(View view) {
             if (view.getId() == R.id.iv_close) {
-                TeDeliveryChooseBusinessPop.this.q();
+                TeDeliveryChooseBusinessPop.this.dismiss();
             } else if (view.getId() == R.id.tv_confirm) {
                 if (selectedBusiness != null && callback != null) {
                     callback.onBusinessSelected(selectedBusiness);
                 }
-                TeDeliveryChooseBusinessPop.this.q();
+                TeDeliveryChooseBusinessPop.this.dismiss();
             }
         }
     };

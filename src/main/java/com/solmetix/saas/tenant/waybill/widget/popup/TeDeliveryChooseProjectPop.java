@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import base.BasePresenter;
 import click.SafeClickListener;
 import app.waybill.contract.ProjectListView;
-import error.ApiError;
+import net.ApiError;
 import app.consignor.waybill.ProjectListPresenter;
 
 import java.util.ArrayList;
@@ -181,8 +181,8 @@ public class TeDeliveryChooseProjectPop extends TeBaseBottomPop<BasePresenter> i
             public void afterTextChanged(Editable s) {
             }
         });
-        refreshLayout.E(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     public final boolean isSelectionValid() {
@@ -251,7 +251,7 @@ public class TeDeliveryChooseProjectPop extends TeBaseBottomPop<BasePresenter> i
     }
 
     @Override
-    public boolean shouldDismissOnTouchOutside() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 

@@ -93,7 +93,7 @@ public class TeDetailGoodsDetailPop extends TeBaseBottomPop<BasePresenter> {
     }
 
     @Override
-    public boolean shouldDismissOnTouchOutside() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 }

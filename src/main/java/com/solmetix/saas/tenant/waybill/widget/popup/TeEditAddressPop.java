@@ -184,7 +184,7 @@ public class TeEditAddressPop extends TeBaseBottomPop<BasePresenter> implements 
     }
 
     @Override
-    public boolean shouldDismissOnTouchOutside() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 }

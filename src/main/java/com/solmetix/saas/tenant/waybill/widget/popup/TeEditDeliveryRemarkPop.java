@@ -30,7 +30,7 @@ import app.waybill.contract.RemarkView;
 
 import app.consignor.waybill.DeliveryRemarkPresenter;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bottom popup for adding and deleting delivery remarks. All server work goes through the
@@ -54,7 +54,7 @@ public class TeEditDeliveryRemarkPop extends TeBaseBottomPop<BasePresenter> impl
         @Override
         public void onSafeClick(View v) {
             if (v.getId() == R.id.iv_address_close) {
-                dismissPopup();
+                dismiss();
             } else if (v.getId() == R.id.tv_confirm) {
                 // Blank or whitespace-only text is not sent, and the presenter receives the
                 // trimmed text. With no presenter, nothing happens.
@@ -168,7 +168,7 @@ public class TeEditDeliveryRemarkPop extends TeBaseBottomPop<BasePresenter> impl
             // setupRemarkAdapter is called again so the new adapter and its delete handler see the
             // refreshed list.
             setupRemarkAdapter();
-            MessageBus.getDefault().post(new DeliveryRemarkChangedEvent());
+            EventBus.getDefault().post(new DeliveryRemarkChangedEvent());
         }
     }
 }

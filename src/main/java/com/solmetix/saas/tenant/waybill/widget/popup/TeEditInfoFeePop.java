@@ -39,7 +39,7 @@ public class TeEditInfoFeePop extends TeBaseBottomPop<BasePresenter> implements 
         @Override
         public void onSafeClick(View v) {
             if (v.getId() == R.id.iv_close) {
-                dismissPopup();
+                dismiss();
             } else if (v.getId() == R.id.tv_confirm) {
                 double fee = BigDecimalUtils2.parseDouble(feeInput.getText().toString());
                 // Only zero or negative amounts are rejected here. The floor of 5 is applied by
@@ -54,7 +54,7 @@ public class TeEditInfoFeePop extends TeBaseBottomPop<BasePresenter> implements 
                 if (feeCallback != null) {
                     feeCallback.onFeeConfirmed(fee, feeType);
                 }
-                dismissPopup();
+                dismiss();
             }
         }
     };
@@ -106,8 +106,8 @@ public class TeEditInfoFeePop extends TeBaseBottomPop<BasePresenter> implements 
     }
 
     @Override
-    public void onPopupShown() {
-        super.onPopupShown();
+    public void onShow() {
+        super.onShow();
         // Click, text, focus and keyboard listeners are attached here rather than in initViews.
         bindListeners();
     }

@@ -46,7 +46,7 @@ public class TeEditOtherFeePop extends TeBaseBottomPop<BasePresenter> implements
         @Override
         public void onSafeClick(View v) {
             if (v.getId() == R.id.iv_address_close) {
-                dismissPopup();
+                dismiss();
             } else if (v.getId() == R.id.tv_confirm) {
                 // Without a listener nothing is written to otherFee, but the popup still closes.
                 if (feeCallback != null) {
@@ -61,7 +61,7 @@ public class TeEditOtherFeePop extends TeBaseBottomPop<BasePresenter> implements
                     otherFee.setRemark(noteInput.getText().toString().trim());
                     feeCallback.onOtherFeeConfirmed(otherFee);
                 }
-                dismissPopup();
+                dismiss();
             } else if (v.getId() == R.id.tv_subtract) {
                 // Subtract and add act as a pair, so exactly one of them is selected at any time.
                 subtractView.setSelected(true);

@@ -35,9 +35,9 @@ public class TeEditPremiumPop extends TeBaseBottomPop<BasePresenter> implements 
         @Override
         public void onSafeClick(View v) {
             if (v.getId() == R.id.iv_close) {
-                dismissPopup();
+                dismiss();
             } else if (v.getId() == R.id.tv_confirm) {
-                dismissPopup();
+                dismiss();
             }
         }
     };

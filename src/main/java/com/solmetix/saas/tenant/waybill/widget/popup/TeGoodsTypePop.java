@@ -38,7 +38,7 @@ public class TeGoodsTypePop extends TeBaseBottomPop<BasePresenter> {
         @Override
         public void onSafeClick(View v) {
             if (v.getId() == R.id.iv_address_close) {
-                dismissPopup();
+                dismiss();
             }
         }
     };
@@ -87,7 +87,7 @@ public class TeGoodsTypePop extends TeBaseBottomPop<BasePresenter> {
                 }
                 // Closes even when no listener was given, and selectedType still keeps the tapped
                 // value.
-                dismissPopup();
+                dismiss();
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -12,9 +12,9 @@ import com.solmetix.saas.tenant.waybill.bean.TeInsuranceCompanyBean;
 
 import base.BasePresenter;
 
-import f8.ArrayWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
-import j6.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +49,8 @@ public class TeInsuranceCompanyPickerPop extends TeBaseBottomPop<BasePresenter> 
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         cancelButton = findViewById(R.id.btnCancel);
         confirmButton = findViewById(R.id.btnConfirm);
         wheelView = findViewById(R.id.commonWheel);
@@ -58,7 +58,7 @@ public class TeInsuranceCompanyPickerPop extends TeBaseBottomPop<BasePresenter> 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
 
@@ -71,7 +71,7 @@ public class TeInsuranceCompanyPickerPop extends TeBaseBottomPop<BasePresenter> 
                 if (listener != null) {
                     listener.onCompanySelected(companies.get(selectedIndex));
                 }
-                q();
+                dismiss();
             }
         });
 
@@ -96,12 +96,12 @@ public class TeInsuranceCompanyPickerPop extends TeBaseBottomPop<BasePresenter> 
         wheelView.setCyclic(false);
         // Dark mode overrides only the divider and centre text colours; the outer text colour
         // stays the same in both themes.
-        wheelView.setDividerColor(ThemeConfig.isDarkMode ? Color.parseColor("#444444") : dividerColorLight);
+        wheelView.setDividerColor(popupInfo.isDarkTheme ? Color.parseColor("#444444") : dividerColorLight);
         wheelView.setDividerType(WheelView.DividerType.FILL);
         wheelView.setLineSpacingMultiplier(lineSpacing);
         wheelView.setTextColorOut(textColorOut);
-        wheelView.setTextColorCenter(ThemeConfig.isDarkMode ? Color.parseColor("#CCCCCC") : textColorCenter);
-        wheelView.i(false);
+        wheelView.setTextColorCenter(popupInfo.isDarkTheme ? Color.parseColor("#CCCCCC") : textColorCenter);
+        wheelView.setCyclic(false);
         // The list is still empty here, so this only sets position 0; preselecting the current
         // company happens in showInsurers once data arrives.
         wheelView.setCurrentItem(currentIndex);

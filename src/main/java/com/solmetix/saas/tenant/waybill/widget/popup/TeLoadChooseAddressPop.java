@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeDeliveryAddressAdapter;
-import com.solmetix.saas.tenant.waybill.bean.TeAddressInfo;
+import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
 import com.solmetix.widget.RecyclerViewEmptySupport;
 import com.solmetix.widget.pop.CustomOperatePopup;
 import com.ixtatro.mvpbase.utils.KeyboardUtils;
@@ -27,20 +27,20 @@ import base.BasePresenter;
 
 import click.SafeClickListener;
 
-import ie.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.waybill.contract.AddressListView;
 
-import nd.ApiError;
+import net.ApiError;
 
 import app.consignor.waybill.AddressListPresenter;
 
-import y7.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import app.data.ValueHolder;
 
@@ -60,9 +60,9 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
     public SmartRefreshLayout refreshLayout;
     public RecyclerViewEmptySupport recyclerView;
 
-    public List<TeAddressInfo> addresses;
+    public List<TeDeliveryAddressBean> addresses;
     public TeDeliveryAddressAdapter adapter;
-    public TeAddressInfo selectedAddress;
+    public TeDeliveryAddressBean selectedAddress;
 
     /**
      * Pages start at 1. Page 1 replaces the list, and higher pages append to it.
@@ -76,11 +76,11 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
          * 地址选择回调。
          * @param addressInfo 选中的地址信息
          */
-        void onAddressSelected(TeAddressInfo addressInfo);
+        void onAddressSelected(TeDeliveryAddressBean addressInfo);
     }
 
     @Override
-    public boolean D() {
+    public boolean onBackPressed() {
         return true;
     }
 
@@ -94,8 +94,8 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         closeIcon = findViewById(R.id.iv_address_close);
         emptyImage = findViewById(R.id.common_exception_img);
         clearSearchIcon = findViewById(R.id.iv_clear_search);
@@ -126,12 +126,12 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
     @Override
     public void onFailure(String msg, ApiError error) {
         super.onFailure(msg, error);
-        if (refreshLayout.A()) {
-            refreshLayout.r();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
 
-        if (refreshLayout.z()) {
-            refreshLayout.m();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // This undoes the increment made by onLoadMore, so the next load-more asks for the same
@@ -147,12 +147,12 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
     }
 
     @Override
-    public void showAddresses(List<TeAddressInfo> data) {
-        if (refreshLayout.A()) {
-            refreshLayout.r();
+    public void showAddresses(List<TeDeliveryAddressBean> data) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
-        if (refreshLayout.z()) {
-            refreshLayout.m();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // Only a first-page result clears the list. Later pages are added after the rows already
@@ -162,9 +162,9 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
         }
 
         if (data.size() > 0) {
-            refreshLayout.a();
+            refreshLayout.resetNoMoreData();
         } else {
-            refreshLayout.q();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
         // The selection id is applied again on every page so a picked row stays highlighted after
         // more rows load. An empty id means nothing is highlighted.
@@ -284,10 +284,10 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
         typeHolders.add(new ValueHolder(getContext().getResources().getString(R.string.te_load_address), 0));
         typeHolders.add(new ValueHolder(getContext().getResources().getString(R.string.te_unload_address), 0));
         new XPopup.Builder(getContext())
-                .e(false)
-                .f(true)
-                .b(addressTypeView)
-                .e(false)
+                .hasShadowBg(false)
+                .isDestroyOnDismiss(true)
+                .atView(addressTypeView)
+                .hasShadowBg(false)
                 .asCustom(new CustomOperatePopup(getContext(), typeHolders, new CustomOperatePopup.OperateListener() {
                     @Override
                     public void onOperate(View v, int position, ValueHolder holder) {
@@ -305,7 +305,7 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
                             resetSearch();
                         }
                     }
-                })).K();
+                })).show();
     }
 
     public final SafeClickListener safeClickListener = new SafeClickListener() {
@@ -313,7 +313,7 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
         public void onSafeClick(View v) {
 
             if (v.getId() == R.id.iv_address_close) {
-                q();
+                dismiss();
             } else if (v.getId() == R.id.tv_address_type) {
                 showTypePicker();
             } else if (v.getId() == R.id.iv_clear_search) {
@@ -325,15 +325,15 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
                 if (selectedAddress != null && callback != null) {
                     callback.onAddressSelected(selectedAddress);
                 }
-                q();
+                dismiss();
             }
         }
     };
 
     @Override
-    public void q() {
+    public void dismiss() {
         // The keyboard is hidden before the popup closes.
         KeyboardUtils.hideKeyboard(getContext(), searchEditText);
-        super.q();
+        super.dismiss();
     }
 }

@@ -25,7 +25,7 @@ import base.BasePresenter;
 
 import click.SafeClickListener;
 
-import nd.ApiError;
+import net.ApiError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
     }
 
     @Override
-    public boolean D() {
+    public boolean onBackPressed() {
         return true;
     }
 
@@ -81,8 +81,8 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         closeIcon = findViewById(R.id.iv_address_close);
         emptyImage = findViewById(R.id.common_exception_img);
         clearSearchIcon = findViewById(R.id.iv_clear_search);
@@ -187,8 +187,8 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
             }
         });
 
-        refreshLayout.E(false);
-        refreshLayout.G(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     /**
@@ -222,7 +222,7 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
         public void onSafeClick(View v) {
 
             if (v.getId() == R.id.iv_address_close) {
-                q();
+                dismiss();
 
             } else if (v.getId() == R.id.iv_clear_search) {
                 searchEditText.setText("");
@@ -240,7 +240,7 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
                         callback.onBranchSelected(selectedBranch);
                     }
                 }
-                q();
+                dismiss();
             }
         }
     };
@@ -250,9 +250,9 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
     }
 
     @Override
-    public void q() {
+    public void dismiss() {
         // The keyboard is hidden before the popup closes.
         KeyboardUtils.hideKeyboard(getContext(), searchEditText);
-        super.q();
+        super.dismiss();
     }
 }

@@ -72,7 +72,7 @@ public class TeLoadChooseCustomerPop extends TeBaseBottomPop<BasePresenter> impl
     }
 
     @Override
-    public boolean isTouchOutsideCancelable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 
@@ -158,8 +158,8 @@ public class TeLoadChooseCustomerPop extends TeBaseBottomPop<BasePresenter> impl
             }
         });
 
-        loadingLayout.E(false);
-        loadingLayout.G(false);
+        loadingLayout.setEnableLoadMore(false);
+        loadingLayout.setEnableRefresh(false);
     }
 
     public final void requestSearch() {

@@ -59,7 +59,7 @@ public class TeOtherFeePop extends TeBaseBottomPop<BasePresenter> {
     }
 
     @Override
-    public boolean isTouchOutsideCancelable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 

@@ -12,7 +12,7 @@ import com.solmetix.saas.tenant.waybill.R;
 import app.config.AppConfig;
 import base.BasePresenter;
 import click.SafeClickListener;
-import gf.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * 上传照片的时候的选择相机或者相册
@@ -55,7 +55,7 @@ public class TeUpLoadPhotoPop extends TeBaseBottomPop<BasePresenter> {
     }
 
     @Override
-    public boolean isTouchOutsideCancelable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 
@@ -83,9 +83,9 @@ public class TeUpLoadPhotoPop extends TeBaseBottomPop<BasePresenter> {
                 // ClassCastException is thrown. The callback acts only on true: the listener runs
                 // and the popup closes. On false the popup stays open and no listener method is
                 // called.
-                new b_2((FragmentActivity) getActivity())
-                        .o(AppConfig.PHOTO_PERMISSIONS)
-                        .C(aBoolean -> {
+                new RxPermissions((FragmentActivity) getContext())
+                        .request(AppConfig.PHOTO_PERMISSIONS)
+                        .subscribe(aBoolean -> {
                             if (aBoolean) {
                                 // The listener runs before dismiss, so it is called while the
                                 // popup is still showing.
@@ -96,9 +96,9 @@ public class TeUpLoadPhotoPop extends TeBaseBottomPop<BasePresenter> {
             } else if (v.getId() == R.id.tv_album) {
                 // This follows the same flow as the camera branch, with the same
                 // AppConfig.PHOTO_PERMISSIONS; only the listener method differs.
-                new b_2((FragmentActivity) getActivity())
-                        .o(AppConfig.PHOTO_PERMISSIONS)
-                        .C(aBoolean -> {
+                new RxPermissions((FragmentActivity) getContext())
+                        .request(AppConfig.PHOTO_PERMISSIONS)
+                        .subscribe(aBoolean -> {
                             if (aBoolean) {
                                 if(photoSourceListener != null) photoSourceListener.onAlbumSelected();
                                 dismiss();

@@ -16,7 +16,7 @@ import com.solmetix.saas.tenant.waybill.adapter.TeVehicleModelAdapter;
 import com.ixtatro.mvpbase.bean.DicValueBean;
 
 import base.BasePresenter;
-import decoration.GridSpacingItemDecoration;
+import app.ui.GridSpacingItemDecoration;
 import click.SafeClickListener;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public class TeUseVehicleInfoPop extends TeBaseBottomPop<BasePresenter> {
     }
 
     @Override
-    public boolean isTouchOutsideCancelable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 

@@ -16,7 +16,7 @@ import app.waybill.contract.ProjectListView;
 
 import base.BasePresenter;
 
-import decoration.SpaceItemDecoration;
+import app.ui.GridSpacingItemDecoration;
 
 import click.SafeClickListener;
 
@@ -32,9 +32,9 @@ import com.ixtatro.mvpbase.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import api.ApiError;
+import net.ApiError;
 
-import u0.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -120,7 +120,7 @@ public class TeWaybillFilterPop extends TeBaseBottomPop<BasePresenter> implement
     }
 
     @Override
-    public boolean isOutsideTouchable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 
@@ -334,7 +334,7 @@ public class TeWaybillFilterPop extends TeBaseBottomPop<BasePresenter> implement
                 stateAdapter.setSelectId(selectedState);
             }
         });
-        stateRecyclerView.addItemDecoration(new SpaceItemDecoration(8, gridLayoutManager));
+        stateRecyclerView.addItemDecoration(new GridSpacingItemDecoration(8, gridLayoutManager));
         stateRecyclerView.setAdapter(stateAdapter);
     }
 
@@ -357,7 +357,7 @@ public class TeWaybillFilterPop extends TeBaseBottomPop<BasePresenter> implement
             }
         });
 
-        projectRecyclerView.addItemDecoration(new SpaceItemDecoration(8, gridLayoutManager));
+        projectRecyclerView.addItemDecoration(new GridSpacingItemDecoration(8, gridLayoutManager));
         projectRecyclerView.setAdapter(projectAdapter);
     }
 
@@ -665,22 +665,22 @@ public class TeWaybillFilterPop extends TeBaseBottomPop<BasePresenter> implement
         if (type == 1) {
             if (startTimeExpanded) {
                 showStartTimeView.setText(getResources().getString(R.string.te_waybill_fold_data));
-                drawable = a_2.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
+                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
                 showStartTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             } else {
                 showStartTimeView.setText(getResources().getString(R.string.te_waybill_unfold_data));
-                drawable = a_2.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
+                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
                 showStartTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 
             }
         } else {
             if (endTimeExpanded) {
                 showEndTimeView.setText(getResources().getString(R.string.te_waybill_fold_data));
-                drawable = a_2.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
+                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
                 showEndTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             } else {
                 showEndTimeView.setText(getResources().getString(R.string.te_waybill_unfold_data));
-                drawable = a_2.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
+                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
                 showEndTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             }
         }

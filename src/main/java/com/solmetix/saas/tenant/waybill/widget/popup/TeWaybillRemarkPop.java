@@ -43,7 +43,7 @@ public class TeWaybillRemarkPop extends TeBaseBottomPop<BasePresenter> {
     }
 
     @Override
-    public boolean isTouchOutsideCancelable() {
+    public boolean isDismissOnTouchOutside() {
         return true;
     }
 

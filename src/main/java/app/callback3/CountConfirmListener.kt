@@ -1,0 +1,5 @@
+package app.callback3
+
+interface CountConfirmListener {
+    fun onConfirm(count: Int)
+}

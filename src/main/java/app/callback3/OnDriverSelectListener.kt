@@ -1,0 +1,7 @@
+package app.callback3
+
+import app.transport.data.DriverDetail
+
+interface OnDriverSelectListener {
+    fun onDriverSelected(m: DriverDetail?)
+}

@@ -1,0 +1,5 @@
+package app.callback3
+
+fun interface OnFilterSelectListener {
+    fun onFilterSelect(position: Int)
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * EventBus event without data.
+ */
+public class DialogClosedEvent {
+}

@@ -1,0 +1,6 @@
+package app.freight;
+
+import java.io.Serializable;
+
+public class OrderSubmitResult implements Serializable {
+}

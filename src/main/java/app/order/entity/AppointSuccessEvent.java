@@ -1,0 +1,7 @@
+package app.order.entity;
+
+/**
+ * EventBus event without a payload.
+ */
+public class AppointSuccessEvent {
+}

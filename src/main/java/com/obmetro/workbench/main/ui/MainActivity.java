@@ -1,0 +1,209 @@
+package com.obmetro.workbench.main.ui;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.LogUtils;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.base.BaseActivity;
+import com.obmetro.workbench.login.ui.LoginActivity;
+
+import app.event.LoginExpiredEvent;
+import app.event.OrderChangedEvent;
+import app.listener.ResultCallback;
+import app.mine.MyFragment;
+import app.model3.UserInfo;
+import app.presenter2.ListPresenter;
+import app.value.Counter;
+import app.workbench.WorkbenchFragment;
+
+import event.ForceLogoutEvent;
+import event.LoginEvent;
+import event.LogoutEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import push.PushMessageHandler;
+
+/**
+ * The launcher: a workbench tab and a my tab over one container. Loads the logged-in user into the
+ * cache, sends the user to login when there is no session, and takes the extras that the push
+ * receiver ("push_data") and the WeChat entry ("wx_ext_info") start it with.
+ */
+public class MainActivity extends BaseActivity<ViewBinding, ListPresenter> implements ResultCallback {
+
+    public static final String TAG = "MainActivity";
+    public static final int TAB_WORKBENCH = 0;
+    public static final int TAB_MY = 1;
+
+    public WorkbenchFragment workbenchFragment;
+    public MyFragment myFragment;
+    public Fragment currentFragment;
+    public TextView tvTabWorkbench;
+    public TextView tvTabMy;
+    public int currentTab = -1;
+    public String businessCode;
+
+    @Override
+    public ListPresenter createPresenter() {
+        return new ListPresenter(this);
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        hideTitleBar();
+        View root = getLayoutInflater().inflate(R.layout.activity_main, contentView, false);
+        contentView.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        tvTabWorkbench = root.findViewById(R.id.tv_tab_workbench);
+        tvTabMy = root.findViewById(R.id.tv_tab_my);
+        showTab(TAB_WORKBENCH);
+        handleExtras(getIntent());
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        tvTabWorkbench.setOnClickListener(v -> showTab(TAB_WORKBENCH));
+        tvTabMy.setOnClickListener(v -> showTab(TAB_MY));
+    }
+
+    @Override
+    public void initData() {
+        if (!TextUtils.isEmpty(CacheManager.getToken())) {
+            mPresenter.loadItems();
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleExtras(intent);
+    }
+
+    /**
+     * A notification opened while the app was not running hands its extras on here.
+     */
+    public void handleExtras(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String pushData = intent.getStringExtra("push_data");
+        if (!TextUtils.isEmpty(pushData)) {
+            intent.removeExtra("push_data");
+            PushMessageHandler.getInstance().handlePushExtras(this, pushData);
+        }
+        String wxExtInfo = intent.getStringExtra("wx_ext_info");
+        if (!TextUtils.isEmpty(wxExtInfo)) {
+            intent.removeExtra("wx_ext_info");
+            LogUtils.logDebug(TAG, "wx_ext_info: " + wxExtInfo);
+        }
+    }
+
+    public void showTab(int tab) {
+        if (tab == currentTab) {
+            return;
+        }
+        currentTab = tab;
+        Fragment target;
+        if (tab == TAB_MY) {
+            if (myFragment == null) {
+                myFragment = new MyFragment();
+            }
+            target = myFragment;
+        } else {
+            if (workbenchFragment == null) {
+                workbenchFragment = new WorkbenchFragment();
+            }
+            target = workbenchFragment;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        if (target.isAdded()) {
+            transaction.show(target);
+        } else {
+            transaction.add(R.id.fl_main_container, target);
+        }
+        transaction.commitAllowingStateLoss();
+        currentFragment = target;
+        tvTabWorkbench.setSelected(tab == TAB_WORKBENCH);
+        tvTabMy.setSelected(tab == TAB_MY);
+    }
+
+    /**
+     * The product line the workbench shows; requests that name a business type read it from the
+     * cache.
+     */
+    public void setBusinessCode(String businessCode) {
+        this.businessCode = businessCode;
+        CacheManager.getInstance(this).putString(CacheManager.KEY_BUSINESS_TYPE_CODE, businessCode);
+    }
+
+    public void goToLogin() {
+        startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    @Override
+    public void onResult(UserInfo userInfo) {
+        if (userInfo == null) {
+            return;
+        }
+        CacheManager.getInstance(this).put("cache_user_info", userInfo);
+        SharedPrefUtils.put("user_id", userInfo.getUserId());
+        EventBus.getDefault().post(new Counter());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginSuccess(LoginEvent event) {
+        mPresenter.loadItems();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginExpired(LoginExpiredEvent event) {
+        clearSession();
+        goToLogin();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onForceLogout(ForceLogoutEvent event) {
+        clearSession();
+        goToLogin();
+    }
+
+    /**
+     * Posted by the settings screen once the account is logged out or logged off.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoggedOut(OrderChangedEvent event) {
+        clearSession();
+        EventBus.getDefault().post(new LogoutEvent());
+        showTab(TAB_WORKBENCH);
+        goToLogin();
+    }
+
+    public void clearSession() {
+        CacheManager cacheManager = CacheManager.getInstance(this);
+        cacheManager.remove("cache_login_token");
+        cacheManager.remove("cache_user_info");
+        SharedPrefUtils.put("user_id", 0L);
+    }
+}

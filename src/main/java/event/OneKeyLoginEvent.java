@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * EventBus event without data.
+ */
+public class OneKeyLoginEvent {
+}

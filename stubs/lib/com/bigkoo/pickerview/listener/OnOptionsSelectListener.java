@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Android-PickerView (com.bigkoo.pickerview, not served here): told the three
+ * indexes chosen in an OptionsPickerView when its confirm button is pressed.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

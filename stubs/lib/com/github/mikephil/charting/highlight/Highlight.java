@@ -1,0 +1,45 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served here): a selected entry: its x and y
+ * and the index of its data set.
+ */
+package com.github.mikephil.charting.highlight;
+
+public class Highlight {
+    private final float x;
+    private final float y;
+    private final int dataSetIndex;
+    private float drawX;
+    private float drawY;
+
+    public Highlight(float x, float y, int dataSetIndex) {
+        this.x = x;
+        this.y = y;
+        this.dataSetIndex = dataSetIndex;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public int getDataSetIndex() {
+        return dataSetIndex;
+    }
+
+    /** Where the chart last drew this highlight, in pixels. */
+    public void setDraw(float x, float y) {
+        drawX = x;
+        drawY = y;
+    }
+
+    public float getDrawX() {
+        return drawX;
+    }
+
+    public float getDrawY() {
+        return drawY;
+    }
+}
