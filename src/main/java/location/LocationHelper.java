@@ -20,8 +20,8 @@ import app.config.AppConfig;
 import app.dialog2.PermissionTopDialog;
 import locator.LocationProvider;
 
-import com.tbruyelle.rxpermissions2.Permission;
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions3.Permission;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Description：地理位置.

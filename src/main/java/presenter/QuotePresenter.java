@@ -130,10 +130,10 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("quoteId", quoteData.getQuoteId());
         this.sendRequest(this.apiService.passGrainOrderQuote(this.getRequestBody(params)), new BaseObserver<List<DispatchOrder>>(this.getView()) {
             public void onError(ApiError error) {
-                // 10001 hands the whole error to showQuoteError. Every other code gets the default
+                // 10001 hands the whole error to showUserInfo. Every other code gets the default
                 // handling.
                 if (error.getCode() == 10001) {
-                    ((MainView) QuotePresenter.this.getView()).showQuoteError(error);
+                    ((MainView) QuotePresenter.this.getView()).showUserInfo(error);
                 } else {
                     super.onError(error);
                 }
@@ -141,7 +141,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(List<DispatchOrder> result) {
-                ((MainView) QuotePresenter.this.getView()).showDispatchList(quoteData, result);
+                ((MainView) QuotePresenter.this.getView()).showGroupDetail(quoteData, result);
             }
         });
     }
@@ -264,7 +264,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("carNumber", carNumber);
         this.sendRequest(this.apiService.listEntrusts(params), new BaseObserver<List<ShipmentInfo>>(this.getView()) {
             public void onSuccess(List<ShipmentInfo> result) {
-                ((MainView) QuotePresenter.this.getView()).showShipments(result);
+                ((MainView) QuotePresenter.this.getView()).showBannerList(result);
             }
         });
     }

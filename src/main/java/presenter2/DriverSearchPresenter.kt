@@ -9,7 +9,7 @@ import java.util.HashMap
 class DriverSearchPresenter(baseView: RecordListListener) : BaseCmPresenter<RecordListListener>(baseView) {
 
     /**
-     * Same v0 request as loadAllDrivers, but 10 per page with an optional filter. A null data
+     * Same driver-list request as loadAllDrivers, but 10 per page with an optional filter. A null data
      * becomes "". Only the list, which may be null, reaches the view.
      */
     fun searchDriverPage(data: String?, pageNum: Int) {

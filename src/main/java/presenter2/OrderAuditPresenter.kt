@@ -27,7 +27,7 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
 
     /**
      * approveOrder and rejectOrder send the same body of id and result. They differ only in the
-     * call and the callback: the dispose call ends in onOpen, the reject call in onStop. Error 9994 counts as done for both.
+     * call and the callback: the dispose call ends in onOpen, the reject call in onOperateSuccess. Error 9994 counts as done for both.
      */
     fun approveOrder(orderId: Long, result: String) {
         val para = HashMap<String, Any?>()
@@ -69,14 +69,14 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == 9994) {
-                    view.onStop()
+                    view.onOperateSuccess()
                 } else {
                     super.onError(error)
                 }
             }
 
             override fun onSuccess(t: String?) {
-                view.onStop()
+                view.onOperateSuccess()
             }
         })
     }

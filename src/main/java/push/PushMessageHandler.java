@@ -8,7 +8,6 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
-import com.obmetro.workbench.productline.food.ui.FoodExceptionDetailActivity;
 import com.obmetro.workbench.widget.dialog.ColdchainWarningDialog;
 import com.ixtatro.mvpbase.utils.AppManager;
 import com.ixtatro.mvpbase.utils.LogUtils;
@@ -72,8 +71,7 @@ public class PushMessageHandler {
                             String id = object.optString("businessId");
                             // The context argument is unused; the screen is started from the
                             // current top activity.
-                            Intent intent = new Intent(AppManager.getTopActivity(),
-                                    FoodExceptionDetailActivity.class);
+                            Intent intent = new Intent().setClassName(AppManager.getTopActivity(), "com.obmetro.workbench.productline.food.ui.FoodExceptionDetailActivity");
                             intent.putExtra("id", id);
                             AppManager.getTopActivity().startActivity(intent);
                             break;

@@ -26,7 +26,7 @@ import event.EventMessage;
 import app.update.ApkDownloader;
 import update.AppVersionInfo;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 
 import org.greenrobot.eventbus.ThreadMode;

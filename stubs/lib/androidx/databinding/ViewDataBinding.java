@@ -20,7 +20,6 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
@@ -90,7 +89,7 @@ public abstract class ViewDataBinding implements ViewBinding {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

@@ -3,15 +3,14 @@ package app.freight;
 import java.io.Serializable;
 
 public class ExceptionExtraInfo implements Serializable {
-    private String id;
+    private long id;
     private String name;
-    private int count;
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -21,14 +20,6 @@ public class ExceptionExtraInfo implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
     }
 
 }

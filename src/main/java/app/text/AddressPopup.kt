@@ -37,13 +37,13 @@ class AddressPopup(
     private val tag = "VcAddressSelectorPop"
 
 
-    private val provinceTev = rootView.findViewById<TextView>(R.id.provinec_tev)
-    private val cityTv = rootView.findViewById<TextView>(R.id.city_tev)
-    private val areaTev = rootView.findViewById<TextView>(R.id.area_tev)
-    private val provinceLine = rootView.findViewById<View>(R.id.province_line)
-    private val cityLine = rootView.findViewById<View>(R.id.city_line)
-    private val areaLine = rootView.findViewById<View>(R.id.area_line)
-    private val recyclerView = rootView.findViewById<RecyclerView>(R.id.recycle_list)
+    private val provinceTev = contentView.findViewById<TextView>(R.id.provinec_tev)
+    private val cityTv = contentView.findViewById<TextView>(R.id.city_tev)
+    private val areaTev = contentView.findViewById<TextView>(R.id.area_tev)
+    private val provinceLine = contentView.findViewById<View>(R.id.province_line)
+    private val cityLine = contentView.findViewById<View>(R.id.city_line)
+    private val areaLine = contentView.findViewById<View>(R.id.area_line)
+    private val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycle_list)
     lateinit var mAdapter: VcAreaListAdapter
 
     private var provinceItems: List<AreaBean?> = ArrayList() // 省份列表
@@ -91,7 +91,7 @@ class AddressPopup(
 
         provinceTev.setOnClickListener { v -> onProvinceClick(v) }
         cityTv.setOnClickListener { v -> onCityClick(v) }
-        rootView.findViewById<View>(R.id.dissmiss_view).setOnClickListener { v -> onCloseClick(v) }
+        contentView.findViewById<View>(R.id.dissmiss_view).setOnClickListener { v -> onCloseClick(v) }
     }
 
 
@@ -170,7 +170,7 @@ class AddressPopup(
      */
     private fun setupRecyclerView() {
         recyclerView.layoutManager = LinearLayoutManager(context)
-        mAdapter = VcAreaListAdapter(provinceItems)
+        mAdapter = VcAreaListAdapter(provinceItems.filterNotNull().toMutableList())
         recyclerView.adapter = mAdapter
         mAdapter.notifyDataSetChanged()
     }
@@ -233,7 +233,7 @@ class AddressPopup(
      */
     private fun updateAdapter(newData: List<AreaBean?>) {
         // 更新适配器数据
-        mAdapter.setData(newData)
+        mAdapter.setList(newData.filterNotNull())
         mAdapter.notifyDataSetChanged()
     }
 

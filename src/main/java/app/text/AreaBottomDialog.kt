@@ -184,7 +184,7 @@ class AreaBottomDialog(
      */
     private fun setupRecyclerView() {
         recyclerView.layoutManager = LinearLayoutManager(mContext)
-        mAdapter = VcAreaListAdapter(provinceItems)
+        mAdapter = VcAreaListAdapter(provinceItems.filterNotNull().toMutableList())
         recyclerView.adapter = mAdapter
         mAdapter.notifyDataSetChanged()
     }
@@ -235,7 +235,7 @@ class AreaBottomDialog(
      */
     private fun updateAdapter(newData: List<AreaBean?>) {
         // 更新适配器数据
-        mAdapter.setData(newData)
+        mAdapter.setList(newData.filterNotNull())
         mAdapter.notifyDataSetChanged()
     }
 

@@ -42,4 +42,10 @@ public interface MainView extends BaseView {
     void showSuccess();
 
     void showRetry();
+
+    void showUserInfo(ApiError apiError);
+
+    void showGroupDetail(CompeteDriverQuote quoteBean, List<DispatchOrder> dispatchOrders);
+
+    void showBannerList(List<ShipmentInfo> lists);
 }

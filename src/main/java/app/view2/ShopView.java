@@ -12,4 +12,6 @@ public interface ShopView extends BaseView {
     void setShopCount(int type);
 
     void refreshShops();
+
+    void showShops(List<DriverExceptionReport> shops);
 }

@@ -26,7 +26,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this.spacing = DensityUtils.dp2px(spacingDp);
         this.layoutManager = layoutManager;
         // Captured once; a later change on the layout manager is not picked up.
-        spanCount = layoutManager.k();
+        spanCount = layoutManager.getSpanCount();
     }
 
     @Override

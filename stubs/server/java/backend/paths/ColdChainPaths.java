@@ -29,7 +29,12 @@ import java.util.List;
  * driverId, driverName, driverTel}; coldDrivers {id, driverName, driverTel, driverLicenseType,
  * status, businessInfo, captainUserId}; coldExceptions {factoryCode, status, problemType,
  * discoveryProblemTime "yyyy-MM-dd HH:mm:ss", ...}; vehicleTypes {dataCode, dataName};
- * dicts {dictCode, dataCode, dataName}.
+ * dicts {dictCode, dataCode, dataName}; coldWarnings {factoryCode, transportOrderMainCode, warnType
+ * 0/1 late 2 temperature, warnTime "yyyy-MM-dd HH:mm:ss", dealStatus "1" to handle / "2" pushed to
+ * the next level / "3" done, dealResult, dealLevel, status 0 open / 1 closed, ...}; coldCaptains
+ * {parentUserId, businessLicenseName, owner, ownerTel} the sub-fleets a captain may hand waybills to.
+ * The rates: a waybill arrives on time when realApproachTime is not after planApproachTime, and
+ * leaves the factory on time when realAppearTime is not after planAppearTime.
  */
 public class ColdChainPaths implements PathFamily {
 
@@ -56,6 +61,23 @@ public class ColdChainPaths implements PathFamily {
         routes.add("cold/appMainColdOrderException/getExceptionReportDetail",
                 r -> r.store.get("coldExceptions", Long.parseLong(r.need("id"))));
         routes.add("admin/sysDictLogis/getDictByCode", this::dict);
+        routes.add("admin/coldBusiness/judgeCaptainType",
+                r -> r.store.count("coldCaptains", where("parentUserId", r.userId())) > 0);
+        routes.add("admin/coldBusiness/getSonCapacityByCaptainInfo", this::subCaptains);
+        routes.add("cold/appMainColdOrderLogis/coldOrderDispatch", r -> appoint(r, orderBy(r, "id", r.need("orderId")), 0));
+        routes.add("cold/appMainColdOrderLogis/coldOrderAdjust", r -> appoint(r, orderBy(r, "mainOrderCode", r.need("orderCode")), 1));
+        routes.add("cold/dispatch/skipVehicleDispatch", this::appointCaptain);
+        routes.add("cold/appMainColdOrderRate/getAppArrivalRateByTimeType", r -> rateSeries(r, ARRIVAL));
+        routes.add("cold/appMainColdOrderRate/getAppArrivalRateList", r -> rateSummary(r, ARRIVAL));
+        routes.add("cold/appMainColdOrderRate/getAppArrivalRateDetail", r -> rateDetail(r, ARRIVAL));
+        routes.add("cold/appMainColdOrderRate/getAppAppearRateByTimeType", r -> rateSeries(r, APPEAR));
+        routes.add("cold/appMainColdOrderRate/getAppAppearRateList", r -> rateSummary(r, APPEAR));
+        routes.add("cold/appMainColdOrderRate/getAppAppearRateDetail", r -> rateDetail(r, APPEAR));
+        routes.add("cold/appColdWarnCenter/getWarningTypeVoList", this::warnedOrders);
+        routes.add("cold/appColdWarnCenter/getWarningCenterList", this::orderWarnings);
+        routes.add("cold/appColdWarnCenter/stopWarning", r -> handleWarning(r, 1, "3"));
+        routes.add("cold/appColdWarnCenter/pushNextLevel", r -> handleWarning(r, 2, "2"));
+        routes.add("cold/appColdWarnCenter/suspendWarning", r -> handleWarning(r, 2, "1"));
     }
 
     // ---- waybills -------------------------------------------------------------------------------
@@ -114,6 +136,65 @@ public class ColdChainPaths implements PathFamily {
         return "投保成功";
     }
 
+    private static JsonObject where(String field, Object value) {
+        JsonObject where = new JsonObject();
+        if (value instanceof Number) where.addProperty(field, (Number) value);
+        else where.addProperty(field, String.valueOf(value));
+        return where;
+    }
+
+    private static JsonObject orderBy(Request r, String field, String value) {
+        List<JsonObject> found = r.store.filter("coldOrders", o -> value.equals(text(o, field)));
+        if (found.isEmpty()) throw new Failure(Failure.NOT_FOUND, "运单不存在");
+        return found.get(0);
+    }
+
+    /** [QueryParams]: the captain's sub-fleets whose name or owner holds the text. */
+    private Object subCaptains(Request r) {
+        String content = r.str("content");
+        List<JsonObject> found = r.store.filter("coldCaptains", c -> c.get("parentUserId").getAsLong() == r.userId()
+                && (contains(c, "businessLicenseName", content) || contains(c, "owner", content)));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : found) {
+            JsonObject item = c.deepCopy();
+            item.addProperty("id", c.get("id").getAsString());
+            out.add(item);
+        }
+        return Page.slice(out, r);
+    }
+
+    /**
+     * Puts the captain's vehicle and its driver on the waybill: a waiting one (status 0) becomes
+     * appointed, an appointed one (status 1) changes vehicle.
+     */
+    private Object appoint(Request r, JsonObject order, int status) {
+        if (order.get("status").getAsInt() != status) throw new Failure(Failure.BAD_REQUEST, "运单状态已变化，请刷新");
+        JsonObject v = vehicle(r, r.need("vehicleId"));
+        if (!mine(v, r)) throw new Failure(Failure.BAD_REQUEST, "车辆不在您的车队中");
+        if (text(v, "driverId").isEmpty()) throw new Failure(Failure.BAD_REQUEST, "该车辆未绑定司机");
+        JsonObject change = new JsonObject();
+        change.addProperty("status", 1);
+        change.add("vehicleNumber", v.get("carNumber"));
+        change.add("driverUserName", v.get("driverName"));
+        change.add("driverUserPhone", v.get("driverTel"));
+        r.store.update("coldOrders", order.get("id").getAsLong(), change);
+        return "指派成功";
+    }
+
+    /** Hands a waiting waybill to one of the captain's sub-fleets. */
+    private Object appointCaptain(Request r) {
+        JsonObject order = orderBy(r, "id", r.need("orderId"));
+        if (order.get("status").getAsInt() != 0) throw new Failure(Failure.BAD_REQUEST, "运单状态已变化，请刷新");
+        JsonObject captain = r.store.get("coldCaptains", Long.parseLong(r.need("sCaptainId")));
+        if (captain.get("parentUserId").getAsLong() != r.userId()) throw new Failure(Failure.BAD_REQUEST, "该车队不是您的子车队");
+        JsonObject change = new JsonObject();
+        change.addProperty("status", 1);
+        change.add("dispatchName", captain.get("businessLicenseName"));
+        change.add("dispatchPhone", captain.get("ownerTel"));
+        r.store.update("coldOrders", order.get("id").getAsLong(), change);
+        return "已指派给" + captain.get("businessLicenseName").getAsString();
+    }
+
     // ---- vehicles -------------------------------------------------------------------------------
 
     private static boolean contains(JsonObject record, String field, String text) {
@@ -129,12 +210,43 @@ public class ColdChainPaths implements PathFamily {
     private Object fleetVehicles(Request r) {
         JsonElement codes = r.params().get("carTypeCodes");
         String content = r.str("content");
-        List<JsonObject> found = r.store.filter("coldVehicles", v -> mine(v, r) && contains(v, "carNumber", content)
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject v : r.store.filter("coldVehicles", v -> mine(v, r) && contains(v, "carNumber", content)
                 && (codes == null || !codes.isJsonArray() || codes.getAsJsonArray().size() == 0
-                || codes.getAsJsonArray().contains(v.get("carTypeCode"))));
+                || codes.getAsJsonArray().contains(v.get("carTypeCode"))))) {
+            found.add(withState(r, v));
+        }
         JsonObject out = new JsonObject();
         out.add("list", Page.slice(found, r));
         return out;
+    }
+
+    /**
+     * The vehicle with what appointing needs to know: busy (1 appointed, 2 on the way) while a
+     * waybill holds it, and whether its driver's licence class may drive it.
+     */
+    private static JsonObject withState(Request r, JsonObject v) {
+        JsonObject item = v.deepCopy();
+        int busy = 0;
+        for (JsonObject o : r.store.filter("coldOrders", o -> text(o, "vehicleNumber").equals(text(v, "carNumber")))) {
+            int status = o.get("status").getAsInt();
+            if (status == 1 || status == 2) busy = Math.max(busy, status);
+        }
+        item.addProperty("vehicleBusinessStatus", busy);
+        item.addProperty("vehicleAuthStatus", 1);
+        item.addProperty("drivingSameStatus", true);
+        if (!text(v, "driverId").isEmpty()) {
+            JsonObject d = r.store.find("coldDrivers", Long.parseLong(text(v, "driverId")));
+            if (d != null) {
+                item.add("driverStatus", d.get("status"));
+                item.add("driverUserId", d.get("userId"));
+                if (v.has("licenseTypes") && !v.getAsJsonArray("licenseTypes").contains(d.get("driverLicenseType"))) {
+                    item.addProperty("drivingSameStatus", false);
+                    item.addProperty("drivingSameStatusMsg", "司机准驾车型为" + text(d, "driverLicenseType") + "，与车辆不符");
+                }
+            }
+        }
+        return item;
     }
 
     /** {list}: every vehicle whose plate holds the text, with the captain it belongs to. */
@@ -287,5 +399,196 @@ public class ColdChainPaths implements PathFamily {
             out.add(entry);
         }
         return out;
+    }
+
+    // ---- warnings -------------------------------------------------------------------------------
+
+    /** How long a level has to handle a warning before it goes up (ms). */
+    static final long HANDLE_WINDOW = 2 * 60 * 60 * 1000L;
+
+    private static String text(JsonObject record, String field) {
+        JsonElement e = record.get(field);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /**
+     * {list}: per waybill, its warnings of the month; dealStatus "1" lists the waybills with
+     * warnings still open ("1" or "2"), "3" those with handled ones.
+     */
+    private Object warnedOrders(Request r) {
+        String month = r.str("warnMth");
+        boolean open = !"3".equals(r.str("dealStatus"));
+        JsonArray factories = r.user().getAsJsonArray("factories");
+        java.util.Map<String, JsonObject> orders = new java.util.LinkedHashMap<>();
+        List<JsonObject> warnings = r.store.filter("coldWarnings", w -> w.has("transportOrderMainCode")
+                && (factories == null || factories.contains(w.get("factoryCode")))
+                && (month == null || text(w, "warnTime").startsWith(month))
+                && open != "3".equals(text(w, "dealStatus")));
+        warnings.sort(Comparator.comparing((JsonObject w) -> text(w, "warnTime")).reversed());
+        for (JsonObject w : warnings) {
+            JsonObject order = orders.get(text(w, "transportOrderMainCode"));
+            if (order == null) {
+                order = new JsonObject();
+                for (String f : new String[]{"orderId", "transportOrderMainCode", "licensePlateNumber", "wayName", "goodsType", "warnTime"}) {
+                    order.add(f, w.get(f));
+                }
+                order.addProperty("id", text(w, "transportOrderMainCode"));
+                order.addProperty("areaId", text(w, "factoryCode"));
+                order.add("warnType", new JsonArray());
+                orders.put(text(w, "transportOrderMainCode"), order);
+            }
+            JsonArray types = order.getAsJsonArray("warnType");
+            if (!types.contains(w.get("warnType"))) types.add(w.get("warnType"));
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", Page.slice(new ArrayList<>(orders.values()), r));
+        return out;
+    }
+
+    /** {list}: the warnings of one waybill, latest first, with the time left to handle each. */
+    private Object orderWarnings(Request r) {
+        String code = r.need("orderId");
+        List<JsonObject> warnings = r.store.filter("coldWarnings", w -> code.equals(text(w, "transportOrderMainCode")));
+        warnings.sort(Comparator.comparing((JsonObject w) -> text(w, "warnTime")).reversed());
+        long now = System.currentTimeMillis();
+        JsonArray list = new JsonArray();
+        for (JsonObject w : warnings) {
+            JsonObject item = w.deepCopy();
+            item.addProperty("id", w.get("id").getAsString());
+            item.addProperty("nowStamp", now);
+            long start = w.has("pushStamp") ? w.get("pushStamp").getAsLong() : now;
+            item.addProperty("endStamp", Math.max(now, start + HANDLE_WINDOW));
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", Page.slice(toJson(list), r));
+        return out;
+    }
+
+    private static List<JsonElement> toJson(JsonArray array) {
+        List<JsonElement> out = new ArrayList<>();
+        array.forEach(out::add);
+        return out;
+    }
+
+    /**
+     * Handles a warning in the deal status it must have: "3" closes it as handled, "2" pushes it
+     * one level up (pushLevel is its current level), "1" takes a pushed warning back.
+     */
+    private Object handleWarning(Request r, int from, String to) {
+        JsonObject w = r.store.get("coldWarnings", Long.parseLong(r.need("id")));
+        String status = text(w, "dealStatus");
+        if (from == 1 ? "3".equals(status) : !"2".equals(status)) {
+            throw new Failure(Failure.BAD_REQUEST, "该报警当前状态不能进行此操作");
+        }
+        JsonObject change = new JsonObject();
+        change.addProperty("dealStatus", to);
+        change.addProperty("status", "3".equals(to) ? 1 : 0);
+        if ("3".equals(to)) {
+            change.addProperty("dealResult", "1");
+            change.add("dealPerson", r.user().get("realName"));
+        } else if ("2".equals(to)) {
+            int level = r.integer("pushLevel", 0) + 1;
+            change.addProperty("dealLevel", String.valueOf(level));
+            change.addProperty("pushStamp", System.currentTimeMillis());
+        }
+        r.store.update("coldWarnings", w.get("id").getAsLong(), change);
+        return "操作成功";
+    }
+
+    // ---- arrival and departure rates ------------------------------------------------------------
+
+    /** {plan field, real field, rate field}: arriving at the client, leaving the factory. */
+    static final String[] ARRIVAL = {"planApproachTime", "realApproachTime", "vehicleArrivalRate"};
+    static final String[] APPEAR = {"planAppearTime", "realAppearTime", "deliveryTimeLinessRate"};
+
+    private static final java.time.format.DateTimeFormatter MINUTE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private static java.time.LocalDateTime time(JsonObject o, String field) {
+        String t = text(o, field);
+        return t.length() < 16 ? null : java.time.LocalDateTime.parse(t.substring(0, 16), MINUTE);
+    }
+
+    /** Minutes the real time is after the plan (0 when on time or not there yet). */
+    private static long lateMinutes(JsonObject o, String[] kind) {
+        java.time.LocalDateTime plan = time(o, kind[0]);
+        java.time.LocalDateTime real = time(o, kind[1]);
+        return plan == null || real == null ? 0 : Math.max(0, java.time.Duration.between(plan, real).toMinutes());
+    }
+
+    /** The waybills planned in [from, to) in the user's factories (or the one asked for). */
+    private static List<JsonObject> planned(Request r, String[] kind, java.time.LocalDateTime from, java.time.LocalDateTime to) {
+        String area = r.str("areaCode");
+        JsonArray factories = r.user().getAsJsonArray("factories");
+        return r.store.filter("coldOrders", o -> {
+            java.time.LocalDateTime plan = time(o, kind[0]);
+            if (plan == null || plan.isBefore(from) || !plan.isBefore(to)) return false;
+            return "0".equals(area) || area == null ? factories == null || factories.contains(o.get("factoryCode"))
+                    : area.equals(text(o, "factoryCode"));
+        });
+    }
+
+    /** The rate in percent with one decimal, or null when no waybill was planned. */
+    private static String rate(List<JsonObject> orders, String[] kind) {
+        if (orders.isEmpty()) return null;
+        long onTime = orders.stream().filter(o -> time(o, kind[1]) != null && lateMinutes(o, kind) == 0).count();
+        return BigDecimal.valueOf(onTime * 100).divide(BigDecimal.valueOf(orders.size()), 1, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** dateType 1: today by hour; 2: the last 7 days; 3: the last 30 days (as the app's axes). */
+    private static java.time.LocalDateTime[] periods(int dateType) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int n = dateType == 1 ? 24 : dateType == 2 ? 7 : 30;
+        java.time.LocalDateTime[] bounds = new java.time.LocalDateTime[n + 1];
+        for (int i = 0; i <= n; i++) {
+            bounds[i] = dateType == 1 ? today.atStartOfDay().plusHours(i) : today.minusDays(n - 1 - i).atStartOfDay();
+        }
+        return bounds;
+    }
+
+    /** [ArrivalPunctualityStats]: one point per hour or day of the period. */
+    private Object rateSeries(Request r, String[] kind) {
+        java.time.LocalDateTime[] bounds = periods(r.integer("dateType", 1));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i + 1 < bounds.length; i++) {
+            List<JsonObject> orders = planned(r, kind, bounds[i], bounds[i + 1]);
+            JsonObject point = new JsonObject();
+            point.addProperty("time", bounds[i].format(MINUTE));
+            point.addProperty("totalCount", orders.size());
+            point.addProperty(kind[2], rate(orders, kind));
+            out.add(point);
+        }
+        return out;
+    }
+
+    private static JsonObject orderTimes(JsonObject o, String[] kind) {
+        JsonObject item = new JsonObject();
+        for (String f : new String[]{"transportOrderMainCode", "vehicleNumber", "wayName", "driverUserName", "driverUserPhone",
+                "forwardTime", "planApproachTime", "realApproachTime", "planAppearTime", "realAppearTime", "realityFleet"}) {
+            if (o.has(f)) item.add(f, o.get(f));
+        }
+        if (!item.has("wayName")) item.add("wayName", o.get("roadName"));
+        item.add("coldOrderId", o.get("id"));
+        item.addProperty("time", lateMinutes(o, kind));
+        return item;
+    }
+
+    /** The whole period: its rate, counts and waybills (latest plan first). */
+    private Object rateSummary(Request r, String[] kind) {
+        java.time.LocalDateTime[] bounds = periods(r.integer("dateType", 1));
+        List<JsonObject> orders = planned(r, kind, bounds[0], bounds[bounds.length - 1]);
+        orders.sort(Comparator.comparing((JsonObject o) -> text(o, kind[0])).reversed());
+        JsonObject out = new JsonObject();
+        out.addProperty(kind[2], rate(orders, kind) == null ? "0.0" : rate(orders, kind));
+        out.addProperty("totalCount", orders.size());
+        out.addProperty("overTimeCount", orders.stream().filter(o -> lateMinutes(o, kind) > 0).count());
+        JsonArray list = new JsonArray();
+        for (JsonObject o : orders) list.add(orderTimes(o, kind));
+        out.add("appColdOrderResponseVoList", list);
+        return out;
+    }
+
+    private Object rateDetail(Request r, String[] kind) {
+        return orderTimes(orderBy(r, "transportOrderMainCode", r.need("transportOrderMainCode")), kind);
     }
 }

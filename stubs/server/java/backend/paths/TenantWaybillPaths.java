@@ -43,6 +43,175 @@ public class TenantWaybillPaths implements PathFamily {
         });
         routes.add("zhwz/app/consignor/driver/search", r -> search(r, "tenantDrivers", "identityName", "phone"));
         routes.add("zhwz/app/consignor/vehicle/search", r -> search(r, "tenantVehicles", "numberLicense", "numberLicense"));
+        routes.add(WAYBILL + "/create", this::create);
+        routes.add("zhwz/app/consignor/address/address_list", r -> {
+            String type = r.str("addressTypeName");
+            String key = r.str("searchKey");
+            List<JsonObject> found = r.store.filter("tenantAddresses", a -> (type == null || type.isEmpty() || text(a, "addressTypeName").contains(type))
+                    && (key == null || key.isEmpty() || (text(a, "province") + text(a, "city") + text(a, "county") + text(a, "location") + text(a, "contactName")).contains(key)));
+            JsonObject page = new JsonObject();
+            page.addProperty("current", Page.number(r));
+            page.addProperty("size", Page.size(r));
+            page.addProperty("total", found.size());
+            page.add("records", Page.slice(found, r));
+            return page;
+        });
+        routes.add("zhwz/app/consignor/customer/search", r -> search(r, "tenantCustomers", "companyName", "companyName"));
+        routes.add("zhwz/app/consignor/customer/*", r -> {
+            // "{customerId}/dept": the customer's departments, by keyword
+            String customer = r.pathRest().split("/")[0];
+            String key = r.str("keyword");
+            JsonArray out = new JsonArray();
+            r.store.filter("tenantBranches", b -> customer.equals(text(b, "customerId"))
+                    && (key == null || key.isEmpty() || text(b, "name").contains(key))).forEach(out::add);
+            return out;
+        });
+        routes.add("zhwz/app/consignor/goods/search", r -> {
+            String type = r.str("goodsType");
+            String key = r.str("searchKey");
+            JsonArray out = new JsonArray();
+            r.store.filter("tenantGoods", g -> (type == null || type.isEmpty() || type.equals(text(g, "goodsTypeCode")))
+                    && (key == null || key.isEmpty() || text(g, "goodsName").contains(key) || text(g, "goodsCode").contains(key))).forEach(out::add);
+            return out;
+        });
+        routes.add("zhwz/project/get_ftl_project_list", r -> projects(r, "ftl"));
+        routes.add("zhwz/project/get_ltl_project_list", r -> projects(r, "ltl"));
+        routes.add("zhwz/tms/dict_value/query_by_codes", r -> {
+            // {code: [values]} for each code asked ("codes" is a comma-separated list)
+            JsonObject out = new JsonObject();
+            for (String code : r.need("codes").replace("[", "").replace("]", "").split(",")) {
+                JsonArray values = new JsonArray();
+                r.store.filter("tenantDictValues", d -> text(d, "dictCode").equals(code.trim())).forEach(values::add);
+                out.add(code.trim(), values);
+            }
+            return out;
+        });
+        routes.add("zhwz/platform/tenant_insurance_setting/select_option", r -> Store.toArray(r.store.all("tenantInsurers")));
+        routes.add("zhwz/take_order_rule/get_take_order_rule_location_valid_status",
+                r -> setting(r).get("takeOrderRuleLocationValidStatus").getAsInt());
+        routes.add("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", r -> {
+            JsonObject out = new JsonObject();
+            out.add("status", setting(r).get("oilCardOpen"));
+            out.add("maxPercent", setting(r).get("oilCardMaxPercent"));
+            return out;
+        });
+        routes.add("zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs", r -> setting(r).get("oilCardPercents"));
+    }
+
+    /** The projects of a kind ("ftl" whole-vehicle, "ltl" less-than-vehicle) by keyword. */
+    private static Object projects(Request r, String kind) {
+        String key = r.str("searchKey");
+        JsonArray out = new JsonArray();
+        r.store.filter("tenantProjects", p -> kind.equals(text(p, "kind"))
+                && (key == null || key.isEmpty() || text(p, "projectName").contains(key))).forEach(out::add);
+        return out;
+    }
+
+    private static String first(JsonObject bean, String listField) {
+        JsonElement list = bean.get(listField);
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) return "";
+        JsonObject a = list.getAsJsonArray().get(0).getAsJsonObject();
+        return text(a, "province") + text(a, "city") + text(a, "county");
+    }
+
+    private static int size(JsonObject bean, String listField) {
+        JsonElement list = bean.get(listField);
+        return list == null || !list.isJsonArray() ? 0 : list.getAsJsonArray().size();
+    }
+
+    /** POST a delivery: a new waybill waiting to be published; answers {vehicleWaybillId}. */
+    private Object create(Request r) {
+        JsonObject bean = r.params().deepCopy();
+        if (size(bean, "loadAddressList") == 0 || size(bean, "unloadAddressList") == 0) {
+            throw new Failure(400, "请填写装卸货地址");
+        }
+        bean.remove("id");
+        String now = now();
+        bean.addProperty("waybillStatus", 0);
+        bean.addProperty("createTime", now);
+        bean.addProperty("createUserType", 1);
+        bean.addProperty("loadTime", "");
+        bean.addProperty("vehicleWaybillNumber", "YD" + now.replaceAll("[^0-9]", ""));
+        bean.addProperty("loadAddress", first(bean, "loadAddressList"));
+        bean.addProperty("unloadAddress", first(bean, "unloadAddressList"));
+        bean.addProperty("loadAddressNum", size(bean, "loadAddressList"));
+        bean.addProperty("unloadAddressNum", size(bean, "unloadAddressList"));
+        StringBuilder goods = new StringBuilder();
+        if (bean.has("goodsList") && bean.get("goodsList").isJsonArray()) {
+            for (JsonElement g : bean.getAsJsonArray("goodsList")) {
+                if (goods.length() > 0) goods.append("、");
+                goods.append(text(g.getAsJsonObject(), "goodsName"));
+            }
+        }
+        bean.addProperty("allGoodsName", goods.toString());
+        JsonObject saved = r.store.insert("tenantWaybills", bean);
+        JsonObject out = new JsonObject();
+        out.addProperty("vehicleWaybillId", saved.get("id").getAsString());
+        return out;
+    }
+
+    /** The tenant's settings: the one record of tenantSettings. */
+    private static JsonObject setting(Request r) {
+        return r.store.all("tenantSettings").get(0);
+    }
+
+    /** PUT {id, ...}: the fee, insurance and switch changes of one waybill (type 3 revokes). */
+    private Object change(Request r, String action) {
+        long id = id(r.need("id"));
+        JsonObject waybill = r.store.get("tenantWaybills", id);
+        JsonObject change = new JsonObject();
+        int type = r.integer("type", 1);
+        switch (action) {
+            case "load_unload_address":
+                change.add("mileage", r.params().get("mileage"));
+                for (JsonElement e : r.params().getAsJsonArray("waybillAddresses")) {
+                    JsonObject edited = e.getAsJsonObject();
+                    for (String list : new String[]{"loadAddressList", "unloadAddressList"}) {
+                        if (!waybill.has(list)) continue;
+                        for (JsonElement old : waybill.getAsJsonArray(list)) {
+                            if (text(old.getAsJsonObject(), "id").equals(text(edited, "id"))) {
+                                for (String f : new String[]{"province", "city", "county", "location", "latitude", "longitude"}) {
+                                    if (edited.has(f)) old.getAsJsonObject().add(f, edited.get(f));
+                                }
+                            }
+                        }
+                    }
+                }
+                change.addProperty("loadAddress", first(waybill, "loadAddressList"));
+                change.addProperty("unloadAddress", first(waybill, "unloadAddressList"));
+                break;
+            case "update_waybill_location_valid_status":
+                int valid = r.integer("locationValidStatus", 0);
+                change.addProperty("locationValidStatus", valid);
+                r.store.update("tenantWaybills", id, change);
+                return valid;
+            case "update_waybill_unload_receipt_status":
+                change.addProperty("isNeedUnloadReceipt", r.integer("isNeedUnloadReceipt", 0));
+                break;
+            case "service_charge":
+                change.addProperty("driverServiceFee", type == 3 ? 0 : Double.parseDouble(r.need("serviceChargeAmount")));
+                break;
+            case "gas_cost":
+                change.addProperty("isAddGasCost", type == 3 ? 0 : 1);
+                int gasType = r.integer("gasCostType", 1);
+                double amount = type == 3 ? 0 : Double.parseDouble(r.need("gasCostAmount"));
+                double percent = type == 3 ? 0 : Double.parseDouble(r.need("gasCostPercent"));
+                if (gasType == 2) amount = waybill.get("totalFee").getAsDouble() * percent / 100;
+                change.addProperty("gasCostType", gasType);
+                change.addProperty("gasCostAmount", amount);
+                change.addProperty("gasCostPercent", percent);
+                break;
+            case "insured":
+                change.addProperty("isBuyInsurance", type == 3 ? 0 : 1);
+                change.addProperty("insuranceStatus", type == 3 ? 3 : 1);
+                change.addProperty("insuredAmountPerVehicle", type == 3 ? 0 : Double.parseDouble(r.need("insuredAmount")));
+                change.addProperty("insuranceCompanyCode", type == 3 ? "" : r.need("insuranceCompanyCode"));
+                break;
+            default:
+                throw new Failure(Failure.NOT_FOUND, "无此操作");
+        }
+        r.store.update("tenantWaybills", id, change);
+        return null;
     }
 
     private static String now() {
@@ -104,6 +273,9 @@ public class TenantWaybillPaths implements PathFamily {
     /** "{id}" (GET detail, DELETE) and "{action}/{id}" under the waybill path. */
     private Object operate(Request r) {
         String[] parts = r.pathRest().split("/");
+        if (parts.length == 1 && r.method.equals("PUT")) {
+            return change(r, parts[0]);
+        }
         if (parts.length == 1) {
             long id = id(parts[0]);
             JsonObject waybill = r.store.get("tenantWaybills", id);
@@ -146,6 +318,15 @@ public class TenantWaybillPaths implements PathFamily {
                     change.addProperty("waybillStatus", 2);
                     change.addProperty("acceptTime", now());
                 }
+                break;
+            case "sign_for":
+                if (status != 4) throw new Failure(400, "运单当前状态不能签收");
+                for (String f : new String[]{"signForValue", "unitPrice", "freight", "actualLossWeight", "roundUpType", "roundUpAmount",
+                        "totalCarrierOtherFee", "totalOtherFee", "totalFee", "calculateRemark", "carrierOtherFeeList", "customerList", "otherFeeList"}) {
+                    if (r.params().has(f)) change.add(f, r.params().get(f));
+                }
+                change.addProperty("waybillStatus", 5);
+                change.addProperty("signForTime", now());
                 break;
             case "cancel_assign":
                 if (status != 2 || !text(waybill, "loadTime").isEmpty()) throw new Failure(400, "运单不能取消派车");

@@ -198,7 +198,7 @@ public class DetailTrackFragment extends BaseFragment<FragmentPlDetailTrackBindi
                     if (fragment != null) {
                         ft.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED);
                     }
-                    ft.add(R.id.frame_layout, currentFragment)
+                    ft.add(R.id.fl_container, currentFragment)
                             .setMaxLifecycle(currentFragment, Lifecycle.State.RESUMED).commitAllowingStateLoss();
                 } else {
                     if (fragment != null) {

@@ -13,21 +13,21 @@ import waybill.api.ConfigRepository;
 public class BasicRequestRoutes extends ConfigRepository implements RecordModel {
     @Override
     public void fetchDetail(String tag, Callback cb) {
-        sendRequest(tag, api.fetchTmsConfig(),cb);
+        sendRequest(tag, apiClient.fetchTmsConfig(),cb);
     }
 
     @Override
     public void fetchSummary(String tag, Callback cb) {
-        sendRequest(tag, api.fetchVehicleWaybillSetting(), cb);
+        sendRequest(tag, apiClient.fetchVehicleWaybillSetting(), cb);
     }
 
     @Override
     public void submitForm(String tag, Callback cb) {
-        sendRequest(tag, api.fetchBaseUrl(), cb);
+        sendRequest(tag, apiClient.fetchBaseUrl(), cb);
     }
 
     @Override
     public void removeRecord(String tag, Callback cb) {
-        sendRequest(tag, api.fetchOnlineProvinces(), cb);
+        sendRequest(tag, apiClient.fetchOnlineProvinces(), cb);
     }
 }

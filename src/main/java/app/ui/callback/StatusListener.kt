@@ -8,6 +8,6 @@ import app.freight.DeliveryExceptionRecord
  */
 interface StatusListener: BaseView {
     fun onOpen()
-    fun onStop()
+    fun onOperateSuccess()
     fun onStatus(data: DeliveryExceptionRecord?)
 }

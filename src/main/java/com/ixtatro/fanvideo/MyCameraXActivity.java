@@ -330,7 +330,7 @@ public class MyCameraXActivity extends AppCompatActivity {
             //选择相机
             CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();
             //取消绑定
-            cameraProvider.m();
+            cameraProvider.unbindAll();
             // 绑定到生命周期
             camera = cameraProvider.bindToLifecycle(
                     this,

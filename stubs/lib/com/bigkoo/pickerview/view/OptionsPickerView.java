@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -149,7 +150,7 @@ public class OptionsPickerView<T> {
         if (activity == null || layer.getParent() != null) {
             return;
         }
-        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(Window.ID_ANDROID_CONTENT);
         content.addView(layer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }

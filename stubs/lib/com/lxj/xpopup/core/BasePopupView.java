@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -117,7 +118,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (activity == null) {
             throw new IllegalStateException("a popup needs an Activity context");
         }
-        ViewGroup host = activity.findViewById(android.R.id.content);
+        ViewGroup host = activity.findViewById(Window.ID_ANDROID_CONTENT);
         popupStatus = PopupStatus.Showing;
         if (!created) {
             created = true;

@@ -26,8 +26,8 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.WebViewFilePathUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
 
-import com.tbruyelle.rxpermissions2.Permission;
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions3.Permission;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import app.address.CommonTwoButtonDialog;
 

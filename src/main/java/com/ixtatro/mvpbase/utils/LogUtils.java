@@ -21,6 +21,10 @@ public class LogUtils {
         }
     }
 
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
     public static void logError(String message) {
         if (debugEnabled && logLevel <= 6) {
             String callerLocation = getCallerLocation();

@@ -55,7 +55,7 @@ public class ApkInstallUtils {
         if (!isApkComplete(apkPath)) {
             // 安装包不完整，删除
             ApkDownloader.getInstance().deleteApk();
-            yi.c_2.c().k(new EventMessage("event_apk_install_main_down"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage("event_apk_install_main_down"));
             ToastUtils.showPlainCustomToast(activity, activity.getResources().getString(R.string.tip_download_apk_error));
             return;
         }

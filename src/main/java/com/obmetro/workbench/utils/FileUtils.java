@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.obmetro.workbench.WorkbenchApplication;
 
-import compress.ImageCompressor;
+import top.zibin.luban.Luban;
 import app.config.AppConfig;
 
 import java.io.File;
@@ -66,9 +66,9 @@ public class FileUtils {
         // list.
         List<File> lists = null;
         try {
-            lists = ImageCompressor.with(WorkbenchApplication.getInstance())
+            lists = Luban.with(WorkbenchApplication.getInstance())
                     .load(list)
-                    .setMinSize(200)
+                    .ignoreBy(200)
                     .setTargetDir(n)
                     .get();
         } catch (IOException e) {

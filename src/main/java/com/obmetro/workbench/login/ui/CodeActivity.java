@@ -229,7 +229,7 @@ public class CodeActivity extends BaseActivity<ActivityCodeBinding, VerifyCodePr
             }
             case 5: {
                 setTitle(R.string.modify_password);
-                binding.tvTip1.setText(getResources().getString(2131820938));
+                binding.tvTip1.setText(getResources().getString(R.string.verify_tip_modify_password));
                 binding.tvTip2.setText(getResources().getString(R.string.verify_tip_4));
                 binding.tvCountDown.setVisibility(View.GONE);
                 binding.tvCountDownText.setVisibility(View.GONE);

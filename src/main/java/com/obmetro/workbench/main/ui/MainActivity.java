@@ -20,11 +20,9 @@ import com.obmetro.workbench.login.ui.LoginActivity;
 import app.event.LoginExpiredEvent;
 import app.event.OrderChangedEvent;
 import app.listener.ResultCallback;
-import app.mine.MyFragment;
 import app.model3.UserInfo;
 import app.presenter2.ListPresenter;
 import app.value.Counter;
-import app.workbench.WorkbenchFragment;
 
 import event.ForceLogoutEvent;
 import event.LoginEvent;
@@ -47,8 +45,12 @@ public class MainActivity extends BaseActivity<ViewBinding, ListPresenter> imple
     public static final int TAB_WORKBENCH = 0;
     public static final int TAB_MY = 1;
 
-    public WorkbenchFragment workbenchFragment;
-    public MyFragment myFragment;
+    /**
+     * The tab pages, created by class name so the launcher does not tie the build to the pages'
+     * own dependencies; a page missing from the build leaves its tab empty.
+     */
+    public static final String[] TAB_FRAGMENTS = {"app.workbench.WorkbenchFragment", "app.mine.MyFragment"};
+    public final Fragment[] tabFragments = new Fragment[TAB_FRAGMENTS.length];
     public Fragment currentFragment;
     public TextView tvTabWorkbench;
     public TextView tvTabMy;
@@ -122,17 +124,17 @@ public class MainActivity extends BaseActivity<ViewBinding, ListPresenter> imple
             return;
         }
         currentTab = tab;
-        Fragment target;
-        if (tab == TAB_MY) {
-            if (myFragment == null) {
-                myFragment = new MyFragment();
+        tvTabWorkbench.setSelected(tab == TAB_WORKBENCH);
+        tvTabMy.setSelected(tab == TAB_MY);
+        Fragment target = tabFragments[tab];
+        if (target == null) {
+            try {
+                target = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), TAB_FRAGMENTS[tab]);
+            } catch (Fragment.InstantiationException e) {
+                LogUtils.logErrorWithTag(TAG, "tab page not in the build: " + TAB_FRAGMENTS[tab]);
+                return;
             }
-            target = myFragment;
-        } else {
-            if (workbenchFragment == null) {
-                workbenchFragment = new WorkbenchFragment();
-            }
-            target = workbenchFragment;
+            tabFragments[tab] = target;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {
@@ -145,8 +147,6 @@ public class MainActivity extends BaseActivity<ViewBinding, ListPresenter> imple
         }
         transaction.commitAllowingStateLoss();
         currentFragment = target;
-        tvTabWorkbench.setSelected(tab == TAB_WORKBENCH);
-        tvTabMy.setSelected(tab == TAB_MY);
     }
 
     /**

@@ -24,7 +24,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.base.mvp.BasePresenter;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 public class WebViewActivity extends BaseActivity<ActivityWebBinding, BasePresenter> {
     public static final FrameLayout.LayoutParams fullScreenParams = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
@@ -42,10 +42,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding, BasePresen
     public final void requestPermission() {
         rxPermissions.requestEach(permisions).subscribe(permission -> {
             for (String s: permisions){
-                if (permission.a.equalsIgnoreCase(s)){
-                    if (permission.c){
+                if (permission.name.equalsIgnoreCase(s)){
+                    if (permission.shouldShowRequestPermissionRationale){
                         finish();
-                    }else if (permission.b){
+                    }else if (permission.granted){
 
                     }else {
                         showToast("无相应权限");

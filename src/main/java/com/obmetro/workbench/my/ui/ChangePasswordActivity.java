@@ -16,8 +16,6 @@ import app.presenter3.DriverPresenter;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivitySetOrChangePasswordBinding;
-import com.obmetro.workbench.wallet.ui.RechargeActivity;
-import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.TitleBarUtils;
@@ -46,9 +44,9 @@ public class ChangePasswordActivity extends BaseActivity<ActivitySetOrChangePass
                     R.drawable.switch_check_selected);
 
             if (from == 0) {
-                startActivity(new Intent(this, WalletWithdrawalActivity.class));
+                startActivity(new Intent().setClassName(this, "com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity"));
             } else if (2 == from) {
-                startActivity(new Intent(this, RechargeActivity.class));
+                startActivity(new Intent().setClassName(this, "com.obmetro.workbench.wallet.ui.RechargeActivity"));
             }
         } else {
             showTopImgToast(getResources().getString(R.string.change_success),

@@ -61,7 +61,7 @@ public class ChangeUserInfoActivity
 
     @Override
     public void initView() {
-        setTitle(2131820877);
+        setTitle(R.string.change_user_info_title);
         // Must run before refreshUserInfo, which indexes headImageIds.
         loadHeadImageIds();
         refreshUserInfo();

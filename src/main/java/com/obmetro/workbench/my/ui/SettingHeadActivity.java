@@ -34,7 +34,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySettingHeadBinding
                 mPresenter.uploadImage(selectedPosition);
             }
         });
-        headAdapter.setOnItemClickListener(new DefaultHeadListAdapter.OnItemClickListener2() {
+        headAdapter.setOnItemClickListener(new DefaultHeadListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // The button uploads this field, not the adapter's state, so both must be updated

@@ -16,7 +16,6 @@ import app.dialog2.CenteredDialog;
 import app.push.PushMessage;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity;
 import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
@@ -100,7 +99,7 @@ public class ColdchainWarningDialog extends CenteredDialog {
                 // the activity, so it is expected to be an Activity. Starting from another context
                 // without FLAG_ACTIVITY_NEW_TASK throws.
                 dismiss();
-                Intent intent = new Intent(ColdchainWarningDialog.this.context, WarningDetailHandleActivity.class);
+                Intent intent = new Intent().setClassName(ColdchainWarningDialog.this.context, "com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity");
                 intent.putExtra("orderId", warnInfo.getOrderId());
                 ColdchainWarningDialog.this.context.startActivity(intent);
             }

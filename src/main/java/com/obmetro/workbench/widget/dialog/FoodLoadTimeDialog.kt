@@ -44,23 +44,23 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 				// day after's from 0 to the current hour.
 				when(currentSelect){
 					0 -> {
-						for (index in DateUtils.currentHour..23){
+						for (index in DateUtils.getCurrentHour()..23){
 							hourList.add("${index}时")
 						}
 						hourWheel.setData(hourList,0)
 						// Only the first hour of today cuts minutes at the current minute.
 						if (hourWheel.currentSelectPos - 2 == 0){
 							minuteList.clear()
-							for (index in DateUtils.currentMinute .. 59){
+							for (index in DateUtils.getCurrentMinute() .. 59){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.currentMinute)
+							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 						}else{
 							minuteList.clear()
 							for (index in 0..59){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.currentMinute)
+							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 						}
 					}
 					1 -> {
@@ -72,25 +72,25 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 						for (index in 0..59){
 							minuteList.add("${index}分")
 						}
-						minutesWheel.setData(minuteList, DateUtils.currentMinute)
+						minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 					}
 					2 -> {
-						for (index in 0..DateUtils.currentHour){
+						for (index in 0..DateUtils.getCurrentHour()){
 							hourList.add("${index}时")
 						}
 						hourWheel.setData(hourList,0)
-						if (hourWheel.currentSelectPos - 2 == DateUtils.currentHour){
+						if (hourWheel.currentSelectPos - 2 == DateUtils.getCurrentHour()){
 							minuteList.clear()
-							for (index in 0..DateUtils.currentMinute){
+							for (index in 0..DateUtils.getCurrentMinute()){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.currentMinute)
+							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 						}else{
 							minuteList.clear()
 							for (index in 0..59){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.currentMinute)
+							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 						}
 					}
 					else -> {
@@ -112,47 +112,47 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 					0 -> {
 						//first hour of today: only minutes from the current minute on
 						if (dayWheel.currentSelectPos - 2 == 0){
-							for (index in DateUtils.currentMinute .. 59){
+							for (index in DateUtils.getCurrentMinute() .. 59){
 								minuteList.add("${index}分")
 							}
 							// This list holds 60 - currentMinute items, so currentMinute can pass
 							// the last index. At minute 40 the list has 20 items and 40 > 19, so
 							// item 0 is selected.
-							if (DateUtils.currentMinute > (minuteList.size - 1)){
+							if (DateUtils.getCurrentMinute() > (minuteList.size - 1)){
 								minutesWheel.setData(minuteList, 0)
 							}else{
-								minutesWheel.setData(minuteList, DateUtils.currentMinute)
+								minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 							}
 
 						}else{
 							for (index in 0..59){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.currentMinute)
+							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 
 						}
 					}
 					// When currentHour is 0, the 0 branch above matches first. On the day after
 					// tomorrow this hour is the last one, so its minutes stop at the current
 					// minute.
-					DateUtils.currentHour -> {
+					DateUtils.getCurrentHour() -> {
 						if (dayWheel.currentSelectPos - 2 == 2){
-							for (index in 0..DateUtils.currentMinute){
+							for (index in 0..DateUtils.getCurrentMinute()){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.currentMinute)
+							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 						}else{
 							for (index in 0..59){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.currentMinute)
+							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 						}
 					}
 					else -> {
 						for (index in 0..59){
 							minuteList.add("${index}分")
 						}
-						minutesWheel.setData(minuteList, DateUtils.currentMinute)
+						minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
 					}
 
 
@@ -244,7 +244,7 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 		calendar.add(Calendar.HOUR_OF_DAY,6)
 		if (DateUtils.isToday(calendar.time)){
 			dayWheel.setData(dayList,0)
-			for (index in DateUtils.currentHour..23){
+			for (index in DateUtils.getCurrentHour()..23){
 				hourList.add("${index}时")
 			}
 			// This hour list starts at the current hour, so index 6 is now + 6h; at 10时 it lands
@@ -257,7 +257,7 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 			}
 			hourWheel.setData(hourList,calendar[Calendar.HOUR_OF_DAY])
 		}
-		minutesWheel.setData(minuteList,DateUtils.currentMinute)
+		minutesWheel.setData(minuteList,DateUtils.getCurrentMinute())
 		// A saved time re-selects its day. A date outside the three-day range falls back to today.
 		if (!time.isNullOrEmpty()){
 			val calendarTime = DateUtils.parseCalendar(time)

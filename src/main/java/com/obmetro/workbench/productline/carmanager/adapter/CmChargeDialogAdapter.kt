@@ -7,18 +7,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
 import com.obmetro.workbench.utils.TextFormatUtils
 import com.ixtatro.mvpbase.utils.BigDecimalUtils
-import callback.ChargeDialogCallback
+import callback.PriceChargeClickListener
 
 class CmChargeDialogAdapter(data: List<RepairPartsInfo>?) :
     BaseQuickAdapter<RepairPartsInfo, BaseViewHolder>(R.layout.cm_charge_list_item, data) {
 
-    lateinit var mCallback: ChargeDialogCallback
+    lateinit var mCallback: PriceChargeClickListener
 
     private fun isSamePrice(str1: String, str2: String): Boolean {
         return "0" == BigDecimalUtils.subtract2(str1, str2)
     }
 
-    fun setOnPriceChargeClickListener(callback: ChargeDialogCallback) {
+    fun setOnPriceChargeClickListener(callback: PriceChargeClickListener) {
         mCallback = callback
     }
 
@@ -44,10 +44,10 @@ class CmChargeDialogAdapter(data: List<RepairPartsInfo>?) :
         }
         holder.setText(R.id.tv_work, serviceFee)
         holder.getView<LinearLayout>(R.id.linear_work).setOnClickListener {
-            mCallback.onChargeClick(item, holder.bindingAdapterPosition)
+            mCallback.onPriceChargeClick(item, holder.bindingAdapterPosition)
         }
         holder.getView<LinearLayout>(R.id.linear_parts).setOnClickListener {
-            mCallback.onChargeClick(item, holder.bindingAdapterPosition)
+            mCallback.onPriceChargeClick(item, holder.bindingAdapterPosition)
         }
     }
 }

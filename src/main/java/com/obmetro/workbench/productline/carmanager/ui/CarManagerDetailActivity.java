@@ -46,7 +46,7 @@ import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import address.BaseDialog;
+import app.address.BaseDialog;
 import app.dialog2.CompareDialog;
 import app.dialog2.DepartmentPickerDialog;
 import app.dialog2.ReasonInputDialog2;
@@ -58,7 +58,7 @@ import app.repair.RepairPartsInfo;
 import app.ui.GridSpacingItemDecoration;
 
 import listener.ChargeChangeListener;
-import listener.TextWatcherAdapter;
+import app.base.callback.TextWatcherAdapter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

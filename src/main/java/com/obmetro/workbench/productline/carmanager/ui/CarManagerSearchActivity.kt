@@ -16,7 +16,7 @@ import com.obmetro.workbench.productline.carmanager.event.CmDataRefreshEvent
 import com.obmetro.workbench.productline.carmanager.presenter.CmSearchPresenter
 import com.obmetro.workbench.productline.carmanager.view.CmSearchView
 import com.obmetro.workbench.utils.KeyboardUtils
-import listener.TextWatcherAdapter
+import app.base.callback.TextWatcherAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.Subscribe

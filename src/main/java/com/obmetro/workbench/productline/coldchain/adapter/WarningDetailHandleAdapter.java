@@ -162,8 +162,7 @@ public class  WarningDetailHandleAdapter extends BaseQuickAdapter<DispatchWarnin
         tvTitle.setText(warnTitle);
 
         // Level 0 gets the light badge in green. Any other level gets the severe badge in red.
-        // getWarnLevel must not be null here.
-        if (dispatchWarning.getWarnLevel().equals(0)) {
+        if ("0".equals(dispatchWarning.getWarnLevel())) {
             tvWarnLevel.setText("轻度");
             tvWarnLevel.setTextColor(context.getResources().getColor(R.color.color_00CC22));
             tvWarnLevel.setBackground(context.getResources().getDrawable(R.drawable.bg_light_warn));

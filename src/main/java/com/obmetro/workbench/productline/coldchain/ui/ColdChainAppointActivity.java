@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.holder.CarListHolder;
+import app.order.entity.AppointSuccessEvent;
 import app.model3.UserInfo;
 import app.order.DispatchPresenter;
 import app.transport.data.CarTypeItem;
@@ -36,6 +37,7 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -385,9 +387,14 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         });
     }
 
+    /**
+     * The vehicle is appointed: the waybill lists reload and this screen closes.
+     */
     @Override
     public void showEmptyCars() {
-
+        ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.appoint_success));
+        EventBus.getDefault().post(new AppointSuccessEvent());
+        finish();
     }
 
     @SuppressLint("NotifyDataSetChanged")

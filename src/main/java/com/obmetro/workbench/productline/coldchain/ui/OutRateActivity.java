@@ -66,7 +66,7 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
         if (binding.chart.getData() != null &&
                 binding.chart.getData().getDataSetCount() > 0) {
             LineDataSet set1 = (LineDataSet) binding.chart.getData()
-                    .e(0);
+                    .getDataSetByIndex(0);
             set1.setValues(chartEntries);
             set1.notifyDataSetChanged();
             binding.chart.getData().notifyDataChanged();

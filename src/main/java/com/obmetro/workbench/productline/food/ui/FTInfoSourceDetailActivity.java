@@ -44,7 +44,8 @@ import transport.order.DriverComplaint;
 import transport.order.TransportOrder2;
 import transport.order.WeighingRecord;
 import app.vehicle.FoodTransOrderPresenter;
-import com.bin.david.form.data.format.bg.BaseCellBackgroundFormat;
+import com.bin.david.form.data.format.draw.TextImageDrawFormat;
+import com.bin.david.form.data.format.grid.BaseGridFormat;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.bin.david.form.data.table.TableData;
@@ -290,106 +291,106 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // a property on GrainInformRecord without updating this string breaks the column.
         Column tc1 = new Column("报价日期", "createTime");
         tc1.setTitleAlign(Paint.Align.LEFT);
-        tc1.setContentAlign(Paint.Align.LEFT);
-        tc1.setWidth(DensityUtils.dpToPx(40));
+        tc1.setTextAlign(Paint.Align.LEFT);
+        tc1.setMinWidth(DensityUtils.dpToPx(40));
 
         Column tc2 = new Column("报价", "quotePriceStr");
         tc2.setTitleAlign(Paint.Align.LEFT);
-        tc2.setContentAlign(Paint.Align.LEFT);
-        tc2.setWidth(DensityUtils.dpToPx(40));
+        tc2.setTextAlign(Paint.Align.LEFT);
+        tc2.setMinWidth(DensityUtils.dpToPx(40));
 
         Column tc3 = new Column("报价数量", "biddingCount");
         tc3.setTitleAlign(Paint.Align.LEFT);
-        tc3.setContentAlign(Paint.Align.LEFT);
-        tc3.setWidth(DensityUtils.dpToPx(40));
+        tc3.setTextAlign(Paint.Align.LEFT);
+        tc3.setMinWidth(DensityUtils.dpToPx(40));
 
         Column tc4 = new Column("保证金状态", "bondStatusStr");
         tc4.setTitleAlign(Paint.Align.LEFT);
-        tc4.setContentAlign(Paint.Align.LEFT);
-        tc4.setWidth(DensityUtils.dpToPx(40));
+        tc4.setTextAlign(Paint.Align.LEFT);
+        tc4.setMinWidth(DensityUtils.dpToPx(40));
 
         Column tc5 = new Column("保证金总额", "informationBood");
         tc5.setTitleAlign(Paint.Align.LEFT);
-        tc5.setContentAlign(Paint.Align.LEFT);
-        tc5.setWidth(DensityUtils.dpToPx(40));
+        tc5.setTextAlign(Paint.Align.LEFT);
+        tc5.setMinWidth(DensityUtils.dpToPx(40));
 
         Column tc6 = new Column("单车保证金", "informBond");
         tc6.setTitleAlign(Paint.Align.LEFT);
-        tc6.setContentAlign(Paint.Align.LEFT);
-        tc6.setWidth(DensityUtils.dpToPx(40));
+        tc6.setTextAlign(Paint.Align.LEFT);
+        tc6.setMinWidth(DensityUtils.dpToPx(40));
 
-        // Every status cell uses the same colour resource regardless of value. getContext goes
-        // through getHostActivity so the anonymous style can reach mActivity.
-        FontStyle<String> style = new FontStyle<String>(DensityUtils.dpToPx(20), DensityUtils.dpToPx(20), 2, 0) {
+        // Every status cell shows the same image resource beside its text, regardless of value.
+        // getContext goes through getHostActivity so the anonymous format can reach mActivity.
+        TextImageDrawFormat<String> style = new TextImageDrawFormat<String>(DensityUtils.dpToPx(20), DensityUtils.dpToPx(20), 2, 0) {
             @Override
             public Context getContext() {
                 return getHostActivity(FTInfoSourceDetailActivity.this);
             }
 
             @Override
-            public int getTextColorRes(String value, String clickableText, int period) {
+            public int getResourceID(String value, String clickableText, int period) {
                 return 2131624194;
             }
         };
         Column tc7 = new Column("审核状态", "statusStr", style);
         tc7.setTitleAlign(Paint.Align.LEFT);
-        tc7.setContentAlign(Paint.Align.LEFT);
-        tc7.setWidth(DensityUtils.dpToPx(40));
+        tc7.setTextAlign(Paint.Align.LEFT);
+        tc7.setMinWidth(DensityUtils.dpToPx(40));
         // A tap on an audit status cell explains that status through a toast, keyed on the cell's
         // text.
         tc7.setOnColumnItemClickListener((OnColumnItemClickListener<String>) (column, value, content, position) -> onStatusItemClick(column, value, content, position));
 
         Column tc8 = new Column("审核数量", "dispatchCount");
         tc8.setTitleAlign(Paint.Align.LEFT);
-        tc8.setContentAlign(Paint.Align.LEFT);
-        tc8.setWidth(DensityUtils.dpToPx(40));
+        tc8.setTextAlign(Paint.Align.LEFT);
+        tc8.setMinWidth(DensityUtils.dpToPx(40));
 
         TableData<TransportOrder2.GrainInformRecord> table = new TableData<>("", list, tc1, tc2, tc3, tc4, tc5, tc6, tc7, tc8);
         ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setCanVerticalScroll(false);
         ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setTableData(table);
         ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowXSequence(false);
         ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowYSequence(false);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowFooter(false);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setMinCellHeight(50);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowTableTitle(false);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setHorizontalPadding(50);
         ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
         ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
-        // This renderer draws every cell and hides no rows, columns or cells. It adds no row
-        // separators. The dispatch table installs an identical one.
-        BaseCellBackgroundFormat renderer = new BaseCellBackgroundFormat() {
+        // This grid format draws only each row's bottom line: no vertical lines, no column title
+        // or sequence lines. The dispatch table installs an identical one.
+        BaseGridFormat renderer = new BaseGridFormat() {
 
             @Override
-            public boolean shouldDrawCell(int columnPosition, int rowPosition, CellInfo cell) {
+            public boolean isShowHorizontalLine(int columnPosition, int rowPosition, CellInfo cell) {
                 return true;
             }
 
             @Override
-            public boolean isCellHidden(int columnPosition, int rowPosition, CellInfo cell) {
+            public boolean isShowVerticalLine(int columnPosition, int rowPosition, CellInfo cell) {
                 return false;
             }
 
             @Override
-            public void drawCellBackground(Canvas canvas, int x, int y, int width, int height, Paint paint) {
+            public void drawTableBorderGrid(Canvas canvas, int x, int y, int width, int height, Paint paint) {
                 Rect bgRect = new Rect(x, y, width, height);
-                super.drawRect(canvas, bgRect, paint, true, false);
+                super.drawGridPath(canvas, bgRect, paint, true, false);
             }
 
             @Override
-            public boolean isRowHidden(int rowPosition) {
+            public boolean isShowXSequenceVerticalLine(int rowPosition) {
                 return false;
             }
 
             @Override
-            public boolean isColumnHidden(int columnPosition, Column column) {
+            public boolean isShowColumnTitleVerticalLine(int columnPosition, Column column) {
                 return false;
             }
 
             @Override
-            public boolean isRowSeparated(int rowPosition) {
+            public boolean isShowYSequenceVerticalLine(int rowPosition) {
                 return false;
             }
 
         };
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setCellRenderer(renderer);
+        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setTableGridFormat(renderer);
     }
 
     private void toggleQuoteStatus(View view) {
@@ -449,7 +450,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     }
 
     /**
-     * This static accessor lets the anonymous FontStyle in fillQuoteTable return the
+     * This static accessor lets the anonymous TextImageDrawFormat in fillQuoteTable return the
      * activity's mActivity as its context.
      */
     public static Activity getHostActivity(FTInfoSourceDetailActivity ftInfoSourceDetailActivity) {
@@ -803,13 +804,13 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
 
             Column tc2 = new Column("车辆", "vehicleNumber");
             tc2.setTitleAlign(Paint.Align.LEFT);
-            tc2.setContentAlign(Paint.Align.LEFT);
-            tc2.setWidth(DensityUtils.dpToPx(40));
+            tc2.setTextAlign(Paint.Align.LEFT);
+            tc2.setMinWidth(DensityUtils.dpToPx(40));
 
             Column tc3 = new Column("司机", "driverStr");
             tc3.setTitleAlign(Paint.Align.LEFT);
-            tc3.setContentAlign(Paint.Align.LEFT);
-            tc3.setWidth(DensityUtils.dpToPx(40));
+            tc3.setTextAlign(Paint.Align.LEFT);
+            tc3.setMinWidth(DensityUtils.dpToPx(40));
 
             Column tc4 = new Column("运单号", "orderCode", new TextDrawFormat<String>() {
                 @Override
@@ -833,41 +834,41 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                     }
                     // draw the copy hint right after the order code text
                     paint.setColor(FTInfoSourceDetailActivity.this.getResources().getColor(2131099705));
-                    canvas.drawText(" 复制", DrawUtils.getCenterX(rect.left, rect.right, paint) + contentWidth,
-                            DrawUtils.getCenterY(rect.centerY(), paint), paint);
+                    canvas.drawText(" 复制", DrawUtils.getTextCenterX(rect.left, rect.right, paint) + contentWidth,
+                            DrawUtils.getTextCenterY(rect.centerY(), paint), paint);
                 }
             });
             tc4.setTitleAlign(Paint.Align.LEFT);
-            tc4.setContentAlign(Paint.Align.LEFT);
-            tc4.setWidth(DensityUtils.dpToPx(40));
+            tc4.setTextAlign(Paint.Align.LEFT);
+            tc4.setMinWidth(DensityUtils.dpToPx(40));
             // A click copies the cell value, which is the row's orderCode. It is not the displayed
             // content, which carries the drawn " 复制" hint only on canvas.
             tc4.setOnColumnItemClickListener((OnColumnItemClickListener<String>) (column, value, content, position) -> onOrderCodeCopyClick(column, value, content, position));
 
             Column tc5 = new Column("信息费", "platformServiceFeeStatusStr");
             tc5.setTitleAlign(Paint.Align.CENTER);
-            tc5.setContentAlign(Paint.Align.CENTER);
-            tc5.setWidth(DensityUtils.dpToPx(40));
+            tc5.setTextAlign(Paint.Align.CENTER);
+            tc5.setMinWidth(DensityUtils.dpToPx(40));
 
             Column tc6 = new Column("运输状态", "statusStr");
             tc6.setTitleAlign(Paint.Align.CENTER);
-            tc6.setContentAlign(Paint.Align.CENTER);
-            tc6.setWidth(DensityUtils.dpToPx(40));
+            tc6.setTextAlign(Paint.Align.CENTER);
+            tc6.setMinWidth(DensityUtils.dpToPx(40));
 
             Column tc7 = new Column("取消状态", "isCancelStr");
             tc7.setTitleAlign(Paint.Align.LEFT);
-            tc7.setContentAlign(Paint.Align.LEFT);
-            tc7.setWidth(DensityUtils.dpToPx(40));
+            tc7.setTextAlign(Paint.Align.LEFT);
+            tc7.setMinWidth(DensityUtils.dpToPx(40));
 
             Column tc8 = new Column("强制结束状态", "abnormalEndStr");
             tc8.setTitleAlign(Paint.Align.LEFT);
-            tc8.setContentAlign(Paint.Align.LEFT);
-            tc8.setWidth(DensityUtils.dpToPx(40));
+            tc8.setTextAlign(Paint.Align.LEFT);
+            tc8.setMinWidth(DensityUtils.dpToPx(40));
 
             Column tc9 = new Column("派单时间", "createTime");
             tc9.setTitleAlign(Paint.Align.LEFT);
-            tc9.setContentAlign(Paint.Align.LEFT);
-            tc9.setWidth(DensityUtils.dpToPx(40));
+            tc9.setTextAlign(Paint.Align.LEFT);
+            tc9.setMinWidth(DensityUtils.dpToPx(40));
             // The *Str properties read by columns tc3 and tc5–tc8 are derived by these setters.
             // They must run before the TableData is built, or those columns show unset values.
             List<TransportOrder2.GrainTransportOrder> transportOrders = orderDetail.getInformOrderVo().getMainGrainTransportOrderVoList();
@@ -884,47 +885,47 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setTableData(table);
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowXSequence(false);
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowYSequence(false);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowFooter(false);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setMinCellHeight(50);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowTableTitle(false);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setHorizontalPadding(50);
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
             ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
             // This matches the renderer installed on the quote table, so both tables draw the same
             // way.
-            BaseCellBackgroundFormat renderer1 = new BaseCellBackgroundFormat() {
+            BaseGridFormat renderer1 = new BaseGridFormat() {
 
                 @Override
-                public boolean shouldDrawCell(int columnPosition, int rowPosition, CellInfo cell) {
+                public boolean isShowHorizontalLine(int columnPosition, int rowPosition, CellInfo cell) {
                     return true;
                 }
 
                 @Override
-                public boolean isCellHidden(int columnPosition, int rowPosition, CellInfo cell) {
+                public boolean isShowVerticalLine(int columnPosition, int rowPosition, CellInfo cell) {
                     return false;
                 }
 
                 @Override
-                public void drawCellBackground(Canvas canvas, int x, int y, int width, int height, Paint paint) {
+                public void drawTableBorderGrid(Canvas canvas, int x, int y, int width, int height, Paint paint) {
                     Rect bgRect = new Rect(x, y, width, height);
-                    super.drawRect(canvas, bgRect, paint, true, false);
+                    super.drawGridPath(canvas, bgRect, paint, true, false);
                 }
 
                 @Override
-                public boolean isRowHidden(int rowPosition) {
+                public boolean isShowXSequenceVerticalLine(int rowPosition) {
                     return false;
                 }
 
                 @Override
-                public boolean isColumnHidden(int columnPosition, Column column) {
+                public boolean isShowColumnTitleVerticalLine(int columnPosition, Column column) {
                     return false;
                 }
 
                 @Override
-                public boolean isRowSeparated(int rowPosition) {
+                public boolean isShowYSequenceVerticalLine(int rowPosition) {
                     return false;
                 }
 
             };
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setCellRenderer(renderer1);
+            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setTableGridFormat(renderer1);
         }
     }
 }

@@ -55,7 +55,7 @@ import app.dialog.MessageConfirmDialog;
 import dialogs.RemarkDialog;
 import app.freight.BookingInfo;
 import app.freight.CarTableRow;
-import freight.CompeteQuoteBean;
+import app.freight.CompeteDriverQuote;
 import app.freight.DispatchOrder;
 import app.freight.DriverVehicle;
 import app.freight.MainGrainOrder;
@@ -128,7 +128,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     public final List<CarTableRow> carInfoList = new ArrayList<>();
     public final List<OrderInfo> orderInfoList = new ArrayList<>();
     public final List<DriverVehicle> foodTransDriverBeans=new ArrayList<>();
-    public final List<CompeteQuoteBean> competeQuoteBeans = new ArrayList<>();
+    public final List<CompeteDriverQuote> competeQuoteBeans = new ArrayList<>();
     public int trunkType;
     public FoodCompeteYixiangAdapter adapter;
     public TextView competePrice,competeHint,competePrice2,headInvite,footInvite;
@@ -391,14 +391,14 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         // later branches on that type, so each path must set it before calling confirmQuote.
         adapter.setListener(new FoodCompeteYixiangAdapter.CompeteListener() {
             @Override
-            public void onAssign(CompeteQuoteBean quoteBean) {
+            public void onAssign(CompeteDriverQuote quoteBean) {
                 mPresenter.setOperateType(2);
                 mPresenter.setQuote(quoteBean);
                 mPresenter.confirmQuote(quoteBean.getDriverName());
             }
 
             @Override
-            public void onQuoteClick(CompeteQuoteBean quoteBean) {
+            public void onQuoteClick(CompeteDriverQuote quoteBean) {
                 mPresenter.setOperateType(1);
                 mPresenter.setQuote(quoteBean);
                 // quoteType 1 loads a driver list, and 2 opens the appoint dialog directly. Any
@@ -410,7 +410,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
                     appointDialog1 = new FoodCompeteAppointDialog(mActivity,mDetailBean,quoteBean);
                     appointDialog1.setAppointListener(new FoodCompeteAppointDialog.AppointListener() {
                         @Override
-                        public void onAgree(String code, CompeteQuoteBean quoteBean, int weight) {
+                        public void onAgree(String code, CompeteDriverQuote quoteBean, int weight) {
                             appointDialog1.dismiss();
                             // The weight from the dialog is stored on the presenter before
                             // confirmQuote.
@@ -777,7 +777,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     public final int getQuoteCount() {
         int count=0;
         if (mDetailBean.getMainGrainOrderDriverRecordVos()!=null && !mDetailBean.getMainGrainOrderDriverRecordVos().isEmpty()){
-            for (CompeteQuoteBean bean: mDetailBean.getMainGrainOrderDriverRecordVos()){
+            for (CompeteDriverQuote bean: mDetailBean.getMainGrainOrderDriverRecordVos()){
                 if (bean.getStatus()==1){
                     count++;
                 }
@@ -1390,7 +1390,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             return;
         }
         for(int i = 0; i < mDetailBean.getMainGrainOrderDriverRecordVos().size(); i++){
-            CompeteQuoteBean driver = mDetailBean.getMainGrainOrderDriverRecordVos().get(i);
+            CompeteDriverQuote driver = mDetailBean.getMainGrainOrderDriverRecordVos().get(i);
             ImageView img = new ImageView(mActivity);
             if(i == 3){
                 img.setImageResource(R.mipmap.icon_more);
@@ -1471,7 +1471,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
      * not reused.
      */
     @Override
-    public void showGroupDetail(CompeteQuoteBean quoteBean, List<DispatchOrder> dispatchOrders){
+    public void showGroupDetail(CompeteDriverQuote quoteBean, List<DispatchOrder> dispatchOrders){
         if (quoteBean == null){
             return;
         }
@@ -1479,7 +1479,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         appointDialog2 = new FoodCompAppointNewDialog(mActivity,mDetailBean,quoteBean,dispatchOrders);
         appointDialog2.setAppointListener(new FoodCompAppointNewDialog.AppointListener() {
             @Override
-            public void onAgree(String code, CompeteQuoteBean selectedBean) {
+            public void onAgree(String code, CompeteDriverQuote selectedBean) {
                 // With directConnectFlag 1, an entrust code must be chosen before confirming.
                 // Until then a toast is shown and the dialog stays open.
                 if (mDetailBean.getDirectConnectFlag()==1){

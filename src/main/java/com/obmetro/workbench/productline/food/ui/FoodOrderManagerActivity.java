@@ -12,12 +12,12 @@ import com.obmetro.workbench.databinding.ActivityFoodOrderManageBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.OrderPagerAdapter;
+import ui.decoration.TabPagerAdapter;
 
 import fragment.OrderFragmentFactory;
 
 import app.base.mvp.BasePresenter;
-import mvp.OrderTabItem;
+import app.base.mvp.BaseFragment;
 
 /**
  * Order list screen with five fixed tabs. The title-bar icon opens FoodOrderSearchActivity, and no
@@ -25,8 +25,8 @@ import mvp.OrderTabItem;
  */
 public class FoodOrderManagerActivity extends BaseActivity<ActivityFoodOrderManageBinding, BasePresenter> {
 
-    public OrderPagerAdapter pagerAdapter;
-    public List<OrderTabItem> tabFragments;
+    public TabPagerAdapter pagerAdapter;
+    public List<BaseFragment> tabFragments;
 
     @Override
     public void initView() {
@@ -55,7 +55,7 @@ public class FoodOrderManagerActivity extends BaseActivity<ActivityFoodOrderMana
         titles.add(getResources().getString(2131690469));
         titles.add(getResources().getString(2131690625));
 
-        pagerAdapter = new OrderPagerAdapter(getSupportFragmentManager(), tabFragments, titles);
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), tabFragments, titles);
         binding.viewPager.setAdapter(pagerAdapter);
         // setupWithViewPager rebuilds the tabs from the adapter, so the custom tab views must be
         // set after this call.

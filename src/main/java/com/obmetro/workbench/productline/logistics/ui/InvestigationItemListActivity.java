@@ -21,8 +21,8 @@ import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import app.callback.MessageListener;
-import contract.ActivityForResultContract;
-import decoration.GridSpacingDecoration;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.decor.GridSpacingDecoration;
 import app.enums.AuditStatus;
 import app.enums.MediaType2;
 import app.enums.UploadStatus;
@@ -144,7 +144,7 @@ public class InvestigationItemListActivity extends
 
         resultLauncher = registerForActivityResult(
 
-                new ActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
 
                 this::onActivityResult
         );

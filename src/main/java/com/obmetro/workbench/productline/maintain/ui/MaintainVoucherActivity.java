@@ -664,11 +664,11 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
         binding.rgCar.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.rb315) {
+                if (checkedId == R.id.rb_315) {
                     carType = "carPower001";
-                } else if (checkedId == R.id.rb340) {
+                } else if (checkedId == R.id.rb_340) {
                     carType = "carPower002";
-                } else if (checkedId == R.id.rb465) {
+                } else if (checkedId == R.id.rb_465) {
                     carType = "carPower003";
                 }
                 refreshCarSections();

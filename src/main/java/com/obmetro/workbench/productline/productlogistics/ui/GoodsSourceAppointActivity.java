@@ -195,7 +195,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
             }
         });
 
-        adapter.setListener(new GoodsSourceAppointAdapter.OnSelectionListener() {
+        adapter.setListener(new GoodsSourceAppointAdapter.AppointListener() {
             @Override
             public void onCarNumChanged(VehicleSelectItem item) {
                 // Only a checked row is written back into the map. An unchecked row's count change
@@ -313,7 +313,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
             @Override
             public void onClick(View v) {
                 GoodsSourceSelectedCarDialog dialog = new GoodsSourceSelectedCarDialog(mActivity, selectedCars, maxCarCount, selectedCarCount);
-                dialog.setListener(new GoodsSourceSelectedCarDialog.SelectedCarDialogListener() {
+                dialog.setListener(new GoodsSourceSelectedCarDialog.Listener() {
                     @Override
                     public void onCarNumChanged(VehicleSelectItem item) {
                         for (VehicleSelectItem vehicleItem : list) {
@@ -327,7 +327,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
                     }
 
                     @Override
-                    public void onItemDeselected(VehicleSelectItem item) {
+                    public void onRemoveCar(VehicleSelectItem item) {
                         for (VehicleSelectItem vehicleItem : list) {
                             if (vehicleItem.getVehicleId().equals(item.getVehicleId())) {
                                 vehicleItem.setCheck(false);
@@ -344,7 +344,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
                         // both use the dialog's selection.
                         GoodsSourceAppointActivity.this.selectedCars = selectedCars;
                         GoodsSourceAppointSureDialog dialog = new GoodsSourceAppointSureDialog(mActivity, selectedCars);
-                        dialog.setListener(new GoodsSourceAppointSureDialog.SureDialogListener() {
+                        dialog.setListener(new GoodsSourceAppointSureDialog.AppointListener() {
                             @Override
                             public void onAppointConfirmed() {
                                 List<VehicleAssignment> assignmentList = new ArrayList<>();
@@ -378,7 +378,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
             @Override
             public void onClick(View v) {
                 GoodsSourceAppointSureDialog dialog = new GoodsSourceAppointSureDialog(mActivity, selectedCars);
-                dialog.setListener(new GoodsSourceAppointSureDialog.SureDialogListener() {
+                dialog.setListener(new GoodsSourceAppointSureDialog.AppointListener() {
                     @Override
                     public void onAppointConfirmed() {
                         List<VehicleAssignment> assignmentList = new ArrayList<>();

@@ -20,8 +20,8 @@ import com.obmetro.workbench.utils.KeyboardUtils;
 import com.obmetro.workbench.widget.dialog.GoodsSourceAppointSureDialog;
 import com.obmetro.workbench.widget.dialog.GoodsSourceSelectedCarDialog;
 import com.ixtatro.mvpbase.utils.ToastUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -70,7 +70,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
             items.clear();
             binding.smartrefresh.finishRefresh();
         } else if (data == null || data.size() == 0) {
-            binding.smartrefresh.finishLoadMoreWithNoData();
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
             binding.smartrefresh.finishLoadMore();
         }
@@ -180,7 +180,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
             }
         });
 
-        adapter.setListener(new GoodsSourceAppointAdapter.OnSelectionListener() {
+        adapter.setListener(new GoodsSourceAppointAdapter.AppointListener() {
 
             @Override
             public void onCarNumChanged(VehicleSelectItem item) {
@@ -313,7 +313,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
             @Override
             public void onClick(View v) {
                 GoodsSourceSelectedCarDialog dialog = new GoodsSourceSelectedCarDialog(mActivity, selectedCars, maxCarCount, selectedCarCount);
-                dialog.setListener(new GoodsSourceSelectedCarDialog.SelectedCarDialogListener() {
+                dialog.setListener(new GoodsSourceSelectedCarDialog.Listener() {
                     @Override
                     public void onCarNumChanged(VehicleSelectItem item) {
                         for (VehicleSelectItem item1 : items) {
@@ -331,7 +331,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
                     }
 
                     @Override
-                    public void onCheckCancel(VehicleSelectItem item) {
+                    public void onRemoveCar(VehicleSelectItem item) {
                         // This only unchecks the matching rows. recountSelected skips unchecked
                         // entries, so they drop out of the total even if they are still in the
                         // map.
@@ -353,7 +353,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
                     public void onAppoint(HashMap<String, VehicleSelectItem> selectedCars) {
                         // This uses the activity's own map rather than the callback argument.
                         GoodsSourceAppointSureDialog dialog1 = new GoodsSourceAppointSureDialog(mActivity, GoodsSourceAppointSearchActivity.this.selectedCars);
-                        dialog1.setListener(new GoodsSourceAppointSureDialog.SureDialogListener() {
+                        dialog1.setListener(new GoodsSourceAppointSureDialog.AppointListener() {
                             @Override
                             public void onAppointConfirmed() {
                                 List<VehicleAssignment> dispatchList = new ArrayList<>();
@@ -390,7 +390,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
             @Override
             public void onClick(View v) {
                 GoodsSourceAppointSureDialog dialog = new GoodsSourceAppointSureDialog(mActivity, selectedCars);
-                dialog.setListener(new GoodsSourceAppointSureDialog.SureDialogListener() {
+                dialog.setListener(new GoodsSourceAppointSureDialog.AppointListener() {
                     @Override
                     public void onAppointConfirmed() {
                         List<VehicleAssignment> dispatchList = new ArrayList<>();

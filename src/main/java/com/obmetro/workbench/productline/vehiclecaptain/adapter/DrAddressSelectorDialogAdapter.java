@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import area.AreaInfo;
+import transport.order.AreaBean;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,17 +19,17 @@ import com.obmetro.workbench.R;
 import java.util.List;
 
 /**
- * Rows for a list of AreaInfo. Only the row at selectedPosition is drawn highlighted; -1
+ * Rows for a list of AreaBean. Only the row at selectedPosition is drawn highlighted; -1
  * highlights none.
  */
 public class DrAddressSelectorDialogAdapter extends RecyclerView.Adapter<DrAddressSelectorDialogAdapter.DrAddressSelectorVH> {
     public Context context;
-    public List<AreaInfo> items;
+    public List<AreaBean> items;
     public OnItemClickListener listener;
     public int mode = 0;
     public int selectedPosition = -1;
 
-    public DrAddressSelectorDialogAdapter(Context context, List<AreaInfo> items, int mode) {
+    public DrAddressSelectorDialogAdapter(Context context, List<AreaBean> items, int mode) {
         this.context = context;
         this.items = items;
         this.mode = mode;
@@ -85,7 +85,7 @@ public class DrAddressSelectorDialogAdapter extends RecyclerView.Adapter<DrAddre
      * Copies into the list given to the constructor instead of replacing it, so that list must be
      * mutable. Every row rebinds afterwards, and so picks up the new highlight.
      */
-    public void setData(List<AreaInfo> items, int selectedPosition) {
+    public void setData(List<AreaBean> items, int selectedPosition) {
         this.items.clear();
         this.items.addAll(items);
         this.selectedPosition = selectedPosition;

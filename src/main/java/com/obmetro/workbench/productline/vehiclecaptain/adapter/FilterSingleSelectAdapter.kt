@@ -10,7 +10,7 @@ import transport.order.SortItem
  */
 class FilterSingleSelectAdapter(context: Context, data: List<SortItem>, initiallySelectedPosition: Int) : FoodTransFilterBaseAdapter(context, data) {
     /**
-     * This must be a valid index into dataList, since the first click clears isSelect at this
+     * This must be a valid index into items, since the first click clears isSelect at this
      * position.
      */
     private var selectedPosition: Int//上次选择的位置
@@ -24,9 +24,9 @@ class FilterSingleSelectAdapter(context: Context, data: List<SortItem>, initiall
         super.onBindViewHolder(holder, position)
         holder.itemView.setOnClickListener { view: View? ->
             if (selectedPosition != position) {
-                dataList[selectedPosition].isSelect = false
+                items[selectedPosition].isSelect = false
                 selectedPosition = position
-                dataList[selectedPosition].isSelect = true
+                items[selectedPosition].isSelect = true
                 listener?.onItemSelected(
                     view,
                     selectedPosition

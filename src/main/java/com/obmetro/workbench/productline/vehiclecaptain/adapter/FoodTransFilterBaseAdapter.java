@@ -16,7 +16,7 @@ import java.util.List;
 
 import transport.order.SortItem;
 
-import res.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Shows sort options. The selected look comes only from SortItem.isSelect; this adapter never
@@ -38,12 +38,12 @@ public class FoodTransFilterBaseAdapter extends RecyclerView.Adapter<FoodTransFi
         // holder keeps no state from another row. INVISIBLE still reserves the tag's space, so the
         // name does not shift.
         if (items.get(position).isSelect()) {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(),
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(),
                     2131231172, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
             holder.tvName.setTextColor(context.getResources().getColor(2131099689));
         } else {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(),
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(),
                     2131231184, null));
             holder.ivSelectTag.setVisibility(View.INVISIBLE);
             holder.tvName.setTextColor(context.getResources().getColor(2131099830));

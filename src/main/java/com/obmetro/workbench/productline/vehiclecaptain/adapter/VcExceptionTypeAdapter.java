@@ -17,7 +17,7 @@ import com.obmetro.workbench.R;
 
 import java.util.List;
 
-import v0.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Single-choice list of exception type names; selectedPosition is -1 when nothing is selected.
@@ -53,10 +53,10 @@ public class VcExceptionTypeAdapter extends RecyclerView.Adapter<VcExceptionType
         // Every row sets both the background and the tag in both branches, because recycled
         // holders keep whatever the previous row set.
         if (selectedPosition == position) {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(), 2131231172, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231172, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
         } else {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(), 2131231185, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231185, null));
             holder.ivSelectTag.setVisibility(View.GONE);
         }
 

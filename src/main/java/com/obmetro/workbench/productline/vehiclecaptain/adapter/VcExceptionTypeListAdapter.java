@@ -19,7 +19,7 @@ import java.util.List;
 
 import transport.order.ExceptionType;
 
-import v0.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Single-choice list of ExceptionType entries shown by data name; selectedPosition of -1 means
@@ -51,10 +51,10 @@ public class VcExceptionTypeListAdapter extends RecyclerView.Adapter<VcException
         // Both branches set background and tag since recycled holders keep the state of the
         // previous row.
         if (selectedPosition == position) {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(), 2131231172, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231172, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
         } else {
-            holder.itemView.setBackground(ResourceUtils.getDrawable(context.getResources(), 2131231185, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231185, null));
             holder.ivSelectTag.setVisibility(View.GONE);
         }
 

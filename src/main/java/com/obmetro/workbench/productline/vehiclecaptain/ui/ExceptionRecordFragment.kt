@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseFragment
+import app.base.mvp.BaseFragment
 import app.freight.DeliveryExceptionRecord
 import app.freight.ExceptionExtraInfo
 import app.ui.GridSpacingItemDecoration

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
-import base.BaseFragment
+import app.base.mvp.BaseFragment
 import app.base.mvp.BasePresenter
 import ui.decoration.TabPagerAdapter
 import com.google.android.material.tabs.TabLayout
@@ -38,7 +38,7 @@ class FoodDetailLoadFragment : BaseFragment<FragmentFoodDetailLoadBinding, BaseP
 
 
     private var fragments = mutableListOf<BaseFragment<*, *>>()
-    private var adapter: TabPagerAdapter<*>? = null
+    private var adapter: TabPagerAdapter? = null
     /**
      * Set by page selection and applied by setCurrentItem at the end of initView.
      */

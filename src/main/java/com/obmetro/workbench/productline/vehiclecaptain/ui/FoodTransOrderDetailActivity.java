@@ -23,7 +23,7 @@ import app.config.AppConfig;
 import app.ui.GridSpacingItemDecoration;
 import transport.order.DriverComplaint;
 import transport.order.WeighingRecord;
-import resources.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 import util.FreightPriceFormatter;
 
 /**
@@ -507,21 +507,21 @@ public class FoodTransOrderDetailActivity extends FoodTransOrderDetailBaseActivi
                     case 0:
                         binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(R.string.poor_evaluation));
                         binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(
-                                ResourceUtils.getDrawable(getResources(), R.mipmap.evaluate_poor, null),
+                                ResourcesCompat.getDrawable(getResources(), R.mipmap.evaluate_poor, null),
                                 null, null, null
                         );
                         break;
                     case 1:
                         binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(R.string.general_evaluation));
                         binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(
-                                ResourceUtils.getDrawable(getResources(), R.mipmap.evaluate_general, null),
+                                ResourcesCompat.getDrawable(getResources(), R.mipmap.evaluate_general, null),
                                 null, null, null
                         );
                         break;
                     case 2:
                         binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(R.string.excellent_evaluation));
                         binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(
-                                ResourceUtils.getDrawable(getResources(), R.mipmap.evaluate_exellent, null),
+                                ResourcesCompat.getDrawable(getResources(), R.mipmap.evaluate_exellent, null),
                                 null, null, null
                         );
                         break;

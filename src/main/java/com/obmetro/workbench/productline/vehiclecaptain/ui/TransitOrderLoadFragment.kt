@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BaseFragment
+import app.base.mvp.BaseFragment
 import app.base.mvp.BasePresenter
 import app.ui.GridSpacingItemDecoration
 import com.obmetro.workbench.databinding.FragmentVcTransitOrderDetaillLoadInBinding

@@ -172,7 +172,7 @@ class VcCommonLineEditActivity : BaseActivity<ActivityVcCommonLineEditBinding, A
                     if (i < useCarTypes.size) {
                         try {
                             val index = ids[i].toInt()
-                            useCarTypes[index].setSelect(true)
+                            useCarTypes[index].isSelect = true
                         } catch (e: NumberFormatException) {
                             // malformed entries are skipped
                         }

@@ -163,7 +163,8 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
 
     override fun onItems(list: List<DriverDetail>?) {
         // On page 1 an empty or null result leaves the list empty and shows emptyView. On later
-        // pages an empty result calls q() and a non-empty one calls m().
+        // pages an empty result calls finishLoadMoreWithNoMoreData() and a non-empty one
+        // finishLoadMore().
         if (pageNum == 1) {
             driverList.clear()
             binding.smartrefresh.finishRefresh()

@@ -108,8 +108,8 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
             val dialog = CommonBtnTwoDialog(mActivity)
             dialog.setTitleRes(R.string.confirm_delete)
             dialog.setInfoRes(R.string.confirm_delete_tips)
-            dialog.btnLeftText = R.string.all_cancel
-            dialog.btnRightText = R.string.all_delete
+            dialog.setBtnLeftText(R.string.all_cancel)
+            dialog.setBtnRightText(R.string.all_delete)
             dialog.show()
 
             dialog.setCommonBtnTwoListener(object : CommonBtnTwoDialog.OnBtnTwoClickListener {
@@ -239,7 +239,7 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
                 binding.clSearch.visibility = View.GONE
             }
             for (m in driverList) {
-                m.selectMode = false
+                m.isSelectMode = false
             }
         } else {
             tvTitleRight.text = resources.getString(R.string.all_select)
@@ -250,7 +250,7 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
             binding.groupSelectAll.visibility = View.VISIBLE
 
             for (m in driverList) {
-                m.selectMode = true
+                m.isSelectMode = true
             }
         }
         adapter!!.notifyDataSetChanged()
@@ -287,7 +287,7 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
             // firstPreIndex must be set before sorting and before positionOfLetter is used; it is
             // derived from driverName.
             for (model in list) {
-                val pinyinStr = StringUtils.getNamePrefix(model.driverName)
+                val pinyinStr = StringUtils.getFirstLetter(model.driverName)
                 model.firstPreIndex = pinyinStr
             }
             driverList.addAll(list)

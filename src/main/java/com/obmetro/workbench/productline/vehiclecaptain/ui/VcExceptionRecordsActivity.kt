@@ -72,7 +72,7 @@ class VcExceptionRecordsActivity :
             }
             for (recordTimeBean in tagList) {
                 titles.add(recordTimeBean.name)
-                records.add(ExceptionRecordFragment.newInstance(recordTimeBean.id))
+                records.add(ExceptionRecordFragment.newInstance(recordTimeBean.id.toLong()))
             }
             pagerAdapter!!.notifyDataSetChanged()
             for (i in 0 until titles.size) {

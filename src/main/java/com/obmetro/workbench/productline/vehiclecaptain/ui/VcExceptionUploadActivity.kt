@@ -136,7 +136,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
         super.initData()
         // Without an order code, no detail is requested and orderEdit stays null.
         updateId?.let {
-            mPresenter.requestDetail(it)
+            mPresenter.loadOrder(it)
         }
     }
 
@@ -208,7 +208,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
             }
         }
         castPresenter?.setOnCastChildListener(object : CastChildPresenter.CastChildListener {
-            override fun onCodeListLoaded(codeList: List<String>) {
+            override fun onChildrenCast(codeList: List<String>) {
                 // The dialog is created on the first list result and dropped on dismiss, so the
                 // next result builds a new one. Later results while it is open only replace its
                 // items.
@@ -216,15 +216,15 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                     yjzdjhSearchDialog = FoodyjzdjhSearchDialog(mActivity, binding.tvYjzdjh.text.toString())
                     yjzdjhSearchDialog?.show()
                     yjzdjhSearchDialog?.setListener(object : FoodyjzdjhSearchDialog.SearchListener {
-                        override fun onSearch(content: String) {
+                        override fun onKeywordChanged(content: String) {
                             castPresenter?.cancelCast(content)
                         }
 
                         // Dismissing first clears yjzdjhSearchDialog through the dismiss listener,
                         // so a later list result opens a fresh dialog.
-                        override fun onCodeSelected(applicationCode: String) {
+                        override fun onItemSelected(applicationCode: String) {
                             yjzdjhSearchDialog?.dismiss()
-                            binding.tvYjzdjh.text = applicationCode
+                            binding.tvYjzdjh.setText(applicationCode)
                             castPresenter?.castChild(applicationCode)
                         }
                     })
@@ -242,7 +242,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                 }
             }
 
-            override fun onCastCodeLoaded(foodCastCode: FreightOrderDetail) {
+            override fun onCastEvent(foodCastCode: FreightOrderDetail) {
                 //赋值
                 if (!TextUtils.isEmpty(foodCastCode.actualPrice)) {
                     binding.etYsdjWeight.setText(foodCastCode.actualPrice)
@@ -335,7 +335,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
             // The picker starts from the matching time in orderDetail when one exists.
             val calendar = DateUtils.parseCalendar(orderDetail?.realityEnterFactoryTime)
             val timePickerDialog = TimePickerDialog(mActivity)
-            timePickerDialog.setCalendar(calendar)
+            timePickerDialog.showDate(calendar)
             // The picked time is built without zero padding, so single-digit fields stay one
             // digit. It is stored and also shown.
             timePickerDialog.setListener { year, month, day, hour, minute, second ->
@@ -347,7 +347,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
         binding.tvLoadTimeValue.setOnClickListener {
             val calendar = DateUtils.parseCalendar(orderDetail?.realityExitFactoryTime)
             val timePickerDialog = TimePickerDialog(mActivity)
-            timePickerDialog.setCalendar(calendar)
+            timePickerDialog.showDate(calendar)
             timePickerDialog.setListener { year, month, day, hour, minute, second ->
                 loadTime = "$year-$month-$day $hour:$minute:$second"
                 binding.tvLoadTimeValue.text = loadTime
@@ -357,7 +357,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
         binding.tvUnloadDengjiValue.setOnClickListener {
             val calendar = DateUtils.parseCalendar(orderDetail?.realityDeliveryTime)
             val timePickerDialog = TimePickerDialog(mActivity)
-            timePickerDialog.setCalendar(calendar)
+            timePickerDialog.showDate(calendar)
             timePickerDialog.setListener { year, month, day, hour, minute, second ->
                 unloadDengjiTime = "$year-$month-$day $hour:$minute:$second"
                 binding.tvUnloadDengjiValue.text = unloadDengjiTime
@@ -367,7 +367,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
         binding.tvUnloadTimeValue.setOnClickListener {
             val calendar = DateUtils.parseCalendar(orderDetail?.realityUnloadTime)
             val timePickerDialog = TimePickerDialog(mActivity)
-            timePickerDialog.setCalendar(calendar)
+            timePickerDialog.showDate(calendar)
             timePickerDialog.setListener { year, month, day, hour, minute, second ->
                 unloadTime = "$year-$month-$day $hour:$minute:$second"
                 binding.tvUnloadTimeValue.text = unloadTime
@@ -394,7 +394,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
 
         binding.uploadView.setUploadImgAndInfoViewListener(object :
             UploadImgAndInfoView.UploadImgAndInfoViewListener {
-            override fun onAddImage(v: View) {
+            override fun onAddClick(v: View) {
                 // At most 6 images in total. With 4 already picked, the picker is offered 2 more.
                 if (photoPickPresenter != null && imageList != null && photoPickPresenter != null) {
                     photoPickPresenter!!.showImageTypeDialog(
@@ -403,7 +403,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                 }
             }
 
-            override fun onDeleteImage(v: View, index: Int) {
+            override fun onDeleteClick(v: View, index: Int) {
                 // An out-of-range index is ignored. A successful removal rechecks the submit
                 // rules, because an empty list disables submit.
                 if (imageList != null && index < imageList!!.size) {
@@ -478,7 +478,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                     if (!TextUtils.isEmpty(binding.etUnloadWeight.text.toString())) {
                         orderEdit!!.unloadWeight = BigDecimal(binding.etUnloadWeight.text.toString())
                     }
-                    mPresenter.submitException(orderEdit)
+                    mPresenter.saveOrder(orderEdit!!)
                 } catch (e: Exception) {
                     Log.e(tag, " 提交错误 " + e.message)
                     e.printStackTrace()
@@ -823,7 +823,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                     if (list != null) {
                         // A null list opens no dialog, and the list is still stored, so the next
                         // tap requests again.
-                        val dialog = FoodAddressSelectDialog(mActivity, list, resources.getString(titleId))
+                        val dialog = FoodAddressSelectDialog(mActivity, list.toMutableList(), resources.getString(titleId))
                         dialog.setOnAddressSelectListener(object : FoodAddressSelectDialog.AddressSelectListener {
                             override fun onAddressSelected(address: String) {
                                 tv.text = address
@@ -835,10 +835,10 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
             }
             // The loader's callback opens the dialog once the list arrives.
             showCustomLoading()
-            addressLoader?.requestList()
+            addressLoader?.clearList()
         } else {
             addressList?.let { list ->
-                val dialog = FoodAddressSelectDialog(mActivity, list, resources.getString(titleId))
+                val dialog = FoodAddressSelectDialog(mActivity, list.toMutableList(), resources.getString(titleId))
                 dialog.setOnAddressSelectListener(object : FoodAddressSelectDialog.AddressSelectListener {
                     override fun onAddressSelected(address: String) {
                         tv.text = address
@@ -854,7 +854,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
      */
     private fun showDatePicker() {
         val timePickerDialog = TimePickerDialog(this)
-        timePickerDialog.setCalendar(DateUtils.parseCalendar(date))
+        timePickerDialog.showDate(DateUtils.parseCalendar(date))
         timePickerDialog.setListener { year, month, day, hour, minute, second ->
             date = "$year-$month-$day $hour:$minute:$second"
             binding.tvDate.text = date

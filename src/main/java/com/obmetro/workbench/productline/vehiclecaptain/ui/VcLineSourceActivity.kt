@@ -40,7 +40,7 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
 
-        adapter!!.updateData(items, mPresenter.pageNum, mPresenter.isQuoteMode)
+        adapter!!.updateData(items, mPresenter.pageNum, mPresenter.quoteMode)
 
         if (items != null && items.size < 10) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
@@ -50,7 +50,7 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
     override fun initData() {
         super.initData()
         mPresenter.pageNum = 1
-        mPresenter.isQuoteMode = false
+        mPresenter.quoteMode = false
         if (bean != null) {
             mPresenter.setAddresses(
                 mActivity,
@@ -148,16 +148,16 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
     override fun onFail(error: ApiError) {
         super.onFail(error)
         if (mPresenter.pageNum > 1) {
-            mPresenter.setPageNum(mPresenter.pageNum - 1)
+            mPresenter.pageNum = mPresenter.pageNum - 1
         } else {
-            mPresenter.setPageNum(1)
+            mPresenter.pageNum = 1
         }
     }
 
     override fun onAreaList(orders: MutableList<OrderHolder>?) {
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
-        adapter!!.updateData(orders, mPresenter.pageNum, mPresenter.isQuoteMode)
+        adapter!!.updateData(orders, mPresenter.pageNum, mPresenter.quoteMode)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

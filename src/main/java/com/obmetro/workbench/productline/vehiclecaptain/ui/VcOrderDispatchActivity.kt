@@ -40,7 +40,7 @@ class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, Pla
         })
         binding.channelRv.layoutManager = gridLayoutManager
         channelAdapter?.run {
-            data = channels
+            setList(channels)
             notifyDataSetChanged()
         }
     }
@@ -72,7 +72,7 @@ class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, Pla
         })
         binding.wayRv.layoutManager = gridLayoutManager
         wayAdapter?.run {
-            data = ways
+            setList(ways)
             notifyDataSetChanged()
         }
     }
@@ -85,9 +85,9 @@ class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, Pla
         wayAdapter?.setOnItemClickListener { adapter, _, position ->
             if (selectedChannel != position) {
                 if (selectedChannel >= 0) {
-                    ways[selectedChannel].selected = false
+                    ways[selectedChannel].isSelected = false
                 }
-                ways[position].selected = true
+                ways[position].isSelected = true
                 selectedChannel = position
                 adapter.notifyDataSetChanged()
             }
@@ -99,9 +99,9 @@ class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, Pla
             setOnItemClickListener { adapter, _, position ->
                 if (selectedWay != position) {
                     binding.wayLl.visibility = if (position == 1) View.VISIBLE else View.GONE
-                    channels[position].selected = true
+                    channels[position].isSelected = true
                     if (selectedWay >= 0) {
-                        channels[selectedWay].selected = false
+                        channels[selectedWay].isSelected = false
                     }
                     selectedWay = position
                     adapter.notifyDataSetChanged()

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.databinding.ActivityFoodTransAgreementBinding;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.ui.callback.SignView;

@@ -170,7 +170,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                 } else {
                     2
                 }
-                VcOrderDispatchVehicleListActivity.open(mActivity, productType, it.id.toString())
+                VcOrderDispatchVehicleListActivity.startActivity(mActivity, productType, it.id.toString())
             }else{
                 val dialog = CommonBtnOneDialog(mActivity)
                 dialog.setTitleText("运输合同")
@@ -455,7 +455,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         } else {
             Log.e("cTODetailActivity", "show load")
             binding.flContainer.visibility = View.VISIBLE
-            val fragment = OrderFragment.newInstance(extBean, orderDetail!!.status)
+            val fragment = FoodDetailLoadFragment.newInstance(extBean, orderDetail!!.status)
             supportFragmentManager
                 .beginTransaction()
                 .add(R.id.fl_container, fragment)
@@ -498,7 +498,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
             when (it.type) {
                 1 -> {
                     binding.bottomView.setBackgroundResource(R.color.white)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.stu_order_wait_call), R.mipmap.icon_state_assign)
                     binding.clTransport.visibility = View.GONE
                     binding.tvCancel.visibility = View.VISIBLE
@@ -545,7 +545,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                 }
                 4 -> {
                     binding.bottomView.setBackgroundResource(R.color.white)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.stu_order_wait_evaluate), R.mipmap.icon_state_unload)
                     binding.clTransport.visibility = View.GONE
                     bindEvaluate()
@@ -563,7 +563,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                 // Types 5 and 7 leave dispatchTv as an earlier call set it.
                 5 -> {
                     binding.bottomView.setBackgroundResource(R.color.white)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.stu_order_complete), R.mipmap.icon_complete)
                     binding.clTransport.visibility = View.GONE
                     bindEvaluate()
@@ -574,7 +574,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                 }
                 6 -> {
                     binding.bottomView.setBackgroundResource(R.color.white)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.stu_order_has_cancel), R.mipmap.icon_order_cancel)
                     binding.clTransport.visibility = View.GONE
                     bindTransRule()
@@ -587,7 +587,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                 }
                 7 -> {
                     binding.bottomView.setBackgroundResource(R.color.white)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(
                         getString(R.string.stu_order_has_cancel_by_driver),
                         R.mipmap.icon_state_send
@@ -766,10 +766,10 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
 
     fun setupBottomSheet() {
         val unsafeArea = DensityUtils.getStatusBarHeight(mActivity)
-        bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(80)
+        bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(80f)
         // The sheet collapses to an 80dp peek. Its anchor is two fifths of the screen height, less
         // the status bar height passed through px2dp.
-        bottomSheetBehavior!!.setAnchorHeight(DensityUtils.getScreenHeight(mActivity) * 2 / 5 - DensityUtils.px2dp(unsafeArea))
+        bottomSheetBehavior!!.setAnchorHeight(DensityUtils.getScreenHeight(mActivity) * 2 / 5 - DensityUtils.px2dp(unsafeArea.toFloat()))
     }
 
     private val progressList: MutableList<TransportOrderNode> = ArrayList()

@@ -110,7 +110,7 @@ class VcTransitOrderManageFragment : BaseFragment<FragmentVcTransitOrderManageLa
                 }
                 2 -> {
                     if (item.captainContractStatus == 1){
-                        VcOrderDispatchVehicleListActivity.open(mContext, item.type, item.id)
+                        VcOrderDispatchVehicleListActivity.startActivity(mContext, item.type, item.id)
                     }else{
                         val dialog = CommonBtnOneDialog(mActivity)
                         dialog.setTitleText("运输合同")

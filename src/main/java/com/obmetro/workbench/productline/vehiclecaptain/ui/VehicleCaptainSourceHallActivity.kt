@@ -143,7 +143,7 @@ class VehicleCaptainSourceHallActivity :
             finish()
         }
         // 列表条目操作
-        goodsListAdapter.setOnItemCallback(object : OnHPairCallback {
+        goodsListAdapter.setCallback(object : OnHPairCallback {
             override fun onFirst(bean: TransportOrder2) {
                 // The order action is always invoked with "0" as its tag.
                 orderPresenter?.onOrderAction(bean, "0")

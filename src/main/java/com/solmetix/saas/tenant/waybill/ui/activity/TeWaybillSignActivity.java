@@ -725,7 +725,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
             // signed quantity once. For example, (50 + 30) * 20 = 1600, before the carrier other
             // fees are added.
             for (int i = 0; i < customerList.size(); i++) {
-                double unitPrice = customerList.get(i).getCarrierUnitPrice();
+                double unitPrice = customerList.get(i).getCarrierUnitPrice().doubleValue();
                 carrierTotal = BigDecimalUtils2.add3(carrierTotal, unitPrice);
             }
         }
@@ -1001,7 +1001,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
             // list is sent.
             for (int i = 0; i < customerList.size(); i++) {
                 //运费单价 * 实际量
-                double carrierAmount = BigDecimalUtils2.multiply3(customerList.get(i).getCarrierUnitPrice(), signForValue);
+                double carrierAmount = BigDecimalUtils2.multiply3(customerList.get(i).getCarrierUnitPrice().doubleValue(), signForValue);
                 customerList.get(i).setCarrierAmount(carrierAmount);
             }
         }

@@ -665,22 +665,22 @@ public class TeWaybillFilterPop extends TeBaseBottomPop<BasePresenter> implement
         if (type == 1) {
             if (startTimeExpanded) {
                 showStartTimeView.setText(getResources().getString(R.string.te_waybill_fold_data));
-                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
+                drawable = ContextCompat.getDrawable(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
                 showStartTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             } else {
                 showStartTimeView.setText(getResources().getString(R.string.te_waybill_unfold_data));
-                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
+                drawable = ContextCompat.getDrawable(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
                 showStartTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 
             }
         } else {
             if (endTimeExpanded) {
                 showEndTimeView.setText(getResources().getString(R.string.te_waybill_fold_data));
-                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
+                drawable = ContextCompat.getDrawable(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_up_16);
                 showEndTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             } else {
                 showEndTimeView.setText(getResources().getString(R.string.te_waybill_unfold_data));
-                drawable = ContextCompat.d(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
+                drawable = ContextCompat.getDrawable(getContext(), com.ixtatro.mvpbase.R.drawable.vector_wide_down_16);
                 showEndTimeView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             }
         }

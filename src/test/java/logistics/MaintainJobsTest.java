@@ -1,0 +1,61 @@
+package logistics;
+
+import static logistics.Screens.find;
+import static logistics.Screens.findText;
+import static logistics.Screens.start;
+import static logistics.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.maintain.money.MaintainFragment;
+import app.maintain.money.VehicleIndexFragment;
+import backend.Store;
+
+import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.maintain.ui.MaintainManageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The repair factory (1801001, role 4) through its own screens against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaintainJobsTest {
+
+    private Store store;
+
+    @Before
+    public void logIn() {
+        store = Screens.logIn(2, 1801001);
+    }
+
+    @Test
+    public void homeCountsTheFactorysRepairsAndOpensTheTaskList() {
+        MainActivity main = start(MainActivity.class, new Intent());
+        View screen = main.getWindow().getDecorView();
+        waitFor("the repair-factory home", () -> find(main, VehicleIndexFragment.class) != null
+                && findText(screen, "待维修") != null);
+        // the factory's vehicles waiting for repair
+        int waiting = store.count("repairOrders", Screens.where("repairStatus", 0));
+        assertEquals(waiting + "辆车等待维修", ((android.widget.TextView) ((View) findText(screen, "待维修").getParent())
+                .findViewById(com.obmetro.workbench.R.id.tv_bot_content)).getText().toString());
+
+        findText(screen, "待维修").performClick();
+        Intent next = Screens.nextStarted(main);
+        assertEquals(MaintainManageActivity.class.getName(), next.getComponent().getClassName());
+
+        MaintainManageActivity tasks = start(MaintainManageActivity.class, next);
+        MaintainFragment notDone = (MaintainFragment) tasks.fragments.get(0);
+        RecyclerView list = notDone.binding.recycleView;
+        // plates show with a space after the region
+        waitFor("the factory's unrepaired vehicles", () -> findText(list, "京B 30001") != null);
+        assertEquals(null, findText(list, "京B 30002"));
+    }
+}

@@ -1,0 +1,73 @@
+package logistics;
+
+import static logistics.Screens.find;
+import static logistics.Screens.findText;
+import static logistics.Screens.start;
+import static logistics.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.productline.ui.ProductLogisticsFragment;
+import app.productline.ui.WarningListFragment;
+import backend.Store;
+
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.PLWarningManageActivity;
+import com.obmetro.workbench.widget.dialog.PLWarnDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Product logistics (1801001, role 5) through its own screens against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductLogisticsJobsTest {
+
+    private Store store;
+
+    @Before
+    public void logIn() {
+        store = Screens.logIn(1, 1801001);
+    }
+
+    @Test
+    public void homeShowsMenusAndThePendingWarnings() {
+        MainActivity main = start(MainActivity.class, new Intent());
+        View screen = main.getWindow().getDecorView();
+        waitFor("the product-logistics home", () -> find(main, ProductLogisticsFragment.class) != null
+                && findText(screen, "报警中心") != null && findText(screen, "待处理报警") != null);
+        // the user's waiting warnings pop up at once
+        waitFor("the pending-warning popup", () -> ShadowDialog.getLatestDialog() instanceof PLWarnDialog);
+        PLWarnDialog popup = (PLWarnDialog) ShadowDialog.getLatestDialog();
+        assertTrue(popup.tvWarnContent.getText().toString().contains("京C34567"));
+        popup.dismiss();
+
+        findText(screen, "报警中心").performClick();
+        Intent next = Screens.nextStarted(main);
+        assertEquals(PLWarningManageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void contactingTheDriverMovesAWarningOutOfWaiting() {
+        PLWarningManageActivity screen = start(PLWarningManageActivity.class, new Intent());
+        WarningListFragment waiting = (WarningListFragment) screen.tabItems.get(0);
+        RecyclerView list = waiting.binding.recycleView;
+        // plates show with a space after the region, e.g. 京A 10001
+        waitFor("the waiting warnings", () -> findText(list, "京A 10001") != null);
+        int before = store.count("warningNodes", Screens.where("warningId", 2));
+        View row = list.findContainingItemView(findText(list, "京A 10001"));
+        row.findViewById(R.id.sureBtn).performClick();
+        waitFor("the warning contacted", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 1);
+        assertEquals(before + 1, store.count("warningNodes", Screens.where("warningId", 2)));
+    }
+}

@@ -1,0 +1,44 @@
+package logistics;
+
+import static logistics.Screens.start;
+import static logistics.Screens.waitFor;
+
+import android.content.Intent;
+
+import backend.Store;
+
+import com.obmetro.workbench.productline.logistics.ui.InvestigationCarListActivity;
+
+import investigation.car.InvestigationCarListFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The monthly vehicle checks ("排查") through their own screens against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleCheckJobsTest {
+
+    private Store store;
+
+    @Before
+    public void logIn() {
+        store = Screens.logIn(3, 1801001);
+    }
+
+    @Test
+    public void aMonthsChecksByStatus() {
+        Intent intent = new Intent();
+        intent.putExtra("check_month", "2026-12");
+        intent.putExtra("_month_history", true);
+        InvestigationCarListActivity screen = start(InvestigationCarListActivity.class, intent);
+        waitFor("the month's vehicles", () -> {
+            InvestigationCarListFragment shown = Screens.find(screen, InvestigationCarListFragment.class);
+            return shown != null && shown.adapter != null && shown.adapter.getData().size()
+                    == store.count("vehicleChecks", Screens.where("checkMonth", "2026-12"));
+        });
+    }
+}

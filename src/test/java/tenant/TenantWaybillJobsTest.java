@@ -1,0 +1,212 @@
+package tenant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.solmetix.saas.tenant.waybill.R;
+import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOtherStatusActivity;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import tenant.waybill.list.TenantWaybillFragment;
+import tenant.waybill.list.WaybillBaseFragment;
+
+/**
+ * The tenant waybill jobs through their own screens against the backend stand-in. The store lives
+ * for the whole run, so each test works on its own waybill records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TenantWaybillJobsTest {
+
+    private Store store;
+    private Application app;
+
+    @Before
+    public void logIn() {
+        app = RuntimeEnvironment.getApplication();
+        store = BackendServer.store();
+        CacheManager.instance = null;
+        CacheManager.get(app).putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private int status(long id) {
+        return store.get("tenantWaybills", id).get("waybillStatus").getAsInt();
+    }
+
+    /** The list screen as the outside caller opens it: through its ARouter path. */
+    private TenantWaybillFragment openWaybills() {
+        ARouter.getInstance().build("/tenant/waybill/ui/activity/TenantWaybillActivity").navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the route starts an activity", started);
+        TenantWaybillActivity screen = (TenantWaybillActivity) start(
+                (Class<TenantWaybillActivity>) TenantWaybillActivity.class, started);
+        assertEquals(TenantWaybillActivity.class.getName(), started.getComponent().getClassName());
+        return (TenantWaybillFragment) screen.currentFragment;
+    }
+
+    private WaybillBaseFragment<?> tab(TenantWaybillFragment index, int position) {
+        index.binding.vpWaybillContent.setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (WaybillBaseFragment<?>) index.fragments.get(position);
+    }
+
+    private static int row(WaybillBaseFragment<?> list, String number) {
+        for (int i = 0; i < list.waybills.size(); i++) {
+            if (number.equals(list.waybills.get(i).getVehicleWaybillNumber())) return i;
+        }
+        return -1;
+    }
+
+    private static View rowButton(WaybillBaseFragment<?> list, int position, int id) {
+        RecyclerView rows = list.binding2.loadingInclude.recycleView;
+        waitFor("the rows", () -> rows.getChildCount() > position);
+        return rows.getChildAt(position).findViewById(id);
+    }
+
+    @Test
+    public void browseWaybillsByStatus() {
+        TenantWaybillFragment index = openWaybills();
+        WaybillBaseFragment<?> waiting = tab(index, 0);
+        waitFor("the waybills to publish", () -> !waiting.waybills.isEmpty());
+        for (WaybillBean waybill : waiting.waybills) {
+            assertEquals(0, waybill.getWaybillStatus());
+        }
+        JsonObject where = new JsonObject();
+        where.addProperty("waybillStatus", 0);
+        assertEquals(store.count("tenantWaybills", where), waiting.waybills.size());
+
+        WaybillBaseFragment<?> loading = tab(index, 2);
+        where.addProperty("waybillStatus", 2);
+        int toLoad = store.count("tenantWaybills", where);
+        waitFor("the waybills to load", () -> loading.waybills.size() == toLoad);
+        for (WaybillBean waybill : loading.waybills) {
+            assertEquals(2, waybill.getWaybillStatus());
+        }
+    }
+
+    @Test
+    public void publishAWaybillFromTheList() {
+        TenantWaybillFragment index = openWaybills();
+        WaybillBaseFragment<?> waiting = tab(index, 0);
+        waitFor("the waybills to publish", () -> row(waiting, "YD202612150001") >= 0);
+        int position = row(waiting, "YD202612150001");
+        rowButton(waiting, position, R.id.btn_two).performClick();
+        waitFor("the publish", () -> status(1) == 1);
+        // the list reloads without the published waybill
+        waitFor("the reload", () -> row(waiting, "YD202612150001") < 0);
+    }
+
+    @Test
+    public void assignADriverAndCancelTheDispatch() {
+        TenantWaybillFragment index = openWaybills();
+        WaybillBaseFragment<?> receiving = tab(index, 1);
+        waitFor("the published waybills", () -> row(receiving, "YD202612140002") >= 0);
+        rowButton(receiving, row(receiving, "YD202612140002"), R.id.btn_two).performClick();
+        Intent assign = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeAssignWaybillActivity.class.getName(), assign.getComponent().getClassName());
+        assertEquals("2", assign.getStringExtra("waybillId"));
+
+        TeAssignWaybillActivity screen = start(TeAssignWaybillActivity.class, assign);
+        assertFalse(screen.binding.tvSubmit.isEnabled());
+        screen.binding.tvDriver.performClick();
+        TeAssignChooseDriverPop picker = find(screen.getWindow().getDecorView(), TeAssignChooseDriverPop.class);
+        assertNotNull("the driver picker shows", picker);
+        picker.searchInput.setText("王");
+        waitFor("the drivers found", () -> picker.recycleView.getChildCount() > 0);
+        picker.recycleView.getChildAt(0).performClick();
+        assertTrue(picker.confirmText.isEnabled());
+        picker.confirmText.performClick();
+        waitFor("the chosen driver", () -> screen.selectedDriver != null);
+        assertTrue(screen.binding.tvSubmit.isEnabled());
+        screen.binding.tvSubmit.performClick();
+        waitFor("the dispatch", () -> status(2) == 2);
+        assertEquals("31", store.get("tenantWaybills", 2).get("driverUserId").getAsString());
+
+        // cancel the dispatch from the loading list: the waybill goes back to waiting for a driver
+        WaybillBaseFragment<?> loading = tab(index, 2);
+        waitFor("the dispatched waybill", () -> row(loading, "YD202612140002") >= 0);
+        loading.performWaybillAction(4, row(loading, "YD202612140002"));
+        waitFor("the cancelled dispatch", () -> status(2) == 1);
+        assertEquals("", store.get("tenantWaybills", 2).get("driverUserId").getAsString());
+    }
+
+    @Test
+    public void cancelAndDeleteWaybills() {
+        TenantWaybillFragment index = openWaybills();
+        WaybillBaseFragment<?> loading = tab(index, 2);
+        waitFor("the waybill to load", () -> row(loading, "YD202612130003") >= 0);
+        loading.performWaybillAction(3, row(loading, "YD202612130003"));
+        waitFor("the cancel", () -> status(3) == 7);
+
+        // the cancelled list offers delete; the server refuses to delete a live waybill
+        Intent cancelled = new Intent(app, TeWaybillOtherStatusActivity.class).putExtra("orderStatus", 7);
+        TeWaybillOtherStatusActivity other = start(TeWaybillOtherStatusActivity.class, cancelled);
+        WaybillBaseFragment<?> list = (WaybillBaseFragment<?>) other.currentFragment;
+        waitFor("the cancelled waybills", () -> row(list, "YD202612100004") >= 0 && row(list, "YD202612130003") >= 0);
+        list.performWaybillAction(5, row(list, "YD202612100004"));
+        waitFor("the delete", () -> store.find("tenantWaybills", 4) == null);
+        waitFor("the reload", () -> row(list, "YD202612100004") < 0);
+        list.presenter4.operate(5, "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(store.find("tenantWaybills", 1));
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,310 @@
+package backend.paths;
+
+import backend.Failure;
+import backend.Page;
+import backend.PathFamily;
+import backend.Request;
+import backend.Routes;
+import backend.Store;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+/**
+ * Vehicle repairs (1801001): the repair factory's side (role 4) and the car manager's (role 6).
+ *
+ * A repair application (collection "repairOrders") carries the bean fields the app reads
+ * (plateNum, repairWay, repairClassList, faultRemark, applyPerson ...) plus: chargePhone (the
+ * factory's phone), carManagerPhone, examineType (0 repair, 1 fee), examineStatus (0 waiting,
+ * 1 approved, 2 rejected, 3 cancelled), repairStatus (0 not repaired, 1 repaired), status
+ * (above 3: accepted), payStatus (0 unpaid, 1 paid). Parts and prices: "repairParts"
+ * ({repairClass, carPower, partsNm, partsBrand, ...}); departments (cost centres): "departments";
+ * warehouses: "storeHouses".
+ */
+public class RepairPaths implements PathFamily {
+
+    private static final String IOT = "third/appTableIotController/";
+
+    @Override
+    public void register(Routes routes) {
+        // repair factory
+        routes.add(IOT + "selRepairMenuByFactory", this::factoryMenu);
+        routes.add(IOT + "selRepairInfoByFactory", r -> Page.slice(orders(r, byFactory(r)
+                .and(eq(r, "repairStatus")).and(like(r, "plateNum"))), r));
+        routes.add(IOT + "selAppFactoryRepairInfoById", r -> order(r));
+        routes.add("third/iotProject/selAppDiscountPriceById", r -> array(order(r), "discountParts"));
+        routes.add(IOT + "selRepairFeeByFactoryMth", this::feesByMonth);
+        routes.add(IOT + "selPartsPriceInfoByApp", this::partClasses);
+        routes.add(IOT + "selAppPartsPriceInfoByNm", r -> Store.toArray(parts(r)));
+        routes.add(IOT + "checkPartsExist", r -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("exist", !r.store.filter("repairParts", p -> same(p, "partsNm", r.str("partsNm"))
+                    && same(p, "partsBrand", r.str("partsBrand"))).isEmpty());
+            return out;
+        });
+        routes.add(IOT + "upRepairFileById", this::uploadVoucher);
+        // car manager
+        routes.add(IOT + "selRepairMenuByCarManager", this::managerMenu);
+        routes.add(IOT + "selAppRepairExamineInfo", r -> Page.slice(orders(r, byManager(r)
+                .and(eq(r, "examineStatus")).and(eq(r, "examineType")).and(like(r, "plateNum"))), r));
+        routes.add(IOT + "selAppCarManagerRepairInfoById", r -> order(r));
+        routes.add(IOT + "selApplyIdByPlateNum", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject o : orders(r, byManager(r).and(like(r, "plateNum")))) {
+                JsonObject item = new JsonObject();
+                item.add("id", o.get("id"));
+                item.add("applyNo", o.get("applyNo"));
+                item.add("applyDate", o.get("applyDate"));
+                out.add(item);
+            }
+            return out;
+        });
+        routes.add(IOT + "updOwnRepairById", r -> examine(r, 1));
+        routes.add(IOT + "rejectOwnRepairById", r -> examine(r, 2));
+        routes.add(IOT + "rejectRepairPriceById", r -> examine(r, 2));
+        routes.add(IOT + "setRepairDiscountFee", this::approveFee);
+        routes.add(IOT + "delDriverRepairInfo", r -> examine(r, 3));
+        routes.add(IOT + "selDepartmentByMywlApp", r -> Store.toArray(r.store.all("departments")));
+        routes.add("third/appIotController/selStoreAddrByArea", r -> {
+            JsonObject out = new JsonObject();
+            out.add("list", Store.toArray(r.store.all("storeHouses")));
+            return out;
+        });
+        routes.add("third/appIotController/selAllPartsNm", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject p : r.store.filter("repairParts", p -> r.str("repairClass") == null
+                    || same(p, "repairClass", r.str("repairClass")))) {
+                JsonObject item = new JsonObject();
+                item.add("partsNm", p.get("partsNm"));
+                out.add(item);
+            }
+            return out;
+        });
+        routes.add(IOT + "setRepairFactoryById", r -> {
+            JsonObject changes = new JsonObject();
+            changes.addProperty("repairFactoryId", r.need("repairFactoryId"));
+            r.store.update("repairOrders", ProductionPaths.id(r, "id"), changes);
+            return null;
+        });
+    }
+
+    // ---- selection
+
+    private static String phone(Request r) {
+        return r.user().get("phone").getAsString();
+    }
+
+    private static Predicate<JsonObject> byFactory(Request r) {
+        return o -> same(o, "chargePhone", phone(r));
+    }
+
+    private static Predicate<JsonObject> byManager(Request r) {
+        return o -> same(o, "carManagerPhone", phone(r));
+    }
+
+    /** Matches when the parameter is absent (or empty), else the field equals it. */
+    private static Predicate<JsonObject> eq(Request r, String name) {
+        String value = r.str(name);
+        return o -> value == null || same(o, name, value);
+    }
+
+    private static Predicate<JsonObject> like(Request r, String name) {
+        String value = r.str(name);
+        return o -> value == null || (o.has(name) && o.get(name).getAsString().contains(value));
+    }
+
+    private static boolean same(JsonObject o, String name, String value) {
+        if (!o.has(name) || o.get(name).isJsonNull() || value == null) return false;
+        String actual = o.get(name).getAsString();
+        try {
+            return Double.parseDouble(actual) == Double.parseDouble(value);
+        } catch (NumberFormatException text) {
+            return actual.equals(value);
+        }
+    }
+
+    private static List<JsonObject> orders(Request r, Predicate<JsonObject> test) {
+        return r.store.filter("repairOrders", test);
+    }
+
+    private static JsonObject order(Request r) {
+        return r.store.get("repairOrders", ProductionPaths.id(r, "id"));
+    }
+
+    private static JsonArray array(JsonObject o, String name) {
+        return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();
+    }
+
+    private static int count(Request r, Predicate<JsonObject> test) {
+        return orders(r, test).size();
+    }
+
+    private static double fee(List<JsonObject> list) {
+        double sum = 0;
+        for (JsonObject o : list) {
+            if (o.has("allFee")) sum += o.get("allFee").getAsDouble();
+        }
+        return sum;
+    }
+
+    private static JsonObject menuItem(String code, String name, String subtitle, String desc) {
+        JsonObject item = new JsonObject();
+        item.addProperty("menuCode", code);
+        item.addProperty("menuName", name);
+        item.addProperty("subtitle", subtitle);
+        item.addProperty("desc", desc);
+        return item;
+    }
+
+    // ---- repair factory
+
+    /** One group named after the factory: to repair, repaired, fees unpaid, fees paid. */
+    private Object factoryMenu(Request r) {
+        Predicate<JsonObject> mine = byFactory(r);
+        int todo = count(r, mine.and(o -> same(o, "repairStatus", "0")));
+        int done = count(r, mine.and(o -> same(o, "repairStatus", "1")));
+        List<JsonObject> unpaid = orders(r, mine.and(o -> same(o, "repairStatus", "1") && same(o, "payStatus", "0")));
+        List<JsonObject> paid = orders(r, mine.and(o -> same(o, "payStatus", "1")));
+        JsonArray data = new JsonArray();
+        data.add(menuItem("DWXS", "待维修", todo + "辆", todo + "辆车等待维修"));
+        data.add(menuItem("YWXS", "已维修", done + "辆", done + "辆车已维修"));
+        data.add(menuItem("DWXF", "待付款", money(fee(unpaid)) + "元", unpaid.size() + "笔维修费待付款"));
+        data.add(menuItem("YWXF", "已付款", money(fee(paid)) + "元", paid.size() + "笔维修费已付款"));
+        JsonObject group = new JsonObject();
+        group.addProperty("name", r.user().get("businessLicenseName").getAsString());
+        group.add("data", data);
+        JsonArray out = new JsonArray();
+        out.add(group);
+        return out;
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.ROOT, "%.2f", value);
+    }
+
+    /** The repaired vehicles of a month (mth "yyyy-MM"), by pay status: one summary per repair. */
+    private Object feesByMonth(Request r) {
+        String month = r.str("mth");
+        List<JsonObject> list = orders(r, byFactory(r).and(eq(r, "payStatus")).and(eq(r, "repairStatus"))
+                .and(o -> month == null || (o.has("repairDate") && o.get("repairDate").getAsString().startsWith(month))));
+        JsonArray out = new JsonArray();
+        for (JsonObject o : list) {
+            JsonObject item = new JsonObject();
+            item.addProperty("totalFee", money(fee(list)));
+            item.addProperty("carNum", list.size());
+            item.addProperty("allNum", list.size());
+            item.add("allFee", o.get("allFee"));
+            item.add("monthFee", o.get("allFee"));
+            item.add("repairDate", o.get("repairDate"));
+            item.add("repairInfo", o);
+            out.add(item);
+        }
+        return Page.slice(jsonList(out), r);
+    }
+
+    private static List<JsonElement> jsonList(JsonArray array) {
+        List<JsonElement> list = new java.util.ArrayList<>();
+        array.forEach(list::add);
+        return list;
+    }
+
+    private List<JsonObject> parts(Request r) {
+        return r.store.filter("repairParts", p -> (r.str("repairClass") == null || same(p, "repairClass", r.str("repairClass")))
+                && (r.str("partsNm") == null || p.get("partsNm").getAsString().contains(r.str("partsNm"))));
+    }
+
+    /** The repair classes with their parts: [{repairClass, partsList:[...]}]. */
+    private Object partClasses(Request r) {
+        java.util.Map<String, JsonArray> classes = new java.util.LinkedHashMap<>();
+        for (JsonObject p : parts(r)) {
+            classes.computeIfAbsent(p.get("repairClass").getAsString(), k -> new JsonArray()).add(p);
+        }
+        JsonArray out = new JsonArray();
+        classes.forEach((name, list) -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("repairClass", name);
+            item.add("partsList", list);
+            out.add(item);
+        });
+        return out;
+    }
+
+    /** The factory's voucher: the sent repair record replaces the fields it carries; the car is repaired. */
+    private Object uploadVoucher(Request r) {
+        JsonObject order = order(r);
+        if (!same(order, "chargePhone", phone(r))) throw new Failure(Failure.BAD_REQUEST, "非本厂维修单");
+        JsonObject changes = r.params().deepCopy();
+        changes.remove("userPhone");
+        changes.addProperty("repairStatus", 1);
+        changes.addProperty("repairDate", ProductionPaths.now());
+        changes.addProperty("examineType", 1);
+        changes.addProperty("examineStatus", 0);
+        r.store.update("repairOrders", order.get("id").getAsLong(), changes);
+        return null;
+    }
+
+    // ---- car manager
+
+    /** Group 0: applications to review by type; group 1: this month's repair rate, count and fee. */
+    private Object managerMenu(Request r) {
+        Predicate<JsonObject> mine = byManager(r);
+        JsonArray review = new JsonArray();
+        JsonObject repairs = menuItem("CM_WXSQ", "维修申请", null, null);
+        repairs.addProperty("carNum", String.valueOf(count(r, mine.and(o -> same(o, "examineType", "0") && same(o, "examineStatus", "0")))));
+        JsonObject fees = menuItem("CM_FYSH", "费用审核", null, null);
+        fees.addProperty("carNum", String.valueOf(count(r, mine.and(o -> same(o, "examineType", "1") && same(o, "examineStatus", "0")))));
+        review.add(repairs);
+        review.add(fees);
+        JsonObject upper = new JsonObject();
+        upper.addProperty("name", "待审核");
+        upper.add("data", review);
+
+        List<JsonObject> repaired = orders(r, mine.and(o -> same(o, "repairStatus", "1")));
+        int vehicles = r.store.all("repairOrders").isEmpty() ? 0 : count(r, mine);
+        JsonArray data = new JsonArray();
+        data.add(stat("维修率", vehicles == 0 ? 0 : repaired.size() * 100 / vehicles, "%"));
+        data.add(stat("维修次数", repaired.size(), "次"));
+        data.add(stat("维修费用", (int) fee(repaired), "元"));
+        JsonObject lower = new JsonObject();
+        lower.addProperty("name", "维修数据");
+        lower.add("data", data);
+        JsonArray out = new JsonArray();
+        out.add(upper);
+        out.add(lower);
+        return out;
+    }
+
+    private static JsonObject stat(String name, int value, String unit) {
+        JsonObject item = menuItem(null, name, value + unit, "本月" + value + unit);
+        item.addProperty("subtitleWeight", String.valueOf(value));
+        item.addProperty("descWeight", value + unit);
+        item.addProperty("perQoq", 0);
+        return item;
+    }
+
+    /** Approves (1), rejects (2) or cancels (3) the application under review, with the sent fields. */
+    private Object examine(Request r, int status) {
+        JsonObject order = order(r);
+        if (!same(order, "carManagerPhone", phone(r))) throw new Failure(Failure.BAD_REQUEST, "非本人审核的维修单");
+        JsonObject changes = status == 1 ? r.params().deepCopy() : new JsonObject();
+        changes.remove("userPhone");
+        changes.addProperty("examineStatus", status);
+        if (r.str("remark") != null) changes.addProperty("remark", r.str("remark"));
+        r.store.update("repairOrders", order.get("id").getAsLong(), changes);
+        return null;
+    }
+
+    private Object approveFee(Request r) {
+        JsonObject order = order(r);
+        JsonObject changes = new JsonObject();
+        changes.addProperty("examineStatus", 1);
+        if (r.str("allDiscountFee") != null) changes.addProperty("allDiscountFee", r.str("allDiscountFee"));
+        r.store.update("repairOrders", order.get("id").getAsLong(), changes);
+        return new JsonArray();
+    }
+}
