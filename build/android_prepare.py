@@ -465,6 +465,8 @@ if LIB_R == "slim":
     for pkg, rtxt in lib_symbols:
         by_pkg.setdefault(pkg, {}).update(parse_rtxt(rtxt))
     for pkg, names in code_refs().items():
+        if pkg == "android":  # the framework's own R
+            continue
         for key in names:
             if key in app:
                 by_pkg.setdefault(pkg, {})[key] = app[key]

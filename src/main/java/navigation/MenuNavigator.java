@@ -7,11 +7,12 @@ import com.obmetro.workbench.productline.maintain.ui.MaintainCarActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainManageActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainRecordActivity;
 
+import app.vehicle.bean.MenuItem;
 import app.vehicle.bean.VehicleIndex;
 
 /**
- * Opens the maintenance screen matching the item's menu code. Null items and unknown codes open
- * nothing.
+ * Opens the maintenance screen matching the item's menu code, and the product-logistics screen of a
+ * product-logistics home menu. Null items and unknown codes open nothing.
  */
 public class MenuNavigator {
     public static void navigate(Context context, VehicleIndex.VehicleIndexItem item) {
@@ -39,5 +40,43 @@ public class MenuNavigator {
                 context.startActivity(new Intent(context, MaintainCarActivity.class));
                 break;
         }
+    }
+
+    public static final String PRODUCT_LOGISTICS_UI = "com.obmetro.workbench.productline.productlogistics.ui.";
+
+    /**
+     * Product-logistics home: waybills, goods sources and warnings; a to-do opens its list on the
+     * tab ("index") it counts (to confirm, won bids, to handle).
+     */
+    public static void navigate(Context context, MenuItem item) {
+        if (item == null || item.getMenuCode() == null) {
+            return;
+        }
+        switch (item.getMenuCode()) {
+            case "SCWU_CYGN_YDGL":
+                context.startActivity(productLogistics(context, "OrderManagerActivity", 0));
+                break;
+            case "SCWU_WDDB_DSHYD":
+                context.startActivity(productLogistics(context, "OrderManagerActivity", 0));
+                break;
+            case "SCWU_CYGN_HYDGL":
+                context.startActivity(productLogistics(context, "GoodsSourceManageActivity", 0));
+                break;
+            case "SCWU_WDDB_DPD":
+                context.startActivity(productLogistics(context, "GoodsSourceManageActivity", 1));
+                break;
+            case "SCWU_CYGN_BJZX":
+                context.startActivity(productLogistics(context, "PLWarningManageActivity", 0));
+                break;
+            case "SCWU_WDDB_DCLBJ":
+                context.startActivity(productLogistics(context, "PLWarningManageActivity", 0));
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static Intent productLogistics(Context context, String screen, int index) {
+        return new Intent().setClassName(context, PRODUCT_LOGISTICS_UI + screen).putExtra("index", index);
     }
 }

@@ -25,6 +25,7 @@ import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOtherStatusActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
 
@@ -196,6 +197,29 @@ public class TenantWaybillJobsTest {
         list.presenter4.operate(5, "1");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(store.find("tenantWaybills", 1));
+    }
+
+    @Test
+    public void viewADetailAndSwitchItsLocationCheck() {
+        TenantWaybillFragment index = openWaybills();
+        WaybillBaseFragment<?> loading = tab(index, 2);
+        waitFor("the waybill to load", () -> row(loading, "YD202612120005") >= 0);
+        int position = row(loading, "YD202612120005");
+        WaybillBean shown = loading.waybills.get(position);
+        RecyclerView rows = loading.binding2.loadingInclude.recycleView;
+        waitFor("the rows", () -> rows.getChildCount() > position);
+        rows.getChildAt(position).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeWaybillDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(shown.getId(), open.getStringExtra("waybill_id"));
+
+        TeWaybillDetailActivity detail = start(TeWaybillDetailActivity.class, open);
+        waitFor("the detail", () -> shown.getVehicleWaybillNumber().contentEquals(detail.binding.inInfo.tvNumber.getText()));
+        assertFalse(detail.binding.sbLocate.isChecked());
+        assertTrue("the rule allows the switch", detail.binding.sbLocate.isEnabled());
+        detail.binding.sbLocate.performClick();
+        waitFor("the location check saved", () -> store.get("tenantWaybills", 5).get("locationValidStatus").getAsInt() == 1);
+        waitFor("the switch redrawn", () -> detail.binding.sbLocate.isChecked());
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +20,8 @@ import java.util.function.Predicate;
 
 /**
  * The in-memory data: named collections of JSON records, seeded from data.json (each top-level
- * array is a collection; records carry a numeric "id"). Handlers read and change the records they
+ * array is a collection; records carry a numeric "id"; records of "files", {path, base64}, also
+ * become files). Handlers read and change the records they
  * get back. Also holds the issued login tokens and the SMS codes sent.
  */
 public class Store {
@@ -36,7 +38,11 @@ public class Store {
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             for (JsonElement item : e.getValue().getAsJsonArray()) {
-                store.insert(e.getKey(), item.getAsJsonObject());
+                JsonObject record = store.insert(e.getKey(), item.getAsJsonObject());
+                if (e.getKey().equals("files")) {
+                    store.putFile(record.get("path").getAsString(),
+                            Base64.getDecoder().decode(record.get("base64").getAsString()));
+                }
             }
         }
         return store;

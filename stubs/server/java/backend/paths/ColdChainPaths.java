@@ -34,7 +34,8 @@ import java.util.List;
  * the next level / "3" done, dealResult, dealLevel, status 0 open / 1 closed, ...}; coldCaptains
  * {parentUserId, businessLicenseName, owner, ownerTel} the sub-fleets a captain may hand waybills to.
  * The rates: a waybill arrives on time when realApproachTime is not after planApproachTime, and
- * leaves the factory on time when realAppearTime is not after planAppearTime.
+ * leaves the factory on time when realAppearTime is not after planAppearTime. coldTemperatures
+ * {orderId, dataDt, temp}: the cargo temperature a waybill's vehicle reported.
  */
 public class ColdChainPaths implements PathFamily {
 
@@ -46,6 +47,8 @@ public class ColdChainPaths implements PathFamily {
     public void register(Routes routes) {
         routes.add("cold/appMainColdOrderLogis/getColdOrderPageList", this::orders);
         routes.add("cold/mainColdInsuranceRecord/orderInsuranceFee", r -> insuranceFee(order(r)));
+        routes.add("cold/appMainColdOrderLogis/getColdTransportOrderDetailInfo",
+                r -> orderBy(r, "transportOrderMainCode", r.need("transportOrderMainCode")));
         routes.add("cold/mainColdInsuranceRecord/buyInsurance", this::buyInsurance);
         routes.add("admin/appTableSysUserLogis/getVehicleTypeCode", r -> Store.toArray(r.store.all("vehicleTypes")));
         routes.add("cold/appMainColdVehicleLogis/getCaptionVehicleList", this::fleetVehicles);
@@ -74,6 +77,14 @@ public class ColdChainPaths implements PathFamily {
         routes.add("cold/appMainColdOrderRate/getAppAppearRateList", r -> rateSummary(r, APPEAR));
         routes.add("cold/appMainColdOrderRate/getAppAppearRateDetail", r -> rateDetail(r, APPEAR));
         routes.add("cold/appColdWarnCenter/getWarningTypeVoList", this::warnedOrders);
+        routes.add("cold/appColdWarnCenter/getWarnLogNumList", this::warningTimes);
+        routes.add("cold/appColdWarnCenter/getWarnNodeInfo", this::warningTrace);
+        routes.add("cold/appColdWarnCenter/getOrderTempInfo", r -> {
+            String order = r.need("orderId");
+            List<JsonObject> readings = r.store.filter("coldTemperatures", t -> order.equals(text(t, "orderId")));
+            readings.sort(Comparator.comparing((JsonObject t) -> text(t, "dataDt")));
+            return Store.toArray(readings);
+        });
         routes.add("cold/appColdWarnCenter/getWarningCenterList", this::orderWarnings);
         routes.add("cold/appColdWarnCenter/stopWarning", r -> handleWarning(r, 1, "3"));
         routes.add("cold/appColdWarnCenter/pushNextLevel", r -> handleWarning(r, 2, "2"));
@@ -465,6 +476,43 @@ public class ColdChainPaths implements PathFamily {
         return out;
     }
 
+    /** [TimeItem]: the waybill's warnings of one type in time order, as "第n次 HH:mm". */
+    private Object warningTimes(Request r) {
+        String order = r.need("orderId");
+        String type = r.str("warnType");
+        List<JsonObject> warnings = r.store.filter("coldWarnings", w -> order.equals(text(w, "orderId"))
+                && (type == null || type.equals(text(w, "warnType"))));
+        warnings.sort(Comparator.comparing((JsonObject w) -> text(w, "warnTime")));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < warnings.size(); i++) {
+            JsonObject item = new JsonObject();
+            item.add("id", warnings.get(i).get("id"));
+            String t = text(warnings.get(i), "warnTime");
+            item.addProperty("title", "第" + (i + 1) + "次 " + (t.length() >= 16 ? t.substring(11, 16) : t));
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** [NodeTraceBean]: how a warning went, from its raising to the latest handling. */
+    private Object warningTrace(Request r) {
+        JsonObject w = r.store.get("coldWarnings", Long.parseLong(r.need("id")));
+        JsonArray out = new JsonArray();
+        JsonObject raised = new JsonObject();
+        raised.addProperty("nodeName", "报警产生");
+        raised.add("nodeTime", w.get("warnTime"));
+        raised.add("nodeInfo", w.has("realTemp") ? w.get("realTemp") : w.get("lateTime"));
+        raised.add("handlerName", w.get("dispatchName"));
+        raised.add("handlerPhone", w.get("dispatchPhone"));
+        out.add(raised);
+        if (w.has("trace")) {
+            for (JsonElement node : w.getAsJsonArray("trace")) out.add(node);
+        }
+        int i = 0;
+        for (JsonElement node : out) node.getAsJsonObject().addProperty("id", String.valueOf(++i));
+        return out;
+    }
+
     private static List<JsonElement> toJson(JsonArray array) {
         List<JsonElement> out = new ArrayList<>();
         array.forEach(out::add);
@@ -492,6 +540,14 @@ public class ColdChainPaths implements PathFamily {
             change.addProperty("dealLevel", String.valueOf(level));
             change.addProperty("pushStamp", System.currentTimeMillis());
         }
+        JsonArray trace = w.has("trace") ? w.getAsJsonArray("trace").deepCopy() : new JsonArray();
+        JsonObject node = new JsonObject();
+        node.addProperty("nodeName", "3".equals(to) ? "处理完成" : "2".equals(to) ? "推送至第" + change.get("dealLevel").getAsString() + "级" : "撤回推送");
+        node.addProperty("nodeTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
+        node.add("handlerName", r.user().get("realName"));
+        node.add("handlerPhone", r.user().get("phone"));
+        trace.add(node);
+        change.add("trace", trace);
         r.store.update("coldWarnings", w.get("id").getAsLong(), change);
         return "操作成功";
     }

@@ -87,6 +87,11 @@ public class TenantWaybillPaths implements PathFamily {
             return out;
         });
         routes.add("zhwz/platform/tenant_insurance_setting/select_option", r -> Store.toArray(r.store.all("tenantInsurers")));
+        // the tenant module's shared settings (waybill.api.ConfigApi), cached at start-up
+        routes.add("zhwz/setting", r -> setting(r).get("baseUrl"));
+        routes.add("zhwz/common/config", r -> setting(r).get("tmsConfig"));
+        routes.add("zhwz/vehicle_waybill/setting", r -> setting(r).get("waybillSetting"));
+        routes.add("zhwz/area", r -> Store.toArray(r.store.all("tenantAreas")));
         routes.add("zhwz/take_order_rule/get_take_order_rule_location_valid_status",
                 r -> setting(r).get("takeOrderRuleLocationValidStatus").getAsInt());
         routes.add("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", r -> {

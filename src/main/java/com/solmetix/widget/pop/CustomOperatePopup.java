@@ -79,7 +79,7 @@ public class CustomOperatePopup extends BubbleAttachPopupView {
                 ValueHolder t = (ValueHolder) items.get(position);
                 listener.onOperate(view, position, t);
             }
-            // q() runs after every click, whether or not a listener is set.
+            // dismiss() runs after every click, whether or not a listener is set.
             dismiss();
         }
     };

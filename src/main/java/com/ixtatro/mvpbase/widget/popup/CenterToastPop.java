@@ -74,7 +74,7 @@ public class CenterToastPop extends CenterPopupView {
     public final SafeClickListener clickListener = new SafeClickListener() {
         @Override
         public void onSafeClick(View v) {
-            // The listener runs before q(), and q() runs even when no listener is set.
+            // The listener runs before dismiss(), and dismiss() runs even when no listener is set.
             if(v.getId()==R.id.ll_content){
                 if (listener!=null){
                     listener.onContentClick();

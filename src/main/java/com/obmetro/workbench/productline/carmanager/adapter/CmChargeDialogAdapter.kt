@@ -9,7 +9,7 @@ import com.obmetro.workbench.utils.TextFormatUtils
 import com.ixtatro.mvpbase.utils.BigDecimalUtils
 import callback.PriceChargeClickListener
 
-class CmChargeDialogAdapter(data: List<RepairPartsInfo>?) :
+class CmChargeDialogAdapter(data: MutableList<RepairPartsInfo>?) :
     BaseQuickAdapter<RepairPartsInfo, BaseViewHolder>(R.layout.cm_charge_list_item, data) {
 
     lateinit var mCallback: PriceChargeClickListener

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.carmanager.bean.CmCompareBean
 
-class CmCompareListAdapter(list: List<CmCompareBean>?) :
+class CmCompareListAdapter(list: MutableList<CmCompareBean>?) :
     BaseMultiItemQuickAdapter<CmCompareBean, BaseViewHolder>(list) {
 
     init {

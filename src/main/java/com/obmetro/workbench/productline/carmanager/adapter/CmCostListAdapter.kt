@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.carmanager.bean.ComDepartBean
 
-class CmCostListAdapter(list: List<ComDepartBean>?, @LayoutRes itemLayout: Int = R.layout.cm_cost_list_item) :
+class CmCostListAdapter(list: MutableList<ComDepartBean>?, @LayoutRes itemLayout: Int = R.layout.cm_cost_list_item) :
     BaseQuickAdapter<ComDepartBean, BaseViewHolder>(itemLayout, list) {
 
     var mSelectedId: String = ""

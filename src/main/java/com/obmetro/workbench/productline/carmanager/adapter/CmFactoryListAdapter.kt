@@ -13,7 +13,7 @@ import com.obmetro.workbench.utils.TextFormatUtils
 /**
  * @Description 报修工厂适配器
  */
-class CmFactoryListAdapter(list: List<AreaInfoBean>?) :
+class CmFactoryListAdapter(list: MutableList<AreaInfoBean>?) :
     BaseMultiItemQuickAdapter<AreaInfoBean, BaseViewHolder>(list) {
     private var mPosition = 1
     val TAG: String = CmFactoryListAdapter::class.java.simpleName.toString()

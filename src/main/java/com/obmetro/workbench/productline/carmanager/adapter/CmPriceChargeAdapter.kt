@@ -9,7 +9,7 @@ import com.obmetro.workbench.utils.TextFormatUtils
 import com.ixtatro.mvpbase.utils.BigDecimalUtils
 import callback.PriceChargeCallback
 
-class CmPriceChargeAdapter(list: List<RepairPartsInfo>?) :
+class CmPriceChargeAdapter(list: MutableList<RepairPartsInfo>?) :
     BaseQuickAdapter<RepairPartsInfo, BaseViewHolder>(R.layout.cm_no_price_list_item, list) {
 
     lateinit var mCallback: PriceChargeCallback

@@ -8,7 +8,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import chart.AxisValueFormatter;
+import formatter.DayAxisFormatter;
 
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
@@ -151,7 +151,7 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         xAxis.setDrawGridLines(false);//不显示横坐标线
         xAxis.setTextSize(10f);//设置X轴字体大小
         xAxis.setDrawLabels(true);
-        AxisValueFormatter axisValueFormatter = new AxisValueFormatter();
+        DayAxisFormatter axisValueFormatter = new DayAxisFormatter();
         xAxis.setLabelCount(axisValueFormatter.getLabelCount());
         xAxis.setAxisLineColor(getResources().getColor(2131099802));
         xAxis.setAxisLineWidth(1f);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import chart.AxisValueFormatter;
+import formatter.DayAxisFormatter;
 
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
@@ -109,7 +109,7 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         binding.lineChart.getAxisRight().setEnabled(false);
         binding.lineChart.getLegend().setEnabled(false);
 
-        AxisValueFormatter axisValueFormatter = new AxisValueFormatter();
+        DayAxisFormatter axisValueFormatter = new DayAxisFormatter();
         XAxis xAxis = binding.lineChart.getXAxis();
         xAxis.setLabelCount(axisValueFormatter.getLabelCount());
         xAxis.setAxisLineColor(getResources().getColor(2131099802));//设置X轴的颜色

@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import formatter.DayAxisFormatter;
 
-import listener.OnScrollViewListener;
+import scroll.OnScrollViewListener;
 
 import java.util.ArrayList;
 import java.util.List;

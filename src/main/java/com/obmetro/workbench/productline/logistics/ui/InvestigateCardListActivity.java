@@ -88,7 +88,7 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
         }
         currentPosition = 0;
         // The first card is passed the same direction that nextItem uses.
-        showItem(0, R.attr.dayModeBackGround);
+        showItem(0, R.anim.card_in_right);
     }
 
     @Override
@@ -233,10 +233,10 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
     public final void previousItem() {
         currentPosition--;
         // The exit animation is set on the old card before it is removed.
-        Animation animation = AnimationUtils.loadAnimation(this, R.attr.nightModeSrc);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.card_out_right);
         currentView.setAnimation(animation);
         binding.llContainer.removeView(currentView);
-        showItem(currentPosition, R.attr.dayModeTextColor);
+        showItem(currentPosition, R.anim.card_in_left);
     }
 
     public final void nextItem() {
@@ -247,10 +247,10 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
         }
         currentPosition++;
 
-        Animation animation = AnimationUtils.loadAnimation(this, R.attr.nightModeTextColor);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.card_out_left);
         currentView.setAnimation(animation);
         binding.llContainer.removeView(currentView);
-        showItem(currentPosition, R.attr.dayModeBackGround);
+        showItem(currentPosition, R.anim.card_in_right);
     }
 
     /**

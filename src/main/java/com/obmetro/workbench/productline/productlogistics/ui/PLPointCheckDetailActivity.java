@@ -26,7 +26,7 @@ import app.freight2.MediaItem;
 
 import app.model3.FileInfo;
 
-import res.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionManMadeCheckEditBinding, BasePresenter> implements ManMadeCheckItemView.MediaActionListener {
 
@@ -75,7 +75,7 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
                 }
             }
         }
-        indicatorBackground = ResourceUtils.getDrawable(getResources(), 2131231098, null);
+        indicatorBackground = ResourcesCompat.getDrawable(getResources(), 2131231098, null);
         setupContentViews();
         if (pageType == 101){
             binding.tvPre.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
 
     public final void setupContentViews() {
         itemView = new ManMadeCheckItemView(this);
-        showAnimation = AnimationUtils.loadAnimation(this, R.attr.dayModeBackGround);
+        showAnimation = AnimationUtils.loadAnimation(this, R.anim.card_in_right);
         itemView.setAnimation(showAnimation);
         binding.flContainer.addView(itemView);
         itemView.setViewListener(this);
@@ -105,7 +105,7 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
         // The item also receives the total count and its own index.
         itemView.bindData(datas.get(position), datas.size(), position);
         indicatorView = new TextView(this);
-        hideAnimation = AnimationUtils.loadAnimation(this, R.attr.nightModeBackGround);
+        hideAnimation = AnimationUtils.loadAnimation(this, R.anim.card_out_left);
         indicatorView.setAnimation(hideAnimation);
         binding.flContainer.addView(indicatorView);
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.TeOtherFee;
 import com.solmetix.saas.tenant.waybill.databinding.TeItemOtherFeeInfoBinding;
-import com.ixtatro.mvpbase.utils.BigDecimalUtils;
+import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class TeOtherFeeAdapter extends BaseQuickAdapter<TeOtherFee, BaseDataBind
             binding.tvNameTitle.setText(StringUtils.emptyIfBlank(item.getFeeName()));
             // The fee is formatted to 2 decimals and trailing zeros are then removed, so 12.50
             // shows as 12.5; TePopOtherFeeAdapter prints the raw fee instead.
-            binding.tvName.setText(BigDecimalUtils.trimTrailingZeros(BigDecimalUtils.formatPlain(item.getFee(), 2)));
+            binding.tvName.setText(BigDecimalUtils2.trimTrailingZeros(BigDecimalUtils2.formatPlain(item.getFee(), 2)));
         }
     }
 }

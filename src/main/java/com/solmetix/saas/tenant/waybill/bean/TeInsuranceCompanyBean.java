@@ -30,7 +30,7 @@ public class TeInsuranceCompanyBean implements IPickerViewData, Serializable {
      * The picker label comes only from the name, passed through StringUtils.emptyIfBlank. The code
      * and rate are not shown.
      */
-    @Override // i6.PickerViewData
+    @Override // IPickerViewData
     public String getPickerViewText() {
         return StringUtils.emptyIfBlank(this.name);
     }

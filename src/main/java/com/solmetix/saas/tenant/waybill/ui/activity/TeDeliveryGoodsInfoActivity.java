@@ -43,7 +43,7 @@ import base.BasePresenter;
 import app.address.AddressSelectDialog;
 import app.address.CommonNoTitleDialog;
 import app.callback2.OnDateSelectListener;
-import event.RefreshEvent;
+import event.PriceChangeEvent;
 import click.SafeClickListener;
 import ui.decoration.LinearEdgeDecoration;
 
@@ -516,11 +516,11 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
 
     private void confirmDeleteCustomer(int i) {
         CommonNoTitleDialog commonNoTitleDialog = new CommonNoTitleDialog(activity);
-        commonNoTitleDialog.setContentText(R.string.te_delete_customer);
-        commonNoTitleDialog.hideTitle();
-        commonNoTitleDialog.setOutsideCancelable(true);
-        commonNoTitleDialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        commonNoTitleDialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
+        commonNoTitleDialog.setInfoTextRes(R.string.te_delete_customer);
+        commonNoTitleDialog.hideCloseButton();
+        commonNoTitleDialog.setCancelOutside(true);
+        commonNoTitleDialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        commonNoTitleDialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
         commonNoTitleDialog.setConfirmListener(new CommonNoTitleDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
@@ -542,14 +542,14 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
     private void confirmDeleteGoods() {
         CommonNoTitleDialog commonNoTitleDialog = new CommonNoTitleDialog(activity);
         if (goodsType == 1) {
-            commonNoTitleDialog.setContentText(R.string.te_delete_load_info);
+            commonNoTitleDialog.setInfoTextRes(R.string.te_delete_load_info);
         } else {
-            commonNoTitleDialog.setContentText(R.string.te_delete_unload_info);
+            commonNoTitleDialog.setInfoTextRes(R.string.te_delete_unload_info);
         }
-        commonNoTitleDialog.hideTitle();
-        commonNoTitleDialog.setOutsideCancelable(true);
-        commonNoTitleDialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        commonNoTitleDialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
+        commonNoTitleDialog.hideCloseButton();
+        commonNoTitleDialog.setCancelOutside(true);
+        commonNoTitleDialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        commonNoTitleDialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
         commonNoTitleDialog.setConfirmListener(new CommonNoTitleDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
@@ -759,7 +759,7 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
      * on the main thread because it touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshData(RefreshEvent bus) {
+    public void refreshData(PriceChangeEvent bus) {
         refreshSubmitState();
     }
 }

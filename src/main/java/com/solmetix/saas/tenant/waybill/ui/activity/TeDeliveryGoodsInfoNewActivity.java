@@ -508,16 +508,16 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
     public final void showDeleteInfoDialog() {
         CommonNoTitleDialog commonNoTitleDialog = new CommonNoTitleDialog(activity);
         if (goodsType == 1) {
-            commonNoTitleDialog.setContent(R.string.te_delete_load_info);
+            commonNoTitleDialog.setInfoTextRes(R.string.te_delete_load_info);
         } else {
-            commonNoTitleDialog.setContent(R.string.te_delete_unload_info);
+            commonNoTitleDialog.setInfoTextRes(R.string.te_delete_unload_info);
         }
 
-        commonNoTitleDialog.initStyle();
-        commonNoTitleDialog.setCanceledOutside(true);
-        commonNoTitleDialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        commonNoTitleDialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
-        commonNoTitleDialog.setOnConfirmListener(new CommonNoTitleDialog.ConfirmListener() {
+        commonNoTitleDialog.hideCloseButton();
+        commonNoTitleDialog.setCancelOutside(true);
+        commonNoTitleDialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        commonNoTitleDialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
+        commonNoTitleDialog.setConfirmListener(new CommonNoTitleDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
                 Intent intent = new Intent();
@@ -540,12 +540,12 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
             return;
         }
         CommonNoTitleDialog commonNoTitleDialog = new CommonNoTitleDialog(activity);
-        commonNoTitleDialog.setContent(R.string.te_delete_goods);
-        commonNoTitleDialog.initStyle();
-        commonNoTitleDialog.setCanceledOutside(true);
-        commonNoTitleDialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        commonNoTitleDialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
-        commonNoTitleDialog.setOnConfirmListener(new CommonNoTitleDialog.ConfirmListener() {
+        commonNoTitleDialog.setInfoTextRes(R.string.te_delete_goods);
+        commonNoTitleDialog.hideCloseButton();
+        commonNoTitleDialog.setCancelOutside(true);
+        commonNoTitleDialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        commonNoTitleDialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
+        commonNoTitleDialog.setConfirmListener(new CommonNoTitleDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
                 // Checked again on confirm because the list can change while the dialog is open. A

@@ -63,7 +63,7 @@ public class TeElectronicReceiptActivity extends
         waybillId = getIntent().getStringExtra("waybill_id");
         // With no URL, the image view keeps whatever the layout gives it.
         if (!StringUtils.isEmptyObject(receiptUrl)) {
-            GlideUtils.loadImage(activity, receiptUrl,
+            GlideUtils.loadUrlWithPlaceholder(activity, receiptUrl,
                     binding.ivReceipt, com.ixtatro.mvpbase.R.mipmap.default_img_error);
         }
     }
@@ -78,7 +78,7 @@ public class TeElectronicReceiptActivity extends
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         binding.tvStatusBar.setLayoutParams(layoutParams);
         // "#00000000" is ARGB with zero alpha, which makes the status bar fully transparent.
-        TitleBarUtils.setStatusBarColor(this, "#00000000", false, false);
+        TitleBarUtils.showTitleBar(this, "#00000000", false, false);
         receiptPresenter = new ReceiptSignHelper(activity);
         receiptPresenter.setCallback(this);
     }

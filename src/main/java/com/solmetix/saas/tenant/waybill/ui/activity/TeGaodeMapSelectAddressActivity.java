@@ -196,7 +196,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
                 addMarkerForTip(tips.get(0));
             }
         } else {
-            ToastUtils.show(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
+            ToastUtils.showPlainCustomToast(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
         }
         tipAdapter.notifyDataSetChanged();
 
@@ -440,14 +440,14 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
                             finish();
                         }
                     } else {
-                        ToastUtils.show(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
+                        ToastUtils.showPlainCustomToast(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
                     }
                 }
             } else {
-                ToastUtils.show(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
+                ToastUtils.showPlainCustomToast(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
             }
         } else {
-            ToastUtils.show(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
+            ToastUtils.showPlainCustomToast(activity, getString(com.ixtatro.mvpbase.R.string.common_no_data_found));
         }
     }
 

@@ -141,34 +141,34 @@ public class TeLoadUnloadPhotoActivity extends BaseNewActivity<ActivityTeLoadUnl
     public void bindAddressData() {
         // Type 0 shows weight and volume; other types show address, time and weight
         if (goodsInfoType == 0) {
-            String weight = BigDecimalUtils2.formatNumber(addressBean.getGoodsTotalWeight()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_ton);
+            String weight = BigDecimalUtils2.stripToPlain(addressBean.getGoodsTotalWeight()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_ton);
             binding.tvWeight.setText(weight);
-            String volume = BigDecimalUtils2.formatNumber(addressBean.getGoodsTotalVolume()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_volume);
+            String volume = BigDecimalUtils2.stripToPlain(addressBean.getGoodsTotalVolume()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_volume);
             binding.tvVolume.setText(volume);
             binding.llWeight2.setVisibility(View.GONE);
         } else {
-            String province = StringUtils.nullToEmpty(addressBean.getProvince());
-            String city = StringUtils.nullToEmpty(addressBean.getCity());
-            String area = StringUtils.nullToEmpty(addressBean.getCounty());
-            String address = StringUtils.nullToEmpty(addressBean.getLocation());
+            String province = StringUtils.emptyIfBlank(addressBean.getProvince());
+            String city = StringUtils.emptyIfBlank(addressBean.getCity());
+            String area = StringUtils.emptyIfBlank(addressBean.getCounty());
+            String address = StringUtils.emptyIfBlank(addressBean.getLocation());
             // The parts are joined with no separator; a null part adds nothing.
             String detailAddress = province + city + area + address;
             binding.tvWeight.setText(detailAddress);
-            String loadTime = StringUtils.nullToEmpty(addressBean.getActualLayTime());
+            String loadTime = StringUtils.emptyIfBlank(addressBean.getActualLayTime());
             binding.tvVolume.setText(loadTime);
             binding.llWeight2.setVisibility(View.VISIBLE);
-            String weight2 = BigDecimalUtils2.formatNumber(addressBean.getGoodsTotalWeight()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_ton);
+            String weight2 = BigDecimalUtils2.stripToPlain(addressBean.getGoodsTotalWeight()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_ton);
             binding.tvWeight2.setText(weight2);
         }
         // split drops trailing empty strings, so "a,b," gives two URLs and "," gives none, which
         // keeps the initial empty list. A null or empty field gives one empty entry.
-        String[] photos = StringUtils.nullToEmpty(addressBean.getImages()).split(",");
+        String[] photos = StringUtils.emptyIfBlank(addressBean.getImages()).split(",");
         if (photos.length > 0) {
             // Arrays.asList returns a fixed-size list backed by the array, so adding to or
             // removing from photoUrls later throws UnsupportedOperationException.
             photoUrls = Arrays.asList(photos);
         }
-        String[] receipts = StringUtils.nullToEmpty(addressBean.getDocumentImages()).split(",");
+        String[] receipts = StringUtils.emptyIfBlank(addressBean.getDocumentImages()).split(",");
         if (receipts.length > 0) {
             receiptUrls = Arrays.asList(receipts);
         }

@@ -546,7 +546,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
                     @Override
                     public void onToastClick() {
                         // The waybill number is copied trimmed.
-                        if (CommonUtils.copyText(activity, binding.inInfo.tvNumber.getText().toString().trim())) {
+                        if (CommonUtils.copyToClipboard(activity, binding.inInfo.tvNumber.getText().toString().trim())) {
                             showToast(getResources().getString(com.ixtatro.mvpbase.R.string.copy_sucess));
                         } else {
                             showToast(getResources().getString(com.ixtatro.mvpbase.R.string.copy_failed));
@@ -557,11 +557,11 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
 
     private void confirmRevokeInsure() {
         CommonNoTitleDialog exitDialog = new CommonNoTitleDialog(this);
-        exitDialog.setContent(R.string.te_revoke_insure);
-        exitDialog.hideTitle();
-        exitDialog.setOutsideCancelable(true);
-        exitDialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        exitDialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
+        exitDialog.setInfoTextRes(R.string.te_revoke_insure);
+        exitDialog.hideCloseButton();
+        exitDialog.setCancelOutside(true);
+        exitDialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        exitDialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
         exitDialog.setCommonBtnOneListener(new CommonNoTitleDialog.SingleButtonListener() {
             @Override
             public void onSingleClick() {
@@ -576,11 +576,11 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
 
     private void confirmRevokeOilFee() {
         CommonNoTitleDialog exitDialog = new CommonNoTitleDialog(this);
-        exitDialog.setContent(R.string.te_revoke_oil_fee);
-        exitDialog.hideTitle();
-        exitDialog.setOutsideCancelable(true);
-        exitDialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        exitDialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
+        exitDialog.setInfoTextRes(R.string.te_revoke_oil_fee);
+        exitDialog.hideCloseButton();
+        exitDialog.setCancelOutside(true);
+        exitDialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        exitDialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
         exitDialog.setCommonBtnOneListener(new CommonNoTitleDialog.SingleButtonListener() {
             @Override
             public void onSingleClick() {
@@ -595,11 +595,11 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
 
     private void confirmRevokeInfoFee() {
         CommonNoTitleDialog exitDialog = new CommonNoTitleDialog(this);
-        exitDialog.setContent(R.string.te_revoke_info_fee);
-        exitDialog.hideTitle();
-        exitDialog.setOutsideCancelable(true);
-        exitDialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        exitDialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
+        exitDialog.setInfoTextRes(R.string.te_revoke_info_fee);
+        exitDialog.hideCloseButton();
+        exitDialog.setCancelOutside(true);
+        exitDialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        exitDialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
         exitDialog.setCommonBtnOneListener(new CommonNoTitleDialog.SingleButtonListener() {
             @Override
             public void onSingleClick() {
@@ -667,15 +667,15 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
 
                 // The amount per vehicle is stored in ten-thousands of yuan: 1.5 becomes
                 // "15000.00", then "15000" after stripping zeros.
-                String insuredAmount = BigDecimalUtils2.toScaleString(waybillDetail.getInsuredAmountPerVehicle() * 10000.0, 2);
-                binding.insure.tvCoverage.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripZeros(insuredAmount)));
+                String insuredAmount = BigDecimalUtils2.formatPlain(waybillDetail.getInsuredAmountPerVehicle() * 10000.0, 2);
+                binding.insure.tvCoverage.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripZerosString(insuredAmount)));
                 // The rate times 10 is shown per mille, keeping four decimals; for example, 0.03
                 // shows as 0.3‰.
-                double insuranceRate = BigDecimalUtils2.mulScale(waybillDetail.getInsuranceRate(), 10.0, 4);
-                binding.insure.tvRate.setText(BigDecimalUtils2.format(insuranceRate) + "‰");
+                double insuranceRate = BigDecimalUtils2.multiplyHalfUp(waybillDetail.getInsuranceRate(), 10.0, 4);
+                binding.insure.tvRate.setText(BigDecimalUtils2.stripToPlain(insuranceRate) + "‰");
                 // The premium is computed from the raw amount and rate, not the scaled display
                 // values.
-                String premium = BigDecimalUtils2.calcPremium(waybillDetail.getInsuredAmountPerVehicle(), waybillDetail.getInsuranceRate());
+                String premium = BigDecimalUtils2.multiplyPercentString(waybillDetail.getInsuredAmountPerVehicle(), waybillDetail.getInsuranceRate());
                 binding.insure.tvPremium.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, premium));
                 binding.insure.tvCompany.setText(StringUtils.emptyIfBlank(waybillDetail.getInsuranceCompanyName()));
             }
@@ -788,18 +788,18 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
 
                 // The total shown adds the rebate to the amount; an amount of 900 with a rebate of
                 // 100 shows 1000.
-                double oilFee = BigDecimalUtils2.add(waybillDetail.getGasCostRebateAmount(), waybillDetail.getGasCostAmount());
+                double oilFee = BigDecimalUtils2.add3(waybillDetail.getGasCostRebateAmount(), waybillDetail.getGasCostAmount());
                 if (waybillDetail.getGasCostType() == 1) {
                     binding.oilFee.tvSetType.setText(getResources().getString(R.string.te_quota));
-                    binding.oilFee.tvSetFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getGasCostAmount())));
+                    binding.oilFee.tvSetFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getGasCostAmount())));
                 } else {
                     binding.oilFee.tvSetType.setText(getResources().getString(R.string.te_proportion));
                     // The stored fraction is shown as a percent: 0.15 shows as 15%.
-                    double percent = BigDecimalUtils2.mul(waybillDetail.getGasCostPercent(), 100d);
-                    binding.oilFee.tvSetFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_percent_s, BigDecimalUtils2.format(percent)));
+                    double percent = BigDecimalUtils2.multiply3(waybillDetail.getGasCostPercent(), 100d);
+                    binding.oilFee.tvSetFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_percent_s, BigDecimalUtils2.stripToPlain(percent)));
                 }
-                binding.oilFee.tvOilFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(oilFee)));
-                binding.oilFee.tvRebate.setText(getResources().getString(R.string.te_oil_and_rebate_fee, BigDecimalUtils2.format(waybillDetail.getGasCostAmount()), BigDecimalUtils2.format(waybillDetail.getGasCostRebateAmount())));
+                binding.oilFee.tvOilFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(oilFee)));
+                binding.oilFee.tvRebate.setText(getResources().getString(R.string.te_oil_and_rebate_fee, BigDecimalUtils2.stripToPlain(waybillDetail.getGasCostAmount()), BigDecimalUtils2.stripToPlain(waybillDetail.getGasCostRebateAmount())));
             }
         }
     }
@@ -875,7 +875,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     @SuppressLint("SetTextI18n")
     private void updateCheckFeeView() {
         if (waybillDetail != null) {
-            binding.carrier.tvCarrierFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getCarrierTotalFee())));
+            binding.carrier.tvCarrierFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getCarrierTotalFee())));
             // The arrow appears only for a non-zero amount; the popup itself also returns on an
             // empty list.
             if (waybillDetail.getTotalCarrierFee() != 0) {
@@ -883,34 +883,34 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
             } else {
                 binding.carrier.tvCarrierBaseFee.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
-            binding.carrier.tvCarrierBaseFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getTotalCarrierFee())));
+            binding.carrier.tvCarrierBaseFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getTotalCarrierFee())));
             if (waybillDetail.getTotalCarrierOtherFee() != 0) {
                 binding.carrier.tvCarrierOtherFee.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourcesCompat.getDrawable(getResources(), com.ixtatro.mvpbase.R.mipmap.common_wide_black_right_16_icon, null), null);
             } else {
                 binding.carrier.tvCarrierOtherFee.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
-            binding.carrier.tvCarrierOtherFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getTotalCarrierOtherFee())));
+            binding.carrier.tvCarrierOtherFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getTotalCarrierOtherFee())));
 
 
-            binding.check.tvCheckFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getTotalFee())));
+            binding.check.tvCheckFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getTotalFee())));
             // Pricing type 1 is per vehicle; anything else is per ton.
             if (waybillDetail.getPricingType() == 1) {
                 //按车
-                binding.check.tvUnitPrice.setText(BigDecimalUtils2.format(waybillDetail.getUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_car));
+                binding.check.tvUnitPrice.setText(BigDecimalUtils2.stripToPlain(waybillDetail.getUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_car));
             } else {
                 //按吨
-                binding.check.tvUnitPrice.setText(BigDecimalUtils2.format(waybillDetail.getUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_ton));
+                binding.check.tvUnitPrice.setText(BigDecimalUtils2.stripToPlain(waybillDetail.getUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_ton));
             }
 
-            binding.check.tvBaseFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getFreight())));
-            binding.check.tvIgnoreFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getRoundUpAmount())));
-            binding.check.tvLossFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getRoadLossAmount())));
+            binding.check.tvBaseFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getFreight())));
+            binding.check.tvIgnoreFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getRoundUpAmount())));
+            binding.check.tvLossFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getRoadLossAmount())));
             if (waybillDetail.getTotalOtherFee() != 0) {
                 binding.check.tvOtherFee.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourcesCompat.getDrawable(getResources(), com.ixtatro.mvpbase.R.mipmap.common_wide_black_right_16_icon, null), null);
             } else {
                 binding.check.tvOtherFee.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
-            binding.check.tvOtherFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.format(waybillDetail.getTotalOtherFee())));
+            binding.check.tvOtherFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, BigDecimalUtils2.stripToPlain(waybillDetail.getTotalOtherFee())));
         }
     }
 
@@ -926,14 +926,14 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
                 //按重量
                 binding.roadLoss.tvNotSet.setVisibility(View.GONE);
                 binding.roadLoss.group.setVisibility(View.VISIBLE);
-                binding.roadLoss.tvUnitPrice.setText(BigDecimalUtils2.format(waybillDetail.getGoodsUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_ton));
-                binding.roadLoss.tvAllowLoss.setText(BigDecimalUtils2.format(waybillDetail.getRoadLossWeight()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_kg_car));
+                binding.roadLoss.tvUnitPrice.setText(BigDecimalUtils2.stripToPlain(waybillDetail.getGoodsUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_ton));
+                binding.roadLoss.tvAllowLoss.setText(BigDecimalUtils2.stripToPlain(waybillDetail.getRoadLossWeight()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_kg_car));
             } else if (waybillDetail.getRoadLossType() == 2) {
                 //损耗千分比
                 binding.roadLoss.tvNotSet.setVisibility(View.GONE);
                 binding.roadLoss.group.setVisibility(View.VISIBLE);
-                binding.roadLoss.tvUnitPrice.setText(BigDecimalUtils2.format(waybillDetail.getGoodsUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_ton));
-                binding.roadLoss.tvAllowLoss.setText(BigDecimalUtils2.format(waybillDetail.getRoadLossProportion()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_thousandth_car));
+                binding.roadLoss.tvUnitPrice.setText(BigDecimalUtils2.stripToPlain(waybillDetail.getGoodsUnitPrice()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_price_ton));
+                binding.roadLoss.tvAllowLoss.setText(BigDecimalUtils2.stripToPlain(waybillDetail.getRoadLossProportion()) + getResources().getString(com.ixtatro.mvpbase.R.string.base_unit_thousandth_car));
             }
         }
     }
@@ -976,7 +976,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
                     binding.infoFee.tvInfoRevoke.setVisibility(View.VISIBLE);
                     binding.infoFee.tvInfoModify.setVisibility(View.VISIBLE);
                 }
-                String infoFee = BigDecimalUtils2.format(waybillDetail.getDriverServiceFee());
+                String infoFee = BigDecimalUtils2.stripToPlain(waybillDetail.getDriverServiceFee());
                 binding.infoFee.tvInfoFee.setText(getResources().getString(com.ixtatro.mvpbase.R.string.com_unit_yuan, infoFee));
             }
         }

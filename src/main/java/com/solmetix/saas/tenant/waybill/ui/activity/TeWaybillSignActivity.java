@@ -809,7 +809,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
                 // A configured percent above the card's max percent is ignored, and the card max
                 // applies instead.
                 if (!(waybillDetail.getGasCostPercent() > oilCardStatus.getMaxPercent())) {
-                    maxFee = Math.min(BigDecimalUtils2.roundToScale(10, BigDecimalUtils2.multiply3(waybillDetail.getGasCostPercent(), totalFee)), maxFee);
+                    maxFee = Math.min(BigDecimalUtils2.floorToMultiple(10, BigDecimalUtils2.multiply3(waybillDetail.getGasCostPercent(), totalFee)), maxFee);
                 }
             }
             //十进制取整

@@ -37,7 +37,7 @@ import com.ixtatro.mvpbase.bean.ImageBean;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.ixtatro.mvpbase.utils.BitmapUtils;
 import com.ixtatro.mvpbase.utils.ClickUtils;
-import com.ixtatro.mvpbase.utils.FileUtils;
+import com.obmetro.workbench.utils.FileUtils;
 import com.ixtatro.mvpbase.utils.MmkvUtils;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 import com.ixtatro.mvpbase.utils.StringUtils;
@@ -119,12 +119,12 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
         if (otherFee == null) {
             otherFee = new TeOtherFee();
         } else {
-            binding.etFeeName.setText(StringUtils.nullToEmpty(otherFee.getFeeName()));
+            binding.etFeeName.setText(StringUtils.emptyIfBlank(otherFee.getFeeName()));
             // Fees are stored signed. The text field shows only the amount, and the sign is shown
             // by the subtract/add toggle set at the end of initView.
-            binding.etFee.setText(BigDecimalUtils2.format(Math.abs(otherFee.getFee())));
-            binding.etNote.setText(StringUtils.nullToEmpty(otherFee.getRemark()));
-            if (!StringUtils.isEmpty(otherFee.getImages())) {
+            binding.etFee.setText(BigDecimalUtils2.stripToPlain(Math.abs(otherFee.getFee())));
+            binding.etNote.setText(StringUtils.emptyIfBlank(otherFee.getRemark()));
+            if (!StringUtils.isEmptyObject(otherFee.getImages())) {
                 String[] imgs = otherFee.getImages().split(",");
                 for (String img : imgs) {
                     photoList.add(new TeReceiptPhotoBean(img));
@@ -340,8 +340,8 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
      * delete.
      */
     public final boolean isConfirmEnabled() {
-        return otherFee != null && !StringUtils.isEmpty(binding.etFeeName.getText().toString())
-                && !StringUtils.isEmpty(binding.etFee.getText().toString());
+        return otherFee != null && !StringUtils.isEmptyObject(binding.etFeeName.getText().toString())
+                && !StringUtils.isEmptyObject(binding.etFee.getText().toString());
 
     }
 
@@ -351,7 +351,7 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
             if (view.getId() == R.id.tv_confirm) {
                 // The amount must be strictly positive, because the sign comes only from the
                 // subtract/add toggle.
-                if (BigDecimalUtils2.toDouble(binding.etFee.getText().toString().trim()) <= 0) {
+                if (BigDecimalUtils2.parseDouble(binding.etFee.getText().toString().trim()) <= 0) {
                     showToast(getResources().getString(R.string.te_fee_yuan) + getResources().getString(R.string.te_can_not_equals_zero));
                     return;
                 }
@@ -372,15 +372,15 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
 
     public final void saveFeeResult() {
         if (otherFee != null) {
-            otherFee.setFeeName(StringUtils.nullToEmpty(binding.etFeeName.getText().toString()));
+            otherFee.setFeeName(StringUtils.emptyIfBlank(binding.etFeeName.getText().toString()));
             // The entered amount is always positive, so it is negated when subtract is selected:
             // "12.5" with subtract is stored as -12.5.
-            double fee = BigDecimalUtils2.toDouble(binding.etFee.getText().toString());
+            double fee = BigDecimalUtils2.parseDouble(binding.etFee.getText().toString());
             if (binding.tvSubtract.isSelected()) {
                 fee = -fee;
             }
             otherFee.setFee(fee);
-            otherFee.setRemark(StringUtils.nullToEmpty(binding.etNote.getText().toString()));
+            otherFee.setRemark(StringUtils.emptyIfBlank(binding.etNote.getText().toString()));
             // A size above 1 means at least one real photo sits in front of the placeholder. A
             // list holding only the placeholder stores null images.
             if (photoList != null && photoList.size() > 1) {

@@ -213,12 +213,12 @@ public class TeWaybillSignCarrierFeeActivity extends BaseNewActivity<ActivityTeS
      */
     public final void showDeleteConfirm() {
         CommonNoTitleDialog dialog = new CommonNoTitleDialog(activity);
-        dialog.setContentText(R.string.te_delete_customer);
-        dialog.showCancelButton( );
+        dialog.setInfoTextRes(R.string.te_delete_customer);
+        dialog.setLeftButtonVisible(true);
         dialog.setCancelOutside(true);
-        dialog.setCancelText(com.ixtatro.mvpbase.R.string.common_cancel);
-        dialog.setConfirmText(com.ixtatro.mvpbase.R.string.common_yes, false);
-        dialog.setListener(new CommonNoTitleDialog.ConfirmListener( ) {
+        dialog.setLeftButtonText(com.ixtatro.mvpbase.R.string.common_cancel);
+        dialog.setCheckButton(com.ixtatro.mvpbase.R.string.common_yes, false);
+        dialog.setConfirmListener(new CommonNoTitleDialog.ConfirmListener( ) {
             @Override
             public void onConfirm() {
                 // 删除：回传空对象

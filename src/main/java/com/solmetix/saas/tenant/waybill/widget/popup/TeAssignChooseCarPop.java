@@ -62,7 +62,7 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
                 searchInput.setText("");
                 clearList();
             } else if (v.getId() == R.id.tv_confirm) {
-                // The choice is passed on only when both a vehicle and a listener exist. q() runs
+                // The choice is passed on only when both a vehicle and a listener exist. dismiss() runs
                 // in every case.
                 if (selectedVehicle != null && selectListener != null) {
                     selectListener.onVehicleSelected(selectedVehicle);

@@ -62,7 +62,7 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
                 searchInput.setText("");
                 clearList();
             } else if (v.getId() == R.id.tv_confirm) {
-                // The choice is passed on only when both a driver and a listener exist. q() runs
+                // The choice is passed on only when both a driver and a listener exist. dismiss() runs
                 // in every case.
                 if (selectedDriver != null && selectListener != null) {
                     selectListener.onDriverSelected(selectedDriver);

@@ -87,7 +87,7 @@ public abstract class TeBaseBottomPop<P extends BasePresenter> extends BottomPop
     }
 
     public void showToast(String msg) {
-        ToastUtils.show(getContext(), msg, null);
+        ToastUtils.showCustomToast(getContext(), msg, null);
     }
 
     @Override

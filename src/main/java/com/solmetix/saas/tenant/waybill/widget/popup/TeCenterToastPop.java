@@ -12,7 +12,7 @@ import click.SafeClickListener;
 
 /**
  * Centered popup showing the te_waybill_copy text. A tap on its content runs the listener, then
- * q().
+ * dismiss().
  */
 public class TeCenterToastPop extends CenterPopupView {
 
