@@ -45,7 +45,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
                 // A null payload or item list leaves the view untouched rather than showing an
                 // empty list.
                 if (dataPayload != null) {
-                    List<DictionaryPayload.DataItem> list = dataPayload.getItems();
+                    List<DictionaryPayload.DataItem> list = dataPayload.getDictItems();
                     if (list != null) {
                         getView().showPayMethods(list);
                     }

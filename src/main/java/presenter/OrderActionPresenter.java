@@ -17,7 +17,7 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
     }
 
     public void submit(HashMap<String, Object> params) {
-        sendRequest(apiService.submitOrder(params), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.cancelShipGrainTransportOrder(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
                 // Success and code 9994 both call showError, so the view reacts the same way to
@@ -39,7 +39,7 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
     public void cancelOrder(String code) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("transportOrderCode", code);
-        sendRequest(apiService.cancelTransportOrder(params), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.cancelGrainTransportOrder(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
                 // Likewise, success and code 9994 both lead to showEmpty.

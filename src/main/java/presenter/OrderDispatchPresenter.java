@@ -40,8 +40,8 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         HashMap<String,Object> param = new HashMap<>();
         List<DriverVehicle> dtoList = new ArrayList<>();
         DriverVehicle dto = new DriverVehicle();
-        dto.setVehicleId(item.getVehicleId());
-        dto.setDriverId(String.valueOf(item.getDriverId()));
+        dto.setVehicleId(Long.parseLong(item.getVehicleId()));
+        dto.setDriverId(item.getDriverId());
         dtoList.add(dto);
         param.put("dtoList", dtoList);
         param.put("mainOrderId", oriId);
@@ -183,7 +183,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         param.put("mainOrderCode", orderNo);
         param.put("driverId", driver);
         param.put("vehicleId", vehicle);
-        sendRequest(apiService.checkDriverVehicle(getRequestBody(param)), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.checkAuditPassCarNumber(getRequestBody(param)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
                 if(state==1){

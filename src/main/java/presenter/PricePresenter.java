@@ -88,14 +88,14 @@ public class PricePresenter extends BasePresenter<AmountView> {
         // compete. Only an existing record that is not a copy is updated.
         if (!TextUtils.isEmpty(detail.getId())) {
             if (detail.isCopy()) {
-                request = this.apiService.addFoodGs(this.getRequestBody(detail));
+                request = this.apiService.addMainGrainOrder(this.getRequestBody(detail));
             } else if (detail.isCompete()) {
-                request = this.apiService.updateCompeteFoodGs(this.getRequestBody(detail));
+                request = this.apiService.updateBiddingGrainOrder(this.getRequestBody(detail));
             } else {
-                request = this.apiService.updateFoodGs(this.getRequestBody(detail));
+                request = this.apiService.updateGrainOrder(this.getRequestBody(detail));
             }
         } else {
-            request = this.apiService.addFoodGs(this.getRequestBody(detail));
+            request = this.apiService.addMainGrainOrder(this.getRequestBody(detail));
         }
 
         this.sendRequest(request, new BaseObserver<String>(this.getView()) {

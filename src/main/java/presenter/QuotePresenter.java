@@ -201,8 +201,8 @@ public class QuotePresenter extends BasePresenter<MainView> {
         HashMap params = new HashMap();
         List drivers = new ArrayList();
         DriverVehicle driver = new DriverVehicle();
-        driver.setVehicleId(String.valueOf(this.quote.getVehcleId()));
-        driver.setDriverId(String.valueOf(this.quote.getDriverId()));
+        driver.setVehicleId(Long.parseLong(this.quote.getVehcleId()));
+        driver.setDriverId(this.quote.getDriverId());
         drivers.add(driver);
         params.put("dtoList", drivers);
         params.put("mainOrderId", this.orderId);

@@ -2,7 +2,7 @@ package presenter
 
 import android.util.Log
 import app.base.mvp.BaseObserver
-import app.freight.OrderSubmitResult
+import app.freight.PrepayInfo
 import app.model3.UserInfo
 import app.session.CodedHandler
 import app.view2.ExtendedWorkView
@@ -107,8 +107,8 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         params["shipperPhone"] = bean.shipperPhone
         params["quoteCount"] = count
         params["driverQuote"] = price
-        sendRequest(apiService.b4(getRequestBody(params)), object : BaseObserver<OrderSubmitResult?>(view) {
-            override fun onSuccess(t: OrderSubmitResult?) {
+        sendRequest(apiService.submitQuote(getRequestBody(params)), object : BaseObserver<PrepayInfo?>(view) {
+            override fun onSuccess(t: PrepayInfo?) {
                 // A null result clears dealOrderCode, so a later confirmDeal sends null.
                 dealOrderCode = t?.orderNumber
                 view.showDetail(t)
@@ -123,7 +123,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         params["mainOrderCode"] = bean.mainOrderCode
         params["driverQuote"] = price
         params["quoteCount"] = count
-        sendRequest(apiService.j0(getRequestBody(params)), object : BaseObserver<String>(view) {
+        sendRequest(apiService.bargainShipOrderReceiving(getRequestBody(params)), object : BaseObserver<String>(view) {
             override fun onSuccess(t: String?) {
                 view.hideContent()
             }
@@ -143,7 +143,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
     fun confirmDeal() {
         val params = HashMap<String, Any?>()
         params["dealOrderCode"] = dealOrderCode
-        sendRequest(apiService.R1(getRequestBody(params)), object : BaseObserver<String>(view) {
+        sendRequest(apiService.getPaymentResult(getRequestBody(params)), object : BaseObserver<String>(view) {
             override fun onSuccess(t: String) {
                 view.showLoading3()
             }

@@ -26,7 +26,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
     public void loadOrderDetail(String orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
-        sendRequest(apiService.getOrderDetail(getRequestBody(map)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.checkReceiptFeeTable(getRequestBody(map)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String cost) {
                 getView().showReportTitle(cost);
@@ -159,7 +159,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         child.setConsignNccCode(consignInfo.getConsignNccCode());
         children.add(child);
         grainOrderConsign.setGrainOrderQysConsignDtos(children);
-        sendRequest(apiService.addConsign(getRequestBody(grainOrderConsign)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.batchSignQysContracts(getRequestBody(grainOrderConsign)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String orderDetail) {
                 getView().showReportEmpty();

@@ -20,8 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.freight.DataGroup;
 import app.model3.UserInfo;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
+import com.obmetro.workbench.main.ui.MainActivity;
 import app.workbench.fragments.FoodExceptionFragment;
 import app.workbench.fragments.FoodMainFragment3;
+import app.workbench.fragments.FoodTransitOrderFragment;
+import app.workbench.fragments.GoodsGsManageFragment;
 import backend.BackendServer;
 import backend.Store;
 
@@ -30,6 +34,8 @@ import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.obmetro.workbench.productline.food.ui.FoodExceptionDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity;
+import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
+import com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,26 +68,36 @@ public class FoodJobsTest {
         info.add("userPhone", user.get("phone"));
         info.add("realName", user.get("realName"));
         cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
+        SharedPrefUtils.put("user_id", 1L);
+        SharedPrefUtils.put("product_type_1", 1801002);
     }
 
-    /** The grain home shows its groups, and a to-do counts the undealt exceptions. */
+    /** The grain home shows its groups; the exceptions to-do counts the undealt ones and opens them. */
     @Test
-    public void homeShowsShortcutsAndToDoCounts() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FoodMainFragment3 home = FoodMainFragment3.newInstance("0", "1801002");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        waitFor("menu groups", () -> home.items.size() == 2);
+    public void homeShowsToDoCountsAndOpensExceptions() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        waitFor("the grain home", () -> {
+            FoodMainFragment3 home = findDeep(main, FoodMainFragment3.class);
+            return home != null && home.items.size() == 2;
+        });
+        FoodMainFragment3 home = findDeep(main, FoodMainFragment3.class);
         assertEquals("常用功能", home.items.get(0).getName());
-        DataGroup todo = home.items.get(1);
-        long undealt = store.count("grainExceptions", where("dealStatus", 0));
-        boolean found = false;
-        for (app.freight.MenuItem item : todo.getData()) {
-            if ("LSWL_WDDB_YCCL".equals(item.getMenuCode())) {
-                assertEquals(undealt, item.getNum());
-                found = true;
-            }
+        app.freight.MenuItem exceptions = null;
+        for (app.freight.MenuItem item : home.items.get(1).getData()) {
+            if ("LSWL_WDDB_YCCL".equals(item.getMenuCode())) exceptions = item;
         }
-        assertTrue(found);
+        assertNotNull(exceptions);
+        assertEquals(store.count("grainExceptions", where("dealStatus", 0)), exceptions.getNum());
+
+        View screen = main.getWindow().getDecorView();
+        waitFor("the to-do shown", () -> firstText(screen, "异常处理") != null);
+        View card = firstText(screen, "异常处理");
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(FoodExceptionManagerActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** The list shows undealt exceptions; the detail's "handle" records the decision. */
@@ -113,6 +129,33 @@ public class FoodJobsTest {
         assertEquals("已联系司机，换胎后继续运输", store.get("grainExceptions", Long.parseLong(id)).get("result").getAsString());
     }
 
+    /** The in-transit order manager lists the shipper's transport orders of each state. */
+    @Test
+    public void transitOrdersAreListedByState() {
+        FoodTransitOrderManagerActivity manager = Robolectric.buildActivity(FoodTransitOrderManagerActivity.class).setup().get();
+        waitFor("the order tabs", () -> find(manager, FoodTransitOrderFragment.class) != null);
+        FoodTransitOrderFragment loading = find(manager, FoodTransitOrderFragment.class);
+        waitFor("the loading orders", () -> !loading.orders.isEmpty());
+        assertEquals(1, loading.orders.size());
+        assertEquals("YD20261201001", loading.orders.get(0).getOrderCode());
+    }
+
+    /** The goods-source manager lists the shipper's sources; confirming completion ends one. */
+    @Test
+    public void shipperCompletesAGoodsSource() {
+        FoodGSManageActivity manager = Robolectric.buildActivity(FoodGSManageActivity.class).setup().get();
+        waitFor("the source tabs", () -> find(manager, GoodsGsManageFragment.class) != null);
+        GoodsGsManageFragment all = find(manager, GoodsGsManageFragment.class);
+        waitFor("the sources", () -> !all.goodsList.isEmpty());
+        assertEquals(store.all("grainOrders").size(), all.goodsList.size());
+        String id = all.goodsList.get(0).getId();
+
+        all.loadingDialog.showConfirmDialog(id);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        clickText(confirm.getWindow().getDecorView(), "确定");
+        waitFor("the source ended", () -> store.get("grainOrders", Long.parseLong(id)).get("status").getAsInt() == 3);
+    }
+
     private static JsonObject where(String key, int value) {
         JsonObject o = new JsonObject();
         o.addProperty(key, value);
@@ -136,6 +179,28 @@ public class FoodJobsTest {
     private static <F extends Fragment> F find(FragmentActivity activity, Class<F> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    private static <F extends Fragment> F findDeep(FragmentActivity activity, Class<F> type) {
+        java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.poll();
+            if (type.isInstance(f)) return type.cast(f);
+            if (f.isAdded()) todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    private static View firstText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
         return null;
     }

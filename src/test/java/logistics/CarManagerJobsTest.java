@@ -49,7 +49,7 @@ public class CarManagerJobsTest {
                 && o.get("examineType").getAsInt() == 0 && o.get("examineStatus").getAsInt() == 0).size();
         assertEquals(String.valueOf(waiting), ((TextView) card.findViewById(R.id.tv_desc)).getText().toString());
 
-        findText(screen, "维修申请").performClick();
+        Screens.clickItem(findText(screen, "维修申请"));
         Intent next = Screens.nextStarted(main);
         assertEquals(CmExaminingActivity.class.getName(), next.getComponent().getClassName());
 

@@ -47,7 +47,7 @@ public class MaintainJobsTest {
         assertEquals(waiting + "辆车等待维修", ((android.widget.TextView) ((View) findText(screen, "待维修").getParent())
                 .findViewById(com.obmetro.workbench.R.id.tv_bot_content)).getText().toString());
 
-        findText(screen, "待维修").performClick();
+        Screens.clickItem(findText(screen, "待维修"));
         Intent next = Screens.nextStarted(main);
         assertEquals(MaintainManageActivity.class.getName(), next.getComponent().getClassName());
 

@@ -12,12 +12,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.productline.ui.OrderFragment;
 import app.productline.ui.ProductLogisticsFragment;
 import app.productline.ui.WarningListFragment;
 import backend.Store;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.OrderManagerActivity;
 import com.obmetro.workbench.productline.productlogistics.ui.PLWarningManageActivity;
 import com.obmetro.workbench.widget.dialog.PLWarnDialog;
 
@@ -52,7 +54,7 @@ public class ProductLogisticsJobsTest {
         assertTrue(popup.tvWarnContent.getText().toString().contains("京C34567"));
         popup.dismiss();
 
-        findText(screen, "报警中心").performClick();
+        Screens.clickItem(findText(screen, "报警中心"));
         Intent next = Screens.nextStarted(main);
         assertEquals(PLWarningManageActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -69,5 +71,18 @@ public class ProductLogisticsJobsTest {
         row.findViewById(R.id.sureBtn).performClick();
         waitFor("the warning contacted", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 1);
         assertEquals(before + 1, store.count("warningNodes", Screens.where("warningId", 2)));
+    }
+
+    @Test
+    public void passingAWaybillSendsItOnToDispatch() {
+        OrderManagerActivity screen = start(OrderManagerActivity.class, new Intent());
+        OrderFragment waiting = (OrderFragment) screen.fragments.get(0);
+        RecyclerView list = waiting.binding.recycleView;
+        waitFor("the waybills to confirm", () -> findText(list, "运单号：GS202612150002-1") != null);
+        View row = list.findContainingItemView(findText(list, "运单号：GS202612150002-1"));
+        row.findViewById(R.id.tv_pass).performClick();
+        waitFor("the waybill passed", () -> store.get("productionWaybills", 1).get("orderType").getAsInt() == 2);
+        assertEquals(1, store.get("productionWaybills", 1).get("tab").getAsInt());
+        assertEquals(1, store.count("waybillNodes", Screens.where("nodeName", "审核通过")));
     }
 }

@@ -101,6 +101,15 @@ final class Screens {
         return null;
     }
 
+    /** Taps the list row that holds the view, as a finger on that row would. */
+    static void clickItem(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
     static JsonObject where(String key, Object value) {
         JsonObject o = new JsonObject();
         if (value instanceof Number) o.addProperty(key, (Number) value);

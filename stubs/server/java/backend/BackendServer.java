@@ -66,13 +66,23 @@ public class BackendServer {
         if (running == null) {
             int port = Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
             Path data = Paths.get(System.getProperty(DATA_PROPERTY, "stubs/server/data.json"));
-            try {
-                running = new BackendServer(port, Store.load(data));
-            } catch (BindException e) {
-                throw new IllegalStateException("port " + port + " is taken (another build's stand-in?):"
-                        + " run with -D" + PORT_PROPERTY + "=<free port>", e);
-            } catch (IOException e) {
-                throw new IllegalStateException("cannot start the backend stand-in with " + data.toAbsolutePath(), e);
+            // Another build's stand-in may hold the port for a while: wait for it (up to 10 minutes)
+            // rather than answer from the wrong store.
+            long giveUp = System.currentTimeMillis() + 10 * 60 * 1000;
+            while (running == null) {
+                try {
+                    running = new BackendServer(port, Store.load(data));
+                } catch (BindException e) {
+                    if (System.currentTimeMillis() > giveUp) {
+                        throw new IllegalStateException("port " + port + " is taken: run with -D" + PORT_PROPERTY
+                                + "=<free port>", e);
+                    }
+                    log("port " + port + " is taken (another build's stand-in?), waiting; -D" + PORT_PROPERTY
+                            + "=<free port> avoids this");
+                    sleep(2000);
+                } catch (IOException e) {
+                    throw new IllegalStateException("cannot start the backend stand-in with " + data.toAbsolutePath(), e);
+                }
             }
             log("listening on http://127.0.0.1:" + port + "/ with " + data);
         }
@@ -92,6 +102,15 @@ public class BackendServer {
     public static void main(String[] args) {
         ensureStarted();
         log("press Ctrl-C to stop");
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     static void log(String message) {

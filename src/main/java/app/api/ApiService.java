@@ -606,6 +606,18 @@ public interface ApiService {
     @POST("grain/appTableMainBiddingGrainOrder/inviteGrainOrderDriver")
     Observable<String> inviteGrainOrderDriver(@Body RequestBody param);
 
+    /**
+     * 通知报价司机
+     */
+    @POST("grain/appTableMainBiddingGrainOrder/notifyGrainOrderDriver")
+    Observable<Boolean> notifyDrivers(@Body RequestBody param);
+
+    /**
+     * 取消司机报价
+     */
+    @GET("grain/appTableMainBiddingGrainOrder/cancelGrainOrderQuote")
+    Observable<String> cancelQuote(@QueryMap HashMap<String, Object> param);
+
     @POST("third/foodHr/getCompanyInfoPage")
     Observable<CompanyRegionList> getCompanyInfoPage(@Body RequestBody param);
 
@@ -905,6 +917,18 @@ public interface ApiService {
 
     @POST("grain/appTableGrainTransportOrder/bargainShipOrderReceiving")
     Observable<String> bargainShipOrderReceiving(@Body RequestBody param);
+
+    /**
+     * 信息部报价
+     */
+    @POST("grain/appTableGrainTransportOrder/quoteShipOrderReceiving")
+    Observable<app.freight.PrepayInfo> submitQuote(@Body RequestBody param);
+
+    /**
+     * 车辆已有的派车单
+     */
+    @POST("grain/appTableGrainTransportOrder/getVehicleDispatchOrderList")
+    Observable<List<app.freight.DispatchOrder>> getDispatchOrders(@Body RequestBody param);
 
     @GET("cold/mainColdInsuranceRecord/buyInsurance")
     Observable<String> buyInsurance(@QueryMap HashMap<String, Object> param);

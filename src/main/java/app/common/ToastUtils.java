@@ -53,4 +53,8 @@ public class ToastUtils {
             );
         }
     }
+
+    public static void show(Context context, String message) {
+        showToast(context, message);
+    }
 }

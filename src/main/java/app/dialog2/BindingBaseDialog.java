@@ -10,12 +10,21 @@ import butterknife.Unbinder;
 
 import app.address.BaseDialog;
 
+import com.obmetro.workbench.R;
+
 /**
  * Dialog whose content comes from getLayoutId. ButterKnife binds views against the inflated root.
  */
 public abstract class BindingBaseDialog extends BaseDialog {
 
     public Unbinder unbinder;
+
+    /**
+     * A dialog of the app's plain dialog style (no title, transparent window background).
+     */
+    public BindingBaseDialog(@NonNull Context context) {
+        this(context, R.style.dialog_center_style);
+    }
 
     public BindingBaseDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);

@@ -3,12 +3,21 @@ package app.freight;
 import java.io.Serializable;
 
 public class PrepayInfo implements Serializable {
+    private String orderNumber;
     private String appid;
     private String partnerid;
     private String prepayid;
     private String noncestr;
     private String timestamp;
     private String sign;
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
 
     public String getAppid() {
         return appid;

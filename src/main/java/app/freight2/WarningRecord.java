@@ -1,6 +1,6 @@
 package app.freight2;
 
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import java.io.Serializable;
 import java.util.List;
 

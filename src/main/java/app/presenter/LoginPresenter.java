@@ -59,7 +59,7 @@ public class LoginPresenter extends BasePresenter<PlanDetailView> {
         params.put("password", password);
         // Only password login wraps its parameters with getRequestBody. The code and token logins
         // pass the map as it is.
-        sendRequest(apiService.loginByPassword(getRequestBody(params)), new BaseObserver<LoginResult>(getView()) {
+        sendRequest(apiService.loginByTelPassword(getRequestBody(params)), new BaseObserver<LoginResult>(getView()) {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 onLoginSuccess(loginResult);

@@ -22,7 +22,7 @@ public class VerifyCodePresenter extends BasePresenter<PlanListView> {
         map.put("tel", loginId);
         map.put("type", type);
         // The response body is not used: success only ends the view's refresh.
-        sendRequest(apiService.sendVerifyCode(map), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.sendCode(map), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // Error code 9994 ends the refresh the same way success does, instead of going
@@ -42,13 +42,13 @@ public class VerifyCodePresenter extends BasePresenter<PlanListView> {
     }
 
     public void verifyCode(String loginId, final String code, final int type) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("tel", loginId);
         params.put("code", code);
         // This map is String to String, so type is sent as text here. sendCode puts it in as an
         // int.
         params.put("type", "" + type);
-        sendRequest(apiService.checkVerifyCode(params), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.checkCode(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String returnObj) {
                 //反馈结果给view

@@ -21,7 +21,7 @@ public class StatusPresenter extends BasePresenter<DataCallback> {
     }
 
     public void loadTypes() {
-        sendRequest(apiService.getBusinessTypes(), new BaseObserver<List<BusinessType>>(getView()) {
+        sendRequest(apiService.getBusinessTypeCodes(), new BaseObserver<List<BusinessType>>(getView()) {
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
@@ -39,7 +39,7 @@ public class StatusPresenter extends BasePresenter<DataCallback> {
     }
 
     public void loadGroups() {
-        sendRequest(apiService.getFactories(), new BaseObserver<List<Factory>>(getView()) {
+        sendRequest(apiService.getAreaCodeDetails(), new BaseObserver<List<Factory>>(getView()) {
             @Override
             public void onSuccess(List<Factory> result) {
                 // Passed on without a null check, unlike loadTypes.

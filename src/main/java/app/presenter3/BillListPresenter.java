@@ -26,7 +26,7 @@ public class BillListPresenter extends BasePresenter<QuoteHistoryView> {
         params.put("pageNum",pageNum);
         // The page size is fixed at 10, and pageNum is passed through unchanged.
         params.put("pageSize",10);
-        sendRequest(this.apiService.getBillList(getRequestBody(params)), new BaseObserver<List<TransportOrderSummary>> (getView()) {
+        sendRequest(this.apiService.listMainGrainOrderInformRecords(getRequestBody(params)), new BaseObserver<List<TransportOrderSummary>> (getView()) {
             // Parses createTime as "yyyy-MM-dd HH:mm:ss" and stores a relative-day label in date
             // on the same object. An unparseable time throws ApiError 9993, which aborts the whole
             // list.

@@ -23,7 +23,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
         params.put("driverTel", phone);
         // Code 9994 is handled the same as success. Any other error goes to BaseObserver's default
         // handling.
-        sendRequest(apiService.resetDriverPassword(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.changePasswordIgnoreToken(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String id) {
                 DriverPresenter.this.getView().onPasswordSetSuccess();

@@ -40,7 +40,7 @@ public class OrderPresenter extends BasePresenter<SettingCallback> {
     }
 
     public void cancelOrder() {
-        sendRequest(apiService.cancelOrder(), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.logOut(), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String response) {
                 OrderPresenter.this.getView().onLogoutSuccess();

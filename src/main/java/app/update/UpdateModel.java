@@ -20,7 +20,7 @@ public class UpdateModel extends BasePresenter<UpdateView> {
         params.put("appVersionNumber", BaseApplication.getVersionCode());
         params.put("businessCode", appId);
         params.put("platform", 0);
-        sendRequest(apiService.queryAppVersion(params), new BaseObserver<AppVersionInfo>(getView()) {
+        sendRequest(apiService.getLatestVersion(params), new BaseObserver<AppVersionInfo>(getView()) {
             @Override
             public void onSuccess(AppVersionInfo appVersionInfo) {
                 UpdateModel.this.getView().onUpdateInfo(appVersionInfo);

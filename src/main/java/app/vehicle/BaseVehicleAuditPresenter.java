@@ -182,7 +182,7 @@ public class BaseVehicleAuditPresenter extends BaseContextView {
             }
         }
 
-        IdCardResponse.DriverCardResult data = result.getResult();
+        IdCardResponse.IdCardInfo data = result.getResult();
         if (data != null) {
             driverCard.setDriverName(data.getName());
             driverCard.setDriverCardCode(data.getNumber());
@@ -192,7 +192,7 @@ public class BaseVehicleAuditPresenter extends BaseContextView {
             } else {
                 driverCard.setDriverSex(0);
             }
-            driverCard.setDriverNation(data.getEthnicity());
+            driverCard.setDriverNation(data.getNationality());
             driverCard.setDriverBirth(data.getBirth());
             driverCard.setDriverAddress(data.getAddress());
             driverCard.setDriverCardImg(imgUrl);

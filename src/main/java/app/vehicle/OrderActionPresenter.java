@@ -11,7 +11,6 @@ import app.base.mvp.BaseContextView;
 import app.dialog.CancelOrAuditDialog;
 import app.order.entity.ReloadEvent;
 import app.view2.ActionView;
-import presenter2.OrderAuditPresenter;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
@@ -19,15 +18,15 @@ import java.util.HashMap;
 /**
  * 订单操作相关
  */
-public class OrderActionPresenter extends BaseContextView<OrderAuditPresenter> implements ActionView {
+public class OrderActionPresenter extends BaseContextView<presenter.OrderActionPresenter> implements ActionView {
 
     public OrderActionPresenter(Context context) {
         super(context);
     }
 
     @Override
-    public OrderAuditPresenter createPresenter() {
-        return new OrderAuditPresenter(this);
+    public presenter.OrderActionPresenter createPresenter() {
+        return new presenter.OrderActionPresenter(this);
     }
 
     /**

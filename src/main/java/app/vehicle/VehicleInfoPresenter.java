@@ -53,7 +53,7 @@ public class VehicleInfoPresenter extends BaseVehicleAuditPresenter {
             } else {
                 if (mode == 0 || mode == 2) {
                     UserInfo userInfo =
-                            (UserInfo) CacheManager.a(WorkbenchApplication.getInstance()).e("cache_user_info");
+                            (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
                 }
             }
             // Fields are copied as returned, nulls included, so rescanning this side overwrites
@@ -90,7 +90,7 @@ public class VehicleInfoPresenter extends BaseVehicleAuditPresenter {
                 roadTransportInfo.setCarNumber(vehicleInfo.getCarNumber());
             } else if (mode == 0) {
                 UserInfo userInfo =
-                        (UserInfo) CacheManager.a(WorkbenchApplication.getInstance()).e("cache_user_info");
+                        (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
             }
             // A null result skips all of these setters, but roadTransportInfo still exists
             // afterwards.
@@ -296,7 +296,7 @@ public class VehicleInfoPresenter extends BaseVehicleAuditPresenter {
             } else {
                 if (mode == 0) {
                     UserInfo userInfo =
-                            (UserInfo) CacheManager.a(WorkbenchApplication.getInstance()).e("cache_user_info");
+                            (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
                 }
                 totalWeight = 0;
             }

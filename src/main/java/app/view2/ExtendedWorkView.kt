@@ -1,7 +1,7 @@
 package app.view2
 
 import app.base.mvp.BaseView
-import app.freight.FreightDetail
+import app.freight.PrepayInfo
 import transport.order.TransportOrder2
 
 /**
@@ -9,7 +9,7 @@ import transport.order.TransportOrder2
  */
 interface ExtendedWorkView : BaseView{
     fun showList(content: List<TransportOrder2?>?)
-    fun showDetail(info: FreightDetail?)
+    fun showDetail(info: PrepayInfo?)
     fun setStatus(order: TransportOrder2?,type: Boolean)
     fun setFlag(action: Boolean,position: Int)
     fun onRefresh()

@@ -8,4 +8,8 @@ import java.util.List;
  * View contract that receives CarSelectItem results and a separate empty-search state.
  */
 public interface SearchResultView extends BaseView {
+
+    void showResults(List<CarSelectItem> results);
+
+    void showSearchEmpty();
 }

@@ -22,7 +22,7 @@ public class AccountInfoPresenter extends BasePresenter<AccountInfoView> {
         sendRequest(apiService.getRechargeInfo(item), new BaseObserver<RechargeInfo>(getView()) {
             @Override
             public void onSuccess(RechargeInfo rechargeInfo) {
-                AccountInfoPresenter.this.getView().showRechargeInfo(rechargeInfo);
+                AccountInfoPresenter.this.getView().onRechargeInfo(rechargeInfo);
             }
         });
     }

@@ -23,10 +23,10 @@ public class BankBranchPresenter extends BasePresenter<BankBranchView> {
         HashMap<String, Object> item = new HashMap<>();
         item.put("districtCode", districtCode);
         item.put("bankName", bankName);
-        sendRequest(apiService.getBranches(getRequestBody(item)), new BaseObserver<List<BranchInfo>>(getView()) {
+        sendRequest(apiService.getCascadeBankInfo(getRequestBody(item)), new BaseObserver<List<BranchInfo>>(getView()) {
             @Override
             public void onSuccess(List<BranchInfo> branchInfos) {
-                BankBranchPresenter.this.getView().showBranches(branchInfos);
+                BankBranchPresenter.this.getView().showBankNetworks(branchInfos);
             }
         });
     }

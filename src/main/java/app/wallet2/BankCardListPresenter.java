@@ -21,14 +21,14 @@ public class BankCardListPresenter extends BasePresenter<BankCardListView> {
         sendRequest(apiService.deleteBankCard(id), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                BankCardListPresenter.this.getView().onBankCardDeleted();
+                BankCardListPresenter.this.getView().onRefresh();
             }
 
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
                 if (ae.getCode() == 9994) {
-                    BankCardListPresenter.this.getView().onBankCardDeleted();
+                    BankCardListPresenter.this.getView().onRefresh();
                 } else {
                     super.onError(ae);
                 }
@@ -37,7 +37,7 @@ public class BankCardListPresenter extends BasePresenter<BankCardListView> {
     }
 
     public void loadCardList() {
-        sendRequest(apiService.getBankCards(), new BaseObserver<List<BankCard>>(getView()) {
+        sendRequest(apiService.listBankCards(), new BaseObserver<List<BankCard>>(getView()) {
             @Override
             public void onSuccess(List<BankCard> bankCards) {
                 BankCardListPresenter.this.getView().showCardList(bankCards);
@@ -46,20 +46,20 @@ public class BankCardListPresenter extends BasePresenter<BankCardListView> {
     }
 
     public void unbindCard(final BankCard card) {
-        sendRequest(apiService.unbindCard(card.getId()), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.setDefaultBankCard(card.getId()), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                BankCardListPresenter.this.getView().onCardUnbound();
+                BankCardListPresenter.this.getView().onRetry();
             }
 
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
                 if (ae.getCode() == 9994) {
-                    BankCardListPresenter.this.getView().onCardUnbound();
+                    BankCardListPresenter.this.getView().onRetry();
                 } else {
                     super.onError(ae);
-                    BankCardListPresenter.this.getView().onUnbindFailed(card);
+                    BankCardListPresenter.this.getView().openEditPage(card);
                 }
             }
         });

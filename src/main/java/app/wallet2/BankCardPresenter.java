@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.wallet.BankCardItem;
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import net.ApiError;
-import events.CardBoundEvent;
-import recognition.IdCardResult;
+import event.AddBankCardSuccessEvent;
+import ocr.IdCardResult;
 import views.BankCardView;
 
 import java.util.HashMap;
@@ -24,12 +24,12 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
     }
 
     public void submitVerification(HashMap<String, Object> item) {
-        sendRequest(apiService.submitVerification(getRequestBody(item)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.addBankCard(getRequestBody(item)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
                 if (ae.getCode() == 9994) {
-                    BankCardPresenter.this.getView().onVerificationSubmitted();
+                    BankCardPresenter.this.getView().onCmbVerifyNeeded();
                 } else {
                     super.onError(ae);
                 }
@@ -37,7 +37,7 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
 
             @Override
             public void onSuccess(String s) {
-                BankCardPresenter.this.getView().onVerificationSubmitted();
+                BankCardPresenter.this.getView().onCmbVerifyNeeded();
             }
         });
     }
@@ -51,12 +51,12 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
         item.put("districtCode", address);
         item.put("interBankNumber", bankNumber);
         item.put("userPhone", mobile);
-        sendRequest(apiService.bindBankCard(getRequestBody(item)), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.updateBankCard(getRequestBody(item)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean success) {
-                BankCardPresenter.this.getView().onCardBound(success);
+                BankCardPresenter.this.getView().onSubmitResult(success);
                 if (success) {
-                    EventDispatcher.getInstance().post(new CardBoundEvent());
+                    EventBus.getDefault().post(new AddBankCardSuccessEvent());
                 }
 
             }
@@ -65,19 +65,19 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
 
 
     public void checkCard(String cardNumber) {
-        sendRequest(apiService.checkCard(cardNumber), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.existsBankName(cardNumber), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean success) {
-                BankCardPresenter.this.getView().onCardChecked(success, cardNumber);
+                BankCardPresenter.this.getView().onBankNameResult(success, cardNumber);
             }
         });
     }
 
     public void deleteCard(final String cardId, final String cardNumber) {
-        sendRequest(apiService.deleteCard(cardId), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.checkCardRepeat(cardId), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean success) {
-                BankCardPresenter.this.getView().onCardDeleted(success, cardNumber);
+                BankCardPresenter.this.getView().onCardExistsResult(success, cardNumber);
                 if (!TextUtils.isEmpty(cardNumber)) {
                     checkCard(cardNumber);
                 }
@@ -88,19 +88,19 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
     public void queryPlatformBinding(String platformCode) {
         HashMap<String, Object> item = new HashMap<>();
         item.put("platformType", platformCode);
-        sendRequest(apiService.bindPlatform(item), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.getPasswordStatus(item), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean success) {
-                BankCardPresenter.this.getView().onPlatformBound(success);
+                BankCardPresenter.this.getView().onPasswordResult(success);
             }
         });
     }
 
     public void loadCards() {
-        sendRequest(apiService.getBankCardItems(), new BaseObserver<List<BankCardItem>>(getView()) {
+        sendRequest(apiService.listProvinceCities(), new BaseObserver<List<BankCardItem>>(getView()) {
             @Override
             public void onSuccess(List<BankCardItem> bankCardItems) {
-                BankCardPresenter.this.getView().showCards(bankCardItems);
+                BankCardPresenter.this.getView().setProvinceList(bankCardItems);
             }
         });
     }
@@ -108,10 +108,10 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
     public void loadPlatformLimit(String platformCode) {
         HashMap<String, Object> item = new HashMap<>();
         item.put("platformType", platformCode);
-        sendRequest(apiService.getPlatformLimit(item), new BaseObserver<Integer>(getView()) {
+        sendRequest(apiService.openWallet(item), new BaseObserver<Integer>(getView()) {
             @Override
             public void onSuccess(Integer integer) {
-                BankCardPresenter.this.getView().showPlatformLimit(integer);
+                BankCardPresenter.this.getView().onBindCardResult(integer);
             }
         });
     }
@@ -121,16 +121,16 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
         item.put("documentType", documentType);
         item.put("side", "front");
         item.put("imgUrl", imgUrl);
-        sendRequest(apiService.recognizeDocument(getRequestBody(item)), new BaseObserver<IdCardResult>(getView()) {
+        sendRequest(apiService.scanInfo(getRequestBody(item)), new BaseObserver<IdCardResult>(getView()) {
             @Override
             public void onSuccess(IdCardResult idCardResult) {
-                BankCardPresenter.this.getView().showRecognitionResult(idCardResult);
+                BankCardPresenter.this.getView().onRecognizeResult(idCardResult);
             }
 
             @Override
             public void onError(ApiError ae) {
                 super.onError(ae);
-                BankCardPresenter.this.getView().onRecognitionFailed(ae.getMsg());
+                BankCardPresenter.this.getView().showError(ae.getMsg());
             }
         });
     }

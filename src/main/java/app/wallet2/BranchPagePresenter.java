@@ -22,10 +22,10 @@ public class BranchPagePresenter extends BasePresenter<BranchPageView> {
         item.put("pageNum", page);
         item.put("pageSize", pageSize);
         item.put("bankName", bankName);
-        sendRequest(apiService.getBankPage(getRequestBody(item)), new BaseObserver<List<BankItem>>(getView()) {
+        sendRequest(apiService.listBankNames(getRequestBody(item)), new BaseObserver<List<BankItem>>(getView()) {
             @Override
             public void onSuccess(List<BankItem> bankItems) {
-                BranchPagePresenter.this.getView().showBankPage(bankItems);
+                BranchPagePresenter.this.getView().showBankList(bankItems);
             }
         });
     }

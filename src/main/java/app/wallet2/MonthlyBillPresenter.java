@@ -24,11 +24,11 @@ public class MonthlyBillPresenter extends BasePresenter<MonthlyBillView> {
         item.put("yearMonth", month);
         item.put("pageNum", pageNumber);
         item.put("pageSize", 20);
-        sendRequest(apiService.getMonthlyBills(getRequestBody(item)), new BaseObserver<List<MonthlyBill>>(getView()) {
+        sendRequest(apiService.listTransRecords(getRequestBody(item)), new BaseObserver<List<MonthlyBill>>(getView()) {
             @Override
             public void onError(ApiError ae) {
                 super.onError(ae);
-                MonthlyBillPresenter.this.getView().onBillsLoadFailed();
+                MonthlyBillPresenter.this.getView().onRequestError();
             }
 
             @Override

@@ -20,19 +20,19 @@ public class PlatformDetailPresenter extends BasePresenter<PlatformDetailView> {
     public void loadPlatformInfo(String platformCode) {
         HashMap<String, Object> item = new HashMap<>();
         item.put("platformType", platformCode);
-        sendRequest(apiService.getBankCardStatus(item), new BaseObserver<BankCardStatus>(getView()) {
+        sendRequest(apiService.getDefaultBank(item), new BaseObserver<BankCardStatus>(getView()) {
             @Override
             public void onSuccess(BankCardStatus bankCardStatus) {
-                PlatformDetailPresenter.this.getView().showBankCardStatus(bankCardStatus);
+                PlatformDetailPresenter.this.getView().onBankCardStatus(bankCardStatus);
             }
         });
     }
 
     public void loadPasswordState() {
-        sendRequest(apiService.getPasswordState(), new BaseObserver<Boolean>(getView()) {
+        sendRequest(apiService.getBindStatus(), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean success) {
-                PlatformDetailPresenter.this.getView().showPasswordState(success);
+                PlatformDetailPresenter.this.getView().onPasswordState(success);
             }
         });
     }
@@ -40,10 +40,10 @@ public class PlatformDetailPresenter extends BasePresenter<PlatformDetailView> {
     public void loadPlatformDetail(String platformCode) {
         HashMap<String, Object> item = new HashMap<>();
         item.put("platformType", platformCode);
-        sendRequest(apiService.getSubAccount(item), new BaseObserver<SubAccount>(getView()) {
+        sendRequest(apiService.getWalletBalance(item), new BaseObserver<SubAccount>(getView()) {
             @Override
             public void onSuccess(SubAccount account) {
-                PlatformDetailPresenter.this.getView().showSubAccount(account);
+                PlatformDetailPresenter.this.getView().onSubAccount(account);
             }
         });
     }

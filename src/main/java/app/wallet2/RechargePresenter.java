@@ -32,10 +32,10 @@ public class RechargePresenter extends BasePresenter<RechargeView> {
     public void loadPlatformDetail(String platformCode) {
         HashMap<String, Object> item = new HashMap<>();
         item.put("platformType", platformCode);
-        sendRequest(apiService.getSubAccount(item), new BaseObserver<SubAccount>(getView()) {
+        sendRequest(apiService.getWalletBalance(item), new BaseObserver<SubAccount>(getView()) {
             @Override
             public void onSuccess(SubAccount account) {
-                RechargePresenter.this.getView().showSubAccount(account);
+                RechargePresenter.this.getView().onSubAccountLoaded(account);
             }
         });
     }
@@ -49,20 +49,20 @@ public class RechargePresenter extends BasePresenter<RechargeView> {
         item.put("password",password);
         item.put("amount", amount);
         item.put("chargeAmount", chargeAmount);
-        sendRequest(apiService.submitRecharge(getRequestBody(item)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.withdrawBalance(getRequestBody(item)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                RechargePresenter.this.getView().onRechargeSubmitted();
+                RechargePresenter.this.getView().onWithdrawSuccess();
             }
 
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
                 if (ae.getCode() == 9994) {
-                    RechargePresenter.this.getView().onRechargeSubmitted();
+                    RechargePresenter.this.getView().onWithdrawSuccess();
                 } else {
                     super.onError(ae);
-                    RechargePresenter.this.getView().onRechargeFailed(ae);
+                    RechargePresenter.this.getView().onWithdrawError(ae);
                 }
 
             }

@@ -16,7 +16,7 @@ import com.obmetro.workbench.productline.logistics.ui.InvestigateCardListActivit
 import com.obmetro.workbench.productline.logistics.ui.InvestigationCarListActivity;
 import com.obmetro.workbench.productline.logistics.ui.InvestigationItemListActivity;
 import com.ixtatro.mvpbase.utils.ToastUtils;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
 import app.base.mvp.BaseFragment;
 
@@ -144,7 +144,7 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
             adapter.setOnItemChildClickListener((adapter1, view, position) -> {
                 if (view.getId() == R.id.iv_phone) {
                     CheckPage.CheckVehicle bean = (CheckPage.CheckVehicle) adapter.getData().get(position);
-                    PhoneUtils.dialPhone(activityRef.get(), bean.getDriverPhone());
+                    PhoneCallUtils.dialPhone(activityRef.get(), bean.getDriverPhone());
                 }
             });
             adapter.setOnItemClickListener((adapter1, view, position) -> {

@@ -96,7 +96,7 @@ public class DispatchPresenter extends BaseContextView<CheckPresenter>
     @Override
     public void onAssignSuccess() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.submit_success_toast));
-        // Each success posts a new OrderEvent through org.greenrobot.eventbus.EventBus.c().k.
+        // Each success posts a new OrderEvent on the default EventBus.
         org.greenrobot.eventbus.EventBus.getDefault().post(new OrderEvent());
     }
 

@@ -81,7 +81,7 @@ public class GoodsSourceAppointPresenter
     @Override
     public void onSubmitSuccess() {
         ToastUtils.showSuccessToast(context3, context3.getResources().getString(R.string.submit_success_toast));
-        // Each success posts a new CloseAppointEvent through org.greenrobot.eventbus.EventBus.c().k.
+        // Each success posts a new CloseAppointEvent on the default EventBus.
         org.greenrobot.eventbus.EventBus.getDefault().post(new CloseAppointEvent());
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The info department's quote history (collection "grainInformRecords", records of the user with
- * recordStatus and createTime), newest first, paged.
+ * recordStatus and createTime), newest first, paged; status 0 lists them all.
  */
 public class GrainInformRecordPaths implements PathFamily {
 
@@ -20,7 +20,8 @@ public class GrainInformRecordPaths implements PathFamily {
         routes.add("grain/appTableGrainTransportOrder/getMainGrainOrderInformRecordList", r -> {
             JsonObject where = new JsonObject();
             where.addProperty("userId", r.userId());
-            if (r.str("status") != null) where.addProperty("recordStatus", r.integer("status", 0));
+            // status 0 is the "all" tab
+            if (r.integer("status", 0) != 0) where.addProperty("recordStatus", r.integer("status", 0));
             List<JsonObject> records = r.store.where("grainInformRecords", where);
             records.sort(Comparator.comparing((JsonObject o) -> o.get("createTime").getAsString()).reversed());
             return Page.slice(records, r);

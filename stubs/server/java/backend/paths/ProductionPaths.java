@@ -19,7 +19,9 @@ import java.util.Locale;
 
 /**
  * Product logistics (1801001, role 5): goods-source orders ("sourceOrders"), production waybills
- * ("productionWaybills", their node flow "waybillNodes" and vehicle positions "vehiclePositions"),
+ * ("productionWaybills": tab, the list tab 0..5, and orderType, the state 1 待确认, 2 待调度,
+ * 3 待接单, 4 运输中, 6 待回单, 7 欠款, 8 取消, 9 驳回; their node flow "waybillNodes" and vehicle
+ * positions "vehiclePositions"),
  * the vehicles a station may dispatch ("productionVehicles"), and the environment warnings of
  * waybills ("environmentWarnings", their handling nodes "warningNodes").
  *
@@ -50,11 +52,11 @@ public class ProductionPaths implements PathFamily {
         routes.add(STATION + "getCarPositionInfo", r -> last(positions(r)));
         routes.add(STATION + "getAllCarPositionInfo", r -> Store.toArray(positions(r)));
         routes.add(STATION + "passOrReject", this::passOrReject);
-        routes.add(STATION + "cancelTransportOrder", r -> waybillStatus(r, 9, "运单已取消"));
+        routes.add(STATION + "cancelTransportOrder", r -> waybillStatus(r, 8, "运单已取消"));
         routes.add(STATION + "getProductionVehicleDriver", this::vehicles);
         routes.add(STATION + "dispatchOtherDriver", this::changeVehicle);
         routes.add(STATION + "queryReceiptOrderDetail", r -> {
-            JsonObject waybill = r.store.get("productionWaybills", id(r, "id"));
+            JsonObject waybill = r.store.get("productionWaybills", id(r, "receiptInfoId"));
             if (!waybill.has("receipt")) throw new Failure(Failure.NOT_FOUND, "该运单暂无回单");
             return waybill.get("receipt");
         });
@@ -112,8 +114,8 @@ public class ProductionPaths implements PathFamily {
                 cars++;
                 JsonObject waybill = new JsonObject();
                 waybill.addProperty("orderCode", source.get("sourceOrderNo").getAsString() + "-" + (source.get("transDispatchedCnt").getAsInt() + cars));
-                waybill.addProperty("orderType", 0);
-                waybill.addProperty("orderStatus", 0);
+                waybill.addProperty("tab", 0);
+                waybill.addProperty("orderType", 1);
                 waybill.addProperty("sourceOrderId", source.get("id").getAsLong());
                 waybill.add("vehicleId", vehicle.get("vehicleId"));
                 waybill.add("carNumber", vehicle.get("carNumber"));
@@ -131,11 +133,11 @@ public class ProductionPaths implements PathFamily {
 
     // ---- waybills
 
-    /** The waybills of a tab (orderType), searched by order code or plate. */
+    /** The waybills of a tab (the request's orderType is the tab), searched by order code or plate. */
     private Object waybills(Request r) {
         String code = r.str("orderCode");
         List<JsonObject> out = r.store.filter("productionWaybills", w ->
-                (r.str("orderType") == null || w.get("orderType").getAsInt() == r.integer("orderType", 0))
+                (r.str("orderType") == null || w.get("tab").getAsInt() == r.integer("orderType", 0))
                         && (code == null || w.get("orderCode").getAsString().contains(code)
                         || (w.has("carNumber") && w.get("carNumber").getAsString().contains(code))));
         return Page.slice(out, r);
@@ -150,12 +152,17 @@ public class ProductionPaths implements PathFamily {
         return list.get(list.size() - 1);
     }
 
-    /** checkStatus 1 passes the waybill on to dispatch (tab 1); another value sends it back (tab 0). */
+    /**
+     * checkStatus 1 passes a waybill waiting for confirmation on to dispatch (tab 1, 待调度);
+     * another value rejects it (finished, 已驳回).
+     */
     private Object passOrReject(Request r) {
         boolean pass = r.integer("checkStatus", 0) == 1;
+        JsonObject waybill = r.store.get("productionWaybills", id(r, "id"));
+        if (waybill.get("orderType").getAsInt() != 1) throw new Failure(Failure.BAD_REQUEST, "运单不在待确认状态");
         JsonObject changes = new JsonObject();
-        changes.addProperty("orderType", pass ? 1 : 0);
-        changes.addProperty("orderStatus", pass ? 1 : 0);
+        changes.addProperty("tab", pass ? 1 : 5);
+        changes.addProperty("orderType", pass ? 2 : 9);
         r.store.update("productionWaybills", id(r, "id"), changes);
         node(r.store, id(r, "id"), pass ? "审核通过" : "审核驳回");
         return null;
@@ -163,7 +170,8 @@ public class ProductionPaths implements PathFamily {
 
     private Object waybillStatus(Request r, int status, String nodeName) {
         JsonObject changes = new JsonObject();
-        changes.addProperty("orderStatus", status);
+        changes.addProperty("tab", 5);
+        changes.addProperty("orderType", status);
         r.store.update("productionWaybills", id(r, "id"), changes);
         node(r.store, id(r, "id"), nodeName);
         return null;

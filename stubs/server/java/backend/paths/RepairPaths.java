@@ -37,7 +37,13 @@ public class RepairPaths implements PathFamily {
         routes.add(IOT + "selRepairInfoByFactory", r -> Page.slice(orders(r, byFactory(r)
                 .and(eq(r, "repairStatus")).and(like(r, "plateNum"))), r));
         routes.add(IOT + "selAppFactoryRepairInfoById", r -> order(r));
-        routes.add("third/iotProject/selAppDiscountPriceById", r -> array(order(r), "discountParts"));
+        routes.add("third/iotProject/selAppDiscountPriceById", r -> {
+            String apply = r.need("applyId");
+            for (JsonObject o : r.store.all("repairOrders")) {
+                if (same(o, "applyNo", apply) || same(o, "id", apply)) return array(o, "discountParts");
+            }
+            throw new Failure(Failure.NOT_FOUND, "维修单不存在");
+        });
         routes.add(IOT + "selRepairFeeByFactoryMth", this::feesByMonth);
         routes.add(IOT + "selPartsPriceInfoByApp", this::partClasses);
         routes.add(IOT + "selAppPartsPriceInfoByNm", r -> Store.toArray(parts(r)));

@@ -71,6 +71,26 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         routes.add("grain/appTableGrainTransportOrder/dispatchGrainOrder", r -> dispatch(r, 1, "已派单"));
         routes.add("grain/appTableGrainTransportOrder/adjustGrainOrder", r -> dispatch(r, 2, "已调单"));
 
+        // The order an exception is reported on, as the report form starts from it: the fleet's
+        // transport order, else a grain transport order of that code.
+        routes.add("grain/appTableMainGrainExceptionLogis/getGrainTransportOrderDetail", r -> {
+            String code = r.need("orderCode");
+            List<JsonObject> found = VehicleCaptainFleetPaths.fleet(r, "vcTransitOrders");
+            found.removeIf(o -> !code.equals(VehicleCaptainFleetPaths.text(o, "orderCode")));
+            if (found.isEmpty()) {
+                found = r.store.filter("grainTransportOrders", o -> code.equals(VehicleCaptainFleetPaths.text(o, "orderCode")));
+            }
+            if (found.isEmpty()) throw new Failure(Failure.NOT_FOUND, "运单不存在");
+            JsonObject o = found.get(0);
+            JsonObject record = new JsonObject();
+            for (String f : new String[]{"orderCode", "coalTypeCode", "coalTypeName", "shippingAddress", "shippingDetailAddress",
+                    "unloadAddress", "unloadDetailAddress", "transportUnitPrice", "settleMode", "payMode", "isTrunk",
+                    "regulationMaxAllowLoss", "shippingCompanyMaxAllowLoss"}) {
+                if (o.has(f)) record.add(f, o.get(f));
+            }
+            return record;
+        });
+
         // ---- transport agreement -------------------------------------------------------------
         routes.add("grain/appMainGrainTransportContract/getNewestTemplateList", r -> {
             List<JsonObject> templates = r.store.all("vcContractTemplates");

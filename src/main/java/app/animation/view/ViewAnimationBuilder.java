@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Interpolator;
 
-import e1.y_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,8 +141,8 @@ public class ViewAnimationBuilder {
         float x = position[0];
         float y = position[1];
         // 设置位移
-        y_2.O0(view, x);
-        y_2.P0(view, y);
+        view.setTranslationX(x);
+        view.setTranslationY(y);
 
         Log.d(null, "path: value=" + value + ", x=" + x + ", y=" + y);
       }

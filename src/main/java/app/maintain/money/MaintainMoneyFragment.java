@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.FragmentMainTainFixBinding;
 import com.obmetro.workbench.productline.maintain.adapter.MainTainMoneyNewAdapter;

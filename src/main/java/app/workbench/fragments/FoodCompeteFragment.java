@@ -141,12 +141,12 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
             }
 
             @Override
-            public void onAudit(FreightOrder order, View view) {
+            public void onAudit(FreightOrder order) {
                 openDetail(order);
             }
 
             @Override
-            public void onClose(FreightOrder order) {
+            public void onClose(FreightOrder order, View view) {
                 openDetail(order);
             }
 

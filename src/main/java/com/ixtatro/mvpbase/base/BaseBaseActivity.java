@@ -264,7 +264,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
             // resId 0 leaves any existing drawable. Otherwise the icon goes left of the text with
             // 8dp padding.
             if(0!=resId){
-                titleView.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.b(getResources(),resId,null), null,null,null);
+                titleView.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(),resId,null), null,null,null);
                 titleView.setCompoundDrawablePadding(DensityUtils.dp2px(8));
             }
         }
@@ -292,7 +292,7 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
             titleRightView.setTextColor(getResources().getColor(textColorId));
             // 0 or negative keeps any existing drawable. Gravity changes only when an icon is set.
             if(drawableResId>0){
-                titleRightView.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.b(getResources(),drawableResId,null), null,null,null);
+                titleRightView.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(),drawableResId,null), null,null,null);
                 titleRightView.setGravity(Gravity.CENTER_VERTICAL);
             }
             titleRightView.setOnClickListener(listener);

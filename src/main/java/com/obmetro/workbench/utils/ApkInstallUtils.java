@@ -39,7 +39,7 @@ public class ApkInstallUtils {
      */
     @SuppressLint("CheckResult")
     public static void requestInstallPermission(Activity activity, String apkPath) {
-        new com.tbruyelle.rxpermissions2.RxPermissions((FragmentActivity) activity)
+        new com.tbruyelle.rxpermissions3.RxPermissions((FragmentActivity) activity)
                 .request(Manifest.permission.REQUEST_INSTALL_PACKAGES)
                 .subscribe(granted -> onInstallPermissionResult(activity, apkPath, granted));
     }

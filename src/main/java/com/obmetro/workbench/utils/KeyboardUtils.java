@@ -78,4 +78,12 @@ public class KeyboardUtils {
         imm.toggleSoftInput(0, 0);
     }
 
+
+    /**
+     * Focuses the view and opens the soft keyboard for it.
+     */
+    public static void showKeyboard(View view) {
+        view.requestFocus();
+        showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
 }

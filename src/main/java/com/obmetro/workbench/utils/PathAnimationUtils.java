@@ -1,5 +1,7 @@
 package com.obmetro.workbench.utils;
 
+import app.animation.view.ViewAnimator;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -61,13 +63,13 @@ public class PathAnimationUtils {
         animView.getLocationOnScreen(animViewScreenLocation);
         Log.d("AnimationUtils", "\ntext view loc in window=> x= " + animViewLocation[0] + " y= " + animViewLocation[1]);
         Log.d("AnimationUtils", "\ntext view loc on screen => x= " + animViewScreenLocation[0] + " y= " + animViewScreenLocation[1]);
-        d9.e_2
-                .h(animView)
-                .i(path)
-                .a()
-                .j(700L)
-                .l(() -> removeAnimView(animationContainer, animView))
-                .m();
+        ViewAnimator
+                .animate(animView)
+                .followPath(path)
+                .accelerate()
+                .duration(700L)
+                .onStop(() -> removeAnimView(animationContainer, animView))
+                .start();
         path.close();
     }
 

@@ -1,5 +1,6 @@
 package com.obmetro.workbench.wallet.adapter;
 
+import com.obmetro.workbench.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

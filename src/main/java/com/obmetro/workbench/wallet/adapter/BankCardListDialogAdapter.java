@@ -1,5 +1,6 @@
 package com.obmetro.workbench.wallet.adapter;
 
+import com.obmetro.workbench.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -108,7 +109,7 @@ public class BankCardListDialogAdapter extends RecyclerView.Adapter<RecyclerView
                 public void onClick(View v) {
                     // Taps on the add entry are dropped while no listener is set.
                     if (listener != null) {
-                        listener.onAddCardClick();
+                        listener.onAddCard();
                     }
                 }
             });
@@ -150,7 +151,7 @@ public class BankCardListDialogAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public interface OnAddCardListener {
-        void onAddCardClick();
+        void onAddCard();
     }
 
 }

@@ -1,5 +1,6 @@
 package com.obmetro.workbench.wallet.adapter;
 
+import com.obmetro.workbench.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.obmetro.workbench.wallet.adapter;
 
+import com.obmetro.workbench.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import butterknife.ButterKnife;
 
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 
 import java.util.List;
 

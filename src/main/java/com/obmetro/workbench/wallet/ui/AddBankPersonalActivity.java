@@ -40,15 +40,15 @@ import app.wallet.City;
 
 import app.wallet2.BankCardPresenter;
 
-import cc.IdCardResult;
-import mc.AddBankCardSuccessEvent;
-import mc.BankNetworkSelectedEvent;
-import mc.BankSelectedEvent;
+import ocr.IdCardResult;
+import event.AddBankCardSuccessEvent;
+import event.BankNetworkSelectedEvent;
+import walletevent.BankSelectEvent;
 import media.picker.PhotoPickPresenter;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import pc.BankCardView;
+import views.BankCardView;
 import rc.BankCardNumberWatcher;
 
 /**
@@ -415,7 +415,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void selectBankResult(BankSelectedEvent event) {
+    public void selectBankResult(BankSelectEvent event) {
 
         if(event==null){
             return;

@@ -19,8 +19,8 @@ import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 
 import app.wallet.BankCard;
 import event.AddBankCardSuccessEvent;
-import event.CardBoundEvent;
-import contract.BankCardListView;
+
+import views.BankCardListView;
 import app.wallet2.BankCardListPresenter;
 import ui.decoration.LinearEdgeDecoration;
 
@@ -62,7 +62,7 @@ public class BankCardListActivity extends BaseActivity<ActivityBankcardListBindi
      * reason.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void changeBankCardSuccess(CardBoundEvent event) {
+    public void changeBankCardSuccess(AddBankCardSuccessEvent event) {
         mPresenter.loadCardList();
     }
 

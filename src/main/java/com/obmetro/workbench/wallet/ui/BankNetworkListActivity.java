@@ -16,7 +16,7 @@ import com.obmetro.workbench.wallet.adapter.BankNetworkListAdapter;
 
 import app.wallet.BranchInfo;
 import event.BankNetworkSelectedEvent;
-import contract.BankBranchView;
+import views.BankBranchView;
 import app.wallet2.BankBranchPresenter;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class BankNetworkListActivity extends BaseActivity<ActivityBankNewworkLis
         });
         adapter.setListener(new BankNetworkListAdapter.OnBankNetworkSelectListener() {
             @Override
-            public void onSelect(BranchInfo branchInfo) {
+            public void onBankNetworkSelect(BranchInfo branchInfo) {
                 // The receiver gets the choice only through this event, and the screen closes
                 // right after posting.
                 EventBus.getDefault().post(new BankNetworkSelectedEvent(branchInfo));

@@ -17,9 +17,9 @@ import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
-import wallethelper.WalletHelper;
+import helper.WalletHelper;
 import app.model3.UserInfo;
-import walletview.PlatformDetailView;
+import views.PlatformDetailView;
 import app.wallet.BankCard;
 import app.wallet.BankCardStatus;
 import app.wallet.SubAccount;

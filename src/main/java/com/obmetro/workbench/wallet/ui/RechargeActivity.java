@@ -14,7 +14,7 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import walletview.AccountInfoView;
+import views.AccountInfoView;
 import app.wallet.RechargeInfo;
 import app.wallet2.AccountInfoPresenter;
 

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import walletevent.BankSelectEvent;
-import refreshlistener.OnLoadMoreListener;
-import refreshapi.RefreshLayout;
-import walletview.BranchPageView;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import views.BranchPageView;
 import app.wallet.BankItem;
 import app.wallet2.BranchPagePresenter;
 
@@ -80,7 +80,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding, 
                 // replace the old list.
                 pageIndex = 1;
                 mPresenter.loadBranchPage(pageIndex, 100, s.toString());
-                binding.smartrefresh.a();
+                binding.smartrefresh.resetNoMoreData();
             }
         });
 
@@ -88,7 +88,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding, 
         // a BankSelectEvent and the screen closes.
         bankAdapter.setListener(new SelectBankAdapter.OnBankNameSelectListener() {
             @Override
-            public void onBankNameSelected(String bankName) {
+            public void onBankNameSelect(String bankName) {
                 BankSelectEvent event = new BankSelectEvent();
                 event.setBankName(bankName);
                 EventBus.getDefault().post(event);
@@ -96,7 +96,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding, 
             }
         });
 
-        binding.smartrefresh.J(new OnLoadMoreListener() {
+        binding.smartrefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
 
 
             @Override
@@ -112,7 +112,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding, 
     @Override
     public void initView() {
         setTitle(getResources().getString(R.string.select_branch));
-        binding.smartrefresh.G(false);
+        binding.smartrefresh.setEnableRefresh(false);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         binding.recycleView.setLayoutManager(manager);
         bankAdapter = new SelectBankAdapter(bankList);
@@ -125,14 +125,14 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding, 
     public void showBankList(List<BankItem> banks) {
         if (pageIndex == 1) {
             bankList.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
         } else {
             // Past page 1, an empty or null page takes a different completion call than a page
             // with results.
             if (banks == null || banks.size() == 0) {
-                binding.smartrefresh.q();
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
-                binding.smartrefresh.m();
+                binding.smartrefresh.finishLoadMore();
             }
         }
         // A null page adds nothing; on page 1 the list is then left empty.

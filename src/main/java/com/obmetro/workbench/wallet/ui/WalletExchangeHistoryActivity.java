@@ -11,21 +11,21 @@ import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityWalletHistoryBillBinding;
 import com.obmetro.workbench.wallet.adapter.WalletExchangeRecordAdapter;
 import com.obmetro.workbench.widget.dialog.YearMonthSelectDialog;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.wallet.MonthlyBill;
 import app.wallet2.MonthlyBillPresenter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import contract.MonthlyBillView;
+import views.MonthlyBillView;
 
 /**
  *
@@ -72,8 +72,8 @@ public class WalletExchangeHistoryActivity extends BaseActivity<ActivityWalletHi
 
     @Override
     public void onRequestError() {
-        binding.refreshLayout.r();
-        binding.refreshLayout.m();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // Rolls back the page that failed so the next load-more asks for it again; the index never
         // drops below 1.
         if (page > 1) {
@@ -112,8 +112,8 @@ public class WalletExchangeHistoryActivity extends BaseActivity<ActivityWalletHi
 
     @Override
     public void showMonthlyBills(List<MonthlyBill> dataList) {
-        binding.refreshLayout.r();
-        binding.refreshLayout.m();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // An empty later page changes nothing on screen. An empty first page toasts each time, but
         // only the very first load hides the list and header.
         if (dataList.size() == 0) {
@@ -134,7 +134,7 @@ public class WalletExchangeHistoryActivity extends BaseActivity<ActivityWalletHi
         }
         // Any response with fewer than 20 items, including an empty one, triggers q().
         if (dataList.size() < 20) {
-            binding.refreshLayout.q();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
         firstLoad = false;
     }
@@ -228,8 +228,8 @@ public class WalletExchangeHistoryActivity extends BaseActivity<ActivityWalletHi
     @Override
     public void initView() {
         setTitle(R.string.wallet_bill);
-        binding.refreshLayout.G(true);
-        binding.refreshLayout.E(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         // The layout manager and adapter must exist before initListener registers listeners on
         // them.
         layoutManager = new LinearLayoutManager(this);

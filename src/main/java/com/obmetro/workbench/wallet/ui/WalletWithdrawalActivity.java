@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import contract.RechargeView;
+import views.RechargeView;
 
 import app.model3.UserInfo;
 
@@ -308,7 +308,7 @@ public class WalletWithdrawalActivity extends BaseActivity<ActivityWalletWithdra
      */
     public final void showBankCardDialog() {
         BankCardListDialog dialog = new BankCardListDialog(this, bankCardList, selectedCardIndex);
-        dialog.setOnCardSelectListener(new BankCardListDialog.OnCardSelectListener() {
+        dialog.setListener(new BankCardListDialog.OnCardSelectListener() {
             @Override
             public void onSelected(int index) {
                 selectedCardIndex = index;

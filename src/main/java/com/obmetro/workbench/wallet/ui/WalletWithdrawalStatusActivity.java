@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityWalletWithdrawalStatusBinding;
 import com.ixtatro.mvpbase.utils.StringUtils;
-import com.ixtatro.mvpbase.utils.DateUtils;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.obmetro.workbench.utils.DateUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
 import app.base.mvp.BasePresenter;
 
@@ -40,7 +40,7 @@ public class WalletWithdrawalStatusActivity extends BaseActivity<ActivityWalletW
         binding.tvContractService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PhoneUtils.dialPhone(mActivity, "0000-0000000");
+                PhoneCallUtils.dialPhone(mActivity, "0000-0000000");
             }
         });
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.utils.KeyboardUtils;
-import com.obmetro.workbench.utils.ToastUtils;
+import app.common.ToastUtils;
 
 /**
  * Subclasses give the title and the maximum length. Tapping tvAppoint hands the typed text to the
@@ -50,7 +50,7 @@ public abstract class BaseBottomInputDialog extends BaseBottomDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493119;
+        return R.layout.dialog_bottom_input;
     }
 
     private void init(final Context context) {

@@ -17,7 +17,7 @@ import com.obmetro.workbench.productline.carmanager.adapter.CarMaintenanceTypeLi
 import com.obmetro.workbench.productline.carmanager.bean.MaintenanceTypeBean;
 
 import app.dialog2.BindingBaseDialog;
-import spacing.SpaceItemDecoration;
+import ui.decoration.LinearEdgeDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class CarMaintenanceTypeListDialog extends BindingBaseDialog {
             adapter = new CarMaintenanceTypeListAdapter(mContext, this.items, false);
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        recycleView.addItemDecoration(new SpaceItemDecoration(12, layoutManager));
+        recycleView.addItemDecoration(new LinearEdgeDecoration(12, layoutManager));
         recycleView.setLayoutManager(layoutManager);
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(new View.OnClickListener() {

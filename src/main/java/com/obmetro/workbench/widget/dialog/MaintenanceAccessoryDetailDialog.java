@@ -40,11 +40,11 @@ public class MaintenanceAccessoryDetailDialog extends BindingBaseDialog {
     public float selectedCount = 0;
     public final SelectionListener selectionListener;
 
-    @BindView(R.id.recycleView)
+    @BindView(R.id.recycler_view)
     public RecyclerView recycleView;
     @BindView(R.id.tvCheck)
     public MediumTextView tvCheck;
-    @BindView(R.id.tvSelectCount)
+    @BindView(R.id.tv_select_count)
     public TextView tvSelectCount;
     @BindView(R.id.ivClose)
     public ImageView ivClose;
@@ -161,12 +161,12 @@ public class MaintenanceAccessoryDetailDialog extends BindingBaseDialog {
     /**
      * Close dismisses without onConfirm. Check calls onConfirm before dismissing.
      */
-    @OnClick({R.id.ivClose, R.id.tvCheck})
+    @OnClick({R.id.iv_close, R.id.tv_check})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.ivClose) {
+        if (id == R.id.iv_close) {
             dismiss();
-        } else if (id == R.id.tvCheck) {
+        } else if (id == R.id.tv_check) {
             if (selectionListener != null) {
                 selectionListener.onConfirm();
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.dialog2.BindingBaseDialog;
-import app.freight2.CheckItem;
+import app.transport.data.NodeTraceBean;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.productlogistics.adapter.PLOrderTransportAdapter;
@@ -32,13 +32,13 @@ public class PlOrderTransportDialog extends BindingBaseDialog {
     @BindView(R.id.tv_title)
     public TextView tvTitle;
     public final PLOrderTransportAdapter adapter;
-    public final List<CheckItem> items = new ArrayList<>();
+    public final List<NodeTraceBean> items = new ArrayList<>();
 
 
     /**
      * tvTitle is set right after super(context), so the views must be bound there.
      */
-    public PlOrderTransportDialog(Context context, int deliveryType, List<CheckItem> checkItems) {
+    public PlOrderTransportDialog(Context context, int deliveryType, List<NodeTraceBean> checkItems) {
         super(context);
         tvTitle.setText(context.getResources().getString(R.string.pl_or_transport_title));
 

@@ -29,7 +29,7 @@ import java.util.List;
 public class VcExceptionTypeDialog extends BindingBaseDialog {
     @BindView(R.id.id_close)
     public ImageView idClose;
-    @BindView(R.id.recycle_exception_type)
+    @BindView(R.id.recycler_view)
     public RecyclerView recycleView;
     @BindView(R.id.btn_check)
     public TextView btnCheck;

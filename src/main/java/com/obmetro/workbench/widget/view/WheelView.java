@@ -59,7 +59,7 @@ public class WheelView extends LinearLayout {
     public int getCurrentSelectPos() {
         if (adapter != null) {
             // Positions given to the adapter here always include the 2 top blank rows.
-            return adapter.getSelectPos() ;
+            return adapter.getSelectedPosition() ;
         }
         return 0;
     }
@@ -99,7 +99,7 @@ public class WheelView extends LinearLayout {
                         // An offset of 0 lines the row's top up with the list's top, so exactly 5
                         // rows show.
                         layoutManager.scrollToPositionWithOffset(firstVisibleItemPosition + 1, 0);
-                        adapter.setSelectPos(firstVisibleItemPosition + 1 + visibleItemCount / 2);
+                        adapter.setSelectedPosition(firstVisibleItemPosition + 1 + visibleItemCount / 2);
                         if (listener != null) { // 这里就是能获取到选中的值
                             // The listener gets the padded position. Subtract 2 to get the data
                             // index.
@@ -109,7 +109,7 @@ public class WheelView extends LinearLayout {
                         LogUtils.logErrorWithTag(WheelView.TAG, "smoothScrollToPosition " + firstVisibleItemPosition);
                         recyclerView.scrollToPosition(firstVisibleItemPosition);
                         layoutManager.scrollToPositionWithOffset(firstVisibleItemPosition, 0);
-                        adapter.setSelectPos(firstVisibleItemPosition + visibleItemCount / 2);
+                        adapter.setSelectedPosition(firstVisibleItemPosition + visibleItemCount / 2);
                         if (listener != null) { // 这里就是能获取到选中的值
                             listener.onItemSelected(firstVisibleItemPosition + visibleItemCount / 2);
                         }
@@ -136,7 +136,7 @@ public class WheelView extends LinearLayout {
             data.add(0, "");
             data.add("");
         }
-        adapter.setData(data, pos + visibleItemCount / 2);
+        adapter.updateItems(data, pos + visibleItemCount / 2);
         // Posted so that a row has been laid out before it is measured. If no child exists yet,
         // the height and scroll stay as they are.
         recyclerView.post(new Runnable() {
@@ -170,7 +170,7 @@ public class WheelView extends LinearLayout {
      * @param pos 选中的条目
      */
     public void setSelectedPosition(int pos) {
-        adapter.setSelectPos(pos + visibleItemCount / 2);
+        adapter.setSelectedPosition(pos + visibleItemCount / 2);
         recyclerView.post(new Runnable() {
             @Override
             public void run() {

@@ -10,6 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +31,15 @@ import com.obmetro.workbench.databinding.ActivityVcAddCarBinding;
 import com.obmetro.workbench.databinding.ActivityVcCarManageBinding;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionRecordsActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -52,9 +62,15 @@ public class VehicleCaptainJobsTest {
     private Activity host;
 
     @Before
-    public void logIn() {
+    public void logIn() throws IOException {
         BackendServer.ensureStarted();
         store = BackendServer.store();
+        // the server lives as long as the JVM: every test starts from the seeded fleet
+        Store seeded = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
+        for (String c : new String[]{"vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders"}) {
+            for (JsonObject o : store.all(c)) store.delete(c, o.get("id").getAsLong());
+            for (JsonObject o : seeded.all(c)) store.insert(c, o);
+        }
         JsonObject user = store.get("users", 1);
         CacheManager.instance = null;
         CacheManager cache = CacheManager.get(RuntimeEnvironment.getApplication());
@@ -118,8 +134,88 @@ public class VehicleCaptainJobsTest {
         assertEquals("501", store.get("vcTransitOrders", 1).get("driverCode").getAsString());
     }
 
+    /** Fleet drivers (LSWL_VC_SJGL): a free driver found by phone is added to the fleet. */
+    @Test
+    public void addDriverByPhone() {
+        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_SJGL");
+        VcDriverManageActivity manage = start(VcDriverManageActivity.class, shadowOf(host).getNextStartedActivity());
+        RecyclerView list = manage.findViewById(R.id.recycle_view);
+        waitFor("the fleet's drivers", () -> rows(list) == 2);
+
+        manage.findViewById(R.id.tv_add_driver).performClick();
+        VcDriverAddActivity add = start(VcDriverAddActivity.class, shadowOf(manage).getNextStartedActivity());
+        ((EditText) add.findViewById(R.id.et_search)).setText("13900000503");
+        ViewGroup result = add.findViewById(R.id.container_ll);
+        waitFor("the driver found by phone", () -> result.getChildCount() == 1 && result.findViewById(R.id.txt_operation) != null);
+        assertEquals("孙师傅", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
+        result.findViewById(R.id.txt_operation).performClick();
+        waitFor("the driver to join the fleet", () -> !driver("503").get("captainUserId").isJsonNull());
+        assertEquals(1, driver("503").get("captainUserId").getAsLong());
+    }
+
+    /** A driver already in another fleet cannot be added: the search says so and offers no action. */
+    @Test
+    public void driverOfAnotherFleetIsRefused() {
+        VcDriverAddActivity add = start(VcDriverAddActivity.class, new Intent(host, VcDriverAddActivity.class));
+        ((EditText) add.findViewById(R.id.et_search)).setText("13900000504");
+        ViewGroup result = add.findViewById(R.id.container_ll);
+        waitFor("the search answer", () -> result.getChildCount() == 1);
+        assertTrue(((TextView) result.findViewById(R.id.tv_contents)).getText().toString().contains("其他车队"));
+        assertEquals(3, driver("504").get("captainUserId").getAsLong());
+    }
+
+    /** Bind a driver to a fleet vehicle: a driver who drives another vehicle is moved after confirming. */
+    @Test
+    public void moveDriverToAnotherVehicle() {
+        VcDriverBindingChangeActivity.startActivity(host, 1, "702");
+        VcDriverBindingChangeActivity bind = start(VcDriverBindingChangeActivity.class, shadowOf(host).getNextStartedActivity());
+        ((EditText) bind.findViewById(R.id.et_search)).setText("赵");
+        ((EditText) bind.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = bind.findViewById(R.id.recycle_view);
+        waitFor("the fleet driver found", () -> rows(list) == 1 && list.getChildAt(0) != null);
+        list.getChildAt(0).findViewById(R.id.tv_da).performClick();
+        waitFor("the move to be asked", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        waitFor("the driver to move", () -> "501".equals(text(vehicle("702"), "driverId")));
+        assertEquals("", text(vehicle("701"), "driverId"));
+    }
+
+    /** Common lines: a saved line is deleted from the list in edit mode. */
+    @Test
+    public void deleteCommonLine() {
+        VcCommonUseLineActivity lines = start(VcCommonUseLineActivity.class, new Intent(host, VcCommonUseLineActivity.class));
+        RecyclerView list = lines.findViewById(R.id.rc_com_line);
+        waitFor("the saved line", () -> rows(list) == 1 && list.getChildAt(0) != null);
+        lines.tvTitleRight.performClick();
+        rows(list);
+        list.getChildAt(0).findViewById(R.id.tvDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        waitFor("the line to be deleted", () -> store.all("vcRoutes").isEmpty());
+        waitFor("the empty list", () -> rows(list) == 0);
+    }
+
+    /** Exception records of a transport order: the order's record is shown with its description. */
+    @Test
+    public void viewExceptionRecords() {
+        VcExceptionRecordsActivity.Companion.start(host, "TO20261214003");
+        VcExceptionRecordsActivity records = start(VcExceptionRecordsActivity.class, shadowOf(host).getNextStartedActivity());
+        waitFor("the record's description", () -> {
+            TextView remark = records.findViewById(R.id.tv_remark);
+            return remark != null && "高速上水箱漏水，已到服务区维修".contentEquals(remark.getText());
+        });
+        assertEquals("河北省保定市服务区", ((TextView) records.findViewById(R.id.tv_location_value)).getText().toString());
+    }
+
     private JsonObject vehicle(String vehicleId) {
         return store.filter("vcVehicles", v -> vehicleId.equals(v.get("vehicleId").getAsString())).get(0);
+    }
+
+    private JsonObject driver(String userId) {
+        return store.filter("vcDrivers", d -> userId.equals(d.get("userId").getAsString())).get(0);
+    }
+
+    private static String text(JsonObject o, String field) {
+        return o.get(field) == null || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
     }
 
     private static int rows(RecyclerView list) {
@@ -138,7 +234,8 @@ public class VehicleCaptainJobsTest {
     private static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // also runs what the screens post with a delay (refresh animations)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(20);

@@ -40,7 +40,7 @@ import com.obmetro.workbench.utils.KeyboardUtils2;
 import com.obmetro.workbench.widget.dialog.CarMaintenanceTypeListDialog;
 import com.obmetro.workbench.widget.dialog.CmChargeNewDialog;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;

@@ -19,7 +19,7 @@ import com.obmetro.workbench.productline.carmanager.event.CmDataRefreshEvent;
 import com.obmetro.workbench.productline.carmanager.presenter.CmExaminingListPresenter;
 import com.obmetro.workbench.productline.carmanager.view.CmExaminingListView;
 import com.obmetro.workbench.widget.dialog.BinderBottomInputDialog;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
 import app.base.mvp.BaseFragment;
 
@@ -137,12 +137,12 @@ public class CmExaminingListFragment extends BaseFragment<FragmentCmExaminingLis
 
             @Override
             public void onContactManager(MaintainListItem item) {
-                PhoneUtils.dialPhone(mActivity, item.getManageTel());
+                PhoneCallUtils.dialPhone(mActivity, item.getManageTel());
             }
 
             @Override
             public void onContactRepair(MaintainListItem item) {
-                PhoneUtils.dialPhone(mActivity, item.getChargePhone());
+                PhoneCallUtils.dialPhone(mActivity, item.getChargePhone());
             }
         });
 

@@ -32,7 +32,7 @@ import com.obmetro.workbench.productline.carmanager.view.CarManagerDataView;
 import com.obmetro.workbench.utils.TextFormatUtils;
 import com.obmetro.workbench.widget.chartcustom.CmMarkerView;
 import com.obmetro.workbench.widget.view.ObservableHorizontalScrollView;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.TitleBarUtils;
 

@@ -23,7 +23,7 @@ class LayoutHelper {
         @SuppressLint("UseCompatLoadingForDrawables")
         fun setLayoutTopMargin(activity: Activity, view: View, topMargin: Int) {
             val params = view.layoutParams as LinearLayout.LayoutParams
-            params.topMargin = DensityUtils.dp2px(topMargin);
+            params.topMargin = DensityUtils.dp2px(topMargin.toFloat());
 
             view.background = activity.getDrawable(R.drawable.shape_ff7f50_bg_10)
             // Reassigning the params makes the new margin take effect.

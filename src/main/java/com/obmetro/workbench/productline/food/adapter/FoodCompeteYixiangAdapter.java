@@ -47,7 +47,7 @@ public class FoodCompeteYixiangAdapter extends BaseQuickAdapter<CompeteDriverQuo
             // Price 120 in tons gives "¥120/吨". sizeText gets the range from index 1 up to the
             // slash, which is the "120" part.
             String priceStr = "¥" + item.getQuotePrice()+"/"+unit;
-            SpannableString spannableString = StringUtils.sizeText(priceStr, 18, 1, priceStr.indexOf("/"));
+            CharSequence spannableString = StringUtils.sizeText(priceStr, 18, 1, priceStr.indexOf("/"));
             price.setText(spannableString);
             count.setText("");
         } else  if(item.getQuoteType() == 2) {
@@ -59,7 +59,7 @@ public class FoodCompeteYixiangAdapter extends BaseQuickAdapter<CompeteDriverQuo
             helper.setGone(R.id.tv_title, false);
             helper.setText(R.id.tv_goods_name, item.getInformationName());
             String priceStr = "¥" + item.getQuotePrice() +"/"+unit;
-            SpannableString spannableString = StringUtils.sizeText(priceStr, 18, 1, priceStr.indexOf("/"));
+            CharSequence spannableString = StringUtils.sizeText(priceStr, 18, 1, priceStr.indexOf("/"));
             price.setText(spannableString);
             String myCountStr = "抢单" + item.getBiddingCount()+"车";
             // "抢单" holds no digits, so start is always 2. For a count of 3, "抢单3车" colors the

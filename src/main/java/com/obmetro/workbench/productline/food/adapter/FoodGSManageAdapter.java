@@ -108,7 +108,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
 
     private void handleItemClick(FoodOrderInfo infoSource, View v) {
         if (listener != null) {
-            listener.onItemClick(infoSource, v);
+            listener.onMore(infoSource, v);
         }
     }
 
@@ -141,7 +141,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
                     @Override
                     public void onClick(View v) {
                         if (FoodGSManageAdapter.this.listener != null) {
-                            FoodGSManageAdapter.this.listener.onCancelClick(infoSource);
+                            FoodGSManageAdapter.this.listener.onCancel(infoSource);
                         }
                     }
                 };
@@ -207,31 +207,31 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
 
     private void handleViewTrips(FoodOrderInfo info, View v) {
         if (listener != null) {
-            listener.onViewTrips(info);
+            listener.onDelete(info);
         }
     }
 
     private void handleDispatch(FoodOrderInfo info, View v) {
         if (listener != null) {
-            listener.onDispatchClick(info);
+            listener.onGrab(info);
         }
     }
 
     private void handlePaySlip(FoodOrderInfo info, View v) {
         if (listener != null) {
-            listener.onPaySlipClick(info);
+            listener.onConfirm(info);
         }
     }
 
     private void handleSettle(FoodOrderInfo info, View v) {
         if (listener != null) {
-            listener.onSettleClick(info, v);
+            listener.onAppoint(info, v);
         }
     }
 
     private void handleShare(FoodOrderInfo info, View v) {
         if (listener != null) {
-            listener.onShareClick(info, v);
+            listener.onInvite(info, v);
         }
     }
 
@@ -247,19 +247,19 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
 
     public interface OnManageActionListener {
 
-        void onPaySlipClick(FoodOrderInfo foodOrderInfo);
+        void onConfirm(FoodOrderInfo foodOrderInfo);
 
-        void onDispatchClick(FoodOrderInfo orderInfo);
+        void onGrab(FoodOrderInfo orderInfo);
 
-        void onCancelClick(FoodOrderInfo orderInfo);
+        void onCancel(FoodOrderInfo orderInfo);
 
-        void onSettleClick(FoodOrderInfo foodOrderInfo, View v);
+        void onAppoint(FoodOrderInfo foodOrderInfo, View v);
 
-        void onShareClick(FoodOrderInfo infoSource, View v);
+        void onInvite(FoodOrderInfo infoSource, View v);
 
-        void onViewTrips(FoodOrderInfo infoSource);
+        void onDelete(FoodOrderInfo infoSource);
 
-        void onItemClick(FoodOrderInfo foodOrderInfo, View v);
+        void onMore(FoodOrderInfo foodOrderInfo, View v);
     }
 
 }

@@ -10,19 +10,14 @@ import java.util.ArrayList
 
 class FTInfoOrderManagerActivity : BaseManagerActivity<BasePresenter<*>>() {
     private val pageFragments: MutableList<BaseFragment<*, *>> = ArrayList()
-    private val titles: MutableList<String> = ArrayList()
+    override val titles: MutableList<String> = ArrayList()
 
     override fun createPresenter(): BasePresenter<*>? {
         return null
     }
 
-    override fun getPages(): List<BaseFragment<*, *>> {
-        return pageFragments
-    }
-
-    override fun getTitles(): List<String> {
-        return titles
-    }
+    override val pages: List<BaseFragment<*, *>>
+        get() = pageFragments
 
     override fun initView() {
         titles.add(resources.getString(R.string.foodinfo_type_0))

@@ -24,7 +24,7 @@ import app.view2.ExtendedWorkView
 import app.dialog.QuoteSuccessDialog
 import app.session.CodedHandler
 import eventbus.Subscriber
-import app.freight.FreightDetail
+import app.freight.PrepayInfo
 import location.LocationHelper
 import transport.order.TransportOrder2
 import org.greenrobot.eventbus.ThreadMode
@@ -280,7 +280,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun showDetail(detail: FreightDetail?) {
+    override fun showDetail(detail: PrepayInfo?) {
     }
 
     override fun showLoading3() {

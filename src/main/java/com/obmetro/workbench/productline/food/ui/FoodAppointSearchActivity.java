@@ -166,7 +166,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
             // applies only when directConnectFlag is 1 and that booking info exists.
             BookingInfo bookingInfo=selectedCars.get(0).getDispatchReserveDto();
             if(bookingInfo!=null&&TextUtils.isEmpty(bookingInfo.getEntrustCode())&&directConnectFlag==1){
-                ToastUtils.showToast(this,"请维护提货委托编号");
+                app.common.ToastUtils.showToast(this,"请维护提货委托编号");
             }else{
                 showConfirmDialog(getResources().getString(2131821766));
             }
@@ -188,7 +188,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
             public void onDetailClick(int position) {
                 ShipmentInfo shipmentInfo = carList.get(position).getEntrustBean();
                 if (shipmentInfo == null) {
-                    ToastUtils.showToast(mActivity, "请先选择提货委托编号");
+                    app.common.ToastUtils.showToast(mActivity, "请先选择提货委托编号");
                 } else {
                     new CarInfoDialog(mActivity, shipmentInfo).show();
                 }
@@ -201,7 +201,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                 // onPlanSelect passes true.
                 if (isReserve == 1&& isAdd) {//预约排车限制
                     if (selectedCount == 1) {
-                        ToastUtils.showToast(mActivity, "预约排队一次仅允许指派一辆车");
+                        app.common.ToastUtils.showToast(mActivity, "预约排队一次仅允许指派一辆车");
                     } else {
                         showCustomLoading();
                         mPresenter.loadCarOrders(bookingId, position, false);
@@ -418,7 +418,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
     @Override
     public void showCaptainState(int position, boolean isReserve, String message) {
         // Shows the message, then opens the reservation dialog with no schedule groups.
-        ToastUtils.showToast(mActivity, message);
+        app.common.ToastUtils.showToast(mActivity, message);
         List<ScheduleGroup> scheduleGroups = new ArrayList<>();
         showCarGroups(scheduleGroups, position,isReserve);
     }
@@ -432,7 +432,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
     public void showCarBanners(List<ShipmentInfo> carBanners, int position) {
         dismissLoading();
         if (carBanners.isEmpty()) {
-            ToastUtils.showToast(mActivity, "没有提货委托编号信息");
+            app.common.ToastUtils.showToast(mActivity, "没有提货委托编号信息");
         } else if (carBanners.size() == 1) {
             ShipmentInfo shipmentInfo = carBanners.get(0);
             carList.get(position).setEntrustBean(shipmentInfo);

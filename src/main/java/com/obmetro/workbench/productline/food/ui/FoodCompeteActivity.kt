@@ -3,7 +3,7 @@ package com.obmetro.workbench.productline.food.ui
 import android.content.Intent
 import app.base.mvp.BaseFragment
 import app.base.mvp.BasePresenter
-import fragments.FoodCompeteFragment
+import app.workbench.fragments.FoodCompeteFragment
 import com.obmetro.workbench.R
 import com.obmetro.workbench.base.BaseManagerActivity
 
@@ -24,7 +24,7 @@ class FoodCompeteActivity : BaseManagerActivity<BasePresenter<*>>() {
         // One fragment per title, built with its tab index, so fragment i always sits under title
         // i.
         for (i in 0 until  tabTitles.size){
-            tabFragments.add(FoodCompeteFragment.getInstance(i))
+            tabFragments.add(FoodCompeteFragment.newInstance(i))
         }
 
         // Both lists are filled before super.initView(), so getFragmentList() and getTitleList()
@@ -37,9 +37,9 @@ class FoodCompeteActivity : BaseManagerActivity<BasePresenter<*>>() {
 
     }
 
-    override fun getFragmentList(): List<BaseFragment<*, *>> = tabFragments
+    override val pages: List<BaseFragment<*, *>> get() = tabFragments
 
-    override fun getTitleList(): List<String> = tabTitles
+    override val titles: List<String> get() = tabTitles
 
     override fun createPresenter(): BasePresenter<*>? {
         return null

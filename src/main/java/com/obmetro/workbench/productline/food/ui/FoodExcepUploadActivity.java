@@ -1089,7 +1089,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
     @Override
     public void showExportResult(OptionPayload exportResult) {
         // With no types returned, no dialog is shown and the previous list is left unchanged.
-        if (exportResult == null || exportResult.get_$3020() == null || exportResult.get_$3020().isEmpty()) {
+        if (exportResult == null || exportResult.getOptionItems() == null || exportResult.getOptionItems().isEmpty()) {
             // 未返回异常类型列表
             return;
         }
@@ -1099,7 +1099,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
         if (!TextUtils.isEmpty(order.getUnShowExcepType())) {
             //判断是否有不显示的异常类型
             String[] noShow = order.getUnShowExcepType().split(",");
-            Iterator<OptionPayload.OptionItem> iterator = exportResult.get_$3020().iterator();
+            Iterator<OptionPayload.OptionItem> iterator = exportResult.getOptionItems().iterator();
             while (iterator.hasNext()) {
                 OptionPayload.OptionItem item = iterator.next();
                 for (String code : noShow) {
@@ -1111,7 +1111,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
         }
 
         //删除运单超时异常与订单类型异常
-        Iterator<OptionPayload.OptionItem> it = exportResult.get_$3020().iterator();
+        Iterator<OptionPayload.OptionItem> it = exportResult.getOptionItems().iterator();
         while (it.hasNext()) {
             OptionPayload.OptionItem item = it.next();
             // These two types are removed by display name, whatever their code, even if the
@@ -1125,7 +1125,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
         // exceptionTypes is final, so it is refilled in place. selectedExcTypeIndex is an index
         // into this list.
         exceptionTypes.clear();
-        exceptionTypes.addAll(exportResult.get_$3020());
+        exceptionTypes.addAll(exportResult.getOptionItems());
 
         showExceptionTypeDialog();
     }

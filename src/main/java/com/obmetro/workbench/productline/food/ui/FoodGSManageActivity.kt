@@ -46,7 +46,7 @@ class FoodGSManageActivity : BaseManagerActivity<BasePresenter<*>>() {
 
         // Tab index i is passed to fragment i, so fragments and titles stay in step.
         for (i in tabTitles.indices) {
-            tabFragments.add(GoodsGsManageFragment.getInstance(i))
+            tabFragments.add(GoodsGsManageFragment.newInstance(i))
         }
 
 
@@ -55,9 +55,9 @@ class FoodGSManageActivity : BaseManagerActivity<BasePresenter<*>>() {
         setTitle(R.string.gs_management)
     }
 
-    override fun getFragmentList(): List<BaseFragment<*, *>> = tabFragments
+    override val pages: List<BaseFragment<*, *>> get() = tabFragments
 
-    override fun getTitleList(): List<String> = tabTitles
+    override val titles: List<String> get() = tabTitles
 
     override fun createPresenter(): BasePresenter<*>? = null
 

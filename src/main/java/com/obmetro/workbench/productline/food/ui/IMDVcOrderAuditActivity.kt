@@ -19,7 +19,7 @@ class IMDVcOrderAuditActivity : BaseManagerActivity<BasePresenter<*>>() {
 
         // Three titles give indices 0 to 2, one fragment per title.
         for (i in tabTitles.indices) {
-            tabFragments.add(IMDVcOrderAuditFragment.newInstance(i))
+            tabFragments.add(FoodCompeteFragment.newInstance(i))
         }
 
 
@@ -29,9 +29,9 @@ class IMDVcOrderAuditActivity : BaseManagerActivity<BasePresenter<*>>() {
         setTitleRightImg(R.mipmap.icon_search) { startActivity(Intent(mActivity, IMDVcOrderSearchActivity::class.java)) }
     }
 
-    override fun getFragmentList(): List<BaseFragment<*, *>> = tabFragments
+    override val pages: List<BaseFragment<*, *>> get() = tabFragments
 
-    override fun getTitleList(): List<String> = tabTitles
+    override val titles: List<String> get() = tabTitles
 
     override fun createPresenter(): BasePresenter<*>? = null
 

@@ -32,7 +32,7 @@ class TransAccountManagerActivity : BaseManagerActivity<BasePresenter<*>?>() {
         // The search screen is opened with the current status tab and check type.
         val intent = Intent(mActivity, TransAccountSearchActivity::class.java)
         intent.putExtra("status", accountType)
-        intent.putExtra("check_type", getCheckType())
+        intent.putExtra("check_type", currentIndex)
         startActivity(intent)
     }
 
@@ -61,7 +61,7 @@ class TransAccountManagerActivity : BaseManagerActivity<BasePresenter<*>?>() {
         // One fragment is created per tab, with the tab index passed as its type: 0 for inner, 1
         // for outer.
         for (type in tabTitles.indices) {
-            val fragment = TransAccountFragment.getInstance(type, accountType)
+            val fragment = TransAccountFragment.newInstance(type, accountType)
             tabFragments.add(fragment)
         }
         super.initView()
@@ -74,13 +74,11 @@ class TransAccountManagerActivity : BaseManagerActivity<BasePresenter<*>?>() {
         setTitleRight2("筛选", R.mipmap.ic_screen, 2) { view -> openFilter(view) }
     }
 
-    override fun getTitleList(): MutableList<String> {
-        return tabTitles
-    }
+    override val titles: List<String>
+        get() = tabTitles
 
-    override fun getFragmentList(): List<BaseFragment<*, *>> {
-        return tabFragments
-    }
+    override val pages: List<BaseFragment<*, *>>
+        get() = tabFragments
 
     //筛选完成
     @Subscribe(threadMode = ThreadMode.MAIN)

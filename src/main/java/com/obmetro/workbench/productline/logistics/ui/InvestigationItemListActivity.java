@@ -16,7 +16,7 @@ import com.obmetro.workbench.databinding.ActivityInvestigationItemListBinding;
 import com.obmetro.workbench.main.ui.VideoPlayActivity;
 import com.obmetro.workbench.productline.logistics.adapter.InvestigationItemAdapter;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -331,7 +331,7 @@ public class InvestigationItemListActivity extends
 
         } else {
 
-            PhoneUtils.dialPhone(
+            PhoneCallUtils.dialPhone(
                     this,
                     driverPhone
             );

@@ -24,7 +24,7 @@ import com.obmetro.workbench.productline.coldchain.adapter.GridImgAdapter;
 import com.obmetro.workbench.productline.maintain.adapter.HitchDetailRecordAdapter;
 import com.obmetro.workbench.widget.dialog.NegoPriceDialog;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;

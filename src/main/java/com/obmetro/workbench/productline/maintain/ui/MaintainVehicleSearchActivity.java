@@ -19,7 +19,7 @@ import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityMaintainVehicleSearchBinding;
 import com.obmetro.workbench.productline.maintain.adapter.MaintainAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -111,7 +111,7 @@ public class MaintainVehicleSearchActivity extends BaseActivity<ActivityMaintain
         adapter.setListener(new MaintainAdapter.OnMaintainActionListener() {
             @Override
             public void onDetailClick(MaintainListItem item) {
-                PhoneUtils.dialPhone(mActivity, item.getApplyTel());
+                PhoneCallUtils.dialPhone(mActivity, item.getApplyTel());
             }
 
             @Override
@@ -124,7 +124,7 @@ public class MaintainVehicleSearchActivity extends BaseActivity<ActivityMaintain
 
             @Override
             public void onContactManager(MaintainListItem item) {
-                PhoneUtils.dialPhone(mActivity, item.carManageTel);
+                PhoneCallUtils.dialPhone(mActivity, item.carManageTel);
             }
         });
 

@@ -71,7 +71,7 @@ public class ProductionManMadeCheckAdapter extends RecyclerView.Adapter<Producti
                 holder.ivPlay.setVisibility(View.GONE);
                 holder.tvVideoDuration.setVisibility(View.GONE);
             }
-            GlideUtils.loadImage(this.context, item.getUploadUrl(), holder.ivReferenceImg, R.mipmap.picture);
+            GlideUtils.loadUrlWithPlaceholder(this.context, item.getUploadUrl(), holder.ivReferenceImg, R.mipmap.picture);
         }
         // The add-reference icon and prompt depend only on the type, whether or not anything has
         // been uploaded.

@@ -31,6 +31,6 @@ public class ReplyOrderDetailAdapter extends BaseQuickAdapter<ReplyOrderItem, Ba
 
         ImageView ivUpload = helper.getView(R.id.ivUpload);
 
-        GlideUtils.loadImage(context, item.getItemImg(), ivUpload,R.mipmap.picture);
+        GlideUtils.loadUrlWithPlaceholder(context, item.getItemImg(), ivUpload,R.mipmap.picture);
     }
 }

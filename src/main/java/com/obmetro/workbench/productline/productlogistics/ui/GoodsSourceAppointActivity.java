@@ -154,7 +154,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
                 // maxCarCount 5, 4 already selected and a row of 2, 4 + 2 = 6 > 5, so the click is
                 // refused.
                 if (!item.isCheck() && (selectedCarCount + item.getCarNum()) > maxCarCount) {
-                    ToastUtils.showError(mActivity, getResources().getString(R.string.wb_select_car_max_count));
+                    ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.wb_select_car_max_count));
                     //点击选择车辆时，如果未超出最大车辆数则选中
                     return;
                 }
@@ -207,7 +207,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
                 // Going over the limit here only shows a message. The changed count is not rolled
                 // back.
                 if (selectedCarCount > maxCarCount) {
-                    ToastUtils.showError(mActivity, getResources().getString(R.string.wb_select_car_max_count));
+                    ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.wb_select_car_max_count));
                 }
 
                 // Only checked rows get a new cap here. Unchecked rows keep whatever cap they had.
@@ -237,7 +237,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
             public void onCheckClick(VehicleSelectItem item) {
                 recalcSelectedCount();
                 if (!item.isCheck() && (selectedCarCount + item.getCarNum()) > maxCarCount) {
-                    ToastUtils.showError(mActivity, getResources().getString(R.string.wb_select_car_max_count));
+                    ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.wb_select_car_max_count));
                     //点击选择车辆时，如果未超出最大车辆数则选中
                     return;
                 }
@@ -448,7 +448,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
     @Override
     public void onAppointSuccess() {
 
-        ToastUtils.showSuccess(mActivity, getResources().getString(R.string.wb_submit_success));
+        ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.wb_submit_success));
         EventBus.getDefault().post(new CloseAppointEvent());
         finish();
     }

@@ -71,7 +71,7 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
         areaId = getIntent().getStringExtra("areaId");
         binding.smartrefresh.setEnableLoadMore(true);
         binding.smartrefresh.setEnableRefresh(false);
-        KeyboardUtils.showSoftInput(binding.etSearch);
+        KeyboardUtils.showSoftInput(binding.etSearch, 0);
         binding.etSearch.setHint(getResources().getString(R.string.enter_license_plate));
         binding.etSearch.setInputType(InputType.TYPE_CLASS_TEXT);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
@@ -169,7 +169,7 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
 
     @Override
     public void showSuccessAndFinish() {
-        ToastUtils.show(mActivity, getResources().getString(R.string.specified_success));
+        ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.specified_success));
         // Posted before finish so EventBus subscribers learn the order was assigned.
         EventBus.getDefault().post(new OrderEvent());
         finish();

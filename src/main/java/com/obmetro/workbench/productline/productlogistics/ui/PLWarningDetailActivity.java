@@ -24,7 +24,7 @@ import com.obmetro.workbench.productline.productlogistics.adapter.PlWarnDetailAd
 import com.obmetro.workbench.widget.dialog.PlWarnHandleInputDialog;
 import com.obmetro.workbench.widget.dialog.PlWarningHandleDialog;
 import com.obmetro.workbench.widget.view.PLWarnHandleFailPop;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 
 import java.util.ArrayList;

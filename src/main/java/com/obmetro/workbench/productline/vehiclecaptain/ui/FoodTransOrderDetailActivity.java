@@ -40,11 +40,11 @@ public class FoodTransOrderDetailActivity extends FoodTransOrderDetailBaseActivi
     public CommonOrderDetailEvaluateAdapter evaluateAdapter;
 
     private void onProgressClick(View view) {
-        operationHelper.handleProgress(orderDetail);
+        tracker.handleProgress(orderDetail);
     }
 
     private void onComplaintClick(View view) {
-        operationHelper.complain(orderDetail);
+        tracker.complain(orderDetail);
     }
 
     /**
@@ -52,22 +52,22 @@ public class FoodTransOrderDetailActivity extends FoodTransOrderDetailBaseActivi
      * same shipper phone.
      */
     private void onConsignorClick(View view) {
-        operationHelper.callPhone(orderDetail.getShipperPhone());
+        tracker.callPhone(orderDetail.getShipperPhone());
     }
 
     private void onShipperPhoneClick(View view) {
-        operationHelper.callPhone(orderDetail.getShipperPhone());
+        tracker.callPhone(orderDetail.getShipperPhone());
     }
 
     private void onContactConsignorClick(View view) {
-        operationHelper.callPhone(orderDetail.getShipperPhone());
+        tracker.callPhone(orderDetail.getShipperPhone());
     }
 
     /**
      * The carrier row dials the driver's phone, not the shipper's.
      */
     private void onCarrierClick(View view) {
-        operationHelper.callPhone(orderDetail.getDriverPhone());
+        tracker.callPhone(orderDetail.getDriverPhone());
     }
 
     /**
@@ -93,12 +93,12 @@ public class FoodTransOrderDetailActivity extends FoodTransOrderDetailBaseActivi
 
     private void onGrabOrderClick(View view) {
         // The tag passed along is the class name followed directly by "ft_info_pay_earnest".
-        grabOrderHelper.grabOrder(orderDetail, FoodTransOrderDetailActivity.class.getName() + "ft_info_pay_earnest");
+        helper.onOrderAction(orderDetail, FoodTransOrderDetailActivity.class.getName() + "ft_info_pay_earnest");
     }
 
     private void onMoreClick(View view) {
         // The more menu is anchored to the tvMore view.
-        operationHelper.showMoreMenu(binding.llBottomOrderOperation.tvMore, orderDetail);
+        tracker.showMore(binding.llBottomOrderOperation.tvMore, orderDetail);
     }
 
     @Override
@@ -286,8 +286,8 @@ public class FoodTransOrderDetailActivity extends FoodTransOrderDetailBaseActivi
     public void initListener() {
         // The base listeners are registered first, then the listeners for this layout's views.
         super.initListener();
-        binding.route.tvLoadNavi.setOnClickListener((v) -> operationHelper.navigateToLoad(orderDetail));
-        binding.route.tvUnloadNavi.setOnClickListener((v) -> operationHelper.navigateToUnload(orderDetail));
+        binding.route.tvLoadNavi.setOnClickListener((v) -> tracker.navigateToLoad(orderDetail));
+        binding.route.tvUnloadNavi.setOnClickListener((v) -> tracker.navigateToUnload(orderDetail));
         binding.goods.llConsignor.setOnClickListener((v) -> onConsignorClick(v));
         binding.llBottomOrderOperation.tvPhone.setOnClickListener((v) -> onShipperPhoneClick(v));
         binding.llBottomContactComplaint.tvContactConsignor.setOnClickListener((v) -> onContactConsignorClick(v));

@@ -1,6 +1,0 @@
-package app.freight;
-
-import java.io.Serializable;
-
-public class FreightRecord implements Serializable {
-}

@@ -1,6 +1,0 @@
-package app.freight;
-
-import java.io.Serializable;
-
-public class OrderSubmitResult implements Serializable {
-}

@@ -1,0 +1,46 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static wallet.WalletScreens.start;
+import static wallet.WalletScreens.waitFor;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import app.mine.QuoteHistoryFragment;
+import backend.Store;
+
+import com.obmetro.workbench.my.ui.IMDQuoteHistoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The info department's quote history (§11, role 21): four tabs, all quotes first, then by status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuoteHistoryJobsTest {
+
+    @Test
+    public void tabsListTheUsersQuotesAllThenByStatus() {
+        Store store = WalletScreens.logIn(3);
+        int all = store.filter("grainInformRecords", q -> q.get("userId").getAsLong() == 3).size();
+        int done = store.filter("grainInformRecords", q -> q.get("userId").getAsLong() == 3
+                && q.get("recordStatus").getAsInt() == 2).size();
+        IMDQuoteHistoryActivity history = start(IMDQuoteHistoryActivity.class, new Intent());
+        assertEquals(4, history.binding.tabLayout.getTabCount());
+        waitFor("all quotes", () -> shown(history, 0) == all);
+
+        history.binding.tabLayout.getTabAt(2).select();
+        waitFor("the successful quotes", () -> shown(history, 2) == done);
+    }
+
+    /** The quotes the tab's page shows (-1 while its page is not created). */
+    private static int shown(IMDQuoteHistoryActivity history, int tab) {
+        Fragment page = history.fragments.get(tab);
+        if (!(page instanceof QuoteHistoryFragment) || ((QuoteHistoryFragment) page).adapter == null) return -1;
+        return ((QuoteHistoryFragment) page).adapter.getItemCount();
+    }
+}

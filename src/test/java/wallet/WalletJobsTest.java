@@ -1,0 +1,193 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static wallet.WalletScreens.balance;
+import static wallet.WalletScreens.findText;
+import static wallet.WalletScreens.start;
+import static wallet.WalletScreens.waitFor;
+import static wallet.WalletScreens.waitForDialog;
+import static wallet.WalletScreens.waitForNext;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.wallet.ui.AddBankPersonalActivity;
+import com.obmetro.workbench.wallet.ui.BankCardListActivity;
+import com.obmetro.workbench.wallet.ui.MyWalletActivity;
+import com.obmetro.workbench.wallet.ui.RechargeActivity;
+import com.obmetro.workbench.wallet.ui.WalletExchangeHistoryActivity;
+import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
+import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
+import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/**
+ * The wallet (§12) through its own screens against the backend stand-in: opening it, the balance,
+ * withdrawal, money arriving by bank transfer and the bill history, and the bank cards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    @Test
+    public void agreeingOnTheExplainScreenOpensTheWallet() {
+        Store store = WalletScreens.logIn(2);
+        WalletOpenExplainActivity explain = start(WalletOpenExplainActivity.class, new Intent());
+        explain.binding.btnAgree.performClick();
+
+        Intent next = waitForNext(explain, "the wallet screen");
+        assertEquals(MyWalletActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("openStatus", -1));
+        assertEquals(1, WalletScreens.wallet(store, 2).get("status").getAsInt());
+    }
+
+    @Test
+    public void walletShowsTheBalanceOfTheSubAccount() {
+        Store store = WalletScreens.logIn(1);
+        MyWalletActivity wallet = start(MyWalletActivity.class, new Intent().putExtra("openStatus", 1));
+        String expected = "¥" + balance(store, 1).toPlainString();
+        waitFor("the balance", () -> expected.contentEquals(wallet.binding.mtvBalance.getText()));
+        assertEquals(View.VISIBLE, wallet.binding.clNormal.getVisibility());
+    }
+
+    @Test
+    public void withdrawalWithTheTradePasswordDebitsTheWallet() {
+        Store store = WalletScreens.logIn(1);
+        BigDecimal before = balance(store, 1);
+        int records = store.all("walletRecords").size();
+        WalletWithdrawalActivity withdrawal = start(WalletWithdrawalActivity.class, new Intent());
+        waitFor("the balance and the cards", () -> withdrawal.balance.signum() > 0 && !withdrawal.bankCardList.isEmpty());
+
+        withdrawal.binding.etWithdrawalMoney.setText("100");
+        assertTrue(withdrawal.binding.btnWithdrawal.isEnabled());
+        withdrawal.binding.btnWithdrawal.performClick();
+        assertNotNull(withdrawal.passwordDialog);
+        // a wrong password leaves the money where it is and asks again
+        type(withdrawal, "654321");
+        waitFor("the password error", () -> withdrawal.passwordDialog.tvPasswordFailTip.getVisibility() == View.VISIBLE);
+        assertEquals(0, before.compareTo(balance(store, 1)));
+
+        type(withdrawal, WalletScreens.wallet(store, 1).get("password").getAsString());
+        Intent next = waitForNext(withdrawal, "the withdrawal result");
+        assertEquals(WalletWithdrawalStatusActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(balance(store, 1)));
+        List<JsonObject> all = store.all("walletRecords");
+        assertEquals(records + 1, all.size());
+        JsonObject record = all.get(all.size() - 1);
+        assertEquals(2, record.get("transType").getAsInt());
+        assertEquals("-100.00", record.get("transAmount").getAsString());
+    }
+
+    @Test
+    public void withdrawalRefusesAmountsAboveTheBalanceOrAtTheMinimum() {
+        Store store = WalletScreens.logIn(1);
+        WalletWithdrawalActivity withdrawal = start(WalletWithdrawalActivity.class, new Intent());
+        waitFor("the balance", () -> withdrawal.balance.signum() > 0);
+        withdrawal.binding.etWithdrawalMoney.setText(balance(store, 1).add(BigDecimal.ONE).toPlainString());
+        assertFalse(withdrawal.binding.btnWithdrawal.isEnabled());
+        assertEquals(View.VISIBLE, withdrawal.binding.tvWithdrawalTooLarge.getVisibility());
+        withdrawal.binding.etWithdrawalMoney.setText("0.1");
+        assertFalse(withdrawal.binding.btnWithdrawal.isEnabled());
+    }
+
+    @Test
+    public void moneyTransferredToTheRechargeAccountRaisesTheBalanceAndIsBilled() throws Exception {
+        Store store = WalletScreens.logIn(1);
+        RechargeActivity recharge = start(RechargeActivity.class, new Intent());
+        String accountNo = WalletScreens.wallet(store, 1).get("subAccountNo").getAsString();
+        waitFor("the account to transfer to",
+                () -> accountNo.contentEquals(recharge.binding.tvAccountNumber.getText().toString().replace(" ", "")));
+
+        // the bank's side: the user transfers 50 yuan from a card to the account shown
+        BigDecimal before = balance(store, 1);
+        post("bank/transfer", "{\"toAccountNo\":\"" + accountNo + "\",\"amount\":\"50\",\"fromBankName\":\"招商银行\","
+                + "\"fromCardNo\":\"6214830100001234\",\"fromName\":\"张伟\"}");
+        assertEquals(0, before.add(new BigDecimal("50")).compareTo(balance(store, 1)));
+
+        WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
+        waitFor("the transfer in this month's bills", () -> findText(history.binding.recycleView, "+50.00") != null);
+        assertNotNull(findText(history.binding.recycleView, "充值"));
+    }
+
+    @Test
+    public void deletingACardFromTheListRemovesIt() {
+        Store store = WalletScreens.logIn(1);
+        JsonObject card = new JsonObject();
+        card.addProperty("userId", 1);
+        card.addProperty("cardNo", "6217000010002222");
+        card.addProperty("bankName", "中国建设银行");
+        card.addProperty("isDefault", 0);
+        card.addProperty("isbing", 1);
+        card = store.insert("bankCards", card);
+        long id = card.get("id").getAsLong();
+        int cards = store.filter("bankCards", c -> c.get("userId").getAsLong() == 1).size();
+
+        BankCardListActivity list = start(BankCardListActivity.class, new Intent());
+        waitFor("the cards", () -> ("银行卡（" + cards + "）").contentEquals(list.countText.getText()));
+        list.manageButton.performClick();
+        View row = (View) findText(list.binding.recycleView, "6217 0000 1000 2222").getParent();
+        row.findViewById(R.id.remove_button).performClick();
+        Dialog confirm = waitForDialog("the delete confirmation");
+        findText(confirm.getWindow().getDecorView(), "删除").performClick();
+
+        waitFor("the card to go", () -> store.find("bankCards", id) == null);
+        waitFor("the list to reload", () -> ("银行卡（" + (cards - 1) + "）").contentEquals(list.countText.getText()));
+    }
+
+    @Test
+    public void aCardNotYetBoundCannotBeDefaultAndOpensItsBinding() {
+        Store store = WalletScreens.logIn(1);
+        JsonObject unbound = store.filter("bankCards", c -> c.get("userId").getAsLong() == 1
+                && c.get("isbing").getAsInt() == 0).get(0);
+        BankCardListActivity list = start(BankCardListActivity.class, new Intent());
+        String number = com.ixtatro.mvpbase.utils.StringUtils.groupByFour(unbound.get("cardNo").getAsString());
+        waitFor("the cards", () -> findText(list.binding.recycleView, number) != null);
+        list.manageButton.performClick();
+        View row = (View) findText(list.binding.recycleView, number).getParent();
+        row.findViewById(R.id.replace_button).performClick();
+        Dialog confirm = waitForDialog("the change confirmation");
+        findText(confirm.getWindow().getDecorView(), "继续").performClick();
+
+        Intent next = waitForNext(list, "the binding screen");
+        assertEquals(AddBankPersonalActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("type", 0));
+        assertEquals(0, unbound.get("isDefault").getAsInt());
+    }
+
+    private static void type(WalletWithdrawalActivity withdrawal, String password) {
+        for (char c : password.toCharArray()) {
+            withdrawal.passwordDialog.passwordInputView.codeInput.setText(String.valueOf(c));
+        }
+    }
+
+    private static void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Integer.getInteger(BackendServer.PORT_PROPERTY, BackendServer.DEFAULT_PORT) + "/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("\"code\":200"));
+    }
+}

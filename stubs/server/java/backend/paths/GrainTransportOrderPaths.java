@@ -1,0 +1,69 @@
+package backend.paths;
+
+import backend.Page;
+import backend.PathFamily;
+import backend.Request;
+import backend.Routes;
+
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Grain transport orders (collection "grainTransportOrders", fields of app.freight.OrderDetail:
+ * orderCode, vehicleNumber, type, isException ...): the shipper's paged list by tab and search text,
+ * and cancelling one order by its code.
+ *
+ * A list tab (parameter "type") shows orders of one state: 0 loading (type 1), 1 in transit (2),
+ * 2 finished (3), 3 cancelled or closed (4, 6), 4 those with an exception.
+ */
+public class GrainTransportOrderPaths implements PathFamily {
+
+    private static final String BASE = "grain/appTableGrainTransportOrder/";
+
+    @Override
+    public void register(Routes routes) {
+        routes.add(BASE + "getGrainTransportOrderList", this::list);
+        routes.add(BASE + "cancelGrainTransportOrderByOrderCode", this::cancel);
+        // the shipper's cancel with the refund choices of the cancel dialog
+        routes.add(BASE + "cancelShipGrainTransportOrderByOrderCode", this::cancel);
+    }
+
+    private Object list(Request r) {
+        int tab = r.integer("type", 0);
+        String content = r.str("content");
+        List<JsonObject> orders = r.store.filter("grainTransportOrders", o -> inTab(o, tab)
+                && (content == null || o.get("orderCode").getAsString().contains(content)
+                || o.get("vehicleNumber").getAsString().contains(content)));
+        orders.sort(Comparator.comparing((JsonObject o) -> o.get("orderCode").getAsString()).reversed());
+        return Page.slice(orders, r);
+    }
+
+    private static boolean inTab(JsonObject o, int tab) {
+        int type = o.get("type").getAsInt();
+        switch (tab) {
+            case 0: return type == 1;
+            case 1: return type == 2;
+            case 2: return type == 3;
+            case 3: return type == 4 || type == 6;
+            default: return o.has("isException") && o.get("isException").getAsInt() == 1;
+        }
+    }
+
+    /** Cancels the order with the given code (type 4). */
+    private Object cancel(Request r) {
+        String code = r.str("transportOrderCode") != null ? r.str("transportOrderCode") : r.need("orderCode");
+        List<JsonObject> found = r.store.filter("grainTransportOrders", o -> code.equals(o.get("orderCode").getAsString()));
+        if (found.isEmpty()) throw new backend.Failure(backend.Failure.NOT_FOUND, "运单不存在");
+        JsonObject changes = new JsonObject();
+        changes.addProperty("type", 4);
+        for (String key : r.params().keySet()) {
+            if (!key.equals("orderCode") && !key.equals("transportOrderCode") && !key.equals("id")) {
+                changes.add(key, r.params().get(key));
+            }
+        }
+        r.store.update("grainTransportOrders", found.get(0).get("id").getAsLong(), changes);
+        return null;
+    }
+}
