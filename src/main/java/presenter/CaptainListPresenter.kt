@@ -13,7 +13,7 @@ class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<Extende
      * other type its argument is ignored.
      */
     fun loadCaptainList( type:Int,pageNum:Int,isCanal:Int ) {
-        val params = params
+        val params = HashMap<String, Any?>()
         params["type"] = type
         params["captainType"] = 2
         params["pageNum"] = pageNum
@@ -23,7 +23,7 @@ class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<Extende
         }
         sendRequest(apiService.listShipGrainTransportOrders(getRequestBody(params)), object : BaseObserver<MutableList<VcTransitOrderListBean>>(view) {
             override fun onSuccess(t: MutableList<VcTransitOrderListBean>) {
-                (view as ExtendedListPage).showCaptains( t)
+                (view as ExtendedListPage).showTransportOrders( t)
             }
         })
     }

@@ -5,7 +5,7 @@ import app.transport.data.GpsPosition
 import app.transport.data.GpsTrack
 import app.view2.ExtendedDetailView
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
-import transport.order.TransitOrderDetail
+import transport.order.VcTransitOrderDetailBean as TransitOrderDetail
 import app.freight.TransportOrder.TransportOrderNode
 
 /**
@@ -66,7 +66,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
      */
     fun loadOrderInfo( orderId: String?){
         // The id is sent under the key "orderCode", and a null id goes as an empty string.
-        val params = params
+        val params = HashMap<String, Any?>()
         params["orderCode"] = orderId?:""
         sendRequest(apiService.getShipGrainTransportOrderDetail(params), object : BaseObserver<TransitOrderDetail>(view) {
             override fun onSuccess(t: TransitOrderDetail?) {

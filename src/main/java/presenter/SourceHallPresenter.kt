@@ -31,7 +31,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
     ) {
         // Every filter key is always sent, with a null filter sent as an empty string. Pages hold
         // a fixed 10 rows.
-        val params = params
+        val params = HashMap<String, Any?>()
         Log.e(TAG, " on load list")
         params["shippingCountyCode"] = shippingCounty
         params["unloadCountyCode"] = unloadCounty
@@ -56,7 +56,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
     }
 
     fun grabOrder(mainOrderCode: String, mainOrderId: String, count: Int) {
-        val params = params
+        val params = HashMap<String, Any?>()
         params["mainOrderCode"] = mainOrderCode
         params["mainOrderId"] = mainOrderId
         params["count"] = count
@@ -166,7 +166,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
      * 校验主单是否可以报价抢单
      */
     fun checkMainOrder(mainOrderCode: String, flag: Boolean, pos: Int) {
-        val params = params
+        val params = HashMap<String, Any?>()
         params["mainOrderCode"] = mainOrderCode
         // The map is passed unwrapped. The flag and pos are returned to the view unchanged.
         sendRequest(apiService.getShipMainGrainOrderInformDetail(params), object : BaseObserver<Any>(view) {

@@ -15,7 +15,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import backend.BackendServer;
 import backend.Store;
 
 import com.google.gson.JsonObject;
@@ -23,8 +22,6 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.wallet.ui.AddBankPersonalActivity;
 import com.obmetro.workbench.wallet.ui.BankCardListActivity;
 import com.obmetro.workbench.wallet.ui.MyWalletActivity;
-import com.obmetro.workbench.wallet.ui.RechargeActivity;
-import com.obmetro.workbench.wallet.ui.WalletExchangeHistoryActivity;
 import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
@@ -33,28 +30,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
  * The wallet (§12) through its own screens against the backend stand-in: opening it, the balance,
- * withdrawal, money arriving by bank transfer and the bill history, and the bank cards.
+ * withdrawal with the trade password, and the bank card list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
     @Test
-    public void agreeingOnTheExplainScreenOpensTheWallet() {
+    public void theBankOpensTheWalletOnceTheUserHasABankCard() {
         Store store = WalletScreens.logIn(2);
+        store.filter("bankCards", c -> c.get("userId").getAsLong() == 2)
+                .forEach(c -> store.delete("bankCards", c.get("id").getAsLong()));
         WalletOpenExplainActivity explain = start(WalletOpenExplainActivity.class, new Intent());
         explain.binding.btnAgree.performClick();
-
         Intent next = waitForNext(explain, "the wallet screen");
         assertEquals(MyWalletActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("openStatus", -1));
+
+        // with a card, as the card form adds it, agreeing opens the wallet
+        JsonObject card = new JsonObject();
+        card.addProperty("userId", 2);
+        card.addProperty("cardNo", "6214830100007777");
+        card.addProperty("bankName", "招商银行");
+        card.addProperty("isDefault", 1);
+        card.addProperty("isbing", 1);
+        store.insert("bankCards", card);
+        explain = start(WalletOpenExplainActivity.class, new Intent());
+        explain.binding.btnAgree.performClick();
+        next = waitForNext(explain, "the opened wallet");
         assertEquals(1, next.getIntExtra("openStatus", -1));
         assertEquals(1, WalletScreens.wallet(store, 2).get("status").getAsInt());
     }
@@ -109,25 +116,6 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void moneyTransferredToTheRechargeAccountRaisesTheBalanceAndIsBilled() throws Exception {
-        Store store = WalletScreens.logIn(1);
-        RechargeActivity recharge = start(RechargeActivity.class, new Intent());
-        String accountNo = WalletScreens.wallet(store, 1).get("subAccountNo").getAsString();
-        waitFor("the account to transfer to",
-                () -> accountNo.contentEquals(recharge.binding.tvAccountNumber.getText().toString().replace(" ", "")));
-
-        // the bank's side: the user transfers 50 yuan from a card to the account shown
-        BigDecimal before = balance(store, 1);
-        post("bank/transfer", "{\"toAccountNo\":\"" + accountNo + "\",\"amount\":\"50\",\"fromBankName\":\"招商银行\","
-                + "\"fromCardNo\":\"6214830100001234\",\"fromName\":\"张伟\"}");
-        assertEquals(0, before.add(new BigDecimal("50")).compareTo(balance(store, 1)));
-
-        WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
-        waitFor("the transfer in this month's bills", () -> findText(history.binding.recycleView, "+50.00") != null);
-        assertNotNull(findText(history.binding.recycleView, "充值"));
-    }
-
-    @Test
     public void deletingACardFromTheListRemovesIt() {
         Store store = WalletScreens.logIn(1);
         JsonObject card = new JsonObject();
@@ -176,18 +164,5 @@ public class WalletJobsTest {
         for (char c : password.toCharArray()) {
             withdrawal.passwordDialog.passwordInputView.codeInput.setText(String.valueOf(c));
         }
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Integer.getInteger(BackendServer.PORT_PROPERTY, BackendServer.DEFAULT_PORT) + "/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(body, body.contains("\"code\":200"));
     }
 }

@@ -69,6 +69,7 @@ public class BackendServer {
             // Another build's stand-in may hold the port for a while: wait for it (up to 10 minutes)
             // rather than answer from the wrong store.
             long giveUp = System.currentTimeMillis() + 10 * 60 * 1000;
+            boolean told = false;
             while (running == null) {
                 try {
                     running = new BackendServer(port, Store.load(data));
@@ -77,8 +78,11 @@ public class BackendServer {
                         throw new IllegalStateException("port " + port + " is taken: run with -D" + PORT_PROPERTY
                                 + "=<free port>", e);
                     }
-                    log("port " + port + " is taken (another build's stand-in?), waiting; -D" + PORT_PROPERTY
-                            + "=<free port> avoids this");
+                    if (!told) {
+                        log("port " + port + " is taken (another build's stand-in?), waiting; -D" + PORT_PROPERTY
+                                + "=<free port> avoids this");
+                        told = true;
+                    }
                     sleep(2000);
                 } catch (IOException e) {
                     throw new IllegalStateException("cannot start the backend stand-in with " + data.toAbsolutePath(), e);

@@ -25,7 +25,7 @@ class DepartmentPickerDialog(
     context: Activity,
     departments: List<ComDepartBean>,
     callback: PairSelectCallback
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
     /**
      * Holds the list currently shown; item clicks index into it, so it must always match the
      * adapter's data.
@@ -68,7 +68,7 @@ class DepartmentPickerDialog(
                     mDepartments = filterDepartments(departments, s.toString())
                     // Swap in the filtered list before refreshing so positions line up with
                     // mDepartments.
-                    adapter.data = mDepartments
+                    adapter.setList(mDepartments)
                     adapter.notifyDataSetChanged()
                 }
             }

@@ -12,7 +12,7 @@ import app.base.callback.ContentCallback
 import app.base.callback.TextWatcherAdapter
 import com.obmetro.workbench.R
 
-class ReasonInputDialog(context: Context) : BaseDialog(context) {
+class ReasonInputDialog(context: Context) : BindingBaseDialog(context) {
     private val ivClose: ImageView = mParentView.findViewById(R.id.closeIv)
     private val reasonEt: EditText = mParentView.findViewById(R.id.reasonEt)
     private val submitTv: TextView = mParentView.findViewById(R.id.submitTv)

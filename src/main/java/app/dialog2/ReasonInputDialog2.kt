@@ -15,7 +15,7 @@ import com.obmetro.workbench.R
 /**
  * 输入原因弹窗
  */
-class ReasonInputDialog2(context: Context) : BaseDialog(context) {
+class ReasonInputDialog2(context: Context) : BindingBaseDialog(context) {
     private val closeView: ImageView = mParentView.findViewById(R.id.closeIv)
     private val reasonEdit: EditText = mParentView.findViewById(R.id.reasonEt)
     private val submitView: TextView = mParentView.findViewById(R.id.submitTv)

@@ -15,7 +15,7 @@ import java.util.Calendar
 class YearMonthPickerDialog(
     context: Context,
     private val onDateSelected: (String) -> Unit,
-) : BaseDialog(context) {
+) : BindingBaseDialog(context) {
     /**
      * Entries carry a 年 or 月 suffix, and onSubmitClick strips the last character to parse them
      * back, so the suffix must stay one character.

@@ -8,6 +8,6 @@ import app.freight.TransportOrder.TransportOrderNode
  * Takes a nullable mutable order list; node rows may also be null.
  */
 interface ExtendedListPage : BaseView{
-    fun showRows(rows: List<TransportOrderNode>?)
-    fun showOrders(items: MutableList<VcTransitOrderListBean>?)
+    fun showRows(rows: MutableList<TransportOrderNode>?)
+    fun showTransportOrders(list: List<VcTransitOrderListBean>?)
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import app.base.mvp.BaseFragment;
 
 import java.util.List;
 
@@ -16,10 +15,10 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     /**
      * Titles are matched to fragments by index and need at least as many entries.
      */
-    public final List<BaseFragment> fragments;
+    public final List<? extends Fragment> fragments;
     public final List<String> titles;
 
-    public TabPagerAdapter(FragmentManager fm, List<BaseFragment> fragmentList, List<String> titles) {
+    public TabPagerAdapter(FragmentManager fm, List<? extends Fragment> fragmentList, List<String> titles) {
         super(fm, 1);
         this.fragments = fragmentList;
         this.titles = titles;

@@ -52,6 +52,11 @@ public class UserPaths implements PathFamily {
             return null;
         });
         routes.add(BASE + "getUserInfo", r -> userInfo(r.user()));
+        // the avatar, one of the app's built-in pictures by number
+        routes.add("admin/appSysUserLogis/changeImg", r -> {
+            r.user().addProperty("userImgApp", Integer.parseInt(r.need("img")));
+            return null;
+        });
         routes.add(BASE + "logOut", r -> {
             r.store.revokeToken(r.header("Authorization"));
             return null;

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * The wallet (wallet/workbenchWallet/*, wallet/workbenchTransRecord/*), the user's bank cards
- * (admin/appBankCard/*), the bank and branch lists (admin/mainBankInfo/*), the province/city list
+ * (admin/appBankCard/*), the trade password (admin/appTableSysUserLogis/platformLogin), the bank and branch lists (admin/mainBankInfo/*), the province/city list
  * (admin/sysDistrictLogis/byLevel/provinceCity), and the bank's side of a transfer into a wallet
  * (bank/transfer, an outside party: the stand-in for money arriving on the wallet's account).
  *
@@ -58,6 +58,21 @@ public class WalletPaths implements PathFamily {
             String password = r.need("password");
             if (!password.matches("\\d{6}")) throw new Failure(Failure.BAD_REQUEST, "交易密码为6位数字");
             openedWallet(r).addProperty("password", password);
+            return null;
+        });
+        // the trade password from the password screen: set once, then changed only with the id of a
+        // checked SMS code (admin/appTableSysUserLogis/codeCheck)
+        routes.add("admin/appTableSysUserLogis/platformLogin", r -> {
+            String password = r.need("password");
+            if (!password.matches("\\d{6}")) throw new Failure(Failure.BAD_REQUEST, "交易密码为6位数字");
+            JsonObject wallet = openedWallet(r);
+            if (wallet.has("password") && !wallet.get("password").isJsonNull()) {
+                JsonObject checked = r.str("validateId") == null ? null : r.store.userByToken(r.str("validateId"));
+                if (checked == null || checked.get("id").getAsLong() != r.userId()) {
+                    throw new Failure(Failure.BAD_CREDENTIALS, "请先获取并校验验证码");
+                }
+            }
+            wallet.addProperty("password", password);
             return null;
         });
         routes.add(WALLET + "getDefaultBank", r -> {
@@ -275,17 +290,21 @@ public class WalletPaths implements PathFamily {
         return wallet;
     }
 
-    /** Opens the user's wallet: a sub-account in the user's name with a zero balance. */
+    /**
+     * Opens the user's wallet: a sub-account in the user's name with a zero balance. The bank opens
+     * it only for a user with a bank card; without one the status stays 0 (not opened).
+     */
     private static JsonObject openWallet(Request r) {
         JsonObject wallet = wallet(r);
         if (wallet == null) {
             wallet = new JsonObject();
             wallet.addProperty("userId", r.userId());
+            wallet.addProperty("status", 0);
             wallet.addProperty("accountBalance", BigDecimal.ZERO);
             wallet.addProperty("frozenAmount", BigDecimal.ZERO);
             r.store.insert("wallets", wallet);
         }
-        if (wallet.get("status") == null || wallet.get("status").getAsInt() != 1) {
+        if (wallet.get("status").getAsInt() != 1 && !cards(r).isEmpty()) {
             JsonObject user = r.user();
             wallet.addProperty("status", 1);
             wallet.add("subAccountName", user.has("businessLicenseName") ? user.get("businessLicenseName") : user.get("realName"));

@@ -14,11 +14,11 @@ class VehicleCaptainRouter {
           */
          fun navigateByCode(context: Context, code: String) {
              when (code) {
-                 "LSWL_VC_DPD" -> VcTransitOrderManageActivity.launcher.start(context,1)
+                 "LSWL_VC_DPD" -> VcTransitOrderManageActivity.start(context,1)
                  "LSWL_VC_CLGL" -> VcCarManageActivity.start(context)
                  "LSWL_VC_HYDT" -> VehicleCaptainSourceHallActivity.start(context)
                  "LSWL_VC_SJGL" -> VcDriverManageActivity.start(context)
-                 "LSWL_VC_YDGZ" -> VcTransitOrderManageActivity.launcher.start(context)
+                 "LSWL_VC_YDGZ" -> VcTransitOrderManageActivity.start(context)
                  else -> {}
              }
          }

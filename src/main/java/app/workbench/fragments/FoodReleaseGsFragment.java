@@ -464,7 +464,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
         if (unloadDialog == null) {
             unloadDialog = new UnloadAddressDialog(mActivity);
 
-            unloadDialog.setListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<StoreBean>() {
+            unloadDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<StoreBean>() {
                 @Override
                 public void onKeywordChanged(String keyword) {
                     // Each keyword reloads the area list, which comes back into this method and
@@ -530,11 +530,11 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
             binding.tvChuan.setVisibility(View.VISIBLE);
             binding.tvChuan.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg_shape_f4f9fe_r4, null));
             lastRoadShipFlag = contractDetail.getLastRoadShipFlag();
-            // Flag 1 means the ship number must be chosen from the list loaded by loadShipmentNos,
+            // Flag 1 means the ship number must be chosen from the list loaded by loadGoodsList,
             // so tvChuan is made non-editable. Any other value makes tvChuan free text preset to
             // "暂无".
             if(lastRoadShipFlag == 1){
-                mPresenter.loadShipmentNos(contractDetail.getSendGoodsCode());
+                mPresenter.loadGoodsList(contractDetail.getSendGoodsCode());
                 binding.tvChuan.setEnabled(false);
                 binding.tvChuan.setFocusable(false);
                 binding.tvChuan.setFocusableInTouchMode(false);
@@ -616,7 +616,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
             // The dialog is seeded with tvFybh's text even when it was opened for the outside
             // field.
             shipmentDialog = new CastChildCodeDialogAlt(mActivity,binding.tvFybh.getText().toString());
-            shipmentDialog.setListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<String>() {
+            shipmentDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<String>() {
                 @Override
                 public void onKeywordChanged(String keyword) {
                     if(releaseType==0){
@@ -1039,7 +1039,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
         if (shipmentNoList==null||shipmentNoList.isEmpty()) return;
         if (shipmentNoDialog == null) {
             shipmentNoDialog = new CastChildCodeDialog(mActivity);
-            shipmentNoDialog.setListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<String>() {
+            shipmentNoDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<String>() {
                 @Override
                 public void onKeywordChanged(String keyword) {
                 }

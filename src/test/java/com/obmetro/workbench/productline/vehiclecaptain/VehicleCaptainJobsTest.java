@@ -37,6 +37,8 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcSignActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageActivity;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -77,6 +79,7 @@ public class VehicleCaptainJobsTest {
         cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
         JsonObject info = new JsonObject();
         info.add("userPhone", user.get("phone"));
+        info.addProperty("userTransContractSignImg", "workbench/sign/captain1.png");
         cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
         SharedPrefUtils.put("user_id", 1L);
         host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -204,6 +207,56 @@ public class VehicleCaptainJobsTest {
             return remark != null && "高速上水箱漏水，已到服务区维修".contentEquals(remark.getText());
         });
         assertEquals("河北省保定市服务区", ((TextView) records.findViewById(R.id.tv_location_value)).getText().toString());
+    }
+
+    /**
+     * Transit orders (LSWL_VC_YDGZ) and signing: an unsigned order's dispatch asks for the transport
+     * agreement; one-key signing with the stored signature signs it and goes on to dispatch.
+     */
+    @Test
+    public void signAgreementBeforeDispatch() {
+        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_YDGZ");
+        VcTransitOrderManageActivity orders = start(VcTransitOrderManageActivity.class, shadowOf(host).getNextStartedActivity());
+        View[] row = new View[1];
+        waitFor("the unsigned order in the list", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215002")) != null);
+        row[0].findViewById(R.id.btnAccept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCheck).performClick();
+        VcSignActivity sign = start(VcSignActivity.class, shadowOf(orders).getNextStartedActivity());
+        waitFor("the agreement and the end of the reading time", () -> sign.findViewById(R.id.mtv_sign_one_key).getVisibility() == View.VISIBLE
+                && ((TextView) sign.findViewById(R.id.tv_agreement_info)).getText().toString().contains("粮食运输协议"));
+        sign.findViewById(R.id.mtv_sign_one_key).performClick();
+        waitFor("the order to be signed", () -> store.get("vcTransitOrders", 2).get("captainContractStatus").getAsInt() == 1);
+        Intent next = shadowOf(sign).getNextStartedActivity();
+        assertEquals(VcOrderDispatchVehicleListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("orderId"));
+    }
+
+    /** The list row (a RecyclerView child) that shows the text, or null. */
+    private static View rowShowing(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            rows(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = rowShowing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject vehicle(String vehicleId) {

@@ -21,7 +21,7 @@ interface CmFactoryListView : BaseView {
 
     override fun showToast(msg: String?)
 
-    override fun onFail(error: ApiError<*>)
+    override fun onFail(error: ApiError?)
 
     override fun dismissLoading()
 

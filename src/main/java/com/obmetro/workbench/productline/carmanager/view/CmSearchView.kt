@@ -13,7 +13,7 @@ interface CmSearchView : BaseView {
 
     fun onCancelSuccess()
 
-    fun onList(data: List<MaintainListItem>)
+    fun onList(data: MutableList<MaintainListItem>?)
 
     fun showLoading(msg: String)
 
@@ -21,7 +21,7 @@ interface CmSearchView : BaseView {
 
     override fun showToast(msg: String?)
 
-    override fun onFail(error: ApiError<*>)
+    override fun onFail(error: ApiError?)
 
     override fun dismissLoading()
 

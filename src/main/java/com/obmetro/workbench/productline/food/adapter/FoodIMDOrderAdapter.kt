@@ -18,7 +18,7 @@ import app.freight.TransportOrder.TransportOrderNode
  */
 class FoodIMDOrderAdapter(list: MutableList<VcTransitOrderListBean>?) : BaseQuickAdapter<VcTransitOrderListBean, BaseViewHolder>(R.layout.modult_supervising_item, list) {
 
-    private var actionCallback: OnIndexUCallback? = null
+    private var actionCallback: OnIndexUCallback<VcTransitOrderListBean>? = null
 
     override fun convert(holder: BaseViewHolder, item: VcTransitOrderListBean) {
         //标题字不同状态颜色
@@ -120,7 +120,7 @@ class FoodIMDOrderAdapter(list: MutableList<VcTransitOrderListBean>?) : BaseQuic
     /**
      * Without a callback, taps are ignored.
      */
-    fun setActionCallback(callback: OnIndexUCallback) {
+    fun setActionCallback(callback: OnIndexUCallback<VcTransitOrderListBean>) {
         actionCallback = callback
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import transport.order.TransportOrder2;
 
-import callback.OnSourceClickListener;
+import app.callback3.OnHPairCallback;
 
 /**
  * Keeps the caller's list reference, so changes to that list show only after a notify call.
@@ -33,7 +33,7 @@ public class FoodInfoSourceHallAdapter extends RecyclerView.Adapter<FoodInfoSour
 
     public final List<TransportOrder2> sourceList;
     public final Context context;
-    public OnSourceClickListener listener;
+    public OnHPairCallback listener;
 
     public FoodInfoSourceHallAdapter(Context context, @NonNull List<TransportOrder2> sourceList) {
         super();
@@ -100,14 +100,14 @@ public class FoodInfoSourceHallAdapter extends RecyclerView.Adapter<FoodInfoSour
     private void onProgressClick(int position, View v) {
         if (listener != null) {
             TransportOrder2 info = sourceList.get(position);
-            listener.onButtonClick(info);
+            listener.onFirst(info);
         }
     }
 
     private void onItemClick(int position, View v) {
         if (listener != null) {
             TransportOrder2 info = sourceList.get(position);
-            listener.onItemClick(info);
+            listener.onSecond(info);
         }
     }
 
@@ -116,7 +116,7 @@ public class FoodInfoSourceHallAdapter extends RecyclerView.Adapter<FoodInfoSour
         return sourceList.size();
     }
 
-    public void setListener(OnSourceClickListener listener) {
+    public void setListener(OnHPairCallback listener) {
         this.listener = listener;
     }
 

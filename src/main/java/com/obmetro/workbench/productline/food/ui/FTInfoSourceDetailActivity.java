@@ -38,7 +38,7 @@ import app.ui.GridSpacingItemDecoration;
 import com.bin.david.form.data.style.FontStyle;
 import com.bin.david.form.data.format.draw.TextDrawFormat;
 import com.bin.david.form.utils.DrawUtils;
-import freight.FreightTextUtils;
+import app.vehicle.view.UnitPriceFormatter;
 import com.bin.david.form.listener.OnColumnItemClickListener;
 import transport.order.DriverComplaint;
 import transport.order.TransportOrder2;
@@ -97,7 +97,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         if (TextUtils.isEmpty(orderDetail.getOrderCode()) && orderDetail.getIsBidding().intValue() == 1) {
             ((ActivityFoodTransOrderDetailBinding) binding).route.tvFreightUnit.setText(getResources().getString(2131822005));
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).route.tvFreightUnit.setText(FreightTextUtils.formatFreight(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
+            ((ActivityFoodTransOrderDetailBinding) binding).route.tvFreightUnit.setText(UnitPriceFormatter.format(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
         }
     }
 

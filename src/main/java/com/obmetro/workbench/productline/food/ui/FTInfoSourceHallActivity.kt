@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bean.UserInfoBean
+import app.model3.UserInfo as UserInfoBean
 import app.callback3.OnHPairCallback
 import app.callback3.OnTripInfoCallback
 import com.amap.api.location.AMapLocation
@@ -23,7 +23,7 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivi
 import app.view2.ExtendedWorkView
 import app.dialog.QuoteSuccessDialog
 import app.session.CodedHandler
-import eventbus.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import app.freight.PrepayInfo
 import location.LocationHelper
 import transport.order.TransportOrder2
@@ -93,7 +93,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
     override fun initListener() {
         super.initListener()
         binding.backIv.setOnClickListener { finish() }
-        mAdapter.onItemClick(object : OnHPairCallback {
+        mAdapter.setListener(object : OnHPairCallback {
             override fun onFirst(bean: TransportOrder2) {
                 // The action tag is this class's fully qualified name plus a fixed suffix, so it
                 // is specific to this screen.
@@ -355,7 +355,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         return true
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onListRefresh(event: CodedHandler) {
         // Codes 1, 2 and 9 pass the outer check, but only 9 acts: it shows QuoteSuccessDialog and
         // refreshes the list when the dialog is dismissed.

@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import presenter.OrderPresenter
 
-import transport.order.TransitOrderDetail
+import transport.order.VcTransitOrderDetailBean as TransitOrderDetail
 import app.freight.TransportOrder.TransportOrderNode
 import transport.order.VcTransitOrderListBean
 
@@ -506,7 +506,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
             when (detail.type) {
                 1 -> {
                     binding.bottomView.setBackgroundResource(R.color.color_f5)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.vc_to_accept), R.mipmap.vehicle_jiedan)
 
                     binding.clTransport.visibility = View.GONE
@@ -582,7 +582,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 }
                 4 -> {
                     binding.bottomView.setBackgroundResource(R.color.color_f5)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.vc_is_finish), R.mipmap.vehicle_complete)
 
                     binding.clTransport.visibility = View.GONE
@@ -614,7 +614,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 }
                 5 -> {
                     binding.bottomView.setBackgroundResource(R.color.color_f5)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.vc_cancelled), R.mipmap.vehicle_cancel)
 
                     binding.clTransport.visibility = View.GONE
@@ -633,7 +633,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 }
                 6 -> {
                     binding.bottomView.setBackgroundResource(R.color.color_f5)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.vc_to_pay), R.mipmap.vehicle_pay_for)
 
                     binding.clTransport.visibility = View.GONE
@@ -657,7 +657,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 }
                 7 -> {
                     binding.bottomView.setBackgroundResource(R.color.color_f5)
-                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000)
+                    bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
                     setTitle(getString(R.string.vc_paid), R.mipmap.vehicle_bg_color_green)
 
                     binding.clTransport.visibility = View.GONE
@@ -682,7 +682,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      */
     fun initBottomSheetPeek() {
         val navigationBarHeight = DensityUtils.getStatusBarHeight(mActivity)
-        bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(80)
+        bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(80f)
         bottomSheetBehavior!!.setExpandedOffset(
                 DensityUtils.getScreenHeight(mActivity) * 2 / 5 - DensityUtils.px2dp(
                         navigationBarHeight

@@ -166,7 +166,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     public void showCarGroups(List<ScheduleGroup> list, final int index, final boolean update) {
         hideCustomLoading();
         reserveDialog = new FTReservationDialog(this, list);
-        reserveDialog.setListener(new FTReservationDialog.OnReservationListener() {
+        reserveDialog.setListener(new FTReservationDialog.ReservationListener() {
             @Override
             public void onReservationConfirmed(String bookingId, int orderType, String time, String priceType) {
                 // A car without booking info gets a new BookingInfo, so the reservation fields can
@@ -243,7 +243,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
             onCarSelectionChanged(allCarList.get(index));
         } else {
             entrustCodeDialog = new EntrustCodeSelectDialog(mActivity);
-            entrustCodeDialog.setOnItemSelectListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<ShipmentInfo>() {
+            entrustCodeDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
                 @Override
                 public void onKeywordChanged(String keyword) {
 

@@ -408,9 +408,9 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
                 }else if (quoteBean.getQuoteType()==2){
                     // Kept in a field so onDestroy can dismiss it if it is still showing.
                     appointDialog1 = new FoodCompeteAppointDialog(mActivity,mDetailBean,quoteBean);
-                    appointDialog1.setAppointListener(new FoodCompeteAppointDialog.AppointListener() {
+                    appointDialog1.setAppointListener(new FoodCompeteAppointDialog.OnAppointListener() {
                         @Override
-                        public void onAgree(String code, CompeteDriverQuote quoteBean, int weight) {
+                        public void onAppoint(String code, CompeteDriverQuote quoteBean, int weight) {
                             appointDialog1.dismiss();
                             // The weight from the dialog is stored on the presenter before
                             // confirmQuote.

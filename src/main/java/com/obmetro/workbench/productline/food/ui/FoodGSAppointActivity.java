@@ -568,7 +568,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
             refreshAll();
         } else {
             entrustSelectDialog = new EntrustCodeSelectDialog(mActivity);
-            entrustSelectDialog.setOnItemSelectListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<ShipmentInfo>() {
+            entrustSelectDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
                 @Override
                 public void onKeywordChanged(String keywords) {
                     // 搜索关键词，暂无处理

@@ -236,7 +236,7 @@ class FoodInformaOrderFragment : BaseFragment<FragmentInformaOrderBinding, Capta
 
 
         // Handles the action buttons of an order item
-        orderAdapter?.setActionCallback(object : OnIndexUCallback {
+        orderAdapter?.setActionCallback(object : OnIndexUCallback<VcTransitOrderListBean> {
             // Indexes 2 and 5 open the same search screen with the order; 5 also passes
             // isChangeDispatch = true.
             override fun onIndexed(index: Int, orderBean: VcTransitOrderListBean) {

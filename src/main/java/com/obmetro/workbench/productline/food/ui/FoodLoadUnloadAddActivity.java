@@ -424,7 +424,7 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
           updateSubmitEnabled();
         }
       });
-      binding.etContractPhone.setOnTextChangedListener(new PhoneInputEditText.OnTextChangeListener() {
+      binding.etContractPhone.setOnTextChangedListener(new PhoneInputEditText.TextChangeListener() {
         @Override
         public void onTextUpdated() {
           updateSubmitEnabled();

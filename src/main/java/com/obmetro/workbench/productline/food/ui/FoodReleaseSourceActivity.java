@@ -621,7 +621,7 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
             originStoreDialog = new CastChildCodeDialog2(mActivity,
                     binding.tvQishi.getText().toString());
             originStoreDialog.show();
-            originStoreDialog.setOnItemSelectListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<String>() {
+            originStoreDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<String>() {
                 @Override
                 public void onKeywordChanged(String keyword) {
                     mPresenter.loadSuggestions(keyword);

@@ -1207,7 +1207,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
             EntrustCodeSelectDialog dialog1 = new EntrustCodeSelectDialog(this);
             dialog1.show();
             dialog1.setItems(impact);
-            dialog1.setOnItemSelectListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
+            dialog1.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
                 @Override
                 public void onItemSelected(ShipmentInfo item) {
                     selectedEntrust = item;

@@ -121,7 +121,7 @@ class InforMaAppointActivity :
                 carItem.carNum = searchCarBean?.carNum!!
                 //显示当前编辑的 ，其他的数据添加，移除
                 if (carItem.carNum > 0) {
-                    carItem.showAddSubView = true
+                    carItem.isShowAddSubView = true
                     // A new positive count adds the car. An existing entry only has its count
                     // refreshed by id.
                     if (!selectedCars.contains(carItem)) {
@@ -134,7 +134,7 @@ class InforMaAppointActivity :
                         }
                     }
                 } else {
-                    carItem.showAddSubView = false
+                    carItem.isShowAddSubView = false
                     // A count of zero or less drops the car from the selection and hides its
                     // add/sub control.
                     selectedCars.remove(carItem)
@@ -165,12 +165,12 @@ class InforMaAppointActivity :
             for (carBean in carList) {
                 //显示当前编辑的 ，其他的数据添加，移除
                 if (mData.id == carBean.id) {
-                    carBean.hasFocus = true
+                    carBean.isHasFocus = true
                     if (isEdit) {
-                        carBean.showAddSubView = true
+                        carBean.isShowAddSubView = true
                     }
                 } else {
-                    carBean.hasFocus = false
+                    carBean.isHasFocus = false
                 }
             }
             // Same selection rule as searchNumchange: a positive count adds or updates the car,

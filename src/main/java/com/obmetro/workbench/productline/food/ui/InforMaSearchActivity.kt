@@ -81,12 +81,12 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
                 // increment and never closed here.
                 for (section in goodsList) {
                     if (bean.id == section.id) {
-                        section.hasFocus = true
+                        section.isHasFocus = true
                         if (isAdd) {
                             section.isShowAddSubView = true
                         }
                     } else {
-                        section.hasFocus = false
+                        section.isHasFocus = false
                     }
                 }
 
@@ -166,9 +166,9 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
             String.format(resources.getString(R.string.food_goods_source_car_bottom), realNeedCount, selectedCarCount)
         binding.recycleView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_white_r8))
         val params = binding.recycleView.layoutParams as ViewGroup.MarginLayoutParams
-        params.leftMargin = DensityUtils.dp2px(16)
-        params.rightMargin = DensityUtils.dp2px(16)
-        params.topMargin = DensityUtils.dp2px(12)
+        params.leftMargin = DensityUtils.dp2px(16f)
+        params.rightMargin = DensityUtils.dp2px(16f)
+        params.topMargin = DensityUtils.dp2px(12f)
         binding.recycleView.layoutParams = params
         binding.clBottomView.visibility = View.VISIBLE
         binding.tvSubmit.setText("找车推送")

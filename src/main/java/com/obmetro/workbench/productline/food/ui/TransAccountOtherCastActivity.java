@@ -68,8 +68,8 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
     @Override
     public void showPayMethods(List<DictionaryPayload.DataItem> optionBeans) {
         OtherFreightSelectDialog dialog = new OtherFreightSelectDialog(this, null);
-        dialog.setOnItemSelectListener(
-                new FoodBottomSearchSelectDialog.OnItemSelectListener<DictionaryPayload.DataItem>() {
+        dialog.setListener(
+                new FoodBottomSearchSelectDialog.SearchSelectListener<DictionaryPayload.DataItem>() {
                     @Override
                     public void onItemSelected(DictionaryPayload.DataItem item) {
                         if (item != null) {

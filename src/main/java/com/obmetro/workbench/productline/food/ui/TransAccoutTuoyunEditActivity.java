@@ -116,7 +116,7 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
     @Override
     public void showOptions(List<StoreInfo2> options) {
         WarehouseSelectDialog dialog = new WarehouseSelectDialog(this, null);
-        dialog.setOnItemSelectListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<StoreInfo2>() {
+        dialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<StoreInfo2>() {
             @Override
             public void onItemSelected(StoreInfo2 item) {
                 warehouseBean = item;
@@ -143,7 +143,7 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
     @Override
     public void showCategories(List<CompanyRegionList.CompanyRegion> list) {
         CompanyRegionSelectDialog dialog = new CompanyRegionSelectDialog(this, null);
-        dialog.setOnItemSelectListener(new FoodBottomSearchSelectDialog.OnItemSelectListener<CompanyRegionList.CompanyRegion>() {
+        dialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<CompanyRegionList.CompanyRegion>() {
             @Override
             public void onItemSelected(CompanyRegionList.CompanyRegion item) {
                 companyBean = item;

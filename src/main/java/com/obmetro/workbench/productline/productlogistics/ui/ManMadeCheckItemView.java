@@ -204,7 +204,7 @@ public class ManMadeCheckItemView extends ConstraintLayout implements View.OnCli
         // setViewListener after bind still receives remark changes.
         remarkInput.setRemarkInputViewListener(new ComRemarkInputView.RemarkChangeListener() {
             @Override
-            public void onRemarkInput(String value) {
+            public void onRemarkChanged(String value) {
                 if (viewListener != null) {
                     viewListener.onRemarkChanged(value);
                 }

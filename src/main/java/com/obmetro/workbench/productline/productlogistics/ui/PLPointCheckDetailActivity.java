@@ -103,7 +103,7 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
         itemViewParams.setMargins(DensityUtils.dp2px(24), 0, DensityUtils.dp2px(24), 0);
         itemView.setLayoutParams(itemViewParams);
         // The item also receives the total count and its own index.
-        itemView.bindData(datas.get(position), datas.size(), position);
+        itemView.bind(datas.get(position), datas.size(), position);
         indicatorView = new TextView(this);
         hideAnimation = AnimationUtils.loadAnimation(this, R.anim.card_out_left);
         indicatorView.setAnimation(hideAnimation);

@@ -1,0 +1,67 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static wallet.WalletScreens.balance;
+import static wallet.WalletScreens.findText;
+import static wallet.WalletScreens.start;
+import static wallet.WalletScreens.waitFor;
+
+import android.content.Intent;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.obmetro.workbench.wallet.ui.RechargeActivity;
+import com.obmetro.workbench.wallet.ui.WalletExchangeHistoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Topping the wallet up (§12): the recharge screen shows the account to transfer to; money the bank
+ * transfers there raises the balance and shows in this month's bills.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletRechargeJobsTest {
+
+    @Test
+    public void moneyTransferredToTheRechargeAccountRaisesTheBalanceAndIsBilled() throws Exception {
+        Store store = WalletScreens.logIn(1);
+        RechargeActivity recharge = start(RechargeActivity.class, new Intent());
+        String accountNo = WalletScreens.wallet(store, 1).get("subAccountNo").getAsString();
+        waitFor("the account to transfer to",
+                () -> accountNo.contentEquals(recharge.binding.tvAccountNumber.getText().toString().replace(" ", "")));
+
+        // the bank's side: the user transfers 50 yuan from a card to the account shown
+        BigDecimal before = balance(store, 1);
+        post("bank/transfer", "{\"toAccountNo\":\"" + accountNo + "\",\"amount\":\"50\",\"fromBankName\":\"招商银行\","
+                + "\"fromCardNo\":\"6214830100001234\",\"fromName\":\"张伟\"}");
+        assertEquals(0, before.add(new BigDecimal("50")).compareTo(balance(store, 1)));
+
+        WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
+        waitFor("the transfer in this month's bills", () -> findText(history.binding.recycleView, "+50.00") != null);
+        assertNotNull(findText(history.binding.recycleView, "充值"));
+    }
+
+    private static void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Integer.getInteger(BackendServer.PORT_PROPERTY, BackendServer.DEFAULT_PORT) + "/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("\"code\":200"));
+    }
+}
