@@ -29,7 +29,7 @@ class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<Extende
     }
 
     /**
-     * This call matches OrderPresenter.loadOrdersByCode: the map goes to W2 without
+     * This call matches OrderPresenter.loadOrdersByCode: the map goes to getShipGrainTransportOrderLocus without
      * getRequestBody.
      */
     fun loadOrderRecords(orderCode: String) {

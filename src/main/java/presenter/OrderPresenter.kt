@@ -46,7 +46,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
 
 
     /**
-     * The map is passed to W2 as is, with no getRequestBody wrapping.
+     * The map is passed to getShipGrainTransportOrderLocus as is, with no getRequestBody wrapping.
      * CaptainListPresenter.loadOrderRecords makes the same call.
      */
     fun loadOrdersByCode(orderCode: String) {

@@ -64,7 +64,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
             override fun onSuccess(t: TransportOrder2) {
 
                 // On success a CodedHandler with code 2, carrying the grabbed order, goes to
-                // EventBus.c().k before the view is updated.
+                // EventBus.getDefault().post before the view is updated.
                 val handler = CodedHandler(2)
                 handler.handler = t
                 EventBus.getDefault().post(handler)

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.ItemImdQuoteGroupBinding;
-import com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -126,7 +125,7 @@ public class QuoteGroupAdapter extends RecyclerView.Adapter<QuoteGroupAdapter.Qu
     }
 
     private void openSourceDetail(TransportOrderSummary item, View v) {
-        Intent intent = new Intent(context, FTInfoSourceDetailActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity");
         intent.putExtra("source_order_code", item.getMainOrderCode());
         context.startActivity(intent);
     }

@@ -43,8 +43,7 @@ public class WalletJobsTest {
     @Test
     public void theBankOpensTheWalletOnceTheUserHasABankCard() {
         Store store = WalletScreens.logIn(2);
-        store.filter("bankCards", c -> c.get("userId").getAsLong() == 2)
-                .forEach(c -> store.delete("bankCards", c.get("id").getAsLong()));
+        WalletScreens.withoutWallet(store, 2);
         WalletOpenExplainActivity explain = start(WalletOpenExplainActivity.class, new Intent());
         explain.binding.btnAgree.performClick();
         Intent next = waitForNext(explain, "the wallet screen");

@@ -100,6 +100,14 @@ final class WalletScreens {
         return null;
     }
 
+    /** Takes the user back to no wallet and no bank card. */
+    static void withoutWallet(Store store, long userId) {
+        for (String collection : new String[]{"wallets", "bankCards"}) {
+            store.filter(collection, w -> w.get("userId").getAsLong() == userId)
+                    .forEach(w -> store.delete(collection, w.get("id").getAsLong()));
+        }
+    }
+
     static JsonObject wallet(Store store, long userId) {
         return store.filter("wallets", w -> w.get("userId").getAsLong() == userId).get(0);
     }

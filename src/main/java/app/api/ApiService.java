@@ -1200,6 +1200,14 @@ public interface ApiService {
     @GET("admin/appTableSysUserLogis/logOut")
     Observable<String> logOut();
 
+    // 注销账号
+    @GET("admin/appTableSysUserLogis/logOff")
+    Observable<String> finishOrder();
+
+    // 设置头像
+    @GET("admin/appTableSysUserLogis/updateUserImg")
+    Observable<String> uploadImage(@QueryMap HashMap<String, Object> param);
+
     /**
      * Written fully qualified because the simple name DispatchOrder is already imported from the
      * freight package.

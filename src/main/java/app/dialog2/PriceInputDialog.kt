@@ -16,7 +16,7 @@ import com.solmetix.widget.MediumTextView
 import com.obmetro.workbench.R
 import com.obmetro.workbench.base.BaseActivity
 import com.obmetro.workbench.utils.DecimalInputFilter
-import com.obmetro.workbench.utils.TextFormatUtils
+import com.obmetro.workbench.utils.stripTrailingZeros
 import com.ixtatro.mvpbase.utils.DensityUtils
 class PriceInputDialog(
     context: Context,
@@ -39,7 +39,7 @@ class PriceInputDialog(
         tvTitle?.text = mTitle
 
         // A "-1" value means no price. The field stays empty and the clear icon stays hidden.
-        val price = TextFormatUtils.stripTrailingZeros(mPrice)
+        val price = stripTrailingZeros(mPrice)
         if ("-1" != price) {
             priceEdit?.setText(price)
         }
@@ -47,7 +47,7 @@ class PriceInputDialog(
             priceEdit?.setSelection(priceEdit.text.length)
             findViewById<ImageView>(R.id.iv_clear_price).visibility = View.VISIBLE
         }
-        val workPrice = TextFormatUtils.stripTrailingZeros(mWorkPrice)
+        val workPrice = stripTrailingZeros(mWorkPrice)
         if ("-1" != workPrice) {
             workPriceEdit?.setText(workPrice)
         }

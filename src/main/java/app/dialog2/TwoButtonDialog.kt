@@ -65,9 +65,8 @@ class TwoButtonDialog(context: Context) : CenteredDialog(context) {
         return this
     }
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.dialog_two_button
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.dialog_two_button
 
     /**
      * While blocked, the back key cannot close the dialog; only the two buttons can.

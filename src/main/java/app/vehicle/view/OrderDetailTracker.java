@@ -1,8 +1,12 @@
 package app.vehicle.view;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.obmetro.workbench.widget.dialog.FoodOrderTransportDialog;
 
 import java.util.HashMap;
@@ -12,9 +16,11 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import net.ApiClient;
+import transport.order.TransportOrder2;
 
 /**
- * Shows the transport progress (the order's nodes) of one transport order in a dialog.
+ * Actions on one transport order of a detail screen: its progress (the order's nodes) in a dialog,
+ * a call, navigation to the load or unload place in a map app, and a complaint about it.
  */
 public class OrderDetailTracker {
 
@@ -40,5 +46,38 @@ public class OrderDetailTracker {
 
     public void showOrderTrack(Activity activity, String orderCode) {
         trackOrder(activity, orderCode);
+    }
+
+    public void handleProgress(TransportOrder2 order) {
+        if (context instanceof Activity && order != null) {
+            trackOrder((Activity) context, order.getOrderCode());
+        }
+    }
+
+    public void callPhone(String phone) {
+        PhoneCallUtils.dialPhone(context, phone);
+    }
+
+    public void navigateToLoad(TransportOrder2 order) {
+        navigate(order.getShippingLat(), order.getShippingLon(), order.getShippingAddress());
+    }
+
+    public void navigateToUnload(TransportOrder2 order) {
+        navigate(order.getUnloadLat(), order.getUnloadLon(), order.getUnloadAddress());
+    }
+
+    private void navigate(String lat, String lon, String address) {
+        Uri place = Uri.parse("geo:" + lat + "," + lon + "?q=" + Uri.encode(address == null ? "" : address));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, place));
+        } catch (ActivityNotFoundException e) {
+            // no map app on this device
+        }
+    }
+
+    public void complain(TransportOrder2 order) {
+        Intent intent = new Intent().setClassName(context, "com.obmetro.workbench.my.ui.ComplaintOrSuggestActivity");
+        intent.putExtra("order_code", order.getOrderCode());
+        context.startActivity(intent);
     }
 }

@@ -79,7 +79,7 @@ public class FoodTransitOrderFragment extends BaseFragment<FragmentFoodTransitOr
     public void showItems(List<OrderDetail> orderDetails) {
 
         // On page 1 the old rows are cleared first. On later pages, a null or empty result takes
-        // the q() path and a non-empty one takes the m() path.
+        // finishLoadMoreWithNoMoreData and a non-empty one finishLoadMore.
         if (pageNum == 1) {
             orders.clear();
             binding.smartrefresh.finishRefresh();

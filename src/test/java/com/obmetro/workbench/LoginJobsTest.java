@@ -17,7 +17,11 @@ import backend.BackendServer;
 
 import com.google.gson.JsonObject;
 
+import app.model3.UserInfo;
+
 import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
+import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.widget.dialog.AccountNotExistDialog;
 
@@ -65,6 +69,27 @@ public class LoginJobsTest {
         String token = CacheManager.getInstance(RuntimeEnvironment.getApplication()).getString("cache_login_token");
         assertNotNull(token);
         assertEquals(1L, BackendServer.store().userByToken(token).get("id").getAsLong());
+    }
+
+    @Test
+    public void afterLoginTheLauncherCachesTheLoggedInUser() {
+        JsonObject changes = new JsonObject();
+        changes.addProperty("password", PASSWORD);
+        BackendServer.store().update("users", 3, changes);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginPasswordFragment page = passwordPage(login);
+        page.binding.etPhone.setText("13800000003");
+        page.binding.etPassword.setText(PASSWORD);
+        page.binding.checkbox.setChecked(true);
+        page.binding.tvBtnCheck.performClick();
+
+        CacheManager cache = CacheManager.getInstance(RuntimeEnvironment.getApplication());
+        waitFor("the user", () -> cache.getObject("cache_user_info") != null);
+        UserInfo user = (UserInfo) cache.getObject("cache_user_info");
+        assertEquals(3L, user.getUserId());
+        assertEquals("王强", user.getNickName());
+        assertEquals(3L, SharedPrefUtils.get("user_id", 0L));
     }
 
     @Test

@@ -26,8 +26,16 @@ public class DensityUtils {
         return (int) (dp * metrics().density + 0.5f);
     }
 
+    public static int dp2px(int dp) {
+        return dp2px((float) dp);
+    }
+
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dp(int dp) {
+        return dp2px((float) dp);
     }
 
     public static int dp(float dp) {
@@ -36,6 +44,10 @@ public class DensityUtils {
 
     public static int dpToPx(float dp) {
         return dp2px(dp);
+    }
+
+    public static int dpToPx(int dp) {
+        return dp2px((float) dp);
     }
 
     public static int dpToPx(Context context, float dp) {

@@ -43,7 +43,7 @@ import com.ixtatro.mvpbase.base.BaseNewActivity;
 import com.ixtatro.mvpbase.bean.CommonDicValueBean;
 import com.ixtatro.mvpbase.bean.DicValueBean;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.JsonUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;

@@ -14,7 +14,7 @@ import com.solmetix.saas.tenant.waybill.databinding.ActivityTeDeliveryCustomerIn
 import com.solmetix.saas.tenant.waybill.widget.popup.TeLoadChooseBranchPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeLoadChooseCustomerPop;
 import com.ixtatro.mvpbase.base.BaseNewActivity;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import base.BasePresenter;

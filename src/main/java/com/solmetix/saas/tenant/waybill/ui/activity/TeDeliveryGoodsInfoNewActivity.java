@@ -28,7 +28,7 @@ import com.ixtatro.mvpbase.bean.CommonAddressBean;
 import com.ixtatro.mvpbase.bean.CommonAreaBean;
 import com.ixtatro.mvpbase.bean.CommonChildAddressBean;
 import com.ixtatro.mvpbase.utils.CommonUtils;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.MmkvUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 

@@ -35,7 +35,7 @@ import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.databinding.ActivityTeSelectAddressMapBinding;
 import com.ixtatro.mvpbase.base.BaseNewActivity;
 import com.ixtatro.mvpbase.utils.DensityUtils;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 

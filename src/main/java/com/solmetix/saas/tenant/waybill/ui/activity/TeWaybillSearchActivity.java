@@ -16,7 +16,7 @@ import com.solmetix.saas.tenant.waybill.bean.TeWaybillFilterBean;
 import com.solmetix.saas.tenant.waybill.databinding.ActivityTeWaybillSearchBinding;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeWaybillFilterPop;
 import com.ixtatro.mvpbase.base.BaseNewActivity;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

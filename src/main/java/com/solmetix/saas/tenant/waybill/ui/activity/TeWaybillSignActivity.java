@@ -30,7 +30,7 @@ import com.solmetix.saas.tenant.waybill.databinding.ActivityTeWaybillSignBinding
 import com.ixtatro.mvpbase.base.BaseNewActivity;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 import com.ixtatro.mvpbase.utils.ClickUtils;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.TextSizeUtils;

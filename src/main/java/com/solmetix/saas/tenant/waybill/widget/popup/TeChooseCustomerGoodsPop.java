@@ -21,7 +21,7 @@ import com.solmetix.saas.tenant.waybill.bean.TeCustomerGoodsInfo;
 import com.solmetix.widget.RecyclerViewEmptySupport;
 import com.solmetix.widget.pop.CustomOperatePopup;
 import com.ixtatro.mvpbase.bean.DicValueBean;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

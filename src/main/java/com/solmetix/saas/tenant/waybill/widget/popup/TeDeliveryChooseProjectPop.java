@@ -17,7 +17,7 @@ import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeSearchProjectAdapter;
 import com.solmetix.saas.tenant.waybill.bean.TeProjectInfo;
 import com.solmetix.widget.RecyclerViewEmptySupport;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

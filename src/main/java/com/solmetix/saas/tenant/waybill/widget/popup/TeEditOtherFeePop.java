@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.TeOtherFee;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ClickUtils;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils2;

@@ -20,7 +20,7 @@ import com.solmetix.saas.tenant.waybill.adapter.TeDeliveryAddressAdapter;
 import com.solmetix.saas.tenant.waybill.bean.TeDeliveryAddressBean;
 import com.solmetix.widget.RecyclerViewEmptySupport;
 import com.solmetix.widget.pop.CustomOperatePopup;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import base.BasePresenter;

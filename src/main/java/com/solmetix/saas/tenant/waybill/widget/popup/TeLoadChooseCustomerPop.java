@@ -17,7 +17,7 @@ import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.adapter.TeDeliveryCustomerAdapter;
 import com.solmetix.saas.tenant.waybill.bean.TeCustomerInfo;
 import com.solmetix.widget.RecyclerViewEmptySupport;
-import com.ixtatro.mvpbase.utils.KeyboardUtils;
+import com.obmetro.workbench.utils.KeyboardUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.consignor.waybill.CustomerSearchPresenter;

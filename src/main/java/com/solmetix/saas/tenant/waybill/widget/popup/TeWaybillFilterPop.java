@@ -28,7 +28,7 @@ import com.solmetix.saas.tenant.waybill.adapter.TeFilterStateAdapter;
 import com.solmetix.saas.tenant.waybill.bean.TeProjectInfo;
 import com.solmetix.saas.tenant.waybill.bean.TeWaybillFilterBean;
 import com.solmetix.widget.TeTimePickerView;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
