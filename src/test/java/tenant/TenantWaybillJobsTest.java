@@ -21,13 +21,15 @@ import backend.Store;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryRemarkActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
-import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOtherStatusActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeEditDeliveryRemarkPop;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,7 +85,7 @@ public class TenantWaybillJobsTest {
 
     /** The list screen as the outside caller opens it: through its ARouter path. */
     private TenantWaybillFragment openWaybills() {
-        ARouter.getInstance().build("/tenant/waybill/ui/activity/TenantWaybillActivity").navigation(app);
+        ARouter.getInstance().build("/tenant/waybill/ui/activity/TenantWaybillActivity").navigation();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the route starts an activity", started);
         TenantWaybillActivity screen = (TenantWaybillActivity) start(
@@ -105,10 +107,22 @@ public class TenantWaybillJobsTest {
         return -1;
     }
 
-    private static View rowButton(WaybillBaseFragment<?> list, int position, int id) {
+    /** A tap after a pause: the app drops taps that come within 500 ms of the last one. */
+    private static void tap(View view) {
+        CommonUtils.lastClickTime = 0;
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View rowView(WaybillBaseFragment<?> list, int position) {
         RecyclerView rows = list.binding2.loadingInclude.recycleView;
-        waitFor("the rows", () -> rows.getChildCount() > position);
-        return rows.getChildAt(position).findViewById(id);
+        rows.scrollToPosition(position);
+        waitFor("the row", () -> rows.findViewHolderForAdapterPosition(position) != null);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View rowButton(WaybillBaseFragment<?> list, int position, int id) {
+        return rowView(list, position).findViewById(id);
     }
 
     @Test
@@ -138,7 +152,7 @@ public class TenantWaybillJobsTest {
         WaybillBaseFragment<?> waiting = tab(index, 0);
         waitFor("the waybills to publish", () -> row(waiting, "YD202612150001") >= 0);
         int position = row(waiting, "YD202612150001");
-        rowButton(waiting, position, R.id.btn_two).performClick();
+        tap(rowButton(waiting, position, R.id.btn_two));
         waitFor("the publish", () -> status(1) == 1);
         // the list reloads without the published waybill
         waitFor("the reload", () -> row(waiting, "YD202612150001") < 0);
@@ -149,24 +163,24 @@ public class TenantWaybillJobsTest {
         TenantWaybillFragment index = openWaybills();
         WaybillBaseFragment<?> receiving = tab(index, 1);
         waitFor("the published waybills", () -> row(receiving, "YD202612140002") >= 0);
-        rowButton(receiving, row(receiving, "YD202612140002"), R.id.btn_two).performClick();
+        tap(rowButton(receiving, row(receiving, "YD202612140002"), R.id.btn_two));
         Intent assign = shadowOf(app).getNextStartedActivity();
         assertEquals(TeAssignWaybillActivity.class.getName(), assign.getComponent().getClassName());
         assertEquals("2", assign.getStringExtra("waybillId"));
 
         TeAssignWaybillActivity screen = start(TeAssignWaybillActivity.class, assign);
         assertFalse(screen.binding.tvSubmit.isEnabled());
-        screen.binding.tvDriver.performClick();
+        tap(screen.binding.tvDriver);
         TeAssignChooseDriverPop picker = find(screen.getWindow().getDecorView(), TeAssignChooseDriverPop.class);
         assertNotNull("the driver picker shows", picker);
         picker.searchInput.setText("王");
         waitFor("the drivers found", () -> picker.recycleView.getChildCount() > 0);
-        picker.recycleView.getChildAt(0).performClick();
+        tap(picker.recycleView.getChildAt(0));
         assertTrue(picker.confirmText.isEnabled());
-        picker.confirmText.performClick();
+        tap(picker.confirmText);
         waitFor("the chosen driver", () -> screen.selectedDriver != null);
         assertTrue(screen.binding.tvSubmit.isEnabled());
-        screen.binding.tvSubmit.performClick();
+        tap(screen.binding.tvSubmit);
         waitFor("the dispatch", () -> status(2) == 2);
         assertEquals("31", store.get("tenantWaybills", 2).get("driverUserId").getAsString());
 
@@ -200,26 +214,29 @@ public class TenantWaybillJobsTest {
     }
 
     @Test
-    public void viewADetailAndSwitchItsLocationCheck() {
-        TenantWaybillFragment index = openWaybills();
-        WaybillBaseFragment<?> loading = tab(index, 2);
-        waitFor("the waybill to load", () -> row(loading, "YD202612120005") >= 0);
-        int position = row(loading, "YD202612120005");
-        WaybillBean shown = loading.waybills.get(position);
-        RecyclerView rows = loading.binding2.loadingInclude.recycleView;
-        waitFor("the rows", () -> rows.getChildCount() > position);
-        rows.getChildAt(position).performClick();
-        Intent open = shadowOf(app).getNextStartedActivity();
-        assertEquals(TeWaybillDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(shown.getId(), open.getStringExtra("waybill_id"));
+    public void manageTheDeliveryRemarkTemplates() {
+        Intent open = new Intent(app, TeDeliveryRemarkActivity.class).putExtra("tag_te_delivery_remark", "");
+        TeDeliveryRemarkActivity screen = start(TeDeliveryRemarkActivity.class, open);
+        int saved = store.all("tenantRemarks").size();
+        waitFor("the templates", () -> screen.remarks.size() == saved);
 
-        TeWaybillDetailActivity detail = start(TeWaybillDetailActivity.class, open);
-        waitFor("the detail", () -> shown.getVehicleWaybillNumber().contentEquals(detail.binding.inInfo.tvNumber.getText()));
-        assertFalse(detail.binding.sbLocate.isChecked());
-        assertTrue("the rule allows the switch", detail.binding.sbLocate.isEnabled());
-        detail.binding.sbLocate.performClick();
-        waitFor("the location check saved", () -> store.get("tenantWaybills", 5).get("locationValidStatus").getAsInt() == 1);
-        waitFor("the switch redrawn", () -> detail.binding.sbLocate.isChecked());
+        tap(screen.binding.tvEditRemark);
+        TeEditDeliveryRemarkPop editor = find(screen.getWindow().getDecorView(), TeEditDeliveryRemarkPop.class);
+        assertNotNull("the template editor shows", editor);
+        editor.remarkInput.setText("卸货后拍照回传");
+        tap(editor.confirmView);
+        waitFor("the new template", () -> store.all("tenantRemarks").stream()
+                .anyMatch(r -> r.get("remark").getAsString().equals("卸货后拍照回传")));
+        // the editor reloads and the screen's chips follow it
+        waitFor("the chips", () -> screen.remarks.size() == saved + 1);
+
+        long id = store.all("tenantRemarks").stream().filter(r -> r.get("remark").getAsString().equals("卸货后拍照回传"))
+                .findFirst().get().get("id").getAsLong();
+        int position = screen.remarks.size() - 1;
+        waitFor("the editor row", () -> editor.remarkRecycler.findViewHolderForAdapterPosition(position) != null);
+        tap(editor.remarkRecycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_delete));
+        waitFor("the template deleted", () -> store.find("tenantRemarks", id) == null);
+        waitFor("the chips", () -> screen.remarks.size() == saved);
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

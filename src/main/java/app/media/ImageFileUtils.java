@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 
+import com.obmetro.workbench.utils.FileUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -37,7 +39,7 @@ public class ImageFileUtils {
     public static  String saveBytes(Context context,byte[] data ){
 
         File imageFile = new File(createImageFilePath(context));
-        Uri imageUri = FileUriUtils.getUri(context,imageFile);
+        Uri imageUri = FileUtils.getFileUri(context,imageFile);
         Log.e(TAG,"imageUri = " + imageUri);
 
         //使用文件流存储

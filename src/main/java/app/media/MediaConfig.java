@@ -1,5 +1,7 @@
 package app.media;
 
+import com.ixtatro.mvpbase.utils.DensityUtils;
+
 /**
  * Process-wide holder for media settings, created on the first getInstance call.
  */
@@ -8,7 +10,7 @@ public class MediaConfig {
 
     public int type=1;
     public MediaConfig(){
-        spacing= DimensionUtils.dpToPx(8);
+        spacing= DensityUtils.dpToPx(8);
     }
 
     public static MediaConfig instance;

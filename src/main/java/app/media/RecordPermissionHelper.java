@@ -11,7 +11,7 @@ import com.ixtatro.fanvideo.MediaRecordActivity;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import zf.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks for a camera and requests permissions before opening the recording screen.
@@ -62,7 +62,7 @@ public class RecordPermissionHelper {
             return;
         }
 
-        rxPermissions.request(permissions).subscribe(new e_2<Boolean>() {
+        rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean ) throws Exception {
                 // On true, the recorder opens for a result with the caller's request code.

@@ -344,7 +344,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
             if (from != null) {
                 transaction.hide(from).setMaxLifecycle(from, Lifecycle.State.STARTED);
             }
-            transaction.add(R.id.fl_container, target).setMaxLifecycle(target, Lifecycle.State.RESUMED).commitAllowingStateLoss();
+            transaction.add(R.id.rl_container, target).setMaxLifecycle(target, Lifecycle.State.RESUMED).commitAllowingStateLoss();
         }
     }
 

@@ -18,13 +18,13 @@ import com.ixtatro.mvpbase.utils.MmkvUtils;
 import app.base.mvp.BaseContextView;
 import app.base.mvp.BasePresenter;
 
-import f7.l;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import picture.callback.SpanUtils;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import oss.upload.OssUploader;
 
@@ -32,12 +32,15 @@ import app.model3.FileInfo;
 
 import app.holder2.LazyHolder;
 
-import wf.ApiCall;
-import wf.Emitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import ng.Schedulers;
-import vf.AndroidSchedulers;
-import g7.MediaType2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import com.luck.picture.lib.config.SelectMimeType;
+
+import picture.ImageCompressEngine;
+import picture.ThreadPools;
 
 /**
  * Registers itself as the upload listener in the constructor, so every upload result comes back
@@ -86,21 +89,21 @@ public class PhotoPickPresenter extends BaseContextView  implements OssUploader.
      * 相册选择图片
      */
     public void pickImagesFromAlbum(Context context, int maxSelectNum ) {
-        l.a(context)
-                .f(MediaType2.c())
-                .f(ud.a_2.g())
-                .k(new LazyHolder())
-                .g(maxSelectNum)
-                .i(new ud.b_2())
-                .e(true)
-                .d(false)
-                .forResult(new SpanUtils<LocalMedia>() {
+        PictureSelector.create(context)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(ThreadPools.getInstance())
+                .setSelectorUIStyle(new LazyHolder())
+                .setMaxSelectNum(maxSelectNum)
+                .setCompressEngine(new ImageCompressEngine())
+                .isDisplayCamera(true)
+                .isGif(false)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // A null or empty pick does nothing, so loading is never shown and no
                         // callback fires.
                         if (result != null && !result.isEmpty()) {
-                            Log.e(TAG, "相册: " + result.get(0).d());
+                            Log.e(TAG, "相册: " + result.get(0).getAvailablePath());
                             // 调用统一的处理方法
                             compressAndUploadMedia(result);
                         }
@@ -117,16 +120,16 @@ public class PhotoPickPresenter extends BaseContextView  implements OssUploader.
      * 拍照
      */
     public void openCamera(Context context) {
-        l.a(context).e(MediaType2.c())
-                .forResultActivity(new SpanUtils<LocalMedia>() {
+        PictureSelector.create(context).openCamera(SelectMimeType.ofImage())
+                .forResultActivity(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
                     }
 
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         if (result != null && !result.isEmpty()) {
-                            Log.e(TAG, "拍照: " + result.get(0).d());
+                            Log.e(TAG, "拍照: " + result.get(0).getAvailablePath());
                             // 调用统一的处理方法
                             compressAndUploadMedia(result);
                         }
@@ -146,10 +149,10 @@ public class PhotoPickPresenter extends BaseContextView  implements OssUploader.
         showLoading();
         // compressImages feeds its list of paths to uploadImages. Anything it throws or emits as
         // an error goes to hideLoadingOnError.
-        ApiCall.i(emitter -> compressImages(result, emitter))
-                .G(Schedulers.b())
-                .x(AndroidSchedulers.c())
-                .D(this::uploadImages,this::hideLoadingOnError);
+        Observable.create((ObservableEmitter<List<String>> emitter) -> compressImages(result, emitter))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::uploadImages,this::hideLoadingOnError);
     }
 
     /**
@@ -157,22 +160,22 @@ public class PhotoPickPresenter extends BaseContextView  implements OssUploader.
      * @param result 选择的媒体文件列表
      * @param emitter 发射器
      */
-    private void compressImages(ArrayList<LocalMedia> result, Emitter emitter) throws Throwable {
+    private void compressImages(ArrayList<LocalMedia> result, ObservableEmitter<List<String>> emitter) throws Throwable {
         List<String> files =new ArrayList<>();
         for (LocalMedia media : result) {
-            if (media.d()!= null){
-                if (media.d().contains("content://media")){
+            if (media.getAvailablePath()!= null){
+                if (media.getAvailablePath().contains("content://media")){
                     // getAbsolutePathFromUri returns null when it cannot resolve the Uri, and that
                     // value is added as-is.
-                    String filePath = MediaPathUtils.getAbsolutePathFromUri(context, Uri.parse(media.d()));
+                    String filePath = MediaPathUtils.getAbsolutePathFromUri(context, Uri.parse(media.getAvailablePath()));
                     Log.e(TAG,"compressImgAndUploadOss1: 照片绝对路径："+filePath);
                     files.add(filePath);
                 }else {
-                    files.add(media.d());
+                    files.add(media.getAvailablePath());
                 }
             }
         }
-        List<File> photoList = FileUtils.compressImages(files);
+        List<File> photoList = FileUtils.compressFiles(files);
 
         // A null or empty compression result becomes an error. The error only hides loading and
         // shows no message.

@@ -85,7 +85,7 @@ public class OssClientHolder {
         conf.setMaxErrorRetry(1); // 失败后最大重试次数
         OSSLog.enableLog();
 
-        // Fixed region endpoint; the bucket comes from AppConfig per request.
-        ossClient = new OSSClient(BaseApplication.getAppContext(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider, conf);
+        // Endpoint from AppConfig; the bucket comes from AppConfig per request.
+        ossClient = new OSSClient(BaseApplication.getAppContext(), AppConfig.ossEndpoint, credentialProvider, conf);
     }
 }

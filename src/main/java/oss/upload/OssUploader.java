@@ -5,7 +5,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.OSSResult;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.ixtatro.mvpbase.BaseApplication;
-import com.ixtatro.mvpbase.utils.FileUtils;
+import com.obmetro.workbench.utils.FileUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
 
 import app.config.AppConfig;
@@ -14,13 +14,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ng.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import vf.b_2;
-import wf.i_2;
-import wf.j_2;
-import wf.n_2;
-import xf.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 定义上传的路径
@@ -97,11 +97,11 @@ public class OssUploader {
      */
     public void upload(List<String> imagePaths,  String keyWords, String prefix, String suffix) {
         // Argument order differs: uploadImages takes prefix before keyWords.
-        i_2.i(emitter -> uploadImages(imagePaths, prefix, keyWords, suffix, emitter)).G(a_2.b())
-                .x(b_2.c()).a(
-                new n_2<String>() {
+        Observable.create((ObservableEmitter<String> emitter) -> uploadImages(imagePaths, prefix, keyWords, suffix, emitter)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
+                new Observer<String>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -130,10 +130,10 @@ public class OssUploader {
     }
 
     // 上传图片
-    public static void uploadImages(List<String> bytes,  String prefix, String keyword, String suffix, j_2<String> emitter) throws Throwable {
+    public static void uploadImages(List<String> bytes,  String prefix, String keyword, String suffix, ObservableEmitter<String> emitter) throws Throwable {
         // The list must hold at least one path, since the first entry is read for logging.
         LogUtils.logInfo("path==",bytes.get(0));
-        List<File> files = FileUtils.compressImages(BaseApplication.getAppContext(), bytes);
+        List<File> files = FileUtils.compressFiles(bytes);
         // A null list fails the whole batch before any upload starts.
         if (files == null) {// 压缩失败
             emitter.onError(new Throwable("压缩错误！"));

@@ -9,5 +9,5 @@ public interface VideoCheckListener {
     /**
      * Gives a yes-or-no verdict for one media item; config and loadingStyle are passed as given.
      */
-    boolean onCheck(Context context, LocalMedia media, g7.f_2 config,int loadingStyle);
+    boolean onCheck(Context context, LocalMedia media, com.luck.picture.lib.config.SelectorConfig config,int loadingStyle);
 }

@@ -34,7 +34,9 @@ import java.util.List;
  * the next level / "3" done, dealResult, dealLevel, status 0 open / 1 closed, ...}; coldCaptains
  * {parentUserId, businessLicenseName, owner, ownerTel} the sub-fleets a captain may hand waybills to.
  * The rates: a waybill arrives on time when realApproachTime is not after planApproachTime, and
- * leaves the factory on time when realAppearTime is not after planAppearTime. coldTemperatures
+ * leaves the factory on time when realAppearTime is not after planAppearTime. A client's unloading
+ * (a coldOrderLoadAreaList entry) is on time when its realUnloadTime is not after its
+ * planUnloadTime; a waybill keeps its schedule on the way when every unloading of it is on time. coldTemperatures
  * {orderId, dataDt, temp}: the cargo temperature a waybill's vehicle reported.
  */
 public class ColdChainPaths implements PathFamily {
@@ -76,6 +78,13 @@ public class ColdChainPaths implements PathFamily {
         routes.add("cold/appMainColdOrderRate/getAppAppearRateByTimeType", r -> rateSeries(r, APPEAR));
         routes.add("cold/appMainColdOrderRate/getAppAppearRateList", r -> rateSummary(r, APPEAR));
         routes.add("cold/appMainColdOrderRate/getAppAppearRateDetail", r -> rateDetail(r, APPEAR));
+        routes.add("cold/appMainColdOrderRate/getAppOnTimeRateByTimeType", this::onTimeSeries);
+        routes.add("cold/appMainColdOrderRate/getAppOnTimeRate", this::onTimeSummary);
+        routes.add("cold/appMainColdOrderRate/getAppOnTimeRateDetail", this::onTimeDetail);
+        routes.add("cold/appMainColdOrderRate/getAppOnScheduleRateByTimeType", this::onScheduleSeries);
+        routes.add("cold/appMainColdOrderRate/getAppOnScheduleRate", this::onScheduleSummary);
+        routes.add("cold/appMainColdOrderRate/getAppOnScheduleRateDetail",
+                r -> onScheduleDetail(orderBy(r, "transportOrderMainCode", r.need("transportOrderMainCode"))));
         routes.add("cold/appColdWarnCenter/getWarningTypeVoList", this::warnedOrders);
         routes.add("cold/appColdWarnCenter/getWarnLogNumList", this::warningTimes);
         routes.add("cold/appColdWarnCenter/getWarnNodeInfo", this::warningTrace);
@@ -646,5 +655,180 @@ public class ColdChainPaths implements PathFamily {
 
     private Object rateDetail(Request r, String[] kind) {
         return orderTimes(orderBy(r, "transportOrderMainCode", r.need("transportOrderMainCode")), kind);
+    }
+
+    // ---- unloading on time, schedule kept on the way ----------------------------------------------
+
+    static final String[] UNLOAD = {"planUnloadTime", "realUnloadTime", "onTimeArrivalRate"};
+
+    /** The unloadings planned in [from, to), each with its waybill's fields copied in. */
+    private static List<JsonObject> stops(Request r, java.time.LocalDateTime from, java.time.LocalDateTime to) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : planned(r, ARRIVAL, java.time.LocalDateTime.MIN, java.time.LocalDateTime.MAX)) {
+            if (!o.has("coldOrderLoadAreaList")) continue;
+            int seq = 0;
+            for (JsonElement e : o.getAsJsonArray("coldOrderLoadAreaList")) {
+                JsonObject stop = e.getAsJsonObject().deepCopy();
+                stop.addProperty("sendSeq", ++seq);
+                java.time.LocalDateTime plan = time(stop, UNLOAD[0]);
+                if (plan == null || plan.isBefore(from) || !plan.isBefore(to)) continue;
+                for (String f : new String[]{"transportOrderMainCode", "vehicleNumber", "driverUserName", "driverUserPhone", "realityFleet"}) {
+                    if (o.has(f)) stop.add(f, o.get(f));
+                }
+                stop.add("wayName", o.get("roadName"));
+                stop.add("coldOrderId", o.get("id"));
+                stop.addProperty("isSchedule", onTime(stop) ? 1 : 0);
+                stop.addProperty("time", lateMinutes(stop, UNLOAD));
+                out.add(stop);
+            }
+        }
+        return out;
+    }
+
+    private static boolean onTime(JsonObject stop) {
+        return time(stop, UNLOAD[1]) != null && lateMinutes(stop, UNLOAD) == 0;
+    }
+
+    private static String percent(long part, long whole) {
+        return whole == 0 ? null : BigDecimal.valueOf(part * 100).divide(BigDecimal.valueOf(whole), 1, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private Object onTimeSeries(Request r) {
+        java.time.LocalDateTime[] bounds = periods(r.integer("dateType", 1));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i + 1 < bounds.length; i++) {
+            List<JsonObject> in = stops(r, bounds[i], bounds[i + 1]);
+            JsonObject point = new JsonObject();
+            point.addProperty("time", bounds[i].format(MINUTE));
+            point.addProperty("totalCount", in.size());
+            point.addProperty(UNLOAD[2], percent(in.stream().filter(ColdChainPaths::onTime).count(), in.size()));
+            out.add(point);
+        }
+        return out;
+    }
+
+    /** The period's unloadings per client: counts, rate, and the waybills that unloaded there. */
+    private Object onTimeSummary(Request r) {
+        java.time.LocalDateTime[] bounds = periods(r.integer("dateType", 1));
+        List<JsonObject> all = stops(r, bounds[0], bounds[bounds.length - 1]);
+        java.util.Map<String, List<JsonObject>> byClient = new java.util.LinkedHashMap<>();
+        for (JsonObject stop : all) byClient.computeIfAbsent(text(stop, "clientName"), k -> new ArrayList<>()).add(stop);
+        JsonArray clients = new JsonArray();
+        byClient.forEach((client, in) -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("clientName", client);
+            c.addProperty("totalCount", in.size());
+            long good = in.stream().filter(ColdChainPaths::onTime).count();
+            c.addProperty("onTimeCount", good);
+            c.addProperty("isSchedule", good == in.size() ? 1 : 0);
+            StringBuilder codes = new StringBuilder();
+            for (JsonObject stop : in) codes.append(codes.length() == 0 ? "" : ",").append(text(stop, "transportOrderMainCode"));
+            c.addProperty("orderCodeIds", codes.toString());
+            c.add("transportOrderMainCode", in.get(0).get("transportOrderMainCode"));
+            c.add("wayName", in.get(0).get("wayName"));
+            clients.add(c);
+        });
+        long good = all.stream().filter(ColdChainPaths::onTime).count();
+        JsonObject out = new JsonObject();
+        String rate = percent(good, all.size());
+        out.addProperty(UNLOAD[2], rate == null ? "0.0" : rate);
+        out.addProperty("totalCount", all.size());
+        out.addProperty("notOnTimeCount", all.size() - good);
+        out.add("scheduleRate", clients);
+        return out;
+    }
+
+    /** One client's unloadings of the given waybills (codes joined by commas). */
+    private Object onTimeDetail(Request r) {
+        List<String> codes = Arrays.asList(r.need("transportOrderMainCode").split(","));
+        String client = r.need("clientName");
+        List<JsonObject> in = new ArrayList<>();
+        for (JsonObject stop : stops(r, java.time.LocalDateTime.MIN, java.time.LocalDateTime.MAX)) {
+            if (client.equals(text(stop, "clientName")) && codes.contains(text(stop, "transportOrderMainCode"))) in.add(stop);
+        }
+        if (in.isEmpty()) throw new Failure(Failure.NOT_FOUND, "没有该客户的卸货记录");
+        long good = in.stream().filter(ColdChainPaths::onTime).count();
+        JsonObject out = new JsonObject();
+        out.addProperty("clientName", client);
+        out.add("receiptDetailAddress", in.get(0).get("receiptDetailAddress"));
+        out.addProperty("isScheduleCount", good);
+        out.addProperty("totalCount", in.size());
+        out.addProperty(UNLOAD[2], percent(good, in.size()));
+        JsonArray transport = new JsonArray();
+        for (JsonObject stop : in) transport.add(stop);
+        out.add("transport", transport);
+        return out;
+    }
+
+    /** Whether every unloading of the waybill was on time (null while it has none planned). */
+    private static Boolean keptSchedule(JsonObject order) {
+        if (!order.has("coldOrderLoadAreaList")) return null;
+        boolean any = false;
+        for (JsonElement e : order.getAsJsonArray("coldOrderLoadAreaList")) {
+            JsonObject stop = e.getAsJsonObject();
+            if (time(stop, UNLOAD[0]) == null) continue;
+            any = true;
+            if (!onTime(stop)) return false;
+        }
+        return any ? Boolean.TRUE : null;
+    }
+
+    private static List<JsonObject> scheduled(Request r, java.time.LocalDateTime from, java.time.LocalDateTime to) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : planned(r, ARRIVAL, from, to)) {
+            if (keptSchedule(o) != null) out.add(o);
+        }
+        return out;
+    }
+
+    private Object onScheduleSeries(Request r) {
+        java.time.LocalDateTime[] bounds = periods(r.integer("dateType", 1));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i + 1 < bounds.length; i++) {
+            List<JsonObject> in = scheduled(r, bounds[i], bounds[i + 1]);
+            JsonObject point = new JsonObject();
+            point.addProperty("time", bounds[i].format(MINUTE));
+            point.addProperty("totalCount", in.size());
+            point.addProperty("intransitPunctualityRate", percent(in.stream().filter(o -> keptSchedule(o)).count(), in.size()));
+            out.add(point);
+        }
+        return out;
+    }
+
+    private Object onScheduleSummary(Request r) {
+        java.time.LocalDateTime[] bounds = periods(r.integer("dateType", 1));
+        List<JsonObject> in = scheduled(r, bounds[0], bounds[bounds.length - 1]);
+        long kept = in.stream().filter(o -> keptSchedule(o)).count();
+        JsonArray orders = new JsonArray();
+        for (JsonObject o : in) {
+            JsonObject item = new JsonObject();
+            item.add("transportOrderMainCode", o.get("transportOrderMainCode"));
+            item.add("wayName", o.get("roadName"));
+            item.addProperty("isSchedule", keptSchedule(o) ? 1 : 0);
+            item.add("orderCodeId", o.get("id"));
+            orders.add(item);
+        }
+        JsonObject out = new JsonObject();
+        String rate = percent(kept, in.size());
+        out.addProperty("intransitPunctualityRate", rate == null ? "0.0" : rate);
+        out.addProperty("totalCount", in.size());
+        out.addProperty("overTimeCount", in.size() - kept);
+        out.add("scheduleRate", orders);
+        return out;
+    }
+
+    private Object onScheduleDetail(JsonObject order) {
+        JsonObject out = orderTimes(order, ARRIVAL);
+        JsonArray clients = new JsonArray();
+        int seq = 0;
+        for (JsonElement e : order.getAsJsonArray("coldOrderLoadAreaList")) {
+            JsonObject stop = e.getAsJsonObject().deepCopy();
+            stop.addProperty("sendSeq", ++seq);
+            stop.addProperty("isSchedule", onTime(stop) ? 1 : 0);
+            stop.addProperty("time", lateMinutes(stop, UNLOAD));
+            clients.add(stop);
+        }
+        out.add("appColdClientVoList", clients);
+        return out;
     }
 }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.media.CameraHelper;
 import app.media.RecordPermissionHelper;
-import media.StatusBarUtil;
+import media.StatusBarUtils;
 
 import com.ixtatro.fanvideo.databinding.ActivityMediaRecordBinding;
 
@@ -247,7 +247,7 @@ public class MediaRecordActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getSupportActionBar() != null)
-            getSupportActionBar().l();
+            getSupportActionBar().hide();
         // 隐藏导航栏，沉浸模式
         Window window = this.getWindow();
         WindowManager.LayoutParams winParams = window.getAttributes();
@@ -260,7 +260,7 @@ public class MediaRecordActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // The placeholder view is sized to the status bar so the content starts below it.
-        binding.tvStatusBar.setHeight(StatusBarUtil.getStatusBarHeight(this));
+        binding.tvStatusBar.setHeight(StatusBarUtils.getStatusBarHeight(this));
 
         saveDir = RecordPermissionHelper.getInstance().getFilePath();
 

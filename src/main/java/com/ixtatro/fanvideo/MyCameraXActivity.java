@@ -92,7 +92,7 @@ public class MyCameraXActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate");
         if (getSupportActionBar() != null) {
-            getSupportActionBar().l();
+            getSupportActionBar().hide();
         }
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
@@ -302,7 +302,7 @@ public class MyCameraXActivity extends AppCompatActivity {
             }
         }
         binding.flContainer.setLayoutParams(params);
-        getSupportFragmentManager().l().c(R.id.fl_container, markerFragment, "marker_fragment").j();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, markerFragment, "marker_fragment").commitAllowingStateLoss();
     }
 
     /**

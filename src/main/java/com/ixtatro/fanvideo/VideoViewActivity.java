@@ -27,7 +27,7 @@ public class VideoViewActivity extends AppCompatActivity implements MediaPlayer.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().l();
+            getSupportActionBar().hide();
         }
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();

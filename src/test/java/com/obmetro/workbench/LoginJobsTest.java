@@ -27,12 +27,17 @@ import com.obmetro.workbench.widget.dialog.AccountNotExistDialog;
 
 import java.util.function.BooleanSupplier;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -40,6 +45,21 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
+
+    /** The screens a test started; they are destroyed after it, so none stays subscribed to events. */
+    public final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    public <T extends android.app.Activity> ActivityController<T> started(ActivityController<T> controller) {
+        controllers.add(controller);
+        return controller;
+    }
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     @Before
     public void setUp() {
@@ -57,7 +77,7 @@ public class LoginJobsTest {
         JsonObject changes = new JsonObject();
         changes.addProperty("password", PASSWORD);
         BackendServer.store().update("users", 1, changes);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = started(Robolectric.buildActivity(LoginActivity.class)).setup().get();
         LoginPasswordFragment page = passwordPage(login);
         page.binding.etPhone.setText("13800000001");
         page.binding.etPassword.setText(PASSWORD);
@@ -76,8 +96,8 @@ public class LoginJobsTest {
         JsonObject changes = new JsonObject();
         changes.addProperty("password", PASSWORD);
         BackendServer.store().update("users", 3, changes);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        started(Robolectric.buildActivity(MainActivity.class)).setup();
+        LoginActivity login = started(Robolectric.buildActivity(LoginActivity.class)).setup().get();
         LoginPasswordFragment page = passwordPage(login);
         page.binding.etPhone.setText("13800000003");
         page.binding.etPassword.setText(PASSWORD);
@@ -94,7 +114,7 @@ public class LoginJobsTest {
 
     @Test
     public void anUnknownAccountOpensTheAccountNotExistDialog() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = started(Robolectric.buildActivity(LoginActivity.class)).setup().get();
         LoginPasswordFragment page = passwordPage(login);
         page.binding.etPhone.setText("13900000009");
         page.binding.etPassword.setText(PASSWORD);

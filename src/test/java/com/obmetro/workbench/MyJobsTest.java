@@ -18,12 +18,17 @@ import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.my.ui.SettingActivity;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -31,6 +36,21 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobsTest {
+
+    /** The screens a test started; they are destroyed after it, so none stays subscribed to events. */
+    public final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    public <T extends android.app.Activity> ActivityController<T> started(ActivityController<T> controller) {
+        controllers.add(controller);
+        return controller;
+    }
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     public String token;
     public CacheManager cache;
@@ -46,25 +66,27 @@ public class MyJobsTest {
 
     @Test
     public void theMyTabShowsTheLoggedInUser() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = started(Robolectric.buildActivity(MainActivity.class)).setup().get();
         LoginJobsTest.waitFor("the user", () -> cache.getObject("cache_user_info") != null);
         main.tvTabMy.performClick();
-        MyFragment my = null;
+        LoginJobsTest.waitFor("the my tab", () -> myTab(main) != null && myTab(main).binding != null);
+        assertEquals("张伟", myTab(main).binding.tvName.getText().toString());
+    }
+
+    public static MyFragment myTab(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MyFragment) {
-                my = (MyFragment) fragment;
+                return (MyFragment) fragment;
             }
         }
-        MyFragment shown = my;
-        LoginJobsTest.waitFor("the my tab", () -> shown != null && shown.binding != null);
-        assertEquals("张伟", shown.binding.tvName.getText().toString());
+        return null;
     }
 
     @Test
     public void logOutEndsTheSessionAndOpensTheLoginScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = started(Robolectric.buildActivity(MainActivity.class)).setup().get();
         LoginJobsTest.waitFor("the user", () -> cache.getObject("cache_user_info") != null);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = started(Robolectric.buildActivity(SettingActivity.class)).setup().get();
         settings.binding.tvLogout.performClick();
         CommonBtnTwoDialog dialog = (CommonBtnTwoDialog) ShadowDialog.getLatestDialog();
         dialog.btnRight.performClick();

@@ -2,19 +2,17 @@ package com.obmetro.workbench.main.ui;
 
 import android.content.Intent;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.viewbinding.ViewBinding;
 
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.LogUtils;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
+import com.obmetro.workbench.databinding.ActivityMainBinding;
 import com.obmetro.workbench.login.ui.LoginActivity;
 
 import app.event.LoginExpiredEvent;
@@ -39,7 +37,7 @@ import push.PushMessageHandler;
  * cache, sends the user to login when there is no session, and takes the extras that the push
  * receiver ("push_data") and the WeChat entry ("wx_ext_info") start it with.
  */
-public class MainActivity extends BaseActivity<ViewBinding, ListPresenter> implements ResultCallback {
+public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresenter> implements ResultCallback {
 
     public static final String TAG = "MainActivity";
     public static final int TAB_WORKBENCH = 0;
@@ -70,11 +68,8 @@ public class MainActivity extends BaseActivity<ViewBinding, ListPresenter> imple
     @Override
     public void initView() {
         hideTitleBar();
-        View root = getLayoutInflater().inflate(R.layout.activity_main, contentView, false);
-        contentView.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        tvTabWorkbench = root.findViewById(R.id.tv_tab_workbench);
-        tvTabMy = root.findViewById(R.id.tv_tab_my);
+        tvTabWorkbench = binding.tvTabWorkbench;
+        tvTabMy = binding.tvTabMy;
         showTab(TAB_WORKBENCH);
         handleExtras(getIntent());
     }

@@ -1,0 +1,38 @@
+package coldchain;
+
+import static coldchain.ColdChainScreens.findText;
+import static coldchain.ColdChainScreens.logInAsCaptain;
+import static coldchain.ColdChainScreens.moveToThisMonth;
+import static coldchain.ColdChainScreens.start;
+import static coldchain.ColdChainScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import backend.Store;
+
+import com.obmetro.workbench.productline.coldchain.ui.ExceptionDetailActivity;
+import com.obmetro.workbench.productline.coldchain.ui.ExceptionNotifyListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The exception notices of a month, and one notice in full. */
+@RunWith(RobolectricTestRunner.class)
+public class ColdChainExceptionTest {
+
+    @Test
+    public void exceptionNoticesOfTheMonth() {
+        Store store = logInAsCaptain();
+        moveToThisMonth(store, "coldExceptions", 1, "discoveryProblemTime");
+        ExceptionNotifyListActivity screen = start(ExceptionNotifyListActivity.class, new Intent());
+        waitFor("the notices", () -> !screen.exceptions.isEmpty());
+        assertEquals(1L, screen.exceptions.get(0).getId());
+
+        Intent intent = new Intent();
+        intent.putExtra("exceptionId", 1L);
+        ExceptionDetailActivity detail = start(ExceptionDetailActivity.class, intent);
+        waitFor("the notice", () -> findText(detail.getWindow().getDecorView(), "车厢温度升至6℃") != null);
+    }
+}

@@ -1,0 +1,110 @@
+package coldchain;
+
+import static coldchain.ColdChainScreens.dialogWith;
+import static coldchain.ColdChainScreens.findShown;
+import static coldchain.ColdChainScreens.items;
+import static coldchain.ColdChainScreens.logInAsCaptain;
+import static coldchain.ColdChainScreens.row;
+import static coldchain.ColdChainScreens.start;
+import static coldchain.ColdChainScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.transport.data.DriverDetail;
+import backend.Store;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
+import com.obmetro.workbench.productline.coldchain.ui.AddCarActivity;
+import com.obmetro.workbench.productline.coldchain.ui.AddDriverActivity;
+import com.obmetro.workbench.productline.coldchain.ui.CarManageActivity;
+import com.obmetro.workbench.productline.coldchain.ui.ChangeDriverActivity;
+import com.obmetro.workbench.productline.coldchain.ui.DriverManageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The captain's vehicles and drivers: adding, deleting, and changing a vehicle's driver. */
+@RunWith(RobolectricTestRunner.class)
+public class ColdChainFleetTest {
+
+    @Test
+    public void addAndDeleteVehicles() {
+        Store store = logInAsCaptain();
+        AddCarActivity add = start(AddCarActivity.class, new Intent());
+        add.binding.etSearch.setText("冀C");
+        RecyclerView found = add.binding.recycleView;
+        waitFor("the search result", () -> items(found) > 0);
+        row(found, 0).findViewById(R.id.tv_add).performClick();
+        waitFor("the vehicle in the fleet", () -> !store.get("coldVehicles", 4).get("captainUserId").isJsonNull());
+
+        CarManageActivity fleet = start(CarManageActivity.class, new Intent());
+        RecyclerView cars = fleet.binding.recycleView;
+        // the fleet's 6.8米 vehicles: 京A12345, 京A67890, 京A55555 and the added 冀C54321
+        waitFor("the fleet's vehicles", () -> items(cars) == 4 && carRow(cars, "冀C54321") >= 0);
+        row(cars, carRow(cars, "冀C54321")).findViewById(R.id.checkbox).performClick();
+        fleet.binding.tvDelete.performClick();
+        waitFor("the confirmation", () -> dialogWith(R.id.btnRight) != null);
+        dialogWith(R.id.btnRight).findViewById(R.id.btnRight).performClick();
+        waitFor("the vehicle removed", () -> store.get("coldVehicles", 4).get("captainUserId").isJsonNull());
+        waitFor("the list reloaded", () -> items(cars) == 3 && carRow(cars, "冀C54321") < 0);
+    }
+
+    @Test
+    public void addDriverToTheFleet() {
+        Store store = logInAsCaptain();
+        AddDriverActivity add = start(AddDriverActivity.class, new Intent());
+        add.binding.etSearch.setText("孙");
+        RecyclerView found = add.binding.recycleView;
+        waitFor("the driver found", () -> items(found) > 0);
+        row(found, 0).findViewById(R.id.tv_appoint_btn).performClick();
+        waitFor("the driver in the fleet", () -> !store.get("coldDrivers", 3).get("captainUserId").isJsonNull());
+
+        DriverManageActivity drivers = start(DriverManageActivity.class, new Intent());
+        waitFor("the fleet's drivers", () -> drivers.driverList.size() == 3);
+    }
+
+    @Test
+    public void changeDriverKeepsLicenceClasses() {
+        Store store = logInAsCaptain();
+        Intent intent = new Intent();
+        intent.putExtra("vehicleId", "V1002");
+        ChangeDriverActivity screen = start(ChangeDriverActivity.class, intent);
+        RecyclerView drivers = screen.binding.recycleView;
+        screen.binding.etSearch.setText("师傅");
+        waitFor("the drivers", () -> items(drivers) >= 3);
+        // 钱师傅 holds C1, which may not drive 京A67890: the refusal shows and nothing changes
+        row(drivers, position(drivers, "钱师傅")).findViewById(R.id.tv_appoint_btn).performClick();
+        waitFor("the refusal", () -> findShown("准驾车型不符！"));
+        assertEquals("", store.get("coldVehicles", 2).get("driverName").getAsString());
+        row(drivers, position(drivers, "赵师傅")).findViewById(R.id.tv_appoint_btn).performClick();
+        waitFor("the driver bound", () -> "赵师傅".equals(store.get("coldVehicles", 2).get("driverName").getAsString()));
+    }
+
+    private static int carRow(RecyclerView list, String carNumber) {
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (carNumber.equals(((CarListBean) rows.get(i)).getCarNumber())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static int position(RecyclerView list, String name) {
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (name.equals(((DriverDetail) rows.get(i)).getDriverName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no driver " + name);
+    }
+}

@@ -1,0 +1,56 @@
+package coldchain;
+
+import static coldchain.ColdChainScreens.find;
+import static coldchain.ColdChainScreens.logInAsCaptain;
+import static coldchain.ColdChainScreens.moveToThisMonth;
+import static coldchain.ColdChainScreens.row;
+import static coldchain.ColdChainScreens.start;
+import static coldchain.ColdChainScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.coldchain.ui.WarningListFragment;
+import backend.Store;
+
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity;
+import com.obmetro.workbench.productline.coldchain.ui.WarningListNewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A month's warned waybills, and one waybill's warnings pushed up and handled. */
+@RunWith(RobolectricTestRunner.class)
+public class ColdChainWarningTest {
+
+    @Test
+    public void warningsOfAWaybillArePushedAndHandled() {
+        Store store = logInAsCaptain();
+        moveToThisMonth(store, "coldWarnings", 3, "warnTime");
+        moveToThisMonth(store, "coldWarnings", 4, "warnTime");
+        WarningListNewActivity list = start(WarningListNewActivity.class, new Intent());
+        waitFor("the warned waybills", () -> {
+            WarningListFragment open = find(list, WarningListFragment.class);
+            return open != null && !open.warnings.isEmpty();
+        });
+        assertEquals("CT202612150002", find(list, WarningListFragment.class).warnings.get(0).getTransportOrderMainCode());
+
+        Intent intent = new Intent();
+        intent.putExtra("orderId", "CT202612150002");
+        WarningDetailHandleActivity screen = start(WarningDetailHandleActivity.class, intent);
+        RecyclerView rows = screen.binding.recycleView;
+        waitFor("the waybill's warnings", () -> screen.dataList.size() == 2);
+        // row 0: the late warning already pushed to level 1 is pushed again
+        row(rows, 0).findViewById(R.id.iv_recall).performClick();
+        waitFor("pushed to level 2", () -> "2".equals(store.get("coldWarnings", 4).get("dealLevel").getAsString()));
+        // row 1: the open temperature warning is closed as handled
+        waitFor("the list reloaded", () -> "2".equals(screen.dataList.get(0).getDealLevel()));
+        row(rows, 1).findViewById(R.id.tv_result).performClick();
+        waitFor("handled", () -> "3".equals(store.get("coldWarnings", 3).get("dealStatus").getAsString()));
+        assertEquals("1", store.get("coldWarnings", 3).get("dealResult").getAsString());
+    }
+}

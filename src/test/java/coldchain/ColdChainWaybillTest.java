@@ -1,0 +1,103 @@
+package coldchain;
+
+import static coldchain.ColdChainScreens.dialogWith;
+import static coldchain.ColdChainScreens.items;
+import static coldchain.ColdChainScreens.logInAsCaptain;
+import static coldchain.ColdChainScreens.row;
+import static coldchain.ColdChainScreens.start;
+import static coldchain.ColdChainScreens.waitFor;
+import static coldchain.ColdChainScreens.where;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.coldchain.ui.WaybillManageFragment;
+import app.transport.data.DispatchOrder;
+import backend.Store;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
+import com.obmetro.workbench.productline.coldchain.ui.ColdChainAppointActivity;
+import com.obmetro.workbench.productline.coldchain.ui.WaybillManageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Cold-chain waybills by status, and cargo insurance bought for an appointed one. */
+@RunWith(RobolectricTestRunner.class)
+public class ColdChainWaybillTest {
+
+    @Test
+    public void waybillsByStatusAndCargoInsurance() {
+        Store store = logInAsCaptain();
+        WaybillManageActivity screen = start(WaybillManageActivity.class, new Intent());
+        WaybillManageFragment waiting = (WaybillManageFragment) screen.fragments.get(0);
+        waitFor("the waiting waybills", () -> !waiting.orders.isEmpty());
+        assertTrue(codes(waiting.orders).contains("CO202612150001"));
+        assertFalse(codes(waiting.orders).contains("CO202612150002"));
+
+        // the appointed page offers insurance for its uninsured waybill
+        screen.binding.viewPager.setCurrentItem(1);
+        WaybillManageFragment appointed = (WaybillManageFragment) screen.fragments.get(1);
+        waitFor("the appointed waybills", () -> !appointed.orders.isEmpty());
+        RecyclerView rows = appointed.binding.recycleView;
+        row(rows, codes(appointed.orders).indexOf("CO202612150002")).findViewById(R.id.tv_warn).performClick();
+        waitFor("the insurance offer", () -> dialogWith(R.id.tv_buy) != null);
+        dialogWith(R.id.tv_buy).findViewById(R.id.tv_buy).performClick();
+        waitFor("the policy", () -> store.get("coldOrders", 2).get("insureStatus").getAsInt() == 1);
+        assertEquals(1, store.count("coldInsurances", where("orderCode", "CO202612150002")));
+    }
+
+    @Test
+    public void appointAVehicleToAWaitingWaybill() {
+        Store store = logInAsCaptain();
+        WaybillManageActivity list = start(WaybillManageActivity.class, new Intent());
+        WaybillManageFragment waiting = (WaybillManageFragment) list.fragments.get(0);
+        waitFor("the waiting waybills", () -> codes(waiting.orders).contains("CO202612160004"));
+        RecyclerView rows = waiting.binding.recycleView;
+        row(rows, codes(waiting.orders).indexOf("CO202612160004")).findViewById(R.id.tv_follow).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ColdChainAppointActivity.class.getName(), next.getComponent().getClassName());
+
+        ColdChainAppointActivity appoint = start(ColdChainAppointActivity.class, next);
+        RecyclerView chips = appoint.binding.rvCarType;
+        waitFor("the vehicle types", () -> items(chips) == 3);
+        // the fleet's 6.8米 vehicles; 京A12345 is out on a waybill, 京A55555 is free with its driver
+        row(chips, 1).performClick();
+        RecyclerView cars = appoint.binding.recycleViewRightCar;
+        waitFor("the 6.8米 vehicles", () -> carRow(cars, "京A55555") >= 0);
+        row(cars, carRow(cars, "京A55555")).findViewById(R.id.tv_forbidden).performClick();
+        waitFor("the confirmation", () -> dialogWith(R.id.tv_appoint) != null);
+        dialogWith(R.id.tv_appoint).findViewById(R.id.tv_appoint).performClick();
+        waitFor("the waybill appointed", () -> store.get("coldOrders", 4).get("status").getAsInt() == 1);
+        assertEquals("京A55555", store.get("coldOrders", 4).get("vehicleNumber").getAsString());
+    }
+
+    private static int carRow(RecyclerView list, String carNumber) {
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (carNumber.equals(((CarListBean) rows.get(i)).getCarNumber())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static List<String> codes(List<DispatchOrder> orders) {
+        List<String> out = new ArrayList<>();
+        for (DispatchOrder order : orders) {
+            out.add(order.getOrderCode());
+        }
+        return out;
+    }
+}

@@ -1,0 +1,117 @@
+package tenant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.CommonUtils;
+import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import tenant.waybill.list.TenantWaybillFragment;
+import tenant.waybill.list.WaybillBaseFragment;
+
+/**
+ * The waybill detail, opened from its row in the list, against the backend stand-in (kept apart from
+ * TenantWaybillJobsTest because the detail screen needs more of the app).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TenantWaybillDetailTest {
+
+    private Store store;
+    private Application app;
+
+    @Before
+    public void logIn() {
+        app = RuntimeEnvironment.getApplication();
+        store = BackendServer.store();
+        CacheManager.instance = null;
+        CacheManager.get(app).putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A tap after a pause: the app drops taps that come within 500 ms of the last one. */
+    private static void tap(View view) {
+        CommonUtils.lastClickTime = 0;
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int row(WaybillBaseFragment<?> list, String number) {
+        for (int i = 0; i < list.waybills.size(); i++) {
+            if (number.equals(list.waybills.get(i).getVehicleWaybillNumber())) return i;
+        }
+        return -1;
+    }
+
+    private static View rowView(WaybillBaseFragment<?> list, int position) {
+        RecyclerView rows = list.binding2.loadingInclude.recycleView;
+        rows.scrollToPosition(position);
+        waitFor("the row", () -> rows.findViewHolderForAdapterPosition(position) != null);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void viewADetailAndSwitchItsLocationCheck() {
+        TenantWaybillActivity list = start(TenantWaybillActivity.class, new Intent());
+        TenantWaybillFragment index = (TenantWaybillFragment) list.currentFragment;
+        index.binding.vpWaybillContent.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        WaybillBaseFragment<?> loading = (WaybillBaseFragment<?>) index.fragments.get(2);
+        waitFor("the waybill to load", () -> row(loading, "YD202612120005") >= 0);
+        int position = row(loading, "YD202612120005");
+        WaybillBean shown = loading.waybills.get(position);
+        tap(rowView(loading, position));
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeWaybillDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(shown.getId(), open.getStringExtra("waybill_id"));
+
+        TeWaybillDetailActivity detail = start(TeWaybillDetailActivity.class, open);
+        waitFor("the detail", () -> shown.getVehicleWaybillNumber().contentEquals(detail.binding.inInfo.tvNumber.getText()));
+        assertFalse(detail.binding.sbLocate.isChecked());
+        assertTrue("the rule allows the switch", detail.binding.sbLocate.isEnabled());
+        tap(detail.binding.sbLocate);
+        waitFor("the location check saved", () -> store.get("tenantWaybills", 5).get("locationValidStatus").getAsInt() == 1);
+        waitFor("the switch redrawn", () -> detail.binding.sbLocate.isChecked());
+    }
+}
