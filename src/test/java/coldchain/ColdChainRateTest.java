@@ -13,6 +13,8 @@ import backend.Store;
 import com.github.mikephil.charting.data.Entry;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.productline.coldchain.ui.DataInOutRateDetailActivity;
+import com.obmetro.workbench.productline.coldchain.ui.DataUnloadActivity;
+import com.obmetro.workbench.productline.coldchain.ui.RateUnloadChartActivity;
 import com.obmetro.workbench.productline.coldchain.ui.TodayDataRateActivity;
 
 import org.junit.Test;
@@ -23,7 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Today's arrival rate: its trend and total, and a late waybill's detail. */
+/** Today's arrival and on-time unloading rates: trend, totals, and the detail behind a row. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdChainRateTest {
 
@@ -48,6 +50,36 @@ public class ColdChainRateTest {
         DataInOutRateDetailActivity detail = start(DataInOutRateDetailActivity.class, next);
         waitFor("the waybill's times", () -> detail.items.size() == 9);
         assertEquals(today + " 09:35", detail.items.get(8).getValue());
+    }
+
+    @Test
+    public void todaysOnTimeUnloadingPerClient() {
+        Store store = logInAsCaptain();
+        // waybill 3 unloaded at 唐山鲜肉批发 20 minutes after the planned 09:30, today
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        JsonObject order = store.get("coldOrders", 3);
+        JsonObject stop = order.getAsJsonArray("coldOrderLoadAreaList").get(0).getAsJsonObject();
+        stop.addProperty("planUnloadTime", today + " 09:30");
+        stop.addProperty("realUnloadTime", today + " 09:50");
+
+        RateUnloadChartActivity screen = start(RateUnloadChartActivity.class, new Intent());
+        waitFor("today's clients", () -> client(screen, "唐山鲜肉批发") >= 0);
+        assertEquals(0, screen.scheduleList.get(client(screen, "唐山鲜肉批发")).getOnTimeCount());
+
+        ColdChainScreens.row(screen.binding.recycleView, client(screen, "唐山鲜肉批发")).performClick();
+        DataUnloadActivity detail = start(DataUnloadActivity.class, shadowOf(screen).getNextStartedActivity());
+        waitFor("the client's unloadings", () -> !detail.transports.isEmpty());
+        assertEquals("CT202612140003", detail.transports.get(0).getTransportOrderMainCode());
+        assertEquals(20, detail.transports.get(0).getTime());
+    }
+
+    private static int client(RateUnloadChartActivity screen, String name) {
+        for (int i = 0; i < screen.scheduleList.size(); i++) {
+            if (name.equals(screen.scheduleList.get(i).getClientName())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static int row(TodayDataRateActivity screen, String code) {

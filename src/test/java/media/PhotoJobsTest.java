@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -87,6 +88,8 @@ public class PhotoJobsTest {
         List<FileInfo> uploaded = new ArrayList<>();
         presenter.setOnImagesSelectedListener(uploaded::addAll);
 
+        // The picker ignores taps within 600 ms of the previous one (of boot, here).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         presenter.pickImagesFromAlbum(host, 3);
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
@@ -108,6 +111,32 @@ public class PhotoJobsTest {
             assertNotNull(url, stored);
             assertNotNull(BitmapFactory.decodeByteArray(stored, 0, stored.length));
         }
+    }
+
+    @Test
+    public void photosOfAUserFolderCarryTheUserInTheirKey() throws Exception {
+        BackendServer.ensureStarted();
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> answers = new ArrayList<>();
+        OssUploader uploader = new OssUploader();
+        uploader.setListener(new OssUploader.UploadListener() {
+            @Override
+            public void onUploadSuccess(String imgUrls) {
+                answers.add(imgUrls);
+            }
+
+            @Override
+            public void onUploadError(String error) {
+                answers.add("error: " + error);
+            }
+        });
+        List<String> paths = new ArrayList<>();
+        paths.add(photo(app, "id_card.jpg", Color.GRAY).getPath());
+        uploader.upload(paths, "42", OssUploader.idCardDir, "/");
+        waitFor(() -> !answers.isEmpty());
+        String url = answers.get(0);
+        assertTrue(url, url.startsWith(AppConfig.imageUrlPrefix + "identification/id_card/42/"));
+        assertNotNull(BackendServer.store().file(url.substring(AppConfig.BASE_URL.length())));
     }
 
     private static LocalMedia photo(Application app, String name, int color) throws Exception {

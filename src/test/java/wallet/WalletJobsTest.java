@@ -130,8 +130,8 @@ public class WalletJobsTest {
         BankCardListActivity list = start(BankCardListActivity.class, new Intent());
         waitFor("the cards", () -> ("银行卡（" + cards + "）").contentEquals(list.countText.getText()));
         list.manageButton.performClick();
-        View row = (View) findText(list.binding.recycleView, "6217 0000 1000 2222").getParent();
-        row.findViewById(R.id.remove_button).performClick();
+        View remove = action(list, "6217 0000 1000 2222", R.id.remove_button);
+        remove.performClick();
         Dialog confirm = waitForDialog("the delete confirmation");
         findText(confirm.getWindow().getDecorView(), "删除").performClick();
 
@@ -148,8 +148,7 @@ public class WalletJobsTest {
         String number = com.ixtatro.mvpbase.utils.StringUtils.groupByFour(unbound.get("cardNo").getAsString());
         waitFor("the cards", () -> findText(list.binding.recycleView, number) != null);
         list.manageButton.performClick();
-        View row = (View) findText(list.binding.recycleView, number).getParent();
-        row.findViewById(R.id.replace_button).performClick();
+        action(list, number, R.id.replace_button).performClick();
         Dialog confirm = waitForDialog("the change confirmation");
         findText(confirm.getWindow().getDecorView(), "继续").performClick();
 
@@ -157,6 +156,17 @@ public class WalletJobsTest {
         assertEquals(AddBankPersonalActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("type", 0));
         assertEquals(0, unbound.get("isDefault").getAsInt());
+    }
+
+    /** The card's action button, once the managed list shows it. */
+    private static View action(BankCardListActivity list, String cardNumber, int id) {
+        View[] button = new View[1];
+        waitFor("the card's actions", () -> {
+            View number = findText(list.binding.recycleView, cardNumber);
+            button[0] = number == null ? null : ((View) number.getParent()).findViewById(id);
+            return button[0] != null && button[0].isShown();
+        });
+        return button[0];
     }
 
     private static void type(WalletWithdrawalActivity withdrawal, String password) {

@@ -25,8 +25,9 @@ import java.util.Locale;
  * the vehicles a station may dispatch ("productionVehicles"), and the environment warnings of
  * waybills ("environmentWarnings", their handling nodes "warningNodes").
  *
- * A goods source: {id, sourceOrderNo, orderType (tab), status, auditStatus, transRequireCnt,
- * transDispatchedCnt, ...}. A warning's status is the tab it shows under: 0 waiting, 1 contacted
+ * A goods source: {id, sourceOrderNo, tab (0 recruiting, 1 won, 2 lost, 3 cancelled, 4 void),
+ * orderType (the state: 1 published, 2 waiting dispatch, 5 waiting transport, 6 recruiting
+ * finished, 3 stopped, 7 finished), auditStatus, transRequireCnt, transDispatchedCnt, ...}. A warning's status is the tab it shows under: 0 waiting, 1 contacted
  * (stopped), 2 handled, 3 handling failed (lengthened or passed to the next level).
  */
 public class ProductionPaths implements PathFamily {
@@ -41,9 +42,9 @@ public class ProductionPaths implements PathFamily {
         routes.add(SOURCE, this::sourceOrders);
         routes.add(SOURCE + "/info", r -> r.store.get("sourceOrders", id(r, "id")));
         routes.add(SOURCE + "/dispatch", this::dispatchSource);
-        routes.add(SOURCE + "/discard", r -> sourceStatus(r, 4));
-        routes.add(SOURCE + "/pause", r -> sourceStatus(r, 6));
-        routes.add(SOURCE + "/resume", r -> sourceStatus(r, 1));
+        routes.add(SOURCE + "/discard", r -> sourceStatus(r, 3, 3));
+        routes.add(SOURCE + "/pause", r -> sourceStatus(r, 1, 6));
+        routes.add(SOURCE + "/resume", r -> sourceStatus(r, 1, 5));
         // waybills
         routes.add(STATION + "queryTransportOrderList", this::waybills);
         routes.add(STATION + "getTransportOrderDetail", r -> r.store.get("productionWaybills", id(r, "id")));
@@ -80,18 +81,19 @@ public class ProductionPaths implements PathFamily {
 
     // ---- goods sources
 
-    /** The goods sources of a tab (orderType), newest first, searched by order number. */
+    /** The goods sources of a tab (the request's orderType is the tab), searched by order number. */
     private Object sourceOrders(Request r) {
         String no = r.str("sourceOrderNo");
         List<JsonObject> out = r.store.filter("sourceOrders", s ->
-                (r.str("orderType") == null || s.get("orderType").getAsInt() == r.integer("orderType", 0))
+                (r.str("orderType") == null || s.get("tab").getAsInt() == r.integer("orderType", 0))
                         && (no == null || s.get("sourceOrderNo").getAsString().contains(no)));
         return Page.slice(out, r);
     }
 
-    private Object sourceStatus(Request r, int status) {
+    private Object sourceStatus(Request r, int tab, int state) {
         JsonObject changes = new JsonObject();
-        changes.addProperty("status", status);
+        changes.addProperty("tab", tab);
+        changes.addProperty("orderType", state);
         r.store.update("sourceOrders", id(r, "id"), changes);
         return null;
     }
@@ -127,7 +129,7 @@ public class ProductionPaths implements PathFamily {
             }
         }
         source.addProperty("transDispatchedCnt", source.get("transDispatchedCnt").getAsInt() + cars);
-        source.addProperty("status", 2);
+        source.addProperty("orderType", 2);
         return null;
     }
 

@@ -136,6 +136,7 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         JsonObject d = VehicleCaptainFleetPaths.mineOne(r, "vcDrivers", "userId", r.need("driverId"));
         JsonObject change = new JsonObject();
         change.addProperty("type", 2);
+        change.addProperty("status", 2);
         change.addProperty("vehicleNumber", VehicleCaptainFleetPaths.text(v, "carNumber"));
         change.addProperty("licensePlateNumber", VehicleCaptainFleetPaths.text(v, "carNumber"));
         change.addProperty("driverCode", VehicleCaptainFleetPaths.text(d, "userId"));

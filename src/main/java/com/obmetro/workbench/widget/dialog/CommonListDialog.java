@@ -46,11 +46,11 @@ public class CommonListDialog extends BindingBaseDialog {
         setCancelOutside(true);
         //动态设置列表的固定高度为屏幕高度的 2/3
         ConstraintSet cr = new ConstraintSet();
-        cr.p(clParent);
+        cr.clone(clParent);
         // Divides before multiplying: a 1920px screen gives 1920 / 3 * 2 = 1280, and a 1000px
         // screen gives 333 * 2 = 666.
-        cr.v(R.id.recycle_view, DensityUtils.getScreenHeight((Activity) mContext) / 3 * 2);
-        cr.i(clParent);
+        cr.constrainHeight(R.id.recycle_view, DensityUtils.getScreenHeight((Activity) mContext) / 3 * 2);
+        cr.applyTo(clParent);
 
         this.items = new ArrayList<>();
         itemListener = listener;

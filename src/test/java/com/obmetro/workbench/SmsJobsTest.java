@@ -1,0 +1,131 @@
+package com.obmetro.workbench;
+
+import static com.obmetro.workbench.LoginJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.login2.LoginTypeCodeFragment;
+
+import backend.BackendServer;
+
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.obmetro.workbench.login.ui.ChangePhoneActivity;
+import com.obmetro.workbench.login.ui.CodeActivity;
+import com.obmetro.workbench.login.ui.LoginActivity;
+import com.obmetro.workbench.my.ui.ChangePasswordActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Logging in by SMS code and resetting a forgotten password, against the backend stand-in.
+ * The app's code field takes four digits (PhoneCodeView) while the stand-in sends six: after the
+ * app asked for a code, the test sets a four-digit one in the stand-in's store and types that.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsJobsTest {
+
+    public static final String CODE = "2468";
+
+    public final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        BackendServer.ensureStarted();
+        CacheManager.instance = null;
+    }
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    public <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Waits for the app's code request to reach the stand-in, then replaces the code by a 4-digit one. */
+    public static void codeSentTo(String phone) {
+        waitFor("the SMS code", () -> BackendServer.lastSmsCode(phone) != null);
+        BackendServer.store().putSmsCode(phone, CODE);
+    }
+
+    @Test
+    public void logInBySmsCode() {
+        String phone = "13800000002";
+        LoginActivity login = start(LoginActivity.class, null);
+        login.binding.llTypeCode.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginTypeCodeFragment page = null;
+        for (Fragment fragment : login.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LoginTypeCodeFragment) {
+                page = (LoginTypeCodeFragment) fragment;
+            }
+        }
+        assertNotNull("code login page", page);
+        page.binding.etPhone.setText(phone);
+        page.binding.checkbox.setChecked(true);
+        page.binding.tvBtnCheck.performClick();
+
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(CodeActivity.class.getName(), next.getComponent().getClassName());
+        CodeActivity code = start(CodeActivity.class, next);
+        codeSentTo(phone);
+        code.binding.phoneCodeView.codeInput.setText(CODE);
+
+        CacheManager cache = CacheManager.getInstance(RuntimeEnvironment.getApplication());
+        waitFor("the login token", () -> cache.getString("cache_login_token") != null);
+        assertEquals(2L, BackendServer.store().userByToken(cache.getString("cache_login_token")).get("id").getAsLong());
+        waitFor("the code screen to close", code::isFinishing);
+    }
+
+    @Test
+    public void resetAForgottenPassword() {
+        String phone = "13800000001";
+        LoginActivity login = start(LoginActivity.class, null);
+        LoginJobsTest.passwordPage(login).binding.tvPasswordForget.performClick();
+        Intent toPhone = shadowOf(login).getNextStartedActivity();
+        ChangePhoneActivity phonePage = start(ChangePhoneActivity.class, toPhone);
+        phonePage.binding.etNewPhone.setText(phone);
+        phonePage.binding.btnSend.performClick();
+
+        Intent toCode = shadowOf(phonePage).getNextStartedActivity();
+        CodeActivity code = start(CodeActivity.class, toCode);
+        codeSentTo(phone);
+        code.binding.phoneCodeView.codeInput.setText(CODE);
+
+        waitFor("the new-password screen", () -> {
+            Intent i = shadowOf(code).peekNextStartedActivity();
+            return i != null && ChangePasswordActivity.class.getName().equals(i.getComponent().getClassName());
+        });
+        ChangePasswordActivity passwordPage = start(ChangePasswordActivity.class, shadowOf(code).getNextStartedActivity());
+        passwordPage.binding.etNewPassword.setText("Xyz98765");
+        passwordPage.binding.etCheckPassword.setText("Xyz98765");
+        passwordPage.binding.tvBtnCheck.performClick();
+
+        waitFor("the password to change", passwordPage::isFinishing);
+        assertEquals("Xyz98765", BackendServer.store().userByPhone(phone).get("password").getAsString());
+        assertTrue(code.isFinishing());
+    }
+}

@@ -1,0 +1,56 @@
+package logistics;
+
+import static logistics.Screens.findText;
+import static logistics.Screens.start;
+import static logistics.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.productline.ui.GoodsSourceFragment;
+import backend.Store;
+
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.productlogistics.ui.GoodsSourceManageActivity;
+import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The goods-source orders of product logistics (1801001, role 5) against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsSourceJobsTest {
+
+    private Store store;
+
+    @Before
+    public void logIn() {
+        store = Screens.logIn(1, 1801001);
+    }
+
+    @Test
+    public void browseATabAndCancelAGoodsSource() {
+        GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent().putExtra("index", 1));
+        GoodsSourceFragment won = (GoodsSourceFragment) screen.fragments.get(1);
+        RecyclerView list = won.binding.recycleView;
+        // the tab shows only its own goods sources
+        waitFor("the won goods sources", () -> findText(list, "货源单号：GS202612150002") != null);
+        assertNull(findText(list, "货源单号：GS202612150001"));
+
+        View row = list.findContainingItemView(findText(list, "货源单号：GS202612150002"));
+        row.findViewById(R.id.tv_track).performClick();
+        waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof CommonBtnTwoDialog);
+        ((CommonBtnTwoDialog) ShadowDialog.getLatestDialog()).btnRight.performClick();
+        waitFor("the goods source cancelled", () -> store.get("sourceOrders", 2).get("tab").getAsInt() == 3);
+        assertEquals(3, store.get("sourceOrders", 2).get("orderType").getAsInt());
+    }
+}
