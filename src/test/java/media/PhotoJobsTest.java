@@ -2,11 +2,13 @@ package media;
 
 import static android.Manifest.permission.CAMERA;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -22,6 +24,7 @@ import app.model3.FileInfo;
 import backend.BackendServer;
 
 import com.ixtatro.fanvideo.MyCameraXActivity;
+import com.obmetro.workbench.R;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,6 +58,10 @@ public class PhotoJobsTest {
     @Test
     public void takeAPhotoWithTheCameraXScreen() {
         Application app = RuntimeEnvironment.getApplication();
+        // Camera permission refused: the screen closes.
+        MyCameraXActivity refused = Robolectric.buildActivity(MyCameraXActivity.class).setup().get();
+        assertTrue(refused.isFinishing());
+
         shadowOf(app).grantPermissions(CAMERA);
         Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.BLUE);
@@ -90,13 +98,16 @@ public class PhotoJobsTest {
 
         // The picker ignores taps within 600 ms of the previous one (of boot, here).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        presenter.pickImagesFromAlbum(host, 3);
+        presenter.showImageTypeDialog(true, 3, new ArrayList<>());
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.btn_album).performClick();
+        assertFalse(choice.isShowing());
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
         SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
         assertEquals(3, config.maxSelectNum);
 
-        // The picker hands back the two photos the user chose.
+        // The picker (the library's screens) hands back the two photos the user chose.
         ArrayList<LocalMedia> chosen = new ArrayList<>();
         chosen.add(photo(app, "red.jpg", Color.RED));
         chosen.add(photo(app, "green.jpg", Color.GREEN));

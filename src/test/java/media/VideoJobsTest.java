@@ -58,10 +58,13 @@ public class VideoJobsTest {
     @Test
     public void recordAVideoFromTheDemoScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
-
-        // Without the permissions the recorder does not open.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // Without a camera, or without the permissions, the recorder does not open.
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, false);
+        main.binding.btnCustomVideo.performClick();
+        assertEquals("没有检测到摄像头", ShadowToast.getTextOfLatestToast());
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         main.binding.btnCustomVideo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(main).getNextStartedActivityForResult());

@@ -54,6 +54,7 @@ public class BankPickersJobsTest {
     @After
     public void unregister() {
         EventBus.getDefault().unregister(form);
+        WalletScreens.logOut();
     }
 
     @Test

@@ -15,6 +15,7 @@ import backend.Store;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabWalletJobsTest {
+
+    @After
+    public void logOut() {
+        WalletScreens.logOut();
+    }
 
     @Test
     public void anOpenedWalletOpensTheWalletScreen() {

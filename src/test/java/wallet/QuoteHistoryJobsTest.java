@@ -13,6 +13,7 @@ import backend.Store;
 
 import com.obmetro.workbench.my.ui.IMDQuoteHistoryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QuoteHistoryJobsTest {
 
+    @After
+    public void logOut() {
+        WalletScreens.logOut();
+    }
+
     @Test
     public void tabsListTheUsersQuotesAllThenByStatus() {
         Store store = WalletScreens.logIn(3);
@@ -31,10 +37,11 @@ public class QuoteHistoryJobsTest {
                 && q.get("recordStatus").getAsInt() == 2).size();
         IMDQuoteHistoryActivity history = start(IMDQuoteHistoryActivity.class, new Intent());
         assertEquals(4, history.binding.tabLayout.getTabCount());
-        waitFor("all quotes", () -> shown(history, 0) == all);
+        // the first page: 10 quotes at most
+        waitFor("all quotes", () -> shown(history, 0) == Math.min(all, 10));
 
         history.binding.tabLayout.getTabAt(2).select();
-        waitFor("the successful quotes", () -> shown(history, 2) == done);
+        waitFor("the successful quotes", () -> shown(history, 2) == Math.min(done, 10));
     }
 
     /** The quotes the tab's page shows (-1 while its page is not created). */

@@ -26,6 +26,7 @@ import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,11 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
+
+    @After
+    public void logOut() {
+        WalletScreens.logOut();
+    }
 
     @Test
     public void theBankOpensTheWalletOnceTheUserHasABankCard() {

@@ -16,6 +16,7 @@ import backend.Store;
 import com.obmetro.workbench.wallet.ui.RechargeActivity;
 import com.obmetro.workbench.wallet.ui.WalletExchangeHistoryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.nio.charset.StandardCharsets;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeJobsTest {
+
+    @After
+    public void logOut() {
+        WalletScreens.logOut();
+    }
 
     @Test
     public void moneyTransferredToTheRechargeAccountRaisesTheBalanceAndIsBilled() throws Exception {

@@ -54,6 +54,14 @@ final class WalletScreens {
         return store;
     }
 
+    /** Forgets the login again, so the next test starts logged out. */
+    static void logOut() {
+        CacheManager cache = CacheManager.get(RuntimeEnvironment.getApplication());
+        cache.remove(CacheManager.KEY_LOGIN_TOKEN);
+        cache.remove("cache_user_info");
+        CacheManager.instance = null;
+    }
+
     static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaFolder;
 
-import app.media2.config.MediaType2;
-import app.media2.config.MediaTypeUtils;
-import app.media2.config.SelectionConfig;
-import app.media2.config.SelectionConfigManager;
-import app.media2.model.MediaInfo;
-import app.common.FileUtils;
-import app.common.MediaSorter;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.MediaExtraInfo;
+import com.luck.picture.lib.utils.MediaUtils;
+import com.luck.picture.lib.utils.SortUtils;
 import app.common.ValueParser;
-import app.common.VersionUtils;
+import com.luck.picture.lib.utils.SdkVersionUtils;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -52,7 +52,7 @@ public final class MediaScanner {
             if (files == null) {
                 return images;
             }
-            final SelectionConfig config = SelectionConfigManager.getInstance().getConfig();
+            final SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
             // One digest serves the whole loop: digest() resets it after each call, so the ids do
             // not depend on earlier files.
             MessageDigest digest;
@@ -63,27 +63,27 @@ public final class MediaScanner {
                 digest = null;
             }
             for (File file : files) {
-                String mimeType = FileUtils.getMimeType(file.getAbsolutePath());
+                String mimeType = MediaUtils.getMimeTypeFromMediaUrl(file.getAbsolutePath());
                 // A media type other than image, video or audio applies no type filter at all.
-                if (config.mediaType == MediaType2.image()) {
-                    if (!MediaTypeUtils.isImage(mimeType)) {
+                if (config.chooseMode == SelectMimeType.ofImage()) {
+                    if (!PictureMimeType.isHasImage(mimeType)) {
                         continue;
                     }
-                } else if (config.mediaType == MediaType2.video()) {
-                    if (!MediaTypeUtils.isVideo(mimeType)) {
+                } else if (config.chooseMode == SelectMimeType.ofVideo()) {
+                    if (!PictureMimeType.isHasVideo(mimeType)) {
                         continue;
                     }
-                } else if (config.mediaType == MediaType2.audio()) {
-                    if (!MediaTypeUtils.isAudio(mimeType)) {
+                } else if (config.chooseMode == SelectMimeType.ofAudio()) {
+                    if (!PictureMimeType.isHasAudio(mimeType)) {
                         continue;
                     }
                 }
                 // A null or empty mimeTypes list allows every type; otherwise the exact mime type
                 // must be in it.
-                if (!(config.mimeTypes == null || config.mimeTypes.size() <= 0 || config.mimeTypes.contains(mimeType))) {
+                if (!(config.queryOnlyList == null || config.queryOnlyList.size() <= 0 || config.queryOnlyList.contains(mimeType))) {
                     continue;
                 }
-                if (!config.showGif && MediaTypeUtils.isGif(mimeType)) {
+                if (!config.isGif && PictureMimeType.isHasGif(mimeType)) {
                     continue;
                 }
                 String filePath = file.getAbsolutePath();
@@ -109,27 +109,27 @@ public final class MediaScanner {
                     long date = file.lastModified() / 1000;
                     int width, height;
                     long duration = 0;
-                    if (MediaTypeUtils.isVideo(mimeType)) {
-                        MediaInfo info = FileUtils.getVideoInfo(context, filePath);
+                    if (PictureMimeType.isHasVideo(mimeType)) {
+                        MediaExtraInfo info = MediaUtils.getVideoSize(context, filePath);
                         width = info.getWidth();
                         height = info.getHeight();
                         duration = info.getDuration();
-                    } else if (MediaTypeUtils.isAudio(mimeType)) {
-                        MediaInfo info = FileUtils.getAudioInfo(context, filePath);
+                    } else if (PictureMimeType.isHasAudio(mimeType)) {
+                        MediaExtraInfo info = MediaUtils.getAudioSize(context, filePath);
                         width = info.getWidth();
                         height = info.getHeight();
                         duration = info.getDuration();
                     } else {
-                        MediaInfo info = FileUtils.getImageInfo(context, filePath);
+                        MediaExtraInfo info = MediaUtils.getImageSize(context, filePath);
                         width = info.getWidth();
                         height = info.getHeight();
                     }
-                    if (MediaTypeUtils.isVideo(mimeType) || MediaTypeUtils.isAudio(mimeType)) {
+                    if (PictureMimeType.isHasVideo(mimeType) || PictureMimeType.isHasAudio(mimeType)) {
                         // A limit of 0 or less turns that bound off.
-                        if (config.minDuration > 0 && duration < config.minDuration) {
+                        if (config.filterVideoMinSecond > 0 && duration < config.filterVideoMinSecond) {
                             continue;
                         }
-                        if (config.maxDuration > 0 && duration > config.maxDuration) {
+                        if (config.filterVideoMaxSecond > 0 && duration > config.filterVideoMaxSecond) {
                             continue;
                         }
                         // Audio and video with no readable duration are always dropped, even when
@@ -138,27 +138,27 @@ public final class MediaScanner {
                             continue;
                         }
                     }
-                    LocalMedia image = LocalMedia.a();
-                    image.d0(id);
-                    image.k0(filePath);
-                    image.m0(filePath);
-                    image.b0(file.getName());
-                    image.j0(folder.getName());
-                    image.Z(duration);
-                    image.N(config.mediaType);
-                    image.f0(mimeType);
+                    LocalMedia image = LocalMedia.create();
+                    image.setId(id);
+                    image.setPath(filePath);
+                    image.setRealPath(filePath);
+                    image.setFileName(file.getName());
+                    image.setParentFolderName(folder.getName());
+                    image.setDuration(duration);
+                    image.setChooseModel(config.chooseMode);
+                    image.setMimeType(mimeType);
                     image.setWidth(width);
                     image.setHeight(height);
-                    image.o0(fileSize);
-                    image.K(bucketId);
-                    image.Y(date);
+                    image.setSize(fileSize);
+                    image.setBucketId(bucketId);
+                    image.setDateAddedTime(date);
                     //filter item
-                    if (config.filter != null) {
-                        if (config.filter.matches(image)) {
+                    if (config.onQueryFilterListener != null) {
+                        if (config.onQueryFilterListener.onFilter(image)) {
                             continue;
                         }
                     }
-                    image.n0(VersionUtils.isAndroidQ() ? filePath : null);
+                    image.setSandboxPath(SdkVersionUtils.isQ() ? filePath : null);
                     images.add(image);
                 }
             }
@@ -175,15 +175,15 @@ public final class MediaScanner {
         ArrayList<LocalMedia> images = scanFolder(context, folderPath);
         LocalMediaFolder mediaFolder = null;
         if (images != null && images.size() > 0) {
-            MediaSorter.sort(images);
+            SortUtils.sortLocalMediaAddedTime(images);
             LocalMedia image = images.get(0);
             mediaFolder = new LocalMediaFolder();
-            mediaFolder.o(image.s());
-            mediaFolder.m(image.t());
-            mediaFolder.n(image.p());
-            mediaFolder.j(image.e());
-            mediaFolder.p(images.size());
-            mediaFolder.l(images);
+            mediaFolder.setFolderName(image.getParentFolderName());
+            mediaFolder.setFirstImagePath(image.getPath());
+            mediaFolder.setFirstMimeType(image.getMimeType());
+            mediaFolder.setBucketId(image.getBucketId());
+            mediaFolder.setFolderTotalNum(images.size());
+            mediaFolder.setData(images);
         }
         return mediaFolder;
     }

@@ -73,7 +73,8 @@ public class WalletPaths implements PathFamily {
                 }
             }
             wallet.addProperty("password", password);
-            return null;
+            // the platform account the password now guards
+            return wallet.get("subAccountNo").getAsString();
         });
         routes.add(WALLET + "getDefaultBank", r -> {
             JsonObject card = defaultCard(r);

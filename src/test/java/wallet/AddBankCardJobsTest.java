@@ -1,0 +1,83 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static wallet.WalletScreens.findText;
+import static wallet.WalletScreens.start;
+import static wallet.WalletScreens.waitFor;
+import static wallet.WalletScreens.waitForDialog;
+import static wallet.WalletScreens.waitForNext;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.wallet.ui.AddBankPersonalActivity;
+import com.obmetro.workbench.wallet.ui.BankNetworkListActivity;
+import com.obmetro.workbench.wallet.ui.SelectBankActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Binding a bank card (§12) on the card form: bank, city and branch picked on their screens, the
+ * card number typed, the card checked and submitted; the store then holds the card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddBankCardJobsTest {
+
+    @After
+    public void logOut() {
+        WalletScreens.logOut();
+    }
+
+    @Test
+    public void aCardFilledInOnTheFormIsBoundToTheUser() {
+        Store store = WalletScreens.logIn(1);
+        AddBankPersonalActivity form = start(AddBankPersonalActivity.class, new Intent());
+        waitFor("the provinces", () -> form.provinceList != null);
+
+        form.binding.tvBankName.performClick();
+        SelectBankActivity banks = start(SelectBankActivity.class, waitForNext(form, "the bank list"));
+        waitFor("the banks", () -> findText(banks.binding.recycleView, "招商银行") != null);
+        ((View) findText(banks.binding.recycleView, "招商银行").getParent()).findViewById(R.id.tv_sure).performClick();
+        assertEquals("招商银行", form.binding.tvBankName.getText().toString());
+
+        form.binding.tvCityName.performClick();
+        Dialog cities = waitForDialog("the city wheels");
+        cities.findViewById(R.id.btn_check).performClick();
+        assertEquals("北京市北京市", form.binding.tvCityName.getText().toString());
+
+        form.binding.tvBankNetwork.performClick();
+        BankNetworkListActivity branches = start(BankNetworkListActivity.class, waitForNext(form, "the branch list"));
+        waitFor("the branches", () -> findText(branches.binding.recycleView, "招商银行北京分行营业部") != null);
+        ((View) findText(branches.binding.recycleView, "招商银行北京分行营业部").getParent())
+                .findViewById(R.id.tv_sure).performClick();
+
+        form.binding.etCardNumber.setText("6214830100005555");
+        assertEquals("6214 8301 0000 5555", form.binding.etCardNumber.getText().toString());
+        assertTrue(form.binding.btnSave.isEnabled());
+        form.binding.btnSave.performClick();
+        Dialog check = waitForDialog("the card check");
+        check.findViewById(R.id.btn_correct).performClick();
+
+        waitFor("the form to close", form::isFinishing);
+        List<JsonObject> cards = store.filter("bankCards", c -> c.get("userId").getAsLong() == 1
+                && "6214830100005555".equals(c.get("cardNo").getAsString()));
+        assertEquals(1, cards.size());
+        JsonObject card = cards.get(0);
+        assertEquals("招商银行", card.get("bankName").getAsString());
+        assertEquals("招商银行北京分行营业部", card.get("bankBranch").getAsString());
+        assertEquals("308100005019", card.get("interBankNumber").getAsString());
+        assertEquals("110100", card.get("districtCode").getAsString());
+        assertEquals("张伟", card.get("accountHolderName").getAsString());
+    }
+}
