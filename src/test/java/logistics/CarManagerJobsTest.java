@@ -54,9 +54,15 @@ public class CarManagerJobsTest {
         assertEquals(CmExaminingActivity.class.getName(), next.getComponent().getClassName());
 
         CmExaminingActivity review = start(CmExaminingActivity.class, next);
+        // the waiting application shows on the review list
         waitFor("the applications", () -> {
-            CmExaminingListFragment list = find(review, CmExaminingListFragment.class);
-            return list != null && list.binding != null && findText(list.binding.rv, "京B30001") != null;
+            for (androidx.fragment.app.Fragment f : review.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CmExaminingListFragment && ((CmExaminingListFragment) f).binding != null
+                        && findText(((CmExaminingListFragment) f).binding.rv, "京B30001") != null) {
+                    return true;
+                }
+            }
+            return false;
         });
     }
 }

@@ -35,10 +35,16 @@ public class VehicleCheckJobsTest {
         intent.putExtra("check_month", "2026-12");
         intent.putExtra("_month_history", true);
         InvestigationCarListActivity screen = start(InvestigationCarListActivity.class, intent);
+        // the "all" page lists every vehicle of the month
+        int vehicles = store.count("vehicleChecks", Screens.where("checkMonth", "2026-12"));
         waitFor("the month's vehicles", () -> {
-            InvestigationCarListFragment shown = Screens.find(screen, InvestigationCarListFragment.class);
-            return shown != null && shown.adapter != null && shown.adapter.getData().size()
-                    == store.count("vehicleChecks", Screens.where("checkMonth", "2026-12"));
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof InvestigationCarListFragment && ((InvestigationCarListFragment) f).adapter != null
+                        && ((InvestigationCarListFragment) f).adapter.getData().size() == vehicles) {
+                    return true;
+                }
+            }
+            return false;
         });
     }
 }

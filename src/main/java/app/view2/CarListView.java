@@ -14,8 +14,6 @@ import net.ApiError;
  */
 public interface CarListView extends BaseView {
 
-    void showCarList(List<CarListBean> list);
-
     void showCarGroups(List<ScheduleGroup> list, int index, boolean update);
 
     void showCarUser(ApiError e);

@@ -5,6 +5,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.PopupMenu;
 
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.obmetro.workbench.widget.dialog.FoodOrderTransportDialog;
@@ -73,6 +75,22 @@ public class OrderDetailTracker {
         } catch (ActivityNotFoundException e) {
             // no map app on this device
         }
+    }
+
+    /** The more menu of the footer, anchored to its more view: the order's progress and a complaint. */
+    public void showMore(View anchor, TransportOrder2 order) {
+        PopupMenu menu = new PopupMenu(context, anchor);
+        menu.getMenu().add(0, 1, 0, "运输进度");
+        menu.getMenu().add(0, 2, 1, "投诉");
+        menu.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == 1) {
+                handleProgress(order);
+            } else {
+                complain(order);
+            }
+            return true;
+        });
+        menu.show();
     }
 
     public void complain(TransportOrder2 order) {

@@ -342,15 +342,15 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
     }
 
     private Unit onOliUnitSelected(Integer integer) {
-        if (integer == FoodOliPayUnitDialog.Companion.getYesUnit()) {
-            gasUnitType = FoodOliPayUnitDialog.Companion.getYesUnit();
+        if (integer == FoodOliPayUnitDialog.Companion.getUnitYes()) {
+            gasUnitType = FoodOliPayUnitDialog.Companion.getUnitYes();
             binding.tvOliValueType.setText(requireContext().getString(R.string.busying_app_rmb_hc));
             // This re-checks the current fee against the chosen unit's limit, because switching
             // units alone can show or hide the tip. The yes unit uses the computed threshold and
             // the no unit uses 35.
             binding.tvOliValueTips.setVisibility(oliFee.compareTo(oliTipThreshold) > 0 ? View.VISIBLE : View.GONE);
-        } else if (integer == FoodOliPayUnitDialog.Companion.getNoUnit()) {
-            gasUnitType = FoodOliPayUnitDialog.Companion.getNoUnit();
+        } else if (integer == FoodOliPayUnitDialog.Companion.getUnitNo()) {
+            gasUnitType = FoodOliPayUnitDialog.Companion.getUnitNo();
             binding.tvOliValueType.setText(requireContext().getString(R.string.busying_app_kg_hc));
             binding.tvOliValueTips.setVisibility(oliFee.compareTo(new BigDecimal(35)) > 0 ? View.VISIBLE : View.GONE);
         }
@@ -538,11 +538,11 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
                         binding.ivOliPay.setImageResource(R.drawable.baojiaqi_bj_switch_open);
                         binding.groupOli.setVisibility(View.VISIBLE);
 
-                        if (releaseInfo.getGasUnitType() == FoodOliPayUnitDialog.Companion.getYesUnit()) {
-                            gasUnitType = FoodOliPayUnitDialog.Companion.getYesUnit();
+                        if (releaseInfo.getGasUnitType() == FoodOliPayUnitDialog.Companion.getUnitYes()) {
+                            gasUnitType = FoodOliPayUnitDialog.Companion.getUnitYes();
                             binding.tvOliValueType.setText(requireContext().getString(R.string.busying_app_rmb_hc));
-                        } else if (releaseInfo.getGasUnitType() == FoodOliPayUnitDialog.Companion.getNoUnit()) {
-                            gasUnitType = FoodOliPayUnitDialog.Companion.getNoUnit();
+                        } else if (releaseInfo.getGasUnitType() == FoodOliPayUnitDialog.Companion.getUnitNo()) {
+                            gasUnitType = FoodOliPayUnitDialog.Companion.getUnitNo();
                             binding.tvOliValueType.setText(requireContext().getString(R.string.busying_app_kg_hc));
                         }
 

@@ -62,6 +62,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -271,7 +272,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
         binding.rgNbdb.setOnCheckedChangeListener(this::onInternalTransferChecked);
 
         // 外部合同编号变化监听
-        binding.etOutsideHtbh.setOnFocusChangeListener(this::hideKeyboardOnBlur);
+        binding.etOutsideHtbh.setOnFocusChangeListener(FoodReleaseGsFragment::hideKeyboardOnBlur);
         // setText("") on this field, as done when switching area or choosing no code, clears
         // extBusinessContract through this watcher.
         binding.etOutsideHtbh.addTextChangedListener(new TextWatcher() {
@@ -291,7 +292,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
         });
 
         // 输入计算单编号 监听
-        binding.etBdbhInput.setOnFocusChangeListener(this::hideKeyboardOnBlurBdbh);
+        binding.etBdbhInput.setOnFocusChangeListener(FoodReleaseGsFragment::hideKeyboardOnBlurBdbh);
         // Clearing etBdbhInput from code also blanks subjectNumber through this watcher.
         binding.etBdbhInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -514,7 +515,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     @Override
     public void showSearchFailed(String message) {
         if (consignDialog != null && consignDialog.isShowing()) {
-            consignDialog.stopLoading();
+            consignDialog.setItems(new ArrayList<>());
         }
     }
 
@@ -722,7 +723,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
         // be mutable, because a fixed-size list throws UnsupportedOperationException.
         items.add(0, getResources().getString(R.string.food_wu_yjzdjh));
         // The adapter gets the dialog's current keyword before the new items are set.
-        shipmentDialog.getAdapter5().setKeyword(shipmentDialog.getKeyword());
+        shipmentDialog.getCastChildCodeAdapter().setKeyword(shipmentDialog.getKeyword());
         shipmentDialog.setItems(items);
         if (shipmentDialog != null && !shipmentDialog.isShowing()) {
             shipmentDialog.show();

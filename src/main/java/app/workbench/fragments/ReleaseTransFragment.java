@@ -24,7 +24,7 @@ import com.obmetro.workbench.widget.dialog.FoodLoadInfoDialog;
 import com.obmetro.workbench.widget.dialog.FoodLoadUnloadInfoDialog;
 import com.obmetro.workbench.widget.dialog.PartnerSelectDialog;
 import com.obmetro.workbench.widget.dialog.StoreDialog;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 

@@ -203,7 +203,7 @@ class InforMaAppointAdapter(data: MutableList<CarSelectItem>) :
         this.numListener = numListener
     }
 
-    interface OnNumChangeListener {
+    fun interface OnNumChangeListener {
         fun onNumChanged(item: CarSelectItem?, isAdd: Boolean)
     }
 

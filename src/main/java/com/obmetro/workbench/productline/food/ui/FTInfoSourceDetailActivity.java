@@ -710,7 +710,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     private void onGrabOrderClick(View view) {
         // The tag passed with the grab request is this class name with "ft_info_pay_earnest"
         // appended.
-        presenter.grabOrder(orderDetail, FTInfoSourceDetailActivity.class.getName() + "ft_info_pay_earnest");
+        presenter.onOrderAction(orderDetail, FTInfoSourceDetailActivity.class.getName() + "ft_info_pay_earnest");
     }
 
     private void showMoreMenu(View view) {

@@ -115,7 +115,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
     }
 
     @Override
-    public void showCarList(List<CarListBean> list) {
+    public void showCarPage(List<CarListBean> list) {
 
     }
 

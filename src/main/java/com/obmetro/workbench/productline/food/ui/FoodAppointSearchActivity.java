@@ -440,7 +440,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
             updateSelectionSummary(carList.get(position));
         } else {
             entrustDialog = new EntrustCodeSelectDialog(mActivity);
-            entrustDialog.setOnSelectListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
+            entrustDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
                 @Override
                 public void onItemSelected(ShipmentInfo shipmentInfo) {
                     carList.get(position).setEntrustBean(shipmentInfo);
@@ -454,7 +454,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                 }
             });
             entrustDialog.show();
-            entrustDialog.setData(carBanners);
+            entrustDialog.setItems(carBanners);
         }
     }
 
@@ -514,8 +514,8 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void dataChangeEvent(ItemHolder holder) {
-        if (holder != null && holder.getVehicle() != null) {
-            VehicleInfo2 vehicleInfo2 = holder.getVehicle();
+        if (holder != null && holder.getItem() != null) {
+            VehicleInfo2 vehicleInfo2 = holder.getItem();
             if (!TextUtils.isEmpty(vehicleInfo2.getCarNumber())) {
                 for (CarListBean bean : carList) {
                     if (bean.getCarNumber().equals(vehicleInfo2.getCarNumber())) {
@@ -589,7 +589,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
         vehicle.setDispatchReserveDto(car.getDispatchReserveDto());
         vehicle.setEntrustBean(car.getEntrustBean());
         ItemHolder holder = new ItemHolder();
-        holder.setVehicle(vehicle);
+        holder.setItem(vehicle);
         EventBus.getDefault().post(holder);
     }
 

@@ -40,7 +40,7 @@ import com.obmetro.workbench.widget.dialog.FoodCompAppointNewDialog;
 import com.obmetro.workbench.widget.dialog.FoodCompeteAppointDialog;
 import com.obmetro.workbench.widget.dialog.FoodCompeteInviteDialog;
 import com.obmetro.workbench.widget.dialog.FoodJingjiaTimeDialog;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
@@ -88,7 +88,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -226,7 +226,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         // Reloads the order detail once a minute for as long as the screen lives. The countdown
         // text in bindBiddingState is rebuilt only on such reloads, so it can lag by up to a
         // minute. The subscription is stored so onDestroy can end it.
-        refreshDisposable = Observable.interval(1, TimeUnit.MINUTES)
+        refreshDisposable = Flowable.interval(1, TimeUnit.MINUTES)
                 .onBackpressureDrop()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -387,24 +387,24 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         //编辑，跳转发布竞价
         binding.tvEdit.setOnClickListener(this::openReleaseGs);
 
-        // onAssign and onQuoteClick set different presenter operate types, 2 and 1. onDriverChoice
+        // onCancel and onConfirm set different presenter operate types, 2 and 1. onDriverChoice
         // later branches on that type, so each path must set it before calling confirmQuote.
         adapter.setListener(new FoodCompeteYixiangAdapter.CompeteListener() {
             @Override
-            public void onAssign(CompeteDriverQuote quoteBean) {
+            public void onCancel(CompeteDriverQuote quoteBean) {
                 mPresenter.setOperateType(2);
                 mPresenter.setQuote(quoteBean);
                 mPresenter.confirmQuote(quoteBean.getDriverName());
             }
 
             @Override
-            public void onQuoteClick(CompeteDriverQuote quoteBean) {
+            public void onConfirm(CompeteDriverQuote quoteBean) {
                 mPresenter.setOperateType(1);
                 mPresenter.setQuote(quoteBean);
                 // quoteType 1 loads a driver list, and 2 opens the appoint dialog directly. Any
                 // other quote type does nothing.
                 if (quoteBean.getQuoteType()==1){
-                    mPresenter.loadDriverList(quoteBean);
+                    mPresenter.loadDispatchList(quoteBean);
                 }else if (quoteBean.getQuoteType()==2){
                     // Kept in a field so onDestroy can dismiss it if it is still showing.
                     appointDialog1 = new FoodCompeteAppointDialog(mActivity,mDetailBean,quoteBean);
@@ -588,7 +588,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             EntrustCodeSelectDialog appDialog = new EntrustCodeSelectDialog(this);
             appDialog.show();
             appDialog.setItems(lists);
-            appDialog.setSelectListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
+            appDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
 
                 @Override
                 public void onItemSelected(ShipmentInfo bean) {
@@ -1057,10 +1057,10 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
      */
     public final void showInviteDialog(List<Long> driverIds) {
         FoodCompeteInviteDialog dialog = new FoodCompeteInviteDialog(mActivity);
-        dialog.setOnInviteListener(new FoodCompeteInviteDialog.OnInviteListener() {
+        dialog.setInviteListener(new FoodCompeteInviteDialog.OnInviteListener() {
             @Override
             public void onInvite(int inviteType) {
-                mPresenter.inviteDrivers(mDetailBean.getId(), mDetailBean.getMainOrderCode(), driverIds, inviteType);
+                mPresenter.inviteUsers(mDetailBean.getId(), mDetailBean.getMainOrderCode(), driverIds, inviteType);
             }
         });
         dialog.show();
@@ -1461,7 +1461,6 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         //弹框
         new RemarkDialog(this, mPresenter.getOperateType(), position, remark -> {
             onDriverChoice(operateType,quoteId,remark);
-            return null;
         }).show();
 
     }
@@ -1477,7 +1476,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         }
         entrustCode=null;
         appointDialog2 = new FoodCompAppointNewDialog(mActivity,mDetailBean,quoteBean,dispatchOrders);
-        appointDialog2.setAppointListener(new FoodCompAppointNewDialog.AppointListener() {
+        appointDialog2.setListener(new FoodCompAppointNewDialog.AppointListener() {
             @Override
             public void onAgree(String code, CompeteDriverQuote selectedBean) {
                 // With directConnectFlag 1, an entrust code must be chosen before confirming.

@@ -21,7 +21,7 @@ import com.obmetro.workbench.widget.dialog.FoodCantEditOrginDialog;
 import com.obmetro.workbench.widget.dialog.FoodyjzdjhSearchDialog;
 import com.obmetro.workbench.widget.dialog.TimePickerDialog;
 import com.obmetro.workbench.widget.view.UploadImgAndInfoView;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.LogUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 

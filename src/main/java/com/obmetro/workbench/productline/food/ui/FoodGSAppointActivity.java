@@ -459,8 +459,8 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void showDispatchSuccess() {
-        ToastUtils.showCustomToast(mActivity, getResources().getString(2131820721));
+    public void hideCarList() {
+        ToastUtils.showSuccessToast(mActivity, getResources().getString(2131820721));
         EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
     }
@@ -583,7 +583,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
                 }
             });
             entrustSelectDialog.show();
-            entrustSelectDialog.setData(banners);
+            entrustSelectDialog.setItems(banners);
         }
     }
 

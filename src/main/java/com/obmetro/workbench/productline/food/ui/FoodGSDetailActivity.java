@@ -31,7 +31,7 @@ import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityGoodGsDetailBinding;
 import com.obmetro.workbench.productline.food.adapter.FoodGSDetailTopAdapter;
 import com.obmetro.workbench.widget.view.FoodGSMorePop;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
@@ -140,7 +140,7 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
                     DensityUtils.dp2px(10),
                     location[1] - pop.getContentView().getMeasuredHeight());
 
-            pop.setListener(new FoodGSMorePop.OnMoreActionListener() {
+            pop.setListener(new FoodGSMorePop.MoreActionListener() {
                 @Override
                 public void onChange() {
                     if (order == null) {

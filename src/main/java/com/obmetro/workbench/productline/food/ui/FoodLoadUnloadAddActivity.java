@@ -581,7 +581,7 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
     if (searchDialog == null) {
       searchDialog = new CastChildCodeDialog2(mActivity, binding.etQishidi.getText().toString());
       searchDialog.show();
-      searchDialog.setSearchSelectListener(new FoodBottomSearchSelectDialog.SearchSelectListener<String>() {
+      searchDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<String>() {
         @Override
         public void onKeywordChanged(String keyword) {
           mPresenter.searchCompanies(keyword);
@@ -596,7 +596,7 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
       searchDialog.setOnDismissListener(dialog -> onSearchDialogDismissed(dialog));
     }
     // Each new result list is paired with the keyword currently typed in the dialog.
-    searchDialog.getAdapter4().setKeyword(searchDialog.getKeyword());
+    searchDialog.getCastCodeAdapter().setKeyword(searchDialog.getKeyword());
     searchDialog.setItems(names);
     if (searchDialog != null && !searchDialog.isShowing()) {
       searchDialog.show();
@@ -620,7 +620,6 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
   public final void showCompanyPicker(List<String> list) {
     ManufacturerChooseDialog dialog = new ManufacturerChooseDialog(FoodLoadUnloadAddActivity.this, list, data -> {
       onCompanyNameSelected(data);
-      return null;
     });
     dialog.show();
   }

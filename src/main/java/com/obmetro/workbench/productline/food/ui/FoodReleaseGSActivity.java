@@ -58,7 +58,7 @@ public class FoodReleaseGSActivity extends BaseActivity<ActivityFoodReleaseGsBin
         // only for an existing id that is not a copy.
         setTitle(TextUtils.isEmpty(goodSourceId) || isCopy ? R.string.publish_goods_source : R.string.edit_good_source);
         setTitleBarBgColor(Color.WHITE);
-        TitleBarUtils.setStatusBarColor(this, "#ffffff", true, true);
+        TitleBarUtils.showTitleBar(this, "#ffffff", true, true);
         // The order fragments are added in is the pager order: 0 basic info, 1 transport, 2 fee.
         // updateStep passes the step straight to setCurrentItem, so this order must match the step
         // numbers.

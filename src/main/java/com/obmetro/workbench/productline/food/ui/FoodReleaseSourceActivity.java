@@ -25,7 +25,7 @@ import com.obmetro.workbench.productline.food.adapter.FoodReleasePackTypeAdapter
 import com.obmetro.workbench.utils.RangeInputFilter;
 import com.obmetro.workbench.widget.dialog.FoodBottomSearchSelectDialog;
 import com.obmetro.workbench.widget.dialog.FoodJingjiaTimeDialog;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import app.freight.BusinessDict;
@@ -636,7 +636,7 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
             });
             originStoreDialog.setOnDismissListener(this::onOriginDialogDismiss);
         }
-        originStoreDialog.getAdapter4().setData(originStoreDialog.getKeyword());
+        originStoreDialog.getCastCodeAdapter().setKeyword(originStoreDialog.getKeyword());
         originStoreDialog.setItems(typeList);
         if (originStoreDialog != null && !originStoreDialog.isShowing()) {
             originStoreDialog.show();

@@ -44,7 +44,7 @@ import com.obmetro.workbench.productline.food.adapter.IMDVcOrderDetailDriverAdap
 import com.obmetro.workbench.productline.food.dialog.FTReservationDialog;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.widget.dialog.FoodBottomSearchSelectDialog;
-import com.ixtatro.mvpbase.utils.DateUtils;
+import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;

@@ -152,7 +152,7 @@ class InforMaAppointActivity :
                 FoodInformaAppSureDialog(mActivity, selectedCars)
             sureDialog.show()
             // The dispatch request is sent only after the user confirms in the dialog.
-            sureDialog.sureListener = {
+            sureDialog.setSureListener {
                 sureDialog.dismiss()
                 mPresenter.dispatchVehicles(goodsId, null, selectedCars, 2)
             }

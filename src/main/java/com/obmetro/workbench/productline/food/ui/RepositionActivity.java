@@ -478,7 +478,7 @@ public class RepositionActivity extends BaseActivity<ActivityRepositionBinding, 
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         binding.mapView.onDestroy();
         super.onDestroy();
     }

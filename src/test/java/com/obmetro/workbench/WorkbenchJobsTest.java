@@ -1,0 +1,125 @@
+package com.obmetro.workbench;
+
+import static com.obmetro.workbench.LoginJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.model3.UserInfo;
+import app.workbench.WorkbenchFragment;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
+import com.obmetro.workbench.main.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The workbench tab: the user's product lines and roles from the backend stand-in, the first (or
+ * the saved) one shown and its code handed to MainActivity, the cold chain's factories, and the
+ * role pages that fix the product line's title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchJobsTest {
+
+    public ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() {
+        BackendServer.ensureStarted();
+        CacheManager.instance = null;
+    }
+
+    @After
+    public void destroyScreens() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+    }
+
+    /** Logs the seeded user in as after a login: the token and the cached user. */
+    public static void logIn(long userId) {
+        Store store = BackendServer.store();
+        JsonObject user = store.get("users", userId);
+        CacheManager cache = CacheManager.getInstance(RuntimeEnvironment.getApplication());
+        cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(userId));
+        JsonObject info = new JsonObject();
+        info.add("userId", user.get("id"));
+        info.add("userPhone", user.get("phone"));
+        info.add("nickName", user.get("nickName"));
+        cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
+        SharedPrefUtils.put("user_id", userId);
+    }
+
+    public WorkbenchFragment workbench() {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WorkbenchFragment) {
+                return (WorkbenchFragment) fragment;
+            }
+        }
+        throw new AssertionError("the workbench tab is not shown");
+    }
+
+    public static String businessCode() {
+        return CacheManager.getInstance(RuntimeEnvironment.getApplication()).getString(CacheManager.KEY_BUSINESS_TYPE_CODE);
+    }
+
+    @Test
+    public void theFirstProductLineIsShown() {
+        logIn(1);
+        SharedPrefUtils.put("product_type_1", -1);
+        WorkbenchFragment page = workbench();
+        waitFor("the product line", () -> "1801002".equals(businessCode()));
+        assertEquals("粮食物流", page.binding.tvProductLineName.getText().toString());
+        assertEquals(5, page.productLines.size());
+    }
+
+    @Test
+    public void theSavedProductLineIsShown() {
+        logIn(1);
+        SharedPrefUtils.put("product_type_1", 1801009);
+        WorkbenchFragment page = workbench();
+        waitFor("the saved product line", () -> "1801009".equals(businessCode()));
+        assertEquals("车队宝", page.binding.tvProductLineName.getText().toString());
+        assertEquals(2, page.roleType);
+    }
+
+    @Test
+    public void theColdChainLoadsTheUsersFactoriesFirst() {
+        logIn(1);
+        SharedPrefUtils.put("product_type_1", 1801007);
+        WorkbenchFragment page = workbench();
+        waitFor("the factories", () -> "1801007".equals(businessCode()));
+        // two factories: "all factories" comes first and is selected
+        assertEquals(3, page.areaList.size());
+        assertEquals("全部工厂", page.binding.tvAreaName.getText().toString());
+        assertEquals("0", page.areaCode);
+    }
+
+    @Test
+    public void theAreaCarManagerRoleFixesTheTitle() {
+        logIn(3);
+        SharedPrefUtils.put("product_type_3", 1801001);
+        WorkbenchFragment page = workbench();
+        waitFor("the car manager's page", () -> "区域车辆管理员".equals(page.binding.tvProductLineName.getText().toString()));
+        assertFalse(page.binding.tvProductLineName.isEnabled());
+        assertEquals("1801001", businessCode());
+    }
+}
