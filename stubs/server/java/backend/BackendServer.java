@@ -39,6 +39,7 @@ public class BackendServer {
     public static final int DEFAULT_PORT = 18765;
     public static final String DATA_PROPERTY = "stub.server.data";
 
+    private static final String STOP_HOOK = "backend.stop.hook";
     private static BackendServer running;
 
     private final HttpServer http;
@@ -70,9 +71,18 @@ public class BackendServer {
             // rather than answer from the wrong store.
             long giveUp = System.currentTimeMillis() + 10 * 60 * 1000;
             boolean told = false;
+            // Each Robolectric sandbox loads this class anew: the stand-in that an earlier sandbox of this
+            // JVM started is stopped through the hook it left in the system properties, and this one starts
+            // afresh from the data file.
+            Object earlier = System.getProperties().remove(STOP_HOOK);
+            if (earlier instanceof Runnable) {
+                ((Runnable) earlier).run();
+            }
             while (running == null) {
                 try {
                     running = new BackendServer(port, Store.load(data));
+                    HttpServer started = running.http;
+                    System.getProperties().put(STOP_HOOK, (Runnable) () -> started.stop(0));
                 } catch (BindException e) {
                     if (System.currentTimeMillis() > giveUp) {
                         throw new IllegalStateException("port " + port + " is taken: run with -D" + PORT_PROPERTY

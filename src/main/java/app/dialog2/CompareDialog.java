@@ -44,12 +44,12 @@ public class CompareDialog extends MvpDialog<DialogCompareViewLayoutBinding> {
         return this;
     }
 
-    public CompareDialog setBottomClickListener(View.OnClickListener bottomClickListener) {
+    public CompareDialog setOnConfirmListener(View.OnClickListener bottomClickListener) {
         this.bottomClickListener = bottomClickListener;
         return this;
     }
 
-    public CompareDialog applyWindowLayout() {
+    public CompareDialog build() {
         Window window = getWindow();
 
         window.setGravity(Gravity.BOTTOM);

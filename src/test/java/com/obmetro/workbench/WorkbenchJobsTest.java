@@ -3,6 +3,7 @@ package com.obmetro.workbench;
 import static com.obmetro.workbench.LoginJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.widget.view.ProductLineSwitchPop;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,5 +123,27 @@ public class WorkbenchJobsTest {
         waitFor("the car manager's page", () -> "区域车辆管理员".equals(page.binding.tvProductLineName.getText().toString()));
         assertFalse(page.binding.tvProductLineName.isEnabled());
         assertEquals("1801001", businessCode());
+    }
+
+    @Test
+    public void switchingTheProductLineSwitchesTheHomePage() {
+        logIn(1);
+        SharedPrefUtils.put("product_type_1", -1);
+        WorkbenchFragment page = workbench();
+        waitFor("the product line", () -> "1801002".equals(businessCode()));
+        page.binding.tvProductLineName.performClick();
+        ProductLineSwitchPop pop = (ProductLineSwitchPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(5, pop.products.size());
+        int fleet = -1;
+        for (int i = 0; i < pop.products.size(); i++) {
+            if ("1801009".equals(pop.products.get(i).getBusinessCode())) fleet = i;
+        }
+        pop.adapter.getOnItemClickListener().onItemClick(pop.adapter, page.binding.tvProductLineName, fleet);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1801009", businessCode());
+        assertEquals("车队宝", page.binding.tvProductLineName.getText().toString());
+        assertFalse(pop.isShowing());
+        // the choice is kept for the next start
+        assertEquals(1801009, (int) SharedPrefUtils.get("product_type_1", -1));
     }
 }

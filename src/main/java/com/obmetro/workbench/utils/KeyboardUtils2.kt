@@ -13,7 +13,7 @@ open class KeyboardUtils2 {
          * 隐藏键盘
          * searchView.getWindowToken()
          */
-        fun hideKeyboard(context: Context, binder: IBinder?) {
+        fun hideSoftInput(context: Context, binder: IBinder?) {
             binder?.let {
                 val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS)
@@ -23,7 +23,7 @@ open class KeyboardUtils2 {
         /**
          * 触摸点是否在EditText区域之外
          */
-        fun isTouchOutsideEditText(view: View?, ev: MotionEvent): Boolean {
+        fun isShouldHideInput(view: View?, ev: MotionEvent): Boolean {
             if (view is EditText) {
                 val l = intArrayOf(0, 0)
                 view.getLocationInWindow(l)

@@ -1,0 +1,29 @@
+package app.area;
+
+import java.io.Serializable;
+
+/**
+ * One row of a single-choice list: a name and its selected flag.
+ */
+public class AreaItem implements Serializable {
+
+    public String name;
+
+    public boolean select;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}
