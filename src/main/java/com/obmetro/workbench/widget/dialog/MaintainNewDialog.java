@@ -5,17 +5,13 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
+import app.address.CenterDialog;
 import app.base.callback.TextWatcherAdapter;
-import app.dialog2.CenteredDialog;
 import app.repair.MaintainFit;
 import app.repair.PartsPrice;
 
-import butterknife.BindView;
-
-import com.obmetro.workbench.R;
+import com.obmetro.workbench.databinding.DialogMaintainNewBinding;
 import com.obmetro.workbench.utils.DecimalInputFilter;
 
 /**
@@ -23,21 +19,7 @@ import com.obmetro.workbench.utils.DecimalInputFilter;
  * offer, and hands them to the OnSubmitListener as a PartsPrice. The caller checks the part and
  * dismisses the dialog.
  */
-public class MaintainNewDialog extends CenteredDialog {
-    @BindView(R.id.et_name_input)
-    public EditText etName;
-    @BindView(R.id.et_brand_input)
-    public EditText etBrand;
-    @BindView(R.id.et_price_input)
-    public EditText etPrice;
-    @BindView(R.id.et_count_input)
-    public EditText etCount;
-    @BindView(R.id.et_gongshi_input)
-    public EditText etGongshi;
-    @BindView(R.id.iv_close)
-    public ImageView ivClose;
-    @BindView(R.id.tv_submit)
-    public TextView tvSubmit;
+public class MaintainNewDialog extends CenterDialog<DialogMaintainNewBinding> {
 
     public final MaintainFit.PartsItem item;
     private OnSubmitListener listener;
@@ -53,13 +35,13 @@ public class MaintainNewDialog extends CenteredDialog {
         DecimalInputFilter countFilter = new DecimalInputFilter();
         countFilter.setMaxValue(999.99);
         countFilter.setDecimalDigits(1);
-        etPrice.setFilters(priceFilters);
-        etGongshi.setFilters(priceFilters);
-        etCount.setFilters(new InputFilter[]{countFilter});
+        binding.etPriceInput.setFilters(priceFilters);
+        binding.etGongshiInput.setFilters(priceFilters);
+        binding.etCountInput.setFilters(new InputFilter[]{countFilter});
 
         // The new part starts under the name of the row it was opened from.
         if (item != null && !TextUtils.isEmpty(item.getPartsNm())) {
-            etName.setText(item.getPartsNm());
+            binding.etNameInput.setText(item.getPartsNm());
         }
 
         TextWatcherAdapter watcher = new TextWatcherAdapter() {
@@ -68,16 +50,16 @@ public class MaintainNewDialog extends CenteredDialog {
                 updateButtonState();
             }
         };
-        etName.addTextChangedListener(watcher);
-        etPrice.addTextChangedListener(watcher);
-        etCount.addTextChangedListener(watcher);
-        etGongshi.addTextChangedListener(watcher);
+        binding.etNameInput.addTextChangedListener(watcher);
+        binding.etPriceInput.addTextChangedListener(watcher);
+        binding.etCountInput.addTextChangedListener(watcher);
+        binding.etGongshiInput.addTextChangedListener(watcher);
         updateButtonState();
 
-        ivClose.setOnClickListener(view -> dismiss());
-        tvSubmit.setOnClickListener(view -> {
+        binding.ivClose.setOnClickListener(view -> dismiss());
+        binding.tvSubmit.setOnClickListener(view -> {
             if (listener != null) {
-                listener.onSubmit(new PartsPrice(text(etName), text(etBrand), text(etPrice), text(etCount), text(etGongshi)));
+                listener.onSubmit(new PartsPrice(text(binding.etNameInput), text(binding.etBrandInput), text(binding.etPriceInput), text(binding.etCountInput), text(binding.etGongshiInput)));
             }
         });
     }
@@ -90,19 +72,14 @@ public class MaintainNewDialog extends CenteredDialog {
      * The brand may stay empty; name, price, quantity and work price are needed.
      */
     private void updateButtonState() {
-        tvSubmit.setEnabled(!TextUtils.isEmpty(text(etName))
-                && !TextUtils.isEmpty(text(etPrice))
-                && !TextUtils.isEmpty(text(etCount))
-                && !TextUtils.isEmpty(text(etGongshi)));
+        binding.tvSubmit.setEnabled(!TextUtils.isEmpty(text(binding.etNameInput))
+                && !TextUtils.isEmpty(text(binding.etPriceInput))
+                && !TextUtils.isEmpty(text(binding.etCountInput))
+                && !TextUtils.isEmpty(text(binding.etGongshiInput)));
     }
 
     public void setListener(OnSubmitListener listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.dialog_maintain_new;
     }
 
     public interface OnSubmitListener {

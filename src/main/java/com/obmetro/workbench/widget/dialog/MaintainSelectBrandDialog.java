@@ -1,20 +1,13 @@
 package com.obmetro.workbench.widget.dialog;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-
-import app.dialog2.BindingBaseDialog;
+import app.address.BottomDialog;
 import app.model.CartSummary;
 import app.repair.MaintainFit;
-import com.obmetro.workbench.R;
+import com.obmetro.workbench.databinding.DialogMaintainBrandBinding;
 import com.obmetro.workbench.productline.maintain.adapter.MaintainSelectedAdapter;
 import org.greenrobot.eventbus.EventBus;
 import java.util.List;
@@ -24,16 +17,7 @@ import java.util.List;
  * brand list and the summed quantity go out as a CartSummary, which the part lists take as the
  * part's new brands and count.
  */
-public class MaintainSelectBrandDialog extends BindingBaseDialog {
-
-    @BindView(R.id.tv_title)
-    public TextView tvTitle;
-    @BindView(R.id.recycle_view)
-    public RecyclerView recyclerView;
-    @BindView(R.id.iv_close)
-    public ImageView ivClose;
-    @BindView(R.id.tv_submit)
-    public TextView tvSubmit;
+public class MaintainSelectBrandDialog extends BottomDialog<DialogMaintainBrandBinding> {
 
     public final List<MaintainFit.PartsItem.PartsBrand> brandList;
     public final MaintainSelectedAdapter brandAdapter;
@@ -42,12 +26,12 @@ public class MaintainSelectBrandDialog extends BindingBaseDialog {
         super(context);
         this.brandList = brandList;
         if (brandList != null && !brandList.isEmpty()) {
-            tvTitle.setText(brandList.get(0).getPartsNm());
+            binding.tvTitle.setText(brandList.get(0).getPartsNm());
         }
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(context));
         brandAdapter = new MaintainSelectedAdapter(brandList);
-        recyclerView.setAdapter(brandAdapter);
+        binding.recycleView.setAdapter(brandAdapter);
         brandAdapter.setListener(new MaintainSelectedAdapter.OnPartsActionListener() {
             @Override
             public void onQuantityChanged(MaintainFit.PartsItem.PartsBrand part) {
@@ -77,8 +61,8 @@ public class MaintainSelectBrandDialog extends BindingBaseDialog {
             }
         });
 
-        ivClose.setOnClickListener(view -> dismiss());
-        tvSubmit.setOnClickListener(view -> {
+        binding.ivClose.setOnClickListener(view -> dismiss());
+        binding.tvSubmit.setOnClickListener(view -> {
             // An empty list names no part, so nothing is sent.
             if (brandList != null && !brandList.isEmpty()) {
                 float total = 0;
@@ -92,13 +76,5 @@ public class MaintainSelectBrandDialog extends BindingBaseDialog {
             }
             dismiss();
         });
-
-        getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.dialog_maintain_brand;
     }
 }

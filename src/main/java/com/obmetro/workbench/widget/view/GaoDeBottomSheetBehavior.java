@@ -11,10 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Map-style bottom sheet with three resting heights: the peek height (collapsed, state 4), the
- * anchor height (half expanded, state 6) and the expanded sheet (state 3). The anchor is given in
- * pixels, as the sheet's visible height, and turned into material's half-expanded ratio against the
- * parent height at each layout.
+ * Bottom sheet under a map: collapsed to the peek height (state 4), at an anchor (half expanded,
+ * state 6) or expanded (state 3). The anchor is given in pixels, as the sheet's visible height, and
+ * turned into material's half-expanded ratio against the parent height at each layout.
  */
 public class GaoDeBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V> {
 
@@ -30,12 +29,10 @@ public class GaoDeBottomSheetBehavior<V extends View> extends BottomSheetBehavio
 
     public GaoDeBottomSheetBehavior() {
         super();
-        setFitToContents(false);
     }
 
     public GaoDeBottomSheetBehavior(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
-        setFitToContents(false);
     }
 
     @Override

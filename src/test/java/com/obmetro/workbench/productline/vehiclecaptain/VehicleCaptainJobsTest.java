@@ -27,14 +27,9 @@ import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
-import com.obmetro.workbench.databinding.ActivityVcAddCarBinding;
-import com.obmetro.workbench.databinding.ActivityVcCarManageBinding;
-import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
-import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivity;
-import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionRecordsActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
-import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionRecordsActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcSignActivity;
@@ -85,42 +80,6 @@ public class VehicleCaptainJobsTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Fleet vehicles (LSWL_VC_CLGL): the list shows the fleet, and a free vehicle found by plate joins it. */
-    @Test
-    public void addVehicleByPlate() {
-        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_CLGL");
-        VcCarManageActivity manage = start(VcCarManageActivity.class, shadowOf(host).getNextStartedActivity());
-        RecyclerView list = ((ActivityVcCarManageBinding) manage.binding).recycleView;
-        waitFor("the fleet's vehicles", () -> rows(list) == 2);
-
-        ((ActivityVcCarManageBinding) manage.binding).tvAddCar.performClick();
-        VcAddCarActivity add = start(VcAddCarActivity.class, shadowOf(manage).getNextStartedActivity());
-        ActivityVcAddCarBinding b = (ActivityVcAddCarBinding) add.binding;
-        b.etSearch.setText("京A70003");
-        waitFor("the vehicle found by plate", () -> rows(b.recycleView) == 1
-                && b.recycleView.getChildAt(0) != null && b.recycleView.getChildAt(0).findViewById(R.id.tv_handle) != null);
-        b.recycleView.getChildAt(0).findViewById(R.id.tv_handle).performClick();
-        waitFor("the vehicle to join the fleet", () -> !vehicle("703").get("captainUserId").isJsonNull());
-        assertEquals(1, vehicle("703").get("captainUserId").getAsLong());
-        assertTrue(add.isFinishing());
-    }
-
-    /** Fleet vehicles: select all and delete removes every vehicle from the fleet. */
-    @Test
-    public void batchDeleteVehicles() {
-        VcCarManageActivity manage = start(VcCarManageActivity.class, new Intent(host, VcCarManageActivity.class));
-        ActivityVcCarManageBinding b = (ActivityVcCarManageBinding) manage.binding;
-        waitFor("the fleet's vehicles", () -> rows(b.recycleView) == 2);
-        manage.tvTitleRight.performClick();
-        b.checkboxAll.performClick();
-        b.tvDelete.performClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertNotNull(confirm);
-        confirm.findViewById(R.id.btnRight).performClick();
-        waitFor("both vehicles to leave the fleet", () -> vehicle("701").get("captainUserId").isJsonNull()
-                && vehicle("702").get("captainUserId").isJsonNull());
-    }
-
     /** Dispatch (from a signed order waiting for dispatch): the chosen fleet vehicle takes the order. */
     @Test
     public void dispatchOrderToVehicle() {
@@ -154,33 +113,6 @@ public class VehicleCaptainJobsTest {
         result.findViewById(R.id.txt_operation).performClick();
         waitFor("the driver to join the fleet", () -> !driver("503").get("captainUserId").isJsonNull());
         assertEquals(1, driver("503").get("captainUserId").getAsLong());
-    }
-
-    /** A driver already in another fleet cannot be added: the search says so and offers no action. */
-    @Test
-    public void driverOfAnotherFleetIsRefused() {
-        VcDriverAddActivity add = start(VcDriverAddActivity.class, new Intent(host, VcDriverAddActivity.class));
-        ((EditText) add.findViewById(R.id.et_search)).setText("13900000504");
-        ViewGroup result = add.findViewById(R.id.container_ll);
-        waitFor("the search answer", () -> result.getChildCount() == 1);
-        assertTrue(((TextView) result.findViewById(R.id.tv_contents)).getText().toString().contains("其他车队"));
-        assertEquals(3, driver("504").get("captainUserId").getAsLong());
-    }
-
-    /** Bind a driver to a fleet vehicle: a driver who drives another vehicle is moved after confirming. */
-    @Test
-    public void moveDriverToAnotherVehicle() {
-        VcDriverBindingChangeActivity.startActivity(host, 1, "702");
-        VcDriverBindingChangeActivity bind = start(VcDriverBindingChangeActivity.class, shadowOf(host).getNextStartedActivity());
-        ((EditText) bind.findViewById(R.id.et_search)).setText("赵");
-        ((EditText) bind.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView list = bind.findViewById(R.id.recycle_view);
-        waitFor("the fleet driver found", () -> rows(list) == 1 && list.getChildAt(0) != null);
-        list.getChildAt(0).findViewById(R.id.tv_da).performClick();
-        waitFor("the move to be asked", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
-        waitFor("the driver to move", () -> "501".equals(text(vehicle("702"), "driverId")));
-        assertEquals("", text(vehicle("701"), "driverId"));
     }
 
     /** Common lines: a saved line is deleted from the list in edit mode. */

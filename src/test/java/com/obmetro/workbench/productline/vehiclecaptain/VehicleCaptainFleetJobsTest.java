@@ -1,0 +1,211 @@
+package com.obmetro.workbench.productline.vehiclecaptain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model3.UserInfo;
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.base.BaseActivity;
+import com.obmetro.workbench.databinding.ActivityVcAddCarBinding;
+import com.obmetro.workbench.databinding.ActivityVcCarManageBinding;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The fleet captain's (1801009, role 2) jobs, from the menu codes of VehicleCaptainRouter, against
+ * the backend stand-in's vcVehicles / vcDrivers / vcTransitOrders collections. Seeded user 1 has
+ * 京A70001 (driver 赵师傅) and 京A70002 in the fleet; 京A70003 is free.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleCaptainFleetJobsTest {
+
+    private Store store;
+    private Activity host;
+
+    @Before
+    public void logIn() throws IOException {
+        BackendServer.ensureStarted();
+        store = BackendServer.store();
+        // the server lives as long as the JVM: every test starts from the seeded fleet
+        Store seeded = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
+        for (String c : new String[]{"vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders"}) {
+            for (JsonObject o : store.all(c)) store.delete(c, o.get("id").getAsLong());
+            for (JsonObject o : seeded.all(c)) store.insert(c, o);
+        }
+        JsonObject user = store.get("users", 1);
+        CacheManager.instance = null;
+        CacheManager cache = CacheManager.get(RuntimeEnvironment.getApplication());
+        cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
+        JsonObject info = new JsonObject();
+        info.add("userPhone", user.get("phone"));
+        info.addProperty("userTransContractSignImg", "workbench/sign/captain1.png");
+        cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
+        SharedPrefUtils.put("user_id", 1L);
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Fleet vehicles (menu LSWL_VC_CLGL): the list shows the fleet, and a free vehicle found by plate joins it. */
+    @Test
+    public void addVehicleByPlate() {
+        VcCarManageActivity.Companion.start(host);
+        VcCarManageActivity manage = start(VcCarManageActivity.class, shadowOf(host).getNextStartedActivity());
+        RecyclerView list = ((ActivityVcCarManageBinding) manage.binding).recycleView;
+        waitFor("the fleet's vehicles", () -> rows(list) == 2);
+
+        ((ActivityVcCarManageBinding) manage.binding).tvAddCar.performClick();
+        VcAddCarActivity add = start(VcAddCarActivity.class, shadowOf(manage).getNextStartedActivity());
+        ActivityVcAddCarBinding b = (ActivityVcAddCarBinding) add.binding;
+        b.etSearch.setText("京A70003");
+        waitFor("the vehicle found by plate", () -> rows(b.recycleView) == 1
+                && b.recycleView.getChildAt(0) != null && b.recycleView.getChildAt(0).findViewById(R.id.tv_handle) != null);
+        b.recycleView.getChildAt(0).findViewById(R.id.tv_handle).performClick();
+        waitFor("the vehicle to join the fleet", () -> !vehicle("703").get("captainUserId").isJsonNull());
+        assertEquals(1, vehicle("703").get("captainUserId").getAsLong());
+        waitFor("the add screen to close", add::isFinishing);
+    }
+
+    /** Fleet vehicles: select all and delete removes every vehicle from the fleet. */
+    @Test
+    public void batchDeleteVehicles() {
+        VcCarManageActivity manage = start(VcCarManageActivity.class, new Intent(host, VcCarManageActivity.class));
+        ActivityVcCarManageBinding b = (ActivityVcCarManageBinding) manage.binding;
+        waitFor("the fleet's vehicles", () -> rows(b.recycleView) == 2);
+        manage.tvTitleRight.performClick();
+        b.checkboxAll.performClick();
+        b.tvDelete.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull(confirm);
+        confirm.findViewById(R.id.btnRight).performClick();
+        waitFor("both vehicles to leave the fleet", () -> vehicle("701").get("captainUserId").isJsonNull()
+                && vehicle("702").get("captainUserId").isJsonNull());
+    }
+
+    /** A driver already in another fleet cannot be added: the search says so and offers no action. */
+    @Test
+    public void driverOfAnotherFleetIsRefused() {
+        VcDriverAddActivity add = start(VcDriverAddActivity.class, new Intent(host, VcDriverAddActivity.class));
+        ((EditText) add.findViewById(R.id.et_search)).setText("13900000504");
+        ViewGroup result = add.findViewById(R.id.container_ll);
+        waitFor("the search answer", () -> result.getChildCount() == 1);
+        assertTrue(((TextView) result.findViewById(R.id.tv_contents)).getText().toString().contains("其他车队"));
+        assertEquals(3, driver("504").get("captainUserId").getAsLong());
+    }
+
+    /** Bind a driver to a fleet vehicle: a driver who drives another vehicle is moved after confirming. */
+    @Test
+    public void moveDriverToAnotherVehicle() {
+        VcDriverBindingChangeActivity.startActivity(host, 1, "702");
+        VcDriverBindingChangeActivity bind = start(VcDriverBindingChangeActivity.class, shadowOf(host).getNextStartedActivity());
+        ((EditText) bind.findViewById(R.id.et_search)).setText("赵");
+        ((EditText) bind.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = bind.findViewById(R.id.recycle_view);
+        waitFor("the fleet driver found", () -> rows(list) == 1 && list.getChildAt(0) != null);
+        list.getChildAt(0).findViewById(R.id.tv_da).performClick();
+        waitFor("the move to be asked", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
+        waitFor("the driver to move", () -> "501".equals(text(vehicle("702"), "driverId")));
+        assertEquals("", text(vehicle("701"), "driverId"));
+    }
+
+    /** The list row (a RecyclerView child) that shows the text, or null. */
+    private static View rowShowing(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            rows(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = rowShowing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject vehicle(String vehicleId) {
+        return store.filter("vcVehicles", v -> vehicleId.equals(v.get("vehicleId").getAsString())).get(0);
+    }
+
+    private JsonObject driver(String userId) {
+        return store.filter("vcDrivers", d -> userId.equals(d.get("userId").getAsString())).get(0);
+    }
+
+    private static String text(JsonObject o, String field) {
+        return o.get(field) == null || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
+    }
+
+    private static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static <T extends BaseActivity<?, ?>> T start(Class<T> type, Intent intent) {
+        assertNotNull("a screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            // also runs what the screens post with a delay (refresh animations)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+}
