@@ -18,7 +18,6 @@ import app.base.mvp.BaseContextView;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.dialog2.PermissionTopDialog;
-import locator.LocationProvider;
 
 import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
@@ -94,7 +93,7 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
      */
     public void startLocation(LocationCallback locationCallback) {
         this.locationCallback = locationCallback;
-        LocationProvider.getInstance().requestLocation(this);
+        app.location.LocationHelper.getInstance().requestLocation(this);
     }
 
     /**

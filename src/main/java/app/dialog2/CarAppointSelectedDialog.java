@@ -1,5 +1,6 @@
 package app.dialog2;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.Context;
 import android.view.View;
 
@@ -83,7 +84,7 @@ public class CarAppointSelectedDialog extends BottomDialog<DialogFoodGsAppoSelec
         binding.recycleView.setAdapter(adapter);
         adapter.setListener(new FoodGSAppointSelectedAdapter.SelectionListener() {
             @Override
-            public void onRemove(VehicleInfo2 vehicleInfo2) {
+            public void onVehicleRemoved(VehicleInfo2 vehicleInfo2) {
                 selectedItems.remove(vehicleInfo2);
                 // Must run before the loop so remainingCount already reflects the removal.
                 updateSummary();
@@ -99,7 +100,7 @@ public class CarAppointSelectedDialog extends BottomDialog<DialogFoodGsAppoSelec
             }
 
             @Override
-            public void onRecalculate(VehicleInfo2 vehicleInfo2) {
+            public void onCarCountChanged(VehicleInfo2 vehicleInfo2) {
                 // Recount first, then refresh every row's cap from the new remainder.
                 updateSummary();
                 for (VehicleInfo2 selectedItem : selectedItems) {
@@ -165,7 +166,7 @@ public class CarAppointSelectedDialog extends BottomDialog<DialogFoodGsAppoSelec
     public final void postCarChanged(VehicleInfo2 info) {
         ItemHolder holder = new ItemHolder();
         holder.setItem(info);
-        yi.c_2.c().k(holder);
+        EventBus.getDefault().post(holder);
     }
 
     public void setSubmitListener(SubmitListener submitListener) {

@@ -38,12 +38,12 @@ public class ComAreaSelectDialog extends BottomDialog<DialogComAreaListSelectBin
 
         // 列表高度限制为屏幕高度的 2/3
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.p(binding.clParent);
+        constraintSet.clone(binding.clParent);
         // The division happens first, so 2400 px gives 800 * 2 = 1600. mContext must be an
         // Activity or the cast throws.
-        constraintSet.v(R.id.clParent, (DensityUtils.getScreenHeight((Activity) mContext) / 3) * 2);
+        constraintSet.constrainHeight(R.id.clParent, (DensityUtils.getScreenHeight((Activity) mContext) / 3) * 2);
         TransitionManager.beginDelayedTransition(binding.clParent);
-        constraintSet.i(binding.clParent);
+        constraintSet.applyTo(binding.clParent);
 
         // The list is copied, but the AreaItem objects are shared, so selection flags set here
         // change the caller's items too. Null or empty input yields an empty list.

@@ -36,15 +36,15 @@ import java.util.List;
 public class CCUnloadReceiveWeightDiffDialog extends BindingBaseDialog {
     @BindView(R.id.id_close)
     public ImageView idClose;
-    @BindView(R.id.recycleView)
+    @BindView(R.id.recycle_view)
     public RecyclerView recycleView;
     @BindView(R.id.btn_check)
     public TextView btnCheck;
-    @BindView(R.id.cl_et)
+    @BindView(R.id.et_cl)
     public ConstraintLayout clET;
-    @BindView(R.id.et_reason)
+    @BindView(R.id.reason_et)
     public EditText etReason;
-    @BindView(R.id.tv_reason_limit)
+    @BindView(R.id.reason_limit_tv)
     public TextView tvReasonLimit;
 
     public int selectionStart;
@@ -80,7 +80,7 @@ public class CCUnloadReceiveWeightDiffDialog extends BindingBaseDialog {
         super(context);
         // One unchecked SelectableItem is built per string-array entry, in array order.
         items.clear();
-        String[] arr = context.getResources().getStringArray(com.amap.api.navi.R.layout.amap_navi_api_hudlayout_land);
+        String[] arr = context.getResources().getStringArray(R.array.cc_unload_weight_diff_reason);
         for (int i = 0; i < arr.length; i++) {
             SelectableItem item = new SelectableItem();
             item.setName(arr[i]);

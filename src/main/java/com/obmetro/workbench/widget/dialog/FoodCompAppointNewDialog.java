@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodCompeAppointAdapter;
 import com.obmetro.workbench.utils.DateUtils;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
 import app.dialog2.BindingBaseDialog;
@@ -135,7 +135,7 @@ public class FoodCompAppointNewDialog extends BindingBaseDialog {
     }
 
     public static void callDriver(Context context, CompeteDriverQuote quote, View v) {
-        PhoneUtils.dialPhone(context, quote.getDriverPhone());
+        PhoneCallUtils.dialPhone(context, quote.getDriverPhone());
     }
 
     private void onCloseClick(View v) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.amap.api.navi.R;
-import com.ixtatro.mvpbase.utils.PhoneUtils;
+import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 import app.dialog2.BindingBaseDialog;
@@ -97,7 +97,7 @@ public class FoodCompeteAppointDialog extends BindingBaseDialog {
     }
 
     public static void callDriver(Context context, CompeteDriverQuote data, View v) {
-        PhoneUtils.dialPhone(context, data.getDriverPhone());
+        PhoneCallUtils.dialPhone(context, data.getDriverPhone());
     }
 
     private void onCloseClick(View view) {

@@ -21,17 +21,17 @@ import java.util.Calendar;
  *
  */
 public class TimePickerDialog extends BindingBaseDialog {
-    @BindView(R.id.wheelView_year)
+    @BindView(R.id.wheelViewYear)
     public WheelView wheelViewYear;
-    @BindView(R.id.wheelView_month)
+    @BindView(R.id.wheelViewMonth)
     public WheelView wheelViewMonth;
-    @BindView(R.id.wheelView_day)
+    @BindView(R.id.wheelViewDay)
     public WheelView wheelViewDay;
-    @BindView(R.id.wheelView_hour)
+    @BindView(R.id.wheelViewHour)
     public WheelView wheelViewHour;
-    @BindView(R.id.wheelView_minute)
+    @BindView(R.id.wheelViewMinute)
     public WheelView wheelViewMinute;
-    @BindView(R.id.wheelView_second)
+    @BindView(R.id.wheelViewSecond)
     public WheelView wheelViewSecond;
     @BindView(R.id.tv_select_bg)
     public TextView tvSelectBg;

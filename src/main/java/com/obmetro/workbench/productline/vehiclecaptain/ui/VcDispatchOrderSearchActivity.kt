@@ -31,7 +31,7 @@ import transport.order.CarManageResult
 class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, OrderOperatePresenter>(),
     SimpleListener {
     var adapter: VcVehicleDispatchAdapter? = null
-    var emptyView: View? = null
+    private var emptyView: View? = null
     val carList = mutableListOf<CarListBean>()
     var page = 1
     var orderId: String? = null
