@@ -1,11 +1,9 @@
 package app.area;
 
-import java.io.Serializable;
-
 /**
  * One row of a single-choice list: a name and its selected flag.
  */
-public class AreaItem implements Serializable {
+public class AreaItem {
 
     public String name;
 

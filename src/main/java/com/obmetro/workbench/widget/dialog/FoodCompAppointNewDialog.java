@@ -183,7 +183,7 @@ public class FoodCompAppointNewDialog extends BindingBaseDialog {
      * 加载head icons
      */
     public final void loadHeadIconResIds() {
-        TypedArray ar = getContext().getResources().obtainTypedArray(com.amap.api.navi.R.layout.amap_navi_lbs_activity_search);
+        TypedArray ar = getContext().getResources().obtainTypedArray(R.array.default_head);
         int length = ar.length();
         headIconResIds = new int[length];
         // Entries with no resource id are stored as 0.

@@ -156,7 +156,7 @@ public class FoodCompeteAppointDialog extends BindingBaseDialog {
      * Any entry with no resource id is stored as 0.
      */
     public final void loadImageIds() {
-        TypedArray array = getContext().getResources().obtainTypedArray(R.layout.amap_navi_lbs_activity_search);
+        TypedArray array = getContext().getResources().obtainTypedArray(com.obmetro.workbench.R.array.default_head);
         int size = array.length();
         imageIds = new int[size];
         for (int i = 0; i < size; i++)

@@ -23,16 +23,16 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
         return R.layout.dialog_dispatch_unload_time_select
     }
 
-    @BindView(R.id.wv_day)
+    @BindView(R.id.day_wheel)
     lateinit var dayWheel: WheelView
 
-    @BindView(R.id.wv_hour)
+    @BindView(R.id.hour_wheel)
     lateinit var hourWheel: WheelView
 
-    @BindView(R.id.wv_minutes)
+    @BindView(R.id.minutes_wheel)
     lateinit var minutesWheel: WheelView
 
-    @BindView(R.id.tv_go)
+    @BindView(R.id.tv_submit)
     lateinit var tvSubmit: TextView
 
     @BindView(R.id.iv_close)
@@ -59,7 +59,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                         // Today offers only the hours still left. At 14:35 this gives 14..23, and
                         // for hour 14 the minutes run 35..59.
                         for (i in currentHour until 24) {
-                            hourList.add("$i时")
+                            hourList.add("${i}时")
                         }
                         hourWheel.setData(hourList, 0)
 
@@ -67,13 +67,13 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                             minuteList.clear()
                             val currentMinute = DateUtils.getCurrentMinute()
                             for (i in currentMinute until 60) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
                             minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
                         } else {
                             minuteList.clear()
                             for (i in 0 until 60) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
                             minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
                         }
@@ -82,13 +82,13 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                     1 -> {//明天
                         hourList.clear()
                         for (i in 0 until 24) {
-                            hourList.add("$i时")
+                            hourList.add("${i}时")
                         }
                         hourWheel.setData(hourList, 0)
 
                         minuteList.clear()
                         for (i in 0 until 60) {
-                            minuteList.add("$i分")
+                            minuteList.add("${i}分")
                         }
                         minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
                     }
@@ -99,7 +99,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                         // The day after tomorrow stops at the current hour, which is inclusive. At
                         // 14:35 this gives hours 0..14, and hour 14 allows minutes 0..35.
                         for (i in 0 .. currentHour) {
-                            hourList.add("$i时")
+                            hourList.add("${i}时")
                         }
                         hourWheel.setData(hourList, 0)
 
@@ -107,13 +107,13 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                             minuteList.clear()
                             val currentMinute = DateUtils.getCurrentMinute()
                             for (i in 0 .. currentMinute) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
                             minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
                         } else {
                             minuteList.clear()
                             for (i in 0 until 60) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
                             minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
                         }
@@ -122,13 +122,13 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                     else -> {//选中的日期
                         hourList.clear()
                         for (i in 0 until 24) {
-                            hourList.add("$i时")
+                            hourList.add("${i}时")
                         }
                         hourWheel.setData(hourList, 0)
 
                         minuteList.clear()
                         for (i in 0 until 60) {
-                            minuteList.add("$i分")
+                            minuteList.add("${i}分")
                         }
                         minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
                     }
@@ -152,7 +152,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                         if (dayWheel.currentSelectPos - 2 == 0) {
                             val currentMinute = DateUtils.getCurrentMinute()
                             for (i in currentMinute until 60) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
                             // The trimmed list can be shorter than the current minute. At minute
                             // 35 it holds 25 entries (35..59) with last index 24, so selection
@@ -165,7 +165,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                         } else {
 
                             for (i in 0 until 60) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
 
                             minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
@@ -181,12 +181,12 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                              **/
                             val currentMinute = DateUtils.getCurrentMinute()
                             for (i in 0 .. currentMinute) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
                             minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
                         } else {
                             for (i in 0 until 60) {
-                                minuteList.add("$i分")
+                                minuteList.add("${i}分")
                             }
 
                             minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
@@ -195,7 +195,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
 
                     else -> {
                         for (i in 0 until 60) {
-                            minuteList.add("$i分")
+                            minuteList.add("${i}分")
                         }
 
                         minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())

@@ -32,6 +32,7 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -96,6 +97,22 @@ public class VehicleCaptainFleetJobsTest {
         waitFor("the vehicle to join the fleet", () -> !vehicle("703").get("captainUserId").isJsonNull());
         assertEquals(1, vehicle("703").get("captainUserId").getAsLong());
         waitFor("the add screen to close", add::isFinishing);
+    }
+
+    /** Dispatch (from a signed order waiting for dispatch): the chosen fleet vehicle takes the order. */
+    @Test
+    public void dispatchOrderToVehicle() {
+        VcOrderDispatchVehicleListActivity.startActivity(host, 1, "1");
+        VcOrderDispatchVehicleListActivity dispatch = start(VcOrderDispatchVehicleListActivity.class,
+                shadowOf(host).getNextStartedActivity());
+        RecyclerView list = dispatch.findViewById(R.id.recycle_view);
+        waitFor("the fleet's vehicles", () -> rows(list) == 2 && list.getChildAt(0) != null);
+        list.getChildAt(0).findViewById(R.id.btnDetail).performClick();
+        Dialog sure = ShadowDialog.getLatestDialog();
+        sure.findViewById(R.id.tv_appoint).performClick();
+        waitFor("the order to be dispatched", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 2);
+        assertEquals("京A70001", store.get("vcTransitOrders", 1).get("vehicleNumber").getAsString());
+        assertEquals("501", store.get("vcTransitOrders", 1).get("driverCode").getAsString());
     }
 
     /** Fleet vehicles: select all and delete removes every vehicle from the fleet. */

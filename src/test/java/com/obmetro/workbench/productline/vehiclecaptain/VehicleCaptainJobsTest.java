@@ -80,22 +80,6 @@ public class VehicleCaptainJobsTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Dispatch (from a signed order waiting for dispatch): the chosen fleet vehicle takes the order. */
-    @Test
-    public void dispatchOrderToVehicle() {
-        VcOrderDispatchVehicleListActivity.startActivity(host, 1, "1");
-        VcOrderDispatchVehicleListActivity dispatch = start(VcOrderDispatchVehicleListActivity.class,
-                shadowOf(host).getNextStartedActivity());
-        RecyclerView list = dispatch.findViewById(R.id.recycle_view);
-        waitFor("the fleet's vehicles", () -> rows(list) == 2 && list.getChildAt(0) != null);
-        list.getChildAt(0).findViewById(R.id.btnDetail).performClick();
-        Dialog sure = ShadowDialog.getLatestDialog();
-        sure.findViewById(R.id.tv_appoint).performClick();
-        waitFor("the order to be dispatched", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 2);
-        assertEquals("京A70001", store.get("vcTransitOrders", 1).get("vehicleNumber").getAsString());
-        assertEquals("501", store.get("vcTransitOrders", 1).get("driverCode").getAsString());
-    }
-
     /** Fleet drivers (LSWL_VC_SJGL): a free driver found by phone is added to the fleet. */
     @Test
     public void addDriverByPhone() {

@@ -179,11 +179,11 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         });
         setTitleBarBgColor(getResources().getColor(R.color.greenss));
         //加载动画
-        operatingAnim = AnimationUtils.loadAnimation(this, com.amap.api.navi.R.attr.amap_navi_img_searchIcon_input);
+        operatingAnim = AnimationUtils.loadAnimation(this, R.anim.food_round_rotate);
         //匀速插值
         operatingAnim.setInterpolator(new LinearInterpolator());
         //设置top的title
-        topTitle = Arrays.asList(getResources().getStringArray(com.amap.api.navi.R.layout.amap_navi_lbs_gps_view));
+        topTitle = Arrays.asList(getResources().getStringArray(R.array.topTitles));
         topAdapter = new FoodGSDetailTopAdapter(topTitle);
         binding.recycleViewTop.setAdapter(topAdapter);
 
@@ -239,7 +239,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
      * Copies the typed array into a plain int array. An entry with no resource becomes 0.
      */
     public final void initImgIds() {
-        TypedArray imgs = getResources().obtainTypedArray(com.amap.api.navi.R.layout.amap_navi_lbs_activity_search);
+        TypedArray imgs = getResources().obtainTypedArray(R.array.default_head);
         int len = imgs.length();
         imgIds = new int[len];
         for (int i = 0; i < len; i++) {

@@ -63,7 +63,7 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
     public final void loadResourceIds() {
         // Fills resourceIds, with 0 for any entry without a resource id. It must run before the
         // adapter is built, because the adapter receives this array.
-        TypedArray ar = getResources().obtainTypedArray(R.layout.amap_navi_lbs_activity_search);
+        TypedArray ar = getResources().obtainTypedArray(com.obmetro.workbench.R.array.default_head);
         int len = ar.length();
         resourceIds = new int[len];
         for (int i = 0; i < len; i++)

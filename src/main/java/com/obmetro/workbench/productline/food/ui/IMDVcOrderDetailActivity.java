@@ -232,7 +232,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * Entries that are not resources are stored as 0.
      */
     public final void loadLayoutIds() {
-        TypedArray us = getResources().obtainTypedArray(R.layout.amap_navi_lbs_activity_search);
+        TypedArray us = getResources().obtainTypedArray(R.array.default_head);
         int length = us.length();
         layoutIds = new int[length];
         for (int i = 0; i < length; i++) {
@@ -521,7 +521,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
         setTitleColors(Color.BLACK);
         setTitleBarBgColor(Color.parseColor("#F7F7F7"));
         loadLayoutIds();
-        String[] items = getResources().getStringArray(R.layout.amap_navi_lbs_gps_view);
+        String[] items = getResources().getStringArray(R.array.topTitles);
 
         // The tab labels bound the loop in getSectionIndex, so their count has to match the
         // section views after clService.
