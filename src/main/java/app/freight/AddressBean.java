@@ -6,6 +6,7 @@ import java.io.Serializable;
 public class AddressBean implements Serializable {
     private String code;
     private String name;
+    private String level;
     private List<AddressBean> children;
 
     public String getCode() {
@@ -22,6 +23,14 @@ public class AddressBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public void setLevel(String level) {
+        this.level = level;
     }
 
     public List<AddressBean> getChildren() {

@@ -45,7 +45,7 @@ public class CCUnloadReceiveWeightDiffDialog_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recycleView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_check, "field 'btnCheck' and method 'onViewClicked'");
     target.btnCheck = Utils.castView(view, R.id.btn_check, "field 'btnCheck'", TextView.class);
     btnCheckView = view;
@@ -55,9 +55,9 @@ public class CCUnloadReceiveWeightDiffDialog_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.clET = Utils.findRequiredViewAsType(source, R.id.cl_et, "field 'clET'", ConstraintLayout.class);
-    target.etReason = Utils.findRequiredViewAsType(source, R.id.et_reason, "field 'etReason'", EditText.class);
-    target.tvReasonLimit = Utils.findRequiredViewAsType(source, R.id.tv_reason_limit, "field 'tvReasonLimit'", TextView.class);
+    target.clET = Utils.findRequiredViewAsType(source, R.id.et_cl, "field 'clET'", ConstraintLayout.class);
+    target.etReason = Utils.findRequiredViewAsType(source, R.id.reason_et, "field 'etReason'", EditText.class);
+    target.tvReasonLimit = Utils.findRequiredViewAsType(source, R.id.reason_limit_tv, "field 'tvReasonLimit'", TextView.class);
   }
 
   @Override

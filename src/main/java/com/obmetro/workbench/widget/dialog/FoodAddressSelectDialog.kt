@@ -121,7 +121,7 @@ class FoodAddressSelectDialog(
     @BindView(R.id.line_province)
     lateinit var mLineProvince: View
 
-    @BindView(R.id.line_region)
+    @BindView(R.id.line_qu)
     lateinit var mLineRegion: View
 
     @BindView(R.id.tv_title)
@@ -133,9 +133,9 @@ class FoodAddressSelectDialog(
     @BindView(R.id.tv_province)
     lateinit var mTvProvince: TextView
 
-    @BindView(R.id.tv_region)
+    @BindView(R.id.tv_qu)
     lateinit var mTvRegion: TextView
 
-    @BindView(R.id.rv_address)
+    @BindView(R.id.recycle_view)
     lateinit var recyclerView: RecyclerView
 }

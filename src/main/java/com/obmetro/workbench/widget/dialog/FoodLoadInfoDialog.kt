@@ -46,6 +46,8 @@ class FoodLoadInfoDialog(context: Context,
 	lateinit var tvSubmit: TextView
 	@BindView(R.id.iv_in_common_use_address)
 	lateinit var ivInCommonUseAddress: ImageView
+	private var time:String? = null
+	private var timeContent:String? = null
 	init {
 		// A given bean wins; the order's loadArea and loadAddress only seed a fresh bean when no
 		// bean is passed.
@@ -126,8 +128,6 @@ class FoodLoadInfoDialog(context: Context,
 		}
 
 	}
-	private var time:String? = null
-	private var timeContent:String? = null
 
 	private fun onInputChanged() {
 		updateSubmitEnabled()

@@ -26,12 +26,12 @@ public class TimePickerDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.wheelViewYear = Utils.findRequiredViewAsType(source, R.id.wheelView_year, "field 'wheelViewYear'", WheelView.class);
-    target.wheelViewMonth = Utils.findRequiredViewAsType(source, R.id.wheelView_month, "field 'wheelViewMonth'", WheelView.class);
-    target.wheelViewDay = Utils.findRequiredViewAsType(source, R.id.wheelView_day, "field 'wheelViewDay'", WheelView.class);
-    target.wheelViewHour = Utils.findRequiredViewAsType(source, R.id.wheelView_hour, "field 'wheelViewHour'", WheelView.class);
-    target.wheelViewMinute = Utils.findRequiredViewAsType(source, R.id.wheelView_minute, "field 'wheelViewMinute'", WheelView.class);
-    target.wheelViewSecond = Utils.findRequiredViewAsType(source, R.id.wheelView_second, "field 'wheelViewSecond'", WheelView.class);
+    target.wheelViewYear = Utils.findRequiredViewAsType(source, R.id.wheelViewYear, "field 'wheelViewYear'", WheelView.class);
+    target.wheelViewMonth = Utils.findRequiredViewAsType(source, R.id.wheelViewMonth, "field 'wheelViewMonth'", WheelView.class);
+    target.wheelViewDay = Utils.findRequiredViewAsType(source, R.id.wheelViewDay, "field 'wheelViewDay'", WheelView.class);
+    target.wheelViewHour = Utils.findRequiredViewAsType(source, R.id.wheelViewHour, "field 'wheelViewHour'", WheelView.class);
+    target.wheelViewMinute = Utils.findRequiredViewAsType(source, R.id.wheelViewMinute, "field 'wheelViewMinute'", WheelView.class);
+    target.wheelViewSecond = Utils.findRequiredViewAsType(source, R.id.wheelViewSecond, "field 'wheelViewSecond'", WheelView.class);
     target.tvSelectBg = Utils.findRequiredViewAsType(source, R.id.tv_select_bg, "field 'tvSelectBg'", TextView.class);
     // The view is looked up once and then cast, so a wrong type fails with the field name in the
     // message.

@@ -161,7 +161,7 @@ public class TeDeliveryCustomerInfoActivity extends BaseNewActivity<ActivityTeDe
                     this.adapter.notifyItemChanged(0);
                 }
                 binding.rlCustomer.smoothScrollToPosition(customerInfos.size() - 1);
-                KeyboardUtils.hideSoftInput(this.activity, binding.rlCustomer);
+                KeyboardUtils.hideSoftInput(binding.rlCustomer);
             }
         });
         adapter.addChildClickViewIds(R.id.tv_delete, R.id.tv_name, R.id.tv_branch, R.id.tv_ton, R.id.tv_unit_car);

@@ -132,7 +132,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
         // it focusable again.
         binding.etSearchKey.clearFocus();
         binding.etSearchKey.setFocusable(false);
-        KeyboardUtils.hideSoftInput(activity, binding.etSearchKey);
+        KeyboardUtils.hideSoftInput(binding.etSearchKey);
     }
 
     private final SafeClickListener clickListener = new SafeClickListener() {
@@ -160,7 +160,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
                 binding.etSearchKey.setText("");
             } else if (id == R.id.tv_cancel) {
                 setViewHeight(binding.layoutSearch, searchHeight);
-                KeyboardUtils.hideSoftInput(activity, binding.etSearchKey);
+                KeyboardUtils.hideSoftInput(binding.etSearchKey);
                 binding.tvCancel.setVisibility(View.GONE);
             }
         }
@@ -173,7 +173,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
         selectedTip = tip;
         addMarkerForTip(tip);
         setViewHeight(binding.layoutSearch, searchHeight);
-        KeyboardUtils.hideSoftInput(activity, binding.etSearchKey);
+        KeyboardUtils.hideSoftInput(binding.etSearchKey);
         binding.tvCancel.setVisibility(View.GONE);
     }
 
@@ -336,7 +336,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
                             setViewHeight(binding.layoutSearch, listMaxHeight);
                             binding.tvCancel.setVisibility(View.VISIBLE);
                             binding.etSearchKey.setFocusable(true);
-                            KeyboardUtils.showSoftInput(activity, binding.etSearchKey);
+                            KeyboardUtils.showKeyboard(binding.etSearchKey);
                         }
                     });
                 }

@@ -49,7 +49,7 @@ public class TeWaybillSearchActivity extends BaseNewActivity<ActivityTeWaybillSe
         hideTitleBar();
         showSearchFragment();
         // The keyboard is raised for the search box as soon as the screen opens.
-        KeyboardUtils.showSoftInput(activity, binding.etSearch);
+        KeyboardUtils.showKeyboard(binding.etSearch);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class TeWaybillSearchActivity extends BaseNewActivity<ActivityTeWaybillSe
             //筛选
             else if (v.getId() == R.id.iv_filter) {
                 // The keyboard is hidden before the popup opens.
-                KeyboardUtils.hideSoftInput(activity, v);
+                KeyboardUtils.hideSoftInput(v);
                 showFilterPopup();
             }
         }
@@ -162,7 +162,7 @@ public class TeWaybillSearchActivity extends BaseNewActivity<ActivityTeWaybillSe
     @Override
     public void onBackPressed() {
         // Hides the keyboard before super closes the screen, so it does not stay open afterwards.
-        KeyboardUtils.hideSoftInput(activity, binding.etSearch);
+        KeyboardUtils.hideSoftInput(binding.etSearch);
         super.onBackPressed();
     }
 }

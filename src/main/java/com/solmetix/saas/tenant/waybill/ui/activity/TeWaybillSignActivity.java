@@ -112,7 +112,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
                 binding.sign.gLoss.setVisibility(View.VISIBLE);
                 binding.sign.etSignLoss.setSelection(binding.sign.etSignLoss.getText().length());
                 //弹出键盘
-                KeyboardUtils.showSoftInput(activity, binding.sign.etSignLoss);
+                KeyboardUtils.showKeyboard(binding.sign.etSignLoss);
             } else if (v.getId() == R.id.tv_loss_save) {
                 //保存损耗
                 binding.sign.tvLoss.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
                 // it from there, so the edited value now drives the fee.
                 binding.sign.tvLoss.setText(getResources().getString(R.string.te_kg_s, binding.sign.etSignLoss.getText().toString()));
                 //隐藏键盘
-                KeyboardUtils.hideSoftInput(activity, binding.sign.etSignLoss);
+                KeyboardUtils.hideSoftInput(binding.sign.etSignLoss);
                 //重新计算，刷新总价
                 refreshAllFees();
             } else if (v.getId() == R.id.tv_loss_cancel) {
@@ -130,7 +130,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
                 // Cancelling leaves tvLoss unchanged, so the fee keeps using the last saved loss.
                 binding.sign.gLoss.setVisibility(View.GONE);
                 //隐藏键盘
-                KeyboardUtils.hideSoftInput(activity, binding.sign.etSignLoss);
+                KeyboardUtils.hideSoftInput(binding.sign.etSignLoss);
             } else if (v.getId() == R.id.tv_carrier_fee_add) {
                 //添加司机运费
                 if (waybillDetail != null) {
@@ -653,11 +653,11 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
             binding.sign.etSignCustom.setText(BigDecimalUtils2.stripToPlain(unloadWeight));
             binding.sign.etSignCustom.setSelection(binding.sign.etSignCustom.getText().length());
             //弹出键盘
-            KeyboardUtils.showSoftInput(activity, binding.sign.etSignCustom);
+            KeyboardUtils.showKeyboard(binding.sign.etSignCustom);
         } else {
             binding.sign.gCustom.setVisibility(View.GONE);
             //收起键盘
-            KeyboardUtils.hideSoftInput(activity, binding.sign.etSignCustom);
+            KeyboardUtils.hideSoftInput(binding.sign.etSignCustom);
         }
 
         if (binding.sign.gLoss.getVisibility() != View.GONE) {

@@ -122,7 +122,7 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
         searchInput.clearFocus();
         searchInput.setHint(R.string.te_search_vehicle_hint);
         titleView.setText(getContext().getResources().getString(R.string.te_choose_vehicle));
-        KeyboardUtils.showKeyboard(getContext(), searchInput);
+        KeyboardUtils.showKeyboard(searchInput);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
 
     @Override
     public void dismiss() {
-        KeyboardUtils.hideKeyboard(getContext(), searchInput);
+        KeyboardUtils.hideSoftInput(searchInput);
         super.dismiss();
     }
 

@@ -122,7 +122,7 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
         searchInput.clearFocus();
         searchInput.setHint(R.string.te_search_driver_hint);
         titleView.setText(getContext().getResources().getString(R.string.te_choose_driver));
-        KeyboardUtils.showKeyboard(getContext(), searchInput);
+        KeyboardUtils.showKeyboard(searchInput);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class TeAssignChooseDriverPop extends TeBaseBottomPop<BasePresenter> impl
 
     @Override
     public void dismiss() {
-        KeyboardUtils.hideKeyboard(getContext(), searchInput);
+        KeyboardUtils.hideSoftInput(searchInput);
         super.dismiss();
     }
 

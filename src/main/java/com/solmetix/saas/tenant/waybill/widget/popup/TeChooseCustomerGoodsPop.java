@@ -142,7 +142,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
         bindListeners();
         // Drops focus and hides the keyboard so opening the popup does not raise the soft input.
         searchEditText.clearFocus();
-        KeyboardUtils.hideSoftInput(getContext(), searchEditText);
+        KeyboardUtils.hideSoftInput(searchEditText);
         loadGoods();
     }
 
@@ -181,7 +181,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    KeyboardUtils.hideSoftInput(getContext(), searchEditText);
+                    KeyboardUtils.hideSoftInput(searchEditText);
                     resetSelectionAndLoad();
                 }
                 // Returning false still lets the editor run its own handling of the action.
@@ -292,7 +292,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
 
     @Override
     public void dismiss() {
-        KeyboardUtils.hideSoftInput(getContext(), searchEditText);
+        KeyboardUtils.hideSoftInput(searchEditText);
         super.dismiss();
     }
 

@@ -258,7 +258,7 @@ public class TeDeliveryChooseProjectPop extends TeBaseBottomPop<BasePresenter> i
     @Override
     public void dismiss() {
         // Hides the soft keyboard opened by the search box before the sheet is removed.
-        KeyboardUtils.hideKeyboard(getContext(), searchEdit);
+        KeyboardUtils.hideSoftInput(searchEdit);
         super.dismiss();
     }
 

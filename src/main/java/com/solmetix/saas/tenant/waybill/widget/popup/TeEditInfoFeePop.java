@@ -87,7 +87,7 @@ public class TeEditInfoFeePop extends TeBaseBottomPop<BasePresenter> implements 
         confirmView = findViewById(R.id.tv_confirm);
 
         titleView.setText(getContext().getResources().getString(R.string.te_information_fee));
-        KeyboardUtils.showSoftInput(getContext(), feeInput);
+        KeyboardUtils.showKeyboard(feeInput);
 
         // A positive starting fee marks this as an edit. A fee of 0 or below keeps feeType 1 and
         // an empty field, which checkMinimumFee then fills with 5.

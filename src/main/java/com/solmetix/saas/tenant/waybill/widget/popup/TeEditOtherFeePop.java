@@ -108,7 +108,7 @@ public class TeEditOtherFeePop extends TeBaseBottomPop<BasePresenter> implements
         // fee.
         subtractView.setSelected(false);
         addView.setSelected(true);
-        KeyboardUtils.showSoftInput(getContext(), feeNameInput);
+        KeyboardUtils.showKeyboard(feeNameInput);
 
         // Listeners are bound before the values are filled, so setText in bindFeeValues also runs
         // the text watchers.

@@ -61,7 +61,7 @@ public class TeEditPremiumPop extends TeBaseBottomPop<BasePresenter> implements 
         confirmView = findViewById(R.id.tv_confirm);
 
         titleView.setText(getContext().getResources().getString(R.string.te_goods_insure));
-        KeyboardUtils.showSoftInput(getContext(), coverageInput);
+        KeyboardUtils.showKeyboard(coverageInput);
         bindListeners();
     }
 

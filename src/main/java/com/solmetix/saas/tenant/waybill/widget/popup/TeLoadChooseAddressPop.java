@@ -114,7 +114,7 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
         bindListeners();
 
         searchEditText.clearFocus();
-        KeyboardUtils.hideKeyboard(getContext(), searchEditText);
+        KeyboardUtils.hideSoftInput(searchEditText);
 
         // An empty keyword means all address types. It must be set before the first request
         // because it is sent as the type filter.
@@ -214,7 +214,7 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    KeyboardUtils.hideKeyboard(getContext(), searchEditText);
+                    KeyboardUtils.hideSoftInput(searchEditText);
                     resetSearch();
                 }
                 // Returning false leaves the editor action unconsumed after the search starts.
@@ -333,7 +333,7 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
     @Override
     public void dismiss() {
         // The keyboard is hidden before the popup closes.
-        KeyboardUtils.hideKeyboard(getContext(), searchEditText);
+        KeyboardUtils.hideSoftInput(searchEditText);
         super.dismiss();
     }
 }

@@ -99,7 +99,7 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
         bindListeners();
 
         searchEditText.clearFocus();
-        KeyboardUtils.hideKeyboard(getContext(), searchEditText);
+        KeyboardUtils.hideSoftInput(searchEditText);
         requestBranches();
     }
 
@@ -252,7 +252,7 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
     @Override
     public void dismiss() {
         // The keyboard is hidden before the popup closes.
-        KeyboardUtils.hideKeyboard(getContext(), searchEditText);
+        KeyboardUtils.hideSoftInput(searchEditText);
         super.dismiss();
     }
 }

@@ -96,7 +96,7 @@ public class TeLoadChooseCustomerPop extends TeBaseBottomPop<BasePresenter> impl
         // Focus is dropped and the keyboard hidden before the first search, so the popup opens
         // with the list visible rather than with typing started.
         searchEdit.clearFocus();
-        KeyboardUtils.hideKeyboard(getContext(), searchEdit);
+        KeyboardUtils.hideSoftInput(searchEdit);
         requestSearch();
     }
 
@@ -212,7 +212,7 @@ public class TeLoadChooseCustomerPop extends TeBaseBottomPop<BasePresenter> impl
     public void dismiss() {
         // The keyboard is hidden before the base dismiss, so it does not stay up after the popup
         // closes.
-        KeyboardUtils.hideKeyboard(getContext(), searchEdit);
+        KeyboardUtils.hideSoftInput(searchEdit);
         super.dismiss();
     }
 }
