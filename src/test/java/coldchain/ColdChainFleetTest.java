@@ -23,7 +23,6 @@ import com.obmetro.workbench.productline.coldchain.ui.AddCarActivity;
 import com.obmetro.workbench.productline.coldchain.ui.AddDriverActivity;
 import com.obmetro.workbench.productline.coldchain.ui.CarManageActivity;
 import com.obmetro.workbench.productline.coldchain.ui.ChangeDriverActivity;
-import com.obmetro.workbench.productline.coldchain.ui.DriverManageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +65,6 @@ public class ColdChainFleetTest {
         waitFor("the driver found", () -> items(found) > 0);
         row(found, 0).findViewById(R.id.tv_appoint_btn).performClick();
         waitFor("the driver in the fleet", () -> !store.get("coldDrivers", 3).get("captainUserId").isJsonNull());
-
-        DriverManageActivity drivers = start(DriverManageActivity.class, new Intent());
-        waitFor("the fleet's drivers", () -> drivers.driverList.size() == 3);
     }
 
     @Test

@@ -23,13 +23,13 @@ public final class FoodAddressSelectDialog_ViewBinding implements Unbinder {
     // Each lookup throws IllegalStateException if its view is missing or of the wrong type. The
     // three line views are bound as plain View.
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
-    target.mTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'mTitle'", TextView.class);
-    target.mTvProvince = Utils.findRequiredViewAsType(source, R.id.tvProvince, "field 'mTvProvince'", TextView.class);
-    target.mLineProvince = Utils.findRequiredView(source, R.id.lineProvince, "field 'mLineProvince'");
-    target.mTvCity = Utils.findRequiredViewAsType(source, R.id.tvCity, "field 'mTvCity'", TextView.class);
-    target.mLineCity = Utils.findRequiredView(source, R.id.lineCity, "field 'mLineCity'");
-    target.mTvRegion = Utils.findRequiredViewAsType(source, R.id.tvRegion, "field 'mTvRegion'", TextView.class);
-    target.mLineRegion = Utils.findRequiredView(source, R.id.lineRegion, "field 'mLineRegion'");
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitle'", TextView.class);
+    target.mTvProvince = Utils.findRequiredViewAsType(source, R.id.tv_province, "field 'mTvProvince'", TextView.class);
+    target.mLineProvince = Utils.findRequiredView(source, R.id.line_province, "field 'mLineProvince'");
+    target.mTvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'mTvCity'", TextView.class);
+    target.mLineCity = Utils.findRequiredView(source, R.id.line_city, "field 'mLineCity'");
+    target.mTvRegion = Utils.findRequiredViewAsType(source, R.id.tv_qu, "field 'mTvRegion'", TextView.class);
+    target.mLineRegion = Utils.findRequiredView(source, R.id.line_qu, "field 'mLineRegion'");
     target.mClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mClose'", ImageView.class);
   }
 

@@ -5,7 +5,7 @@ import app.repair.RepairPartsInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
-import com.obmetro.workbench.utils.TextFormatUtils
+import com.obmetro.workbench.utils.stripTrailingZeros
 import com.ixtatro.mvpbase.utils.BigDecimalUtils
 import callback.PriceChargeClickListener
 
@@ -31,16 +31,16 @@ class CmChargeDialogAdapter(data: MutableList<RepairPartsInfo>?) :
         var serviceFee = ""
 
         // 与维修单价是否一致
-        if (TextFormatUtils.stripTrailingZeros(item.discountPrice)
+        if (stripTrailingZeros(item.discountPrice)
                 .isNotEmpty() && !isSamePrice(item.discountPrice, item.repairPrice)
         ) {
-            sparePartPrice = TextFormatUtils.stripTrailingZeros(item.discountPrice)
+            sparePartPrice = stripTrailingZeros(item.discountPrice)
         }
         holder.setText(R.id.tv_parts, sparePartPrice)
-        if (TextFormatUtils.stripTrailingZeros(item.discountWorkPrice)
+        if (stripTrailingZeros(item.discountWorkPrice)
                 .isNotEmpty() && !isSamePrice(item.discountWorkPrice, item.repairWorkPrice)
         ) {
-            serviceFee = TextFormatUtils.stripTrailingZeros(item.discountWorkPrice)
+            serviceFee = stripTrailingZeros(item.discountWorkPrice)
         }
         holder.setText(R.id.tv_work, serviceFee)
         holder.getView<LinearLayout>(R.id.linear_work).setOnClickListener {

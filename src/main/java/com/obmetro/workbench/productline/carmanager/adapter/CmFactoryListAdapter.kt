@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.carmanager.bean.AreaInfoBean
-import com.obmetro.workbench.utils.TextFormatUtils
+import com.obmetro.workbench.utils.formatDistance
 
 /**
  * @Description 报修工厂适配器
@@ -33,7 +33,7 @@ class CmFactoryListAdapter(list: MutableList<AreaInfoBean>?) :
         when (holder.itemViewType) {
             0 -> {
                 holder.setText(R.id.tv_contents, item.repairFactoryNm)
-                holder.setText(R.id.tv_distance, item.distance?.let { TextFormatUtils.formatDistance(it) })
+                holder.setText(R.id.tv_distance, item.distance?.let { formatDistance(it) })
                 //icon
                 holder.setImageDrawable(R.id.img_icon,
                     context.getDrawable(if (item.isSelected) R.drawable.ic_select_green else R.drawable.ic_un_select_green))

@@ -5,7 +5,7 @@ import app.repair.RepairPartsInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obmetro.workbench.R
-import com.obmetro.workbench.utils.TextFormatUtils
+import com.obmetro.workbench.utils.stripTrailingZeros
 import com.ixtatro.mvpbase.utils.BigDecimalUtils
 import callback.PriceChargeCallback
 
@@ -27,14 +27,14 @@ class CmPriceChargeAdapter(list: MutableList<RepairPartsInfo>?) :
     }
 
     override fun convert(holder: BaseViewHolder, item: RepairPartsInfo) {
-        holder.setText(R.id.tv_contents, TextFormatUtils.stripTrailingZeros(item.partsNm))
-            .setText(R.id.tv_sale_price, String.format("", TextFormatUtils.stripTrailingZeros(item.partsPrice)))
-            .setText(R.id.tv_suggest_parts_price, String.format("", TextFormatUtils.stripTrailingZeros(item.repairPrice)))
+        holder.setText(R.id.tv_contents, stripTrailingZeros(item.partsNm))
+            .setText(R.id.tv_sale_price, String.format("", stripTrailingZeros(item.partsPrice)))
+            .setText(R.id.tv_suggest_parts_price, String.format("", stripTrailingZeros(item.repairPrice)))
         var price: String = ""
-        if (TextFormatUtils.stripTrailingZeros(item.discountPrice)
+        if (stripTrailingZeros(item.discountPrice)
                 .isNotEmpty() && !isSamePrice(item.discountPrice, item.repairPrice)
         ) {
-            price = TextFormatUtils.stripTrailingZeros(item.discountPrice)
+            price = stripTrailingZeros(item.discountPrice)
         }
         holder.setText(R.id.tv_price, price)
         holder.getView<LinearLayout>(R.id.linear_parent).setOnClickListener {

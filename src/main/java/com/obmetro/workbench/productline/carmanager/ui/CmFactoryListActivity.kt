@@ -61,8 +61,8 @@ class CmFactoryListActivity : BaseActivity<ActivityCmFactoryListBinding, CmFacto
                 // Tapping the selected row again changes nothing; otherwise exactly one row stays
                 // marked.
                 if (position != mSelectPosition) {
-                    mList[position].selected = true
-                    mList[mSelectPosition].selected = false
+                    mList[position].isSelected = true
+                    mList[mSelectPosition].isSelected = false
                     mSelectPosition = position
                 }
                 mAdapter.notifyDataSetChanged()
@@ -103,10 +103,10 @@ class CmFactoryListActivity : BaseActivity<ActivityCmFactoryListBinding, CmFacto
             mList.add(AreaInfoBean("", "其他区域维修厂", "", "", 1))
             if (bean.unAreaInfo != null) mList.addAll(bean.unAreaInfo!!)
             Log.d(TAG, ">> ${mList.size}")
-            mAdapter.selectId = 1
+            mAdapter.setSelectId(1)
             // Index 0 is always the area header, so row 1 is the first entry after it, matching
             // the initial mSelectPosition.
-            mList[1].selected = true
+            mList[1].isSelected = true
             mAdapter.notifyDataSetChanged()
 
         }

@@ -1,0 +1,29 @@
+package coldchain;
+
+import static coldchain.ColdChainScreens.logInAsCaptain;
+import static coldchain.ColdChainScreens.start;
+import static coldchain.ColdChainScreens.waitFor;
+import static coldchain.ColdChainScreens.where;
+
+import android.content.Intent;
+
+import backend.Store;
+
+import com.obmetro.workbench.productline.coldchain.ui.DriverManageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The captain's driver list: every driver of the fleet, and only those. */
+@RunWith(RobolectricTestRunner.class)
+public class ColdChainDriverListTest {
+
+    @Test
+    public void listShowsTheFleetsDrivers() {
+        Store store = logInAsCaptain();
+        DriverManageActivity drivers = start(DriverManageActivity.class, new Intent());
+        waitFor("the fleet's drivers",
+                () -> drivers.driverList.size() == store.count("coldDrivers", where("captainUserId", 1)));
+    }
+}
