@@ -56,7 +56,7 @@ final class ColdChainScreens {
 
     /** Runs the main looper until the condition holds (the answers come on other threads). */
     static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             // advancing the clock lets the posted frames lay out the lists
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -43,6 +44,7 @@ public class ProductLogisticsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // the to-do group sits below the common functions
     public void homeShowsMenusAndThePendingWarnings() {
         MainActivity main = start(MainActivity.class, new Intent());
         View screen = main.getWindow().getDecorView();
@@ -81,8 +83,8 @@ public class ProductLogisticsJobsTest {
         waitFor("the waybills to confirm", () -> findText(list, "运单号：GS202612150002-1") != null);
         View row = list.findContainingItemView(findText(list, "运单号：GS202612150002-1"));
         row.findViewById(R.id.tv_pass).performClick();
-        waitFor("the waybill passed", () -> store.get("productionWaybills", 1).get("orderType").getAsInt() == 2);
+        waitFor("the waybill passed", () -> store.count("waybillNodes", Screens.where("nodeName", "审核通过")) == 1);
+        assertEquals(2, store.get("productionWaybills", 1).get("orderType").getAsInt());
         assertEquals(1, store.get("productionWaybills", 1).get("tab").getAsInt());
-        assertEquals(1, store.count("waybillNodes", Screens.where("nodeName", "审核通过")));
     }
 }

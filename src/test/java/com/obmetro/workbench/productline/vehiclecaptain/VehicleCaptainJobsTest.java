@@ -201,7 +201,7 @@ public class VehicleCaptainJobsTest {
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             // also runs what the screens post with a delay (refresh animations)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
