@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.address.BottomDialog
-import app.freight.DictGroup
+import app.freight.DictionaryPayload.DataItem as DictGroup
 import app.ui.GridSpacingItemDecoration
 import com.ixtatro.mvpbase.utils.ToastUtils
 import com.obmetro.workbench.databinding.DialogFoodCartypeBinding
@@ -15,8 +15,8 @@ import com.obmetro.workbench.productline.food.adapter.FoodCarLMAdapter
  */
 class CarTypeDialog(
     ctx: Context,
-    carLengthList: List<DictGroup>,
-    carModelList: List<DictGroup>,
+    carLengthList: MutableList<DictGroup>,
+    carModelList: MutableList<DictGroup>,
     selectedCarLength: String?,
     selectedCarModel: String?,
     onSelectCarLM: (DictGroup, DictGroup) -> Unit

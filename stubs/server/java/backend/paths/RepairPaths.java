@@ -34,7 +34,7 @@ public class RepairPaths implements PathFamily {
     public void register(Routes routes) {
         // repair factory
         routes.add(IOT + "selRepairMenuByFactory", this::factoryMenu);
-        routes.add(IOT + "selRepairInfoByFactory", r -> Page.slice(orders(r, byFactory(r)
+        routes.add(IOT + "selAppRepairInfoByFactory", r -> Page.slice(orders(r, byFactory(r)
                 .and(eq(r, "repairStatus")).and(like(r, "plateNum"))), r));
         routes.add(IOT + "selAppFactoryRepairInfoById", r -> order(r));
         routes.add("third/iotProject/selAppDiscountPriceById", r -> {
