@@ -6,6 +6,9 @@ import android.content.Intent;
 import com.obmetro.workbench.productline.maintain.ui.MaintainCarActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainManageActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainRecordActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.GoodsSourceManageActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.OrderManagerActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.PLWarningManageActivity;
 
 import app.vehicle.bean.MenuItem;
 import app.vehicle.bean.VehicleIndex;
@@ -42,8 +45,6 @@ public class MenuNavigator {
         }
     }
 
-    public static final String PRODUCT_LOGISTICS_UI = "com.obmetro.workbench.productline.productlogistics.ui.";
-
     /**
      * Product-logistics home: waybills, goods sources and warnings; a to-do opens its list on the
      * tab ("index") it counts (to confirm, won bids, to handle).
@@ -54,29 +55,29 @@ public class MenuNavigator {
         }
         switch (item.getMenuCode()) {
             case "SCWU_CYGN_YDGL":
-                context.startActivity(productLogistics(context, "OrderManagerActivity", 0));
+                context.startActivity(productLogistics(context, OrderManagerActivity.class, 0));
                 break;
             case "SCWU_WDDB_DSHYD":
-                context.startActivity(productLogistics(context, "OrderManagerActivity", 0));
+                context.startActivity(productLogistics(context, OrderManagerActivity.class, 0));
                 break;
             case "SCWU_CYGN_HYDGL":
-                context.startActivity(productLogistics(context, "GoodsSourceManageActivity", 0));
+                context.startActivity(productLogistics(context, GoodsSourceManageActivity.class, 0));
                 break;
             case "SCWU_WDDB_DPD":
-                context.startActivity(productLogistics(context, "GoodsSourceManageActivity", 1));
+                context.startActivity(productLogistics(context, GoodsSourceManageActivity.class, 1));
                 break;
             case "SCWU_CYGN_BJZX":
-                context.startActivity(productLogistics(context, "PLWarningManageActivity", 0));
+                context.startActivity(productLogistics(context, PLWarningManageActivity.class, 0));
                 break;
             case "SCWU_WDDB_DCLBJ":
-                context.startActivity(productLogistics(context, "PLWarningManageActivity", 0));
+                context.startActivity(productLogistics(context, PLWarningManageActivity.class, 0));
                 break;
             default:
                 break;
         }
     }
 
-    public static Intent productLogistics(Context context, String screen, int index) {
-        return new Intent().setClassName(context, PRODUCT_LOGISTICS_UI + screen).putExtra("index", index);
+    public static Intent productLogistics(Context context, Class<?> screen, int index) {
+        return new Intent(context, screen).putExtra("index", index);
     }
 }

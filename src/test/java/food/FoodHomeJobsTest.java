@@ -14,11 +14,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.freight.MenuItem;
+import app.workbench.fragments.FoodInformationFragment;
 import app.workbench.fragments.FoodMainFragment3;
 import backend.Store;
 
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.obmetro.workbench.WorkbenchJobsTest;
 import com.obmetro.workbench.main.ui.MainActivity;
-import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The grain home: its shortcut and to-do groups, a to-do's count and where it leads. */
+/** The grain homes (shipper, information department): their groups, a to-do's count and where a tap leads. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodHomeJobsTest {
 
@@ -53,14 +55,33 @@ public class FoodHomeJobsTest {
         assertNotNull(exceptions);
         assertEquals(store.count("grainExceptions", where("dealStatus", 0)), exceptions.getNum());
 
+        assertEquals(navigation.Navigator.FOOD_UI + "FoodExceptionManagerActivity", open(main, "异常处理"));
+    }
+
+    @Test
+    public void infoDepartmentHomeOpensTheSourceHall() {
+        CacheManager.instance = null;
+        WorkbenchJobsTest.logIn(3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        waitFor("the information department home", () -> {
+            FoodInformationFragment home = find(main, FoodInformationFragment.class);
+            return home != null && home.infoList.size() == 2;
+        });
+        MenuItem confirm = find(main, FoodInformationFragment.class).infoList.get(1).getData().get(0);
+        assertEquals("LSWL_WDDB_XXBZCQR", confirm.getMenuCode());
+        assertEquals(store.count("grainOrders", where("status", 3)), confirm.getNum());
+        assertEquals(navigation.Navigator.FOOD_UI + "FTInfoSourceHallActivity", open(main, "货源大厅"));
+    }
+
+    /** Taps the home's row that shows the text; the class name of the screen it starts. */
+    private static String open(MainActivity main, String text) {
         View screen = main.getWindow().getDecorView();
-        waitFor("the to-do shown", () -> findText(screen, "异常处理") != null);
-        View row = findText(screen, "异常处理");
+        waitFor(text + " shown", () -> findText(screen, text) != null);
+        View row = findText(screen, text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         row.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(FoodExceptionManagerActivity.class.getName(), next.getComponent().getClassName());
+        return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
     }
 }

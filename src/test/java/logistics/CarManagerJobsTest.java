@@ -8,21 +8,35 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog2.DepartmentPickerDialog;
+import app.dialog2.PriceInputDialog;
 import backend.Store;
+
+import com.google.gson.JsonObject;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.carmanager.ui.CarManagerDetailActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerIndexFragment;
 import com.obmetro.workbench.productline.carmanager.ui.CmExaminingActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmExaminingListFragment;
+import com.obmetro.workbench.productline.carmanager.ui.CmRepairFeeActivity;
+import com.obmetro.workbench.productline.carmanager.ui.CmRepairRateActivity;
+import com.obmetro.workbench.productline.carmanager.ui.CmRepairTimesActivity;
+import com.obmetro.workbench.widget.dialog.CmChargeNewDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The car manager (1801001, role 6) through its own screens against the backend stand-in.
@@ -64,5 +78,88 @@ public class CarManagerJobsTest {
             }
             return false;
         });
+    }
+
+    /** A repair of this car manager's vehicle done today (plate 京B30009, two repairs of 150 and 300). */
+    private void repairedToday() {
+        if (store.count("repairOrders", Screens.where("plateNum", "京B30009")) > 0) return;
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());
+        for (String fee : new String[] {"150.00", "300.00"}) {
+            JsonObject o = store.get("repairOrders", 2).deepCopy();
+            o.remove("id");
+            o.addProperty("plateNum", "京B30009");
+            o.addProperty("applyDate", now);
+            o.addProperty("repairDate", now);
+            o.addProperty("examineStatus", "1");
+            o.addProperty("allFee", fee);
+            store.insert("repairOrders", o);
+        }
+    }
+
+    /** The right-hand cell of the table row whose left cell shows the plate. */
+    private static View row(LinearLayout left, LinearLayout right, String plate) {
+        waitFor("the row of " + plate, () -> findText(left, plate) != null);
+        for (int i = 0; i < left.getChildCount(); i++) {
+            if (findText(left.getChildAt(i), plate) != null) return right.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void repairFeesOfTheMonthAddUpPerVehicle() {
+        repairedToday();
+        CmRepairFeeActivity screen = start(CmRepairFeeActivity.class, new Intent());
+        View cell = row(screen.binding.tableLeftLl, screen.binding.tableRightLl, "京B30009");
+        assertEquals("¥450", ((TextView) cell.findViewById(R.id.state_tv)).getText().toString());
+    }
+
+    @Test
+    public void repairTimesOfTheMonthCountPerVehicle() {
+        repairedToday();
+        CmRepairTimesActivity screen = start(CmRepairTimesActivity.class, new Intent());
+        View cell = row(screen.binding.tableLeftLl, screen.binding.tableRightLl, "京B30009");
+        assertEquals("2", ((TextView) cell.findViewById(R.id.one_tv)).getText().toString());
+    }
+
+    @Test
+    public void repairRateSharesRepairedVehiclesOfAll() {
+        repairedToday();
+        CmRepairRateActivity screen = start(CmRepairRateActivity.class, new Intent());
+        View cell = row(screen.binding.tableLeftLl, screen.binding.tableRightLl, "京B30009");
+        assertEquals("已审核", ((TextView) cell.findViewById(R.id.state_tv)).getText().toString());
+        int vehicles = new java.util.HashSet<>(store.filter("repairOrders",
+                o -> "13800000003".equals(o.get("carManagerPhone").getAsString())).stream()
+                .map(o -> o.get("plateNum").getAsString()).collect(java.util.stream.Collectors.toList())).size();
+        assertEquals("总车辆 " + vehicles, screen.binding.botRightTv.getText().toString());
+    }
+
+    @Test
+    public void aBargainedPartPriceIsApprovedWithTheFee() {
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 1).putExtra("data", "2"));
+        waitFor("the fee to review", () -> screen.findViewById(R.id.arrow_repair_mainfee) != null);
+        // bargain the tyres from 400 down to 350 each
+        screen.findViewById(R.id.arrow_repair_mainfee).performClick();
+        CmChargeNewDialog charges = (CmChargeNewDialog) ShadowDialog.getLatestDialog();
+        waitFor("the parts", () -> charges.recyclerView.getChildCount() > 0);
+        charges.recyclerView.getChildAt(0).findViewById(R.id.linear_parts).performClick();
+        PriceInputDialog price = (PriceInputDialog) ShadowDialog.getLatestDialog();
+        ((EditText) price.findViewById(R.id.et_price)).setText("350");
+        price.findViewById(R.id.submitTv).performClick();
+        charges.submit.performClick();
+        // approve, booking the cost to a department and month
+        screen.findViewById(R.id.right_tv).performClick();
+        waitFor("the departments", () -> ShadowDialog.getLatestDialog() instanceof DepartmentPickerDialog);
+        DepartmentPickerDialog departments = (DepartmentPickerDialog) ShadowDialog.getLatestDialog();
+        RecyclerView rows = departments.findViewById(R.id.rv);
+        waitFor("the department rows", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        departments.findViewById(R.id.botTv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        waitFor("the fee approved", () -> "1".equals(store.get("repairOrders", 2).get("examineStatus").getAsString()));
+        JsonObject info = store.get("repairOrders", 2).getAsJsonObject("repairInfo");
+        assertEquals("D01", info.get("department").getAsString());
+        assertEquals(350, info.getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject().get("discountPrice").getAsInt());
+        assertEquals(760, store.get("repairOrders", 2).get("allDiscountFee").getAsInt());
     }
 }

@@ -18,7 +18,12 @@ import backend.Store;
 
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.CommonUtils;
+import com.ixtatro.mvpbase.bean.ImageBean;
+import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
+import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeLoadUnloadPhotoActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSignActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
 
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import tenant.waybill.list.TenantWaybillFragment;
@@ -110,8 +116,53 @@ public class TenantWaybillDetailTest {
         waitFor("the detail", () -> shown.getVehicleWaybillNumber().contentEquals(detail.binding.inInfo.tvNumber.getText()));
         assertFalse(detail.binding.sbLocate.isChecked());
         assertTrue("the rule allows the switch", detail.binding.sbLocate.isEnabled());
-        tap(detail.binding.sbLocate);
+        CommonUtils.lastClickTime = 0;
+        detail.binding.sbLocate.performClick(); // a switch toggles without a click listener: performClick answers false
         waitFor("the location check saved", () -> store.get("tenantWaybills", 5).get("locationValidStatus").getAsInt() == 1);
         waitFor("the switch redrawn", () -> detail.binding.sbLocate.isChecked());
+    }
+
+    /** The detail of waybill 6 (waiting to be signed), as its list row opens it. */
+    private TeWaybillDetailActivity detailOfWaybill6() {
+        Intent open = new Intent(app, TeWaybillDetailActivity.class).putExtra("waybill_id", "6");
+        TeWaybillDetailActivity detail = start(TeWaybillDetailActivity.class, open);
+        waitFor("the detail", () -> "YD202612110006".contentEquals(detail.binding.inInfo.tvNumber.getText()));
+        return detail;
+    }
+
+    @Test
+    public void viewTheUnloadPhotos() {
+        RecyclerView addresses = detailOfWaybill6().binding.goods.recycleView;
+        waitFor("the address rows", () -> addresses.findViewHolderForAdapterPosition(0) != null);
+        tap(addresses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_photo));
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeLoadUnloadPhotoActivity.class.getName(), open.getComponent().getClassName());
+
+        TeLoadUnloadPhotoActivity photos = start(TeLoadUnloadPhotoActivity.class, open);
+        assertEquals(3, photos.photoAdapter.getItemCount());
+        assertEquals(1, photos.receiptAdapter.getItemCount());
+        RecyclerView grid = photos.binding.recycleView;
+        waitFor("the photo grid", () -> grid.findViewHolderForAdapterPosition(1) != null);
+        tap(grid.findViewHolderForAdapterPosition(1).itemView);
+        Intent viewer = shadowOf(app).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(1, viewer.getIntExtra("position", -1));
+        assertEquals("photo/602-2.jpg", ((List<ImageBean>) viewer.getSerializableExtra("image_beans")).get(1).getUrl());
+    }
+
+    @Test
+    public void signForAWaybill() {
+        TeWaybillDetailActivity detail = detailOfWaybill6();
+        tap(detail.binding.inReleased.btnReleasedOne);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeWaybillSignActivity.class.getName(), open.getComponent().getClassName());
+
+        TeWaybillSignActivity sign = start(TeWaybillSignActivity.class, open);
+        waitFor("the sign form", () -> sign.binding.tvSign.isEnabled());
+        sign.binding.total.etUnitPrice.setText("1750");
+        tap(sign.binding.tvSign);
+        waitFor("the signature", () -> store.get("tenantWaybills", 6).get("waybillStatus").getAsInt() == 5);
+        assertEquals(1750, store.get("tenantWaybills", 6).get("totalFee").getAsDouble(), 0.001);
+        assertTrue("the sign screen closes", sign.isFinishing());
     }
 }

@@ -30,6 +30,7 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOtherStatusActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeEditDeliveryRemarkPop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeWaybillFilterPop;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -144,6 +145,27 @@ public class TenantWaybillJobsTest {
         for (WaybillBean waybill : loading.waybills) {
             assertEquals(2, waybill.getWaybillStatus());
         }
+    }
+
+    @Test
+    public void filterTheWaybillsByProject() {
+        TenantWaybillFragment index = openWaybills();
+        WaybillBaseFragment<?> loading = tab(index, 2);
+        waitFor("the waybills to load", () -> row(loading, "YD202612120005") >= 0);
+        tap(index.binding.tvFilter);
+        TeWaybillFilterPop filter = find(index.activity.getWindow().getDecorView(), TeWaybillFilterPop.class);
+        assertNotNull("the filter shows", filter);
+        waitFor("the projects", () -> filter.projectList.stream().anyMatch(p -> p.getId().equals("12")));
+        int position = filter.projectList.indexOf(filter.projectList.stream().filter(p -> p.getId().equals("12")).findFirst().get());
+        waitFor("the project chip", () -> filter.projectRecyclerView.findViewHolderForAdapterPosition(position) != null);
+        tap(filter.projectRecyclerView.findViewHolderForAdapterPosition(position).itemView);
+        tap(filter.confirmView);
+        // the list reloads with the waybills of that project only
+        waitFor("the filtered list", () -> row(loading, "YD202612120005") < 0);
+        JsonObject where = new JsonObject();
+        where.addProperty("waybillStatus", 2);
+        where.addProperty("projectId", "12");
+        assertEquals(store.count("tenantWaybills", where), loading.waybills.size());
     }
 
     @Test

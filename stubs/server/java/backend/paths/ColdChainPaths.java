@@ -24,7 +24,7 @@ import java.util.List;
  *
  * Collections: coldOrders {orderCode, transportOrderMainCode, status 0 waiting / 1 appointed /
  * 2 on the way / 3 done, factoryCode, planApproachTime "yyyy-MM-dd HH:mm", totalWeight,
- * insureStatus, coldOrderLoadAreaList, ...}; coldInsurances {orderCode, premium, sumInsured,
+ * insureStatus, coldOrderLoadAreaList, loadStage (see STAGES), ...}; coldInsurances {orderCode, premium, sumInsured,
  * userId}; coldVehicles {vehicleId, carNumber, carTypeCode, licenseTypes [..], captainUserId,
  * driverId, driverName, driverTel}; coldDrivers {id, driverName, driverTel, driverLicenseType,
  * status, businessInfo, captainUserId}; coldExceptions {factoryCode, status, problemType,
@@ -49,8 +49,11 @@ public class ColdChainPaths implements PathFamily {
     public void register(Routes routes) {
         routes.add("cold/appMainColdOrderLogis/getColdOrderPageList", this::orders);
         routes.add("cold/mainColdInsuranceRecord/orderInsuranceFee", r -> insuranceFee(order(r)));
-        routes.add("cold/appMainColdOrderLogis/getColdTransportOrderDetailInfo",
-                r -> orderBy(r, "transportOrderMainCode", r.need("transportOrderMainCode")));
+        routes.add("cold/appMainColdOrderLogis/getColdTransportOrderDetailInfo", r -> {
+            JsonObject order = orderBy(r, "transportOrderMainCode", r.need("transportOrderMainCode")).deepCopy();
+            order.add("coldOrderStatus", order.get("status"));
+            return order;
+        });
         routes.add("cold/mainColdInsuranceRecord/buyInsurance", this::buyInsurance);
         routes.add("admin/appTableSysUserLogis/getVehicleTypeCode", r -> Store.toArray(r.store.all("vehicleTypes")));
         routes.add("cold/appMainColdVehicleLogis/getCaptionVehicleList", this::fleetVehicles);
@@ -98,6 +101,16 @@ public class ColdChainPaths implements PathFamily {
         routes.add("cold/appColdWarnCenter/stopWarning", r -> handleWarning(r, 1, "3"));
         routes.add("cold/appColdWarnCenter/pushNextLevel", r -> handleWarning(r, 2, "2"));
         routes.add("cold/appColdWarnCenter/suspendWarning", r -> handleWarning(r, 2, "1"));
+        routes.add("cold/appMainColdOrderLogis/getColdOrderScheduleInfo", this::loadingCounts);
+        routes.add("cold/appMainColdOrderLogis/getColdOrderCarNumberAndDriver", this::loadingVehicles);
+        routes.add("cold/appColdWarnCenter/getAllCarPositionInfo", r -> Store.toArray(positions(r)));
+        routes.add("cold/appColdWarnCenter/getCarPositionInfo", r -> {
+            List<JsonObject> found = positions(r);
+            if (found.isEmpty()) throw new Failure(Failure.NOT_FOUND, "暂无车辆位置");
+            return found.get(found.size() - 1);
+        });
+        routes.add("cold/appColdTransportOrder/getColdOrderClientOnLoadDetail", this::unloadRecord);
+        routes.add("cold/appColdTransportOrder/updateUnLoadDetail", this::saveUnloadRecord);
     }
 
     // ---- waybills -------------------------------------------------------------------------------
@@ -830,5 +843,89 @@ public class ColdChainPaths implements PathFamily {
         }
         out.add("appColdClientVoList", clients);
         return out;
+    }
+
+    // ---- loading progress ------------------------------------------------------------------------
+
+    /**
+     * A waybill's loadStage and the LoadingStatusCount field counting it: 0 not at the factory yet,
+     * 201/202 fresh goods waiting/loading, 207/208 frozen goods, 204/205 strapped goods, 3 in to
+     * unload, 7 left the factory.
+     */
+    static final String[][] STAGES = {{"0", "notEntyFactoryNum"}, {"201", "freshGoodsWaitingNum"},
+            {"202", "freshGoodsLoadingNum"}, {"207", "frozenGoodsWaitingNum"}, {"208", "frozenGoodsLoadingNum"},
+            {"204", "strapWaitingNum"}, {"205", "strapLoadingNum"}, {"3", "ticketHandingNum"}, {"7", "transtinEndNum"}};
+
+    /** The staged waybills of the user's factories (or the one asked for): dateType 1 planned today, else any day. */
+    private static List<JsonObject> loading(Request r, String stage) {
+        boolean today = r.integer("dateType", 1) == 1;
+        java.time.LocalDateTime from = java.time.LocalDate.now().atStartOfDay();
+        List<JsonObject> found = planned(r, ARRIVAL, today ? from : java.time.LocalDateTime.MIN,
+                today ? from.plusDays(1) : java.time.LocalDateTime.MAX);
+        found.removeIf(o -> !o.has("loadStage") || stage != null && !stage.equals(text(o, "loadStage")));
+        return found;
+    }
+
+    private Object loadingCounts(Request r) {
+        JsonObject out = new JsonObject();
+        for (String[] stage : STAGES) {
+            out.addProperty(stage[1], loading(r, stage[0]).size());
+        }
+        return out;
+    }
+
+    /** {list}: vehicle, line and driver of the waybills in the stage given as orderType. */
+    private Object loadingVehicles(Request r) {
+        List<JsonObject> cars = new ArrayList<>();
+        for (JsonObject o : loading(r, r.need("orderType"))) {
+            JsonObject car = new JsonObject();
+            car.add("vehicleNumber", o.get("vehicleNumber"));
+            car.add("wayName", o.get("roadName"));
+            car.add("driverUserName", o.get("driverUserName"));
+            car.add("driverUserPhone", o.get("driverUserPhone"));
+            cars.add(car);
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", Page.slice(cars, r));
+        return out;
+    }
+
+    // ---- positions and unload receipts ------------------------------------------------------------
+
+    /** The reported positions (carPositions) of the vehicle of the waybill given as orderId (its main code), oldest first. */
+    private static List<JsonObject> positions(Request r) {
+        String car = text(orderBy(r, "transportOrderMainCode", r.need("orderId")), "vehicleNumber");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : r.store.filter("carPositions", p -> car.equals(text(p, "carNumber")))) {
+            JsonObject point = p.deepCopy();
+            point.add("plateNum", p.get("carNumber"));
+            point.add("gpsDate", p.get("time"));
+            found.add(point);
+        }
+        found.sort(Comparator.comparing((JsonObject p) -> text(p, "time")));
+        return found;
+    }
+
+    /** The saved unload receipt of a client of a waybill (coldUnloadRecords), or a blank one. */
+    private Object unloadRecord(Request r) {
+        JsonObject where = where("transportOrderMainCode", r.need("transportOrderMainCode"));
+        where.addProperty("clientId", r.need("clientId"));
+        List<JsonObject> found = r.store.where("coldUnloadRecords", where);
+        if (!found.isEmpty()) return found.get(0);
+        where.addProperty("isWeigh", "0");
+        where.add("listByClientId", new JsonArray());
+        return where;
+    }
+
+    private Object saveUnloadRecord(Request r) {
+        JsonObject record = r.params().deepCopy();
+        List<JsonObject> found = r.store.where("coldUnloadRecords", where("transportOrderMainCode", r.need("transportOrderMainCode")));
+        found.removeIf(o -> !r.need("clientId").equals(text(o, "clientId")));
+        if (found.isEmpty()) {
+            r.store.insert("coldUnloadRecords", record);
+        } else {
+            r.store.update("coldUnloadRecords", found.get(0).get("id").getAsLong(), record);
+        }
+        return "保存成功";
     }
 }

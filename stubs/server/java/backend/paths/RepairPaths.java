@@ -91,6 +91,12 @@ public class RepairPaths implements PathFamily {
             }
             return out;
         });
+        // car manager: this month's repair rate, count and fee, by day and by vehicle
+        routes.add(IOT + "selAppDayRepairPerByCarManager", r -> dayChart(r, "carPer"));
+        routes.add(IOT + "selAppDayRepairCountByCarManager", r -> dayChart(r, "carNum"));
+        routes.add(IOT + "selAppDayRepairFeeByCarManager", r -> dayChart(r, "allFee"));
+        routes.add(IOT + "selAppCarRepairInfoByCarManager", r -> Page.slice(orders(r, byManager(r).and(RepairPaths::thisMonth)), r));
+        routes.add(IOT + "selAppRepairCountInfoByCarManager", this::byVehicle);
         routes.add(IOT + "setRepairFactoryById", r -> {
             JsonObject changes = new JsonObject();
             changes.addProperty("repairFactoryId", r.need("repairFactoryId"));
@@ -310,7 +316,82 @@ public class RepairPaths implements PathFamily {
         JsonObject changes = new JsonObject();
         changes.addProperty("examineStatus", 1);
         if (r.str("allDiscountFee") != null) changes.addProperty("allDiscountFee", r.str("allDiscountFee"));
+        // the repair record as approved: discounted part prices, cost centre and month
+        JsonObject info = r.params().deepCopy();
+        info.remove("userPhone");
+        changes.add("repairInfo", info);
         r.store.update("repairOrders", order.get("id").getAsLong(), changes);
         return new JsonArray();
+    }
+
+    // ---- car manager: repair data of this month
+
+    private static String thisMonth() {
+        return ProductionPaths.now().substring(0, 7);
+    }
+
+    private static boolean repairedOn(JsonObject o, String day) {
+        return same(o, "repairStatus", "1") && o.has("repairDate") && o.get("repairDate").getAsString().startsWith(day);
+    }
+
+    private static int plates(List<JsonObject> list) {
+        java.util.Set<String> plates = new java.util.HashSet<>();
+        for (JsonObject o : list) plates.add(o.get("plateNum").getAsString());
+        return plates.size();
+    }
+
+    /**
+     * The month's totals and one point per day so far: repaired vehicles (carNum) of all the
+     * manager's vehicles (allNum), their share in percent (carPer) and the repair fees (allFee).
+     */
+    private Object dayChart(Request r, String field) {
+        List<JsonObject> mine = orders(r, byManager(r));
+        int all = plates(mine);
+        String month = thisMonth();
+        List<JsonObject> monthDone = orders(r, byManager(r).and(o -> repairedOn(o, month)));
+        JsonArray days = new JsonArray();
+        int today = Integer.parseInt(ProductionPaths.now().substring(8, 10));
+        for (int d = 1; d <= today; d++) {
+            String day = String.format(Locale.ROOT, "%s-%02d", month, d);
+            List<JsonObject> done = orders(r, byManager(r).and(o -> repairedOn(o, day)));
+            JsonObject item = new JsonObject();
+            item.addProperty("dataDay", day);
+            item.addProperty("carNum", "carPer".equals(field) ? plates(done) : done.size());
+            item.addProperty("allNum", all);
+            item.addProperty("carPer", all == 0 ? 0 : plates(done) * 100.0 / all);
+            item.addProperty("allFee", fee(done));
+            days.add(item);
+        }
+        JsonObject total = new JsonObject();
+        total.addProperty("carNum", String.valueOf("carPer".equals(field) ? plates(monthDone) : monthDone.size()));
+        total.addProperty("allNum", String.valueOf("carPer".equals(field) ? all : mine.size()));
+        total.addProperty("carPer", money(all == 0 ? 0 : plates(monthDone) * 100.0 / all));
+        total.addProperty("nowFee", money(fee(monthDone)));
+        JsonObject out = new JsonObject();
+        out.add("total", total);
+        out.add("dayList", days);
+        return out;
+    }
+
+    /** This month's applications per vehicle (repairStatus filters): count and fee, the last applicant. */
+    private Object byVehicle(Request r) {
+        java.util.Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject o : orders(r, byManager(r).and(eq(r, "repairStatus")).and(RepairPaths::thisMonth))) {
+            JsonObject row = rows.get(o.get("plateNum").getAsString());
+            if (row == null) {
+                row = o.deepCopy();
+                row.addProperty("repairCount", "1");
+                rows.put(o.get("plateNum").getAsString(), row);
+            } else {
+                row.addProperty("repairCount", String.valueOf(row.get("repairCount").getAsInt() + 1));
+                row.addProperty("allFee", money(row.get("allFee").getAsDouble() + o.get("allFee").getAsDouble()));
+            }
+        }
+        return Page.slice(new java.util.ArrayList<>(rows.values()), r);
+    }
+
+    /** Applied or repaired this month. */
+    private static boolean thisMonth(JsonObject o) {
+        return o.get("applyDate").getAsString().startsWith(thisMonth()) || repairedOn(o, thisMonth());
     }
 }

@@ -91,6 +91,36 @@ public class VehicleCaptainOrderPaths implements PathFamily {
             return record;
         });
 
+        // ---- the source hall: grain source orders open to every fleet ---------------------------
+        routes.add("grain/appTableGrainTransportOrder/getShipMainGrainOrderList", r -> Page.slice(hall(r), r));
+        routes.add("grain/appTableGrainTransportOrder/getShipMainGrainOrderDetails", r -> shown(r, mainOrder(r, r.need("mainOrderCode"))));
+        // The source order a transport order was taken from.
+        routes.add("grain/appGrainTransportOrder/queryTransportOrderDetail", r -> {
+            String code = r.need("orderCode");
+            List<JsonObject> found = VehicleCaptainFleetPaths.fleet(r, "vcTransitOrders");
+            found.addAll(r.store.all("grainTransportOrders"));
+            found.removeIf(o -> !code.equals(VehicleCaptainFleetPaths.text(o, "orderCode")));
+            if (found.isEmpty()) throw new Failure(Failure.NOT_FOUND, "运单不存在");
+            JsonObject o = shown(r, mainOrder(r, VehicleCaptainFleetPaths.text(found.get(0), "mainOrderCode")));
+            o.addProperty("orderCode", code);
+            return o;
+        });
+        // Open source orders along a common line: both ends in the line's places, of the line's car types.
+        routes.add("grain/appTableGrainTransportOrder/getShipRegularRouteOrderList", r -> {
+            String from = r.str("shipperAddress"), to = r.str("unloadAddress"), types = r.str("trunkType");
+            List<JsonObject> orders = open(r);
+            orders.removeIf(o -> !samePlace(from, VehicleCaptainFleetPaths.text(o, "shippingAddress"))
+                    || !samePlace(to, VehicleCaptainFleetPaths.text(o, "unloadAddress"))
+                    || (types != null && !carTypeIn(types, VehicleCaptainFleetPaths.text(o, "carTypeName"))));
+            return Page.slice(orders, r);
+        });
+        // Other open source orders, nearest loading place first.
+        routes.add("grain/appTableGrainTransportOrder/getShipRecommendOrderList", r -> {
+            List<JsonObject> orders = open(r);
+            orders.sort(Comparator.comparingDouble(o -> o.has("distance") ? o.get("distance").getAsDouble() : Double.MAX_VALUE));
+            return Page.slice(orders, r);
+        });
+
         // ---- transport agreement -------------------------------------------------------------
         routes.add("grain/appMainGrainTransportContract/getNewestTemplateList", r -> {
             List<JsonObject> templates = r.store.all("vcContractTemplates");
@@ -155,5 +185,96 @@ public class VehicleCaptainOrderPaths implements PathFamily {
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static final String[] USE_CAR_TYPES = {"高栏", "平板", "厢式", "自卸", "罐式"};
+
+    /** The source hall's query: place, source type, car use, packing, car length, car type, loading day, keyword; then the sort. */
+    static List<JsonObject> hall(Request r) {
+        List<JsonObject> orders = open(r);
+        String from = r.str("shippingCountyCode"), to = r.str("unloadCountyCode"), key = r.str("keyWord");
+        orders.removeIf(o -> !samePlace(from, VehicleCaptainFleetPaths.text(o, "shippingAddress"))
+                || !samePlace(to, VehicleCaptainFleetPaths.text(o, "unloadAddress"))
+                || !oneOf(r.str("isQuote"), o.get("isBidding").getAsInt() == 1 ? "竞价" : "抢单")
+                || !oneOf(r.str("isTrunk"), o.has("isTrunk") && o.get("isTrunk").getAsInt() == 2 ? "整车" : "零担")
+                || !oneOf(r.str("packingTypeName"), VehicleCaptainFleetPaths.text(o, "packingTypeName"))
+                || !oneOf(r.str("carLengthName"), VehicleCaptainFleetPaths.text(o, "carLengthName"))
+                || !oneOf(r.str("carTypeName"), VehicleCaptainFleetPaths.text(o, "carTypeName"))
+                || !oneOf(r.str("beginShippingTime"), loadingDay(VehicleCaptainFleetPaths.text(o, "shippingTime")))
+                || (key != null && !(VehicleCaptainFleetPaths.text(o, "coalTypeName") + VehicleCaptainFleetPaths.text(o, "shippingAddress")
+                + VehicleCaptainFleetPaths.text(o, "unloadAddress") + VehicleCaptainFleetPaths.text(o, "mainOrderCode")).contains(key)));
+        switch (r.integer("sortType", 0)) {
+            case 1:
+                orders.sort(Comparator.comparingDouble(o -> o.has("distance") ? o.get("distance").getAsDouble() : Double.MAX_VALUE));
+                break;
+            case 2:
+                orders.sort(Comparator.comparingDouble((JsonObject o) -> o.get("transportUnitPrice").getAsDouble()).reversed());
+                break;
+            case 3:
+                orders.sort(Comparator.comparing((JsonObject o) -> VehicleCaptainFleetPaths.text(o, "shippingTime")).reversed());
+                break;
+            default:
+                orders.sort(Comparator.comparing((JsonObject o) -> o.get("id").getAsLong()).reversed());
+        }
+        return orders;
+    }
+
+    /** Published source orders (status 0) with trips left, as the hall shows them. */
+    static List<JsonObject> open(Request r) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject o : r.store.filter("grainOrders", o -> o.get("status").getAsInt() == 0
+                && o.get("assignedTrips").getAsInt() < o.get("totalTrips").getAsInt())) {
+            out.add(shown(r, o));
+        }
+        return out;
+    }
+
+    static JsonObject mainOrder(Request r, String mainOrderCode) {
+        List<JsonObject> found = r.store.filter("grainOrders", o -> mainOrderCode.equals(VehicleCaptainFleetPaths.text(o, "mainOrderCode")));
+        if (found.isEmpty()) throw new Failure(Failure.NOT_FOUND, "货源不存在");
+        return found.get(0);
+    }
+
+    /** A copy with the county names the list shows and the distance (km) from the caller's position. */
+    static JsonObject shown(Request r, JsonObject order) {
+        JsonObject o = order.deepCopy();
+        if (!o.has("shippingCountyName")) o.addProperty("shippingCountyName", VehicleCaptainFleetPaths.text(o, "shippingAddress"));
+        if (!o.has("unloadCountyName")) o.addProperty("unloadCountyName", VehicleCaptainFleetPaths.text(o, "unloadAddress"));
+        String lon = r.str("longitude"), lat = r.str("latitude");
+        if (lon != null && lat != null && o.has("shippingLon") && o.has("shippingLat")) {
+            double p1 = Math.toRadians(Double.parseDouble(lat)), p2 = Math.toRadians(o.get("shippingLat").getAsDouble());
+            double dl = Math.toRadians(o.get("shippingLon").getAsDouble() - Double.parseDouble(lon));
+            double km = 6371 * Math.acos(Math.min(1, Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl)));
+            o.addProperty("distance", Math.round(km * 10) / 10.0);
+        }
+        return o;
+    }
+
+    /** No place asked (or the caller's own position) matches all; else one address contains the other. */
+    static boolean samePlace(String asked, String address) {
+        if (asked == null || asked.equals("当前位置")) return true;
+        String a = asked.replace(" ", "");
+        return a.startsWith(address) || address.startsWith(a);
+    }
+
+    /** An empty choice matches all; else the value is one of the comma-joined names. */
+    static boolean oneOf(String names, String value) {
+        return names == null || java.util.Arrays.asList(names.split(",")).contains(value);
+    }
+
+    /** trunkType holds indexes into the common line's car types, comma-joined. */
+    static boolean carTypeIn(String indexes, String carType) {
+        for (String i : indexes.split(",")) {
+            int n = Integer.parseInt(i.trim());
+            if (n >= 0 && n < USE_CAR_TYPES.length && carType.startsWith(USE_CAR_TYPES[n])) return true;
+        }
+        return false;
+    }
+
+    /** 今天/明天/后天 for a loading time in the next three days, else "". */
+    static String loadingDay(String shippingTime) {
+        if (shippingTime.length() < 10) return "";
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(shippingTime.substring(0, 10)));
+        return days == 0 ? "今天" : days == 1 ? "明天" : days == 2 ? "后天" : "";
     }
 }

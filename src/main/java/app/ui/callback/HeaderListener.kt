@@ -7,5 +7,5 @@ import transport.order.TransportOrder2
  * View callback delivering a list of header orders.
  */
 interface HeaderListener : BaseView{
-    fun onHeaders(list: List<TransportOrder2>)
+    fun onHeaders(list: List<@JvmSuppressWildcards TransportOrder2>)
 }

@@ -5,7 +5,7 @@ import android.view.View
 import app.base.mvp.BaseContextView
 import app.callback3.OnPairCallback
 import app.ui.callback.MarkerListener
-import com.amap.api.navi.R
+import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransSourceOfGoodsFilterPop
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransSourceOfGoodsSortPop
 import presenter2.SourceOfGoodsHallPresenter
@@ -43,12 +43,12 @@ class SourceOfGoodsPresenter(context: Context) : BaseContextView<SourceOfGoodsHa
      */
     init {
         //初始化筛选列表
-        val s = context.resources.getStringArray(R.layout.amap_navi_status_bar_battery)
-        val p = context.resources.getStringArray(R.layout.amap_navi_status_bar_container)
-        val c = context.resources.getStringArray(R.layout.amap_navi_lbs_widget_poi_input_search)
-        val t = context.resources.getStringArray(R.layout.amap_navi_lbs_search_result_item)
-        val ct = context.resources.getStringArray(R.layout.amap_navi_lbs_widget_poi_input_item)
-        val lt = context.resources.getStringArray(R.layout.amap_navi_lbs_widget_poi_input_res_item)
+        val s = context.resources.getStringArray(R.array.vc_source_type)
+        val p = context.resources.getStringArray(R.array.vc_user_car_type)
+        val c = context.resources.getStringArray(R.array.vc_package_type)
+        val t = context.resources.getStringArray(R.array.vc_car_length)
+        val ct = context.resources.getStringArray(R.array.vc_car_type)
+        val lt = context.resources.getStringArray(R.array.vc_load_time)
 
         var selectItem: SortItem
         for (i in s.indices) {

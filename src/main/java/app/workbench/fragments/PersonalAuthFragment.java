@@ -42,11 +42,11 @@ public class PersonalAuthFragment extends BaseFragment<FragmentAuthPersonalBindi
         });
         binding.avIdCard.setAuthStatusViewListener(new AuthStatusView.AuthStatusListener() {
             @Override
-            public void onAuthClick(View view) {
+            public void onClick(View view) {
                 // An authorized document opens its stored image, otherwise the camera. The tag
                 // tells the activity which document is meant.
                 if (mActivity instanceof AuthActivity) {
-                    if (binding.avIdCard.getIsAuthorized()) {
+                    if (binding.avIdCard.isAuthorized()) {
                         ((AuthActivity) mActivity).openCardImageInfo("tag_id_card_face");
                     } else {
                         ((AuthActivity) mActivity).openCardCamera("tag_id_card_face");
@@ -56,9 +56,9 @@ public class PersonalAuthFragment extends BaseFragment<FragmentAuthPersonalBindi
         });
         binding.avDriverLicense.setAuthStatusViewListener(new AuthStatusView.AuthStatusListener() {
             @Override
-            public void onAuthClick(View view) {
+            public void onClick(View view) {
                 if (mActivity instanceof AuthActivity) {
-                    if (binding.avDriverLicense.getIsAuthorized()) {
+                    if (binding.avDriverLicense.isAuthorized()) {
                         ((AuthActivity) mActivity).openCardImageInfo("tag_driver_license_front");
                     } else {
                         ((AuthActivity) mActivity).openCardCamera("tag_driver_license_front");
@@ -68,9 +68,9 @@ public class PersonalAuthFragment extends BaseFragment<FragmentAuthPersonalBindi
         });
         binding.avQualification.setAuthStatusViewListener(new AuthStatusView.AuthStatusListener() {
             @Override
-            public void onAuthClick(View view) {
+            public void onClick(View view) {
                 if (mActivity instanceof AuthActivity) {
-                    if (binding.avQualification.getIsAuthorized()) {
+                    if (binding.avQualification.isAuthorized()) {
                         ((AuthActivity) mActivity).openCardImageInfo("tag_qualification");
                     } else {
                         ((AuthActivity) mActivity).openCardCamera("tag_qualification");

@@ -87,7 +87,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(String keyword) {
         if ("account_list_refresh".equals(keyword)) {
-            binding.smartrefresh.k();
+            binding.smartrefresh.autoRefresh();
         }
     }
 
@@ -106,7 +106,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
         filterCustomer = entity.getRemark();
         filterArea = entity.getAddress();
         filterDate = entity.getRoute();
-        binding.smartrefresh.k();
+        binding.smartrefresh.autoRefresh();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
             recordType = getArguments().getInt("recordType", 0);
             status = getArguments().getInt("status", 1);
         }
-        binding.smartrefresh.E(true);
+        binding.smartrefresh.setEnableLoadMore(true);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new TransAccountAdapter(items);
         binding.recycleView.setAdapter(adapter);
@@ -175,7 +175,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
                 }
             }
         });
-        binding.smartrefresh.L(new OnRefreshLoadMoreListener() {
+        binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the reply arrives. Any value above 1 makes
@@ -215,12 +215,12 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     public void showReportList(List<TransportBill> list) {
         if (page == 1) {
             items.clear();
-            binding.smartrefresh.r();
+            binding.smartrefresh.finishRefresh();
             binding.recycleView.scrollToPosition(0);
         } else if (list == null || list.size() == 0) {
-            binding.smartrefresh.q();
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
-            binding.smartrefresh.m();
+            binding.smartrefresh.finishLoadMore();
         }
         if (list != null) {
             items.addAll(list);

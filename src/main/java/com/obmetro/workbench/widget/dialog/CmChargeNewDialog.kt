@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
-import callback.ChargeConfirmCallback
 import callback.PriceChargeClickListener
 import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.carmanager.adapter.CmChargeDialogAdapter
@@ -18,6 +17,7 @@ import app.dialog2.BindingBaseDialog
 import app.dialog2.PriceInputDialog
 import app.repair.RepairInfo
 import app.repair.RepairPartsInfo
+import listener.ChargeChangeListener
 
 class CmChargeNewDialog(
     context: Context,
@@ -25,7 +25,7 @@ class CmChargeNewDialog(
     feeType: Int,
     info: RepairInfo,
     list: List<RepairPartsInfo>,
-    mConfirmCallback: ChargeConfirmCallback
+    mConfirmCallback: ChargeChangeListener
 ) : BindingBaseDialog(context) {
     private var adapter: CmChargeDialogAdapter? = null
     private var confirmed: Boolean = false
@@ -38,7 +38,7 @@ class CmChargeNewDialog(
 
         submit.setOnClickListener {
             confirmed = true
-            mConfirmCallback.onConfirm(hasFeeChange(feeType, info))
+            mConfirmCallback.onChargeChanged(hasFeeChange(feeType, info))
             dismiss()
         }
 

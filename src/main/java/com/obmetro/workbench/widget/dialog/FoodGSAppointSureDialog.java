@@ -2,6 +2,8 @@ package com.obmetro.workbench.widget.dialog;
 
 import app.dialog2.CenteredDialog;
 
+import com.obmetro.workbench.R;
+
 public class FoodGSAppointSureDialog extends CenteredDialog {
 
     /**
@@ -11,5 +13,8 @@ public class FoodGSAppointSureDialog extends CenteredDialog {
         super(null);
     }
 
-
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_goodsource_appoint_sure;
+    }
 }

@@ -19,7 +19,7 @@ import app.dialog2.BindingBaseDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcExceptionTypeAdapter;
 import com.obmetro.workbench.widget.view.ComRemarkInputView;
@@ -75,7 +75,7 @@ public class FoodTransCancelOrderDialog extends BindingBaseDialog {
     super(context);
     this.listener = listener;
     reasons = new ArrayList<>();
-    Collections.addAll(reasons, mContext.getResources().getStringArray(R.layout.amap_navi_lbs_loading));
+    Collections.addAll(reasons, mContext.getResources().getStringArray(R.array.trans_cancel_order_reason));
     adapter = new VcExceptionTypeAdapter(mContext, reasons);
     LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
     recycleView.setLayoutManager(layoutManager);

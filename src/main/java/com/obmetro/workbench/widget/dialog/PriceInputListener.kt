@@ -1,6 +1,6 @@
 package com.obmetro.workbench.widget.dialog
 
-import callback.PriceInputConfirmListener
+import app.base.callback.PriceCallback
 import com.obmetro.workbench.productline.carmanager.adapter.CmChargeDialogAdapter
 import com.ixtatro.mvpbase.utils.BigDecimalUtils
 import com.ixtatro.mvpbase.utils.ToastUtils
@@ -17,9 +17,9 @@ class PriceInputListener(
     private val feeType: Int,
     private val info: RepairInfo,
     private val adapter: CmChargeDialogAdapter
-) : PriceInputConfirmListener {
+) : PriceCallback {
 
-    override fun onPriceConfirmed(content: String, contentTwo: String) {
+    override fun onConfirm(content: String, contentTwo: String) {
         // 未输入时沿用维修厂上报价格
         val repairPrice = if (content.isEmpty()) list[position].repairPrice else content
         val repairWorkPrice = if (contentTwo.isEmpty()) list[position].repairWorkPrice else contentTwo

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.adapter.ExceptionListTypeAdapter;
 
-import app.transport.data.ExceptionTypeItem;
+import app.transport.data.CarTypeItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +28,10 @@ public class ExceptionListPop extends DimPopupWindow {
      * Copy of the caller's list. The items themselves are shared, so setSelect changes the
      * caller's objects too.
      */
-    public final List<ExceptionTypeItem> dataList = new ArrayList<>();
+    public final List<CarTypeItem> dataList = new ArrayList<>();
     public final ExceptionListTypeAdapter adapter;
 
-    public ExceptionListPop(Context context, List<ExceptionTypeItem> dataList) {
+    public ExceptionListPop(Context context, List<CarTypeItem> dataList) {
         super(context);
         if (dataList != null) {
             this.dataList.addAll(dataList);
@@ -60,7 +60,7 @@ public class ExceptionListPop extends DimPopupWindow {
     }
 
     public interface ExceptionSelectListener {
-        void onSelect(ExceptionTypeItem city);
+        void onSelect(CarTypeItem city);
     }
 
     @BindView(R.id.mRecyclerView)
@@ -76,10 +76,10 @@ public class ExceptionListPop extends DimPopupWindow {
     /**
      * 设置当前选择的异常类型
      */
-    public void updateSelection(ExceptionTypeItem item) {
+    public void updateSelection(CarTypeItem item) {
         // A null item leaves the current selection unchanged.
         if (item == null) return;
-        for (ExceptionTypeItem it : dataList) {
+        for (CarTypeItem it : dataList) {
             // Marks every item whose data code matches and clears all the others.
             if (it != null) it.setSelect(it.getDataCode().equals(item.getDataCode()));
         }

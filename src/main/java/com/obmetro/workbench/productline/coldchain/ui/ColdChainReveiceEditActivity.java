@@ -206,12 +206,12 @@ public class ColdChainReveiceEditActivity extends BaseActivity<ActivityColdChain
         binding.rgWeight.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.rb_no) {
+                if (checkedId == R.id.rbNo) {
                     binding.recycleViewOrder.setVisibility(View.GONE);
                     // Keep the record's isWeigh in the same "0"/"1" encoding that showOrderInfo
                     // reads.
                     if (unloadRecord != null) unloadRecord.setIsWeigh("0");
-                } else if (checkedId == R.id.rb_yes) {
+                } else if (checkedId == R.id.rbYes) {
                     binding.recycleViewOrder.setVisibility(View.VISIBLE);
                     if (unloadRecord != null) unloadRecord.setIsWeigh("1");
                 }

@@ -2,7 +2,7 @@ package com.obmetro.workbench.productline.food.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obmetro.workbench.utils.TextFormatUtils
+import com.obmetro.workbench.utils.colorizeRangeWithColor
 import java.util.Locale
 import app.freight.FreightOrder
 
@@ -47,7 +47,7 @@ class IMDVcOrderAuditSearchAdapter(list: MutableList<FreightOrder>?) :
                     if (start != -1) {
                         holder.setText(
                             R.id.tv_order_num,
-                            TextFormatUtils.colorizeRangeWithColor(
+                            colorizeRangeWithColor(
                                 it,
                                 start,
                                 keyword.length,

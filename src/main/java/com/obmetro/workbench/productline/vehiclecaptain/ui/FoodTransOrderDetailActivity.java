@@ -24,7 +24,7 @@ import app.ui.GridSpacingItemDecoration;
 import transport.order.DriverComplaint;
 import transport.order.WeighingRecord;
 import androidx.core.content.res.ResourcesCompat;
-import util.FreightPriceFormatter;
+import app.vehicle.view.UnitPriceFormatter;
 
 /**
  * Detail screen for a food transport order. Every section reads orderDetail and status;
@@ -142,7 +142,7 @@ public class FoodTransOrderDetailActivity extends FoodTransOrderDetailBaseActivi
                 && orderDetail.getIsBidding() == 1) {
             binding.route.tvFreightUnit.setText(getResources().getString(R.string.according_to_quote));
         } else {
-            binding.route.tvFreightUnit.setText(FreightPriceFormatter.format(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
+            binding.route.tvFreightUnit.setText(UnitPriceFormatter.format(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
         }
     }
 

@@ -129,7 +129,7 @@ public abstract class FoodTransOrderDetailBaseActivity extends
 	public void onDestroy() {
 		// The helper is released before the base class tears down.
 		if(helper != null) {
-			helper.onDestroy();
+			helper.destroy();
 		}
 		super.onDestroy();
 	}

@@ -156,7 +156,7 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 	public void onDestroy() {
 		super.onDestroy();
 		if(lifecycleHelper != null) {
-			lifecycleHelper.onDestroy();
+			lifecycleHelper.destroy();
 			lifecycleHelper = null;
 		}
 	}

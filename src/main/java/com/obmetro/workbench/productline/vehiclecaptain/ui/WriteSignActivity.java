@@ -34,7 +34,7 @@ public class WriteSignActivity extends BaseActivity<ActivityWriteSignBinding, Ba
             @Override
             public void onClick(View v) {
                 // Saving requires a drawn signature; an empty pad only shows a toast.
-                if (binding.writeSignView.hasSignature()) {
+                if (binding.writeSignView.isSigned()) {
                     // The pad view is captured as a bitmap, then stored in the cache as JPEG.
                     uploadSign(BitmapUtils.captureView(binding.writeSignView));
                 } else {
