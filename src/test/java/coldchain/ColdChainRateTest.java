@@ -13,7 +13,10 @@ import backend.Store;
 import com.github.mikephil.charting.data.Entry;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.productline.coldchain.ui.DataInOutRateDetailActivity;
+import com.obmetro.workbench.productline.coldchain.ui.DataPunctualityActivity;
 import com.obmetro.workbench.productline.coldchain.ui.DataUnloadActivity;
+import com.obmetro.workbench.productline.coldchain.ui.OutRateActivity;
+import com.obmetro.workbench.productline.coldchain.ui.RateOnWayActivity;
 import com.obmetro.workbench.productline.coldchain.ui.RateUnloadChartActivity;
 import com.obmetro.workbench.productline.coldchain.ui.TodayDataRateActivity;
 
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /** Today's arrival and on-time unloading rates: trend, totals, and the detail behind a row. */
@@ -71,6 +75,66 @@ public class ColdChainRateTest {
         waitFor("the client's unloadings", () -> !detail.transports.isEmpty());
         assertEquals("CT202612140003", detail.transports.get(0).getTransportOrderMainCode());
         assertEquals(20, detail.transports.get(0).getTime());
+    }
+
+    @Test
+    public void todaysDeparturesOnTime() {
+        Store store = logInAsCaptain();
+        // waybill 2 was to leave the factory at 12:00 today and left at 12:20
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        JsonObject change = new JsonObject();
+        change.addProperty("planAppearTime", today + " 12:00");
+        change.addProperty("realAppearTime", today + " 12:20");
+        store.update("coldOrders", 2, change);
+
+        OutRateActivity screen = start(OutRateActivity.class, new Intent());
+        waitFor("today's departures", () -> departure(screen, "CT202612150002") >= 0 && at(screen.chartEntries, 12) != null);
+        assertEquals(20, screen.rateItems.get(departure(screen, "CT202612150002")).getTime());
+        assertEquals(0f, at(screen.chartEntries, 12).getY(), 0f);
+
+        ColdChainScreens.row(screen.binding.recycleView, departure(screen, "CT202612150002")).performClick();
+        DataInOutRateDetailActivity detail = start(DataInOutRateDetailActivity.class, shadowOf(screen).getNextStartedActivity());
+        waitFor("the waybill's times", () -> detail.items.stream().anyMatch(i -> (today + " 12:20").equals(i.getValue())));
+    }
+
+    @Test
+    public void todaysScheduleKeptOnTheWay() {
+        Store store = logInAsCaptain();
+        // waybill 3, planned today, unloaded at its one client 20 minutes late
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        JsonObject order = store.get("coldOrders", 3);
+        order.addProperty("planApproachTime", today + " 09:00");
+        JsonObject stop = order.getAsJsonArray("coldOrderLoadAreaList").get(0).getAsJsonObject();
+        stop.addProperty("planUnloadTime", today + " 09:30");
+        stop.addProperty("realUnloadTime", today + " 09:50");
+
+        RateOnWayActivity screen = start(RateOnWayActivity.class, new Intent());
+        waitFor("today's waybills on the way", () -> !screen.scheduleRates.isEmpty());
+        assertEquals("CT202612140003", screen.scheduleRates.get(0).getTransportOrderMainCode());
+        assertEquals("1", screen.binding.tvOutTitleValue.getText().toString());
+
+        ColdChainScreens.row(screen.binding.recycleView, 0).performClick();
+        DataPunctualityActivity detail = start(DataPunctualityActivity.class, shadowOf(screen).getNextStartedActivity());
+        waitFor("the waybill's clients", () -> !detail.clients.isEmpty());
+        assertEquals("唐山鲜肉批发", detail.clients.get(0).getClientName());
+    }
+
+    private static Entry at(List<Entry> entries, int x) {
+        for (Entry e : entries) {
+            if (e.getX() == x) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    private static int departure(OutRateActivity screen, String code) {
+        for (int i = 0; i < screen.rateItems.size(); i++) {
+            if (code.equals(screen.rateItems.get(i).getTransportOrderMainCode())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static int client(RateUnloadChartActivity screen, String name) {

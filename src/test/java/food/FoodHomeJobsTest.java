@@ -48,6 +48,8 @@ public class FoodHomeJobsTest {
         });
         FoodMainFragment3 home = find(main, FoodMainFragment3.class);
         assertEquals("常用功能", home.items.get(0).getName());
+        // the shortcuts hold FBHY then FBDGHY: the last one decides the directional-release flag
+        assertEquals(1, FoodMainFragment3.fbdghyFlag);
         MenuItem exceptions = null;
         for (MenuItem item : home.items.get(1).getData()) {
             if ("LSWL_WDDB_YCCL".equals(item.getMenuCode())) exceptions = item;

@@ -25,6 +25,7 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerDetailActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerIndexFragment;
+import com.obmetro.workbench.productline.carmanager.ui.CarManagerSearchActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmExaminingActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmExaminingListFragment;
 import com.obmetro.workbench.productline.carmanager.ui.CmRepairFeeActivity;
@@ -161,5 +162,36 @@ public class CarManagerJobsTest {
         assertEquals("D01", info.get("department").getAsString());
         assertEquals(350, info.getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject().get("discountPrice").getAsInt());
         assertEquals(760, store.get("repairOrders", 2).get("allDiscountFee").getAsInt());
+    }
+
+    /** A new repair application of the plate, waiting for this car manager's review. */
+    private String waiting(String plate) {
+        JsonObject o = store.get("repairOrders", 1).deepCopy();
+        o.remove("id");
+        o.addProperty("plateNum", plate);
+        return store.insert("repairOrders", o).get("id").getAsString();
+    }
+
+    @Test
+    public void rejectingAnApplicationKeepsTheReason() {
+        String id = waiting("京B30008");
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 1).putExtra("data", id));
+        waitFor("the application", () -> screen.findViewById(R.id.cm_detail_bot_mid) != null);
+        screen.findViewById(R.id.cm_detail_bot_mid).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.reasonEt)).setText("配件无需更换");
+        reason.findViewById(R.id.submitTv).performClick();
+        waitFor("the application rejected", () -> store.get("repairOrders", Long.parseLong(id)).get("examineStatus").getAsInt() == 2);
+        assertEquals("配件无需更换", store.get("repairOrders", Long.parseLong(id)).get("remark").getAsString());
+    }
+
+    @Test
+    public void searchingAPlateFindsItsApplications() {
+        waiting("京B30007");
+        CarManagerSearchActivity screen = start(CarManagerSearchActivity.class, new Intent());
+        screen.binding.etSearch.setText("B30007");
+        waitFor("the plate's application", () -> findText(screen.binding.recycleView, "京B30007") != null);
+        assertEquals(1, screen.binding.recycleView.getChildCount());
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import backend.Store;
 
+import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.bean.ImageBean;
@@ -159,10 +160,14 @@ public class TenantWaybillDetailTest {
 
         TeWaybillSignActivity sign = start(TeWaybillSignActivity.class, open);
         waitFor("the sign form", () -> sign.binding.tvSign.isEnabled());
-        sign.binding.total.etUnitPrice.setText("1750");
+        sign.binding.total.etUnitPrice.setText("1756.5");
+        sign.binding.total.btTen.performClick(); // round off to tens: 6.5 goes
         tap(sign.binding.tvSign);
         waitFor("the signature", () -> store.get("tenantWaybills", 6).get("waybillStatus").getAsInt() == 5);
-        assertEquals(1750, store.get("tenantWaybills", 6).get("totalFee").getAsDouble(), 0.001);
+        JsonObject signed = store.get("tenantWaybills", 6);
+        assertEquals(1750, signed.get("totalFee").getAsDouble(), 0.001);
+        assertEquals(6.5, signed.get("roundUpAmount").getAsDouble(), 0.001);
+        assertEquals(2, signed.get("roundUpType").getAsInt());
         assertTrue("the sign screen closes", sign.isFinishing());
     }
 }

@@ -660,6 +660,8 @@ public class ColdChainPaths implements PathFamily {
         out.addProperty(kind[2], rate(orders, kind) == null ? "0.0" : rate(orders, kind));
         out.addProperty("totalCount", orders.size());
         out.addProperty("overTimeCount", orders.stream().filter(o -> lateMinutes(o, kind) > 0).count());
+        // the departures that left on time
+        if (kind == APPEAR) out.addProperty("appearTimeCount", orders.stream().filter(o -> time(o, kind[1]) != null && lateMinutes(o, kind) == 0).count());
         JsonArray list = new JsonArray();
         for (JsonObject o : orders) list.add(orderTimes(o, kind));
         out.add("appColdOrderResponseVoList", list);

@@ -235,13 +235,29 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         return found.get(0);
     }
 
-    /** A copy with the county names the list shows and the distance (km) from the caller's position. */
+    /** A copy with the county names the list shows, the car use (per ton unless whole-car), whether the caller quoted, and the distance (km) from the caller. */
     static JsonObject shown(Request r, JsonObject order) {
         JsonObject o = order.deepCopy();
+        if (!o.has("isTrunk")) o.addProperty("isTrunk", 1);
+        // 1 once the caller has quoted on the order (its "quotes": {userId, price, count})
+        int quoted = 0;
+        if (o.has("quotes")) {
+            for (com.google.gson.JsonElement q : o.getAsJsonArray("quotes")) {
+                if (r.user() != null && q.getAsJsonObject().get("userId").getAsLong() == r.userId()) quoted = 1;
+            }
+        }
+        o.addProperty("quoteStatus", quoted);
         if (!o.has("shippingCountyName")) o.addProperty("shippingCountyName", VehicleCaptainFleetPaths.text(o, "shippingAddress"));
         if (!o.has("unloadCountyName")) o.addProperty("unloadCountyName", VehicleCaptainFleetPaths.text(o, "unloadAddress"));
-        String lon = r.str("longitude"), lat = r.str("latitude");
-        if (lon != null && lat != null && o.has("shippingLon") && o.has("shippingLat")) {
+        // a source order has no waybill state of its own
+        if (!o.has("isCancel")) o.addProperty("isCancel", 0);
+        if (!o.has("abnormalEnd")) o.addProperty("abnormalEnd", 0);
+        // charged when the order carries a platform service fee
+        if (!o.has("isCharge")) o.addProperty("isCharge", o.has("platformServiceFee") && o.get("platformServiceFee").getAsDouble() > 0 ? 1 : 0);
+        // from the caller's position to the loading place; without a position, the trip's length
+        String lon = r.str("longitude") != null ? r.str("longitude") : VehicleCaptainFleetPaths.text(o, "unloadLon");
+        String lat = r.str("latitude") != null ? r.str("latitude") : VehicleCaptainFleetPaths.text(o, "unloadLat");
+        if (!lon.isEmpty() && !lat.isEmpty() && o.has("shippingLon") && o.has("shippingLat")) {
             double p1 = Math.toRadians(Double.parseDouble(lat)), p2 = Math.toRadians(o.get("shippingLat").getAsDouble());
             double dl = Math.toRadians(o.get("shippingLon").getAsDouble() - Double.parseDouble(lon));
             double km = 6371 * Math.acos(Math.min(1, Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl)));

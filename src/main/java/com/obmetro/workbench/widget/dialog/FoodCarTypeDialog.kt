@@ -10,9 +10,9 @@ import butterknife.BindView
 import com.obmetro.workbench.R
 import com.obmetro.workbench.productline.food.adapter.FoodReleCarLengthAdapter
 import com.obmetro.workbench.productline.food.adapter.FoodReleCarTypeAdapter
-import l4.BaseAdapter
-import p7.CarLengthInfo
-import p7.CarTypeInfo
+import com.chad.library.adapter.base.BaseQuickAdapter
+import app.freight.DictList
+import app.freight.DictResponse
 import app.dialog2.BindingBaseDialog
 import app.ui.GridSpacingItemDecoration
 /**
@@ -20,25 +20,25 @@ import app.ui.GridSpacingItemDecoration
  * preselected item for each.
  */
 class FoodCarTypeDialog(context: Context,
-                        carLenghDatas:MutableList<CarLengthInfo.Item>,
-                        carTypeDatas:MutableList<CarTypeInfo.Item>,
-                        selectedCarLength: CarLengthInfo.Item?,
-                        selectedCarType: CarTypeInfo.Item?
+                        carLenghDatas:MutableList<DictList.DictItem>,
+                        carTypeDatas:MutableList<DictResponse.DictItem>,
+                        selectedCarLength: DictList.DictItem?,
+                        selectedCarType: DictResponse.DictItem?
 ):BindingBaseDialog(context){
 
     @BindView(R.id.iv_close)
     lateinit var ivClose:ImageView
-    @BindView(R.id.rv_car_length)
+    @BindView(R.id.rvCarLength)
     lateinit var rvCarLength:RecyclerView
     lateinit var carLengthAdapter:FoodReleCarLengthAdapter
-    @BindView(R.id.rv_car_model)
+    @BindView(R.id.rvCarModel)
     lateinit var rvCarModel:RecyclerView
     lateinit var carTypeAdapter:FoodReleCarTypeAdapter
     @BindView(R.id.tv_submit)
     lateinit var tvSubmit:TextView
 
-    var selectedCarLength:CarLengthInfo.Item?=null
-    var selectedCarType:CarTypeInfo.Item?=null
+    var selectedCarLength:DictList.DictItem?=null
+    var selectedCarType:DictResponse.DictItem?=null
 
     lateinit var listener:OnCarSelectListener
 
@@ -90,7 +90,7 @@ class FoodCarTypeDialog(context: Context,
         listener.onCarSelected(selectedCarLength,selectedCarType)
     }
 
-    private fun onCarLengthItemClick(carLenghDatas:MutableList<CarLengthInfo.Item>,adapter: BaseAdapter, viewz: View, position: Int){
+    private fun onCarLengthItemClick(carLenghDatas:MutableList<DictList.DictItem>,adapter: BaseQuickAdapter<*, *>, viewz: View, position: Int){
         carLengthAdapter.setSelectedPosition(position)
         // position indexes the same list given to the adapter, so the stored item matches the
         // marked cell.
@@ -98,7 +98,7 @@ class FoodCarTypeDialog(context: Context,
         updateSubmitState()
     }
 
-    private fun onCarTypeItemClick(carTypeDatas:MutableList<CarTypeInfo.Item>,adapter: BaseAdapter, viewz: View, position: Int){
+    private fun onCarTypeItemClick(carTypeDatas:MutableList<DictResponse.DictItem>,adapter: BaseQuickAdapter<*, *>, viewz: View, position: Int){
         carTypeAdapter.setSelectedPosition(position)
         selectedCarType=carTypeDatas[position]
         updateSubmitState()
@@ -115,7 +115,7 @@ class FoodCarTypeDialog(context: Context,
     }
 
     interface OnCarSelectListener{
-        fun onCarSelected(carLength: CarLengthInfo.Item?,carType:CarTypeInfo.Item?)
+        fun onCarSelected(carLength: DictList.DictItem?,carType:DictResponse.DictItem?)
     }
 
     override fun getLayoutId(): Int {

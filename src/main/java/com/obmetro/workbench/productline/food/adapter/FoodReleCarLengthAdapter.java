@@ -11,8 +11,8 @@ import com.obmetro.workbench.R;
 public class FoodReleCarLengthAdapter extends BaseQuickAdapter<DictList.DictItem, BaseViewHolder> {
 
     /**
-     * Starts at 0, so the first item appears selected before any choice. Callers change it
-     * directly and must refresh the list themselves.
+     * Starts at 0, so the first item appears selected before any choice. setSelectedPosition
+     * changes it and redraws the list.
      */
     public int selectedPosition = 0;
 
@@ -36,5 +36,15 @@ public class FoodReleCarLengthAdapter extends BaseQuickAdapter<DictList.DictItem
 
     protected FoodReleCarLengthAdapter() {
         super(0);
+    }
+
+    public FoodReleCarLengthAdapter(java.util.List<DictList.DictItem> list) {
+        super(R.layout.mr_item_release_pack_type, list);
+    }
+
+    /** Marks the cell at the position (-1 marks none) and redraws the list. */
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
+        notifyDataSetChanged();
     }
 }

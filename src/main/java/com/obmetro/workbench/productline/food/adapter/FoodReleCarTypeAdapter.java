@@ -11,8 +11,8 @@ import com.obmetro.workbench.R;
 public class FoodReleCarTypeAdapter extends BaseQuickAdapter<DictResponse.DictItem, BaseViewHolder> {
 
     /**
-     * Starts at 0, so the first car type appears selected at first. No setter refreshes rows;
-     * callers must notify the adapter.
+     * Starts at 0, so the first car type appears selected at first. setSelectedPosition changes
+     * it and redraws the rows.
      */
     public int selectedPosition = 0;
 
@@ -35,5 +35,15 @@ public class FoodReleCarTypeAdapter extends BaseQuickAdapter<DictResponse.DictIt
 
     protected FoodReleCarTypeAdapter() {
         super(0);
+    }
+
+    public FoodReleCarTypeAdapter(java.util.List<DictResponse.DictItem> list) {
+        super(R.layout.mr_item_release_pack_type, list);
+    }
+
+    /** Marks the cell at the position (-1 marks none) and redraws the list. */
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
+        notifyDataSetChanged();
     }
 }

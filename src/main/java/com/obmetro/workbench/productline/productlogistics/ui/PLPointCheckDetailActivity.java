@@ -94,9 +94,8 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
         itemView.setAnimation(showAnimation);
         binding.flContainer.addView(itemView);
         itemView.setViewListener(this);
-        // This cast holds only while flContainer creates LinearLayout.LayoutParams for its
-        // children.
-        LinearLayout.LayoutParams itemViewParams = (LinearLayout.LayoutParams) itemView.getLayoutParams();
+        // flContainer is a FrameLayout: its children's params carry margins.
+        ViewGroup.MarginLayoutParams itemViewParams = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
         itemViewParams.setMarginStart(DensityUtils.dp2px(24));
         itemViewParams.setMarginEnd(DensityUtils.dp2px(24));
         // Leaves 24dp on each horizontal side of the item view.
