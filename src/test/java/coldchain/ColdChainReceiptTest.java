@@ -1,17 +1,23 @@
 package coldchain;
 
+import static coldchain.ColdChainScreens.dialogWith;
 import static coldchain.ColdChainScreens.logInAsCaptain;
 import static coldchain.ColdChainScreens.row;
 import static coldchain.ColdChainScreens.start;
 import static coldchain.ColdChainScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.ui.ColdChainReveiceEditActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WaybillDetailActivity;
 
@@ -19,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A done waybill's detail, and the unload receipt of its client edited from there. */
+/** A done waybill's detail, and the unload receipts of its clients: photos, remark, signed weights. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdChainReceiptTest {
 
@@ -43,5 +49,29 @@ public class ColdChainReceiptTest {
         waitFor("the receipt saved", () -> "外箱破损两件".equals(store.get("coldUnloadRecords", 1).get("unloadRemark").getAsString()));
         assertEquals("cold/unload_31.png", store.get("coldUnloadRecords", 1).get("unloadPicture").getAsString());
         waitFor("the editor closed", edit::isFinishing);
+    }
+
+    @Test
+    public void weighedReceiptAsksWhyTheWeightsDiffer() {
+        Store store = logInAsCaptain();
+        Intent intent = new Intent();
+        intent.putExtra("transportOrderMainCode", "CT202612150002");
+        intent.putExtra("clientId", "22");
+        ColdChainReveiceEditActivity edit = start(ColdChainReveiceEditActivity.class, intent);
+        waitFor("the receipt", () -> edit.unloadRecord != null && !edit.clientOrders.isEmpty());
+        // weighed: each product needs its signed weight first
+        assertTrue(edit.binding.rbYes.isChecked());
+        assertFalse(edit.binding.btnSubmit.isEnabled());
+        RecyclerView products = row(edit.binding.recycleViewOrder, 0).findViewById(R.id.rv);
+        ((EditText) row(products, 0).findViewById(R.id.et_sign_weight)).setText("980");
+        waitFor("the submit offered", edit.binding.btnSubmit::isEnabled);
+
+        edit.binding.btnSubmit.performClick();
+        waitFor("the reasons", () -> dialogWith(R.id.btn_check) != null);
+        row(dialogWith(R.id.btn_check).findViewById(R.id.recycle_view), 0).performClick();
+        dialogWith(R.id.btn_check).findViewById(R.id.btn_check).performClick();
+        waitFor("the receipt saved", () -> store.get("coldUnloadRecords", 2).has("diffReason"));
+        assertEquals(980, store.get("coldUnloadRecords", 2).getAsJsonArray("listByClientId").get(0).getAsJsonObject()
+                .getAsJsonArray("coldProductLogis").get(0).getAsJsonObject().get("signWeight").getAsInt());
     }
 }

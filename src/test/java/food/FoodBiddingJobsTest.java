@@ -5,10 +5,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.ui.FTInfoOrderAppointSearchActivity;
 import com.obmetro.workbench.productline.food.ui.FoodInviteReceiveOrderActivity;
 
 import org.junit.Test;
@@ -19,7 +26,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** A bidding goods source: the shipper invites the drivers listed under it to take the order. */
+import transport.order.TransportOrder2;
+
+/**
+ * Bidding and information-department orders: the shipper invites drivers to a bidding source; the
+ * information department appoints one of its vehicles with a freight quote.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FoodBiddingJobsTest {
 
@@ -39,5 +51,31 @@ public class FoodBiddingJobsTest {
         List<JsonObject> sent = store.all("grainInvitations");
         assertEquals("GO20261201001", sent.get(0).get("orderCode").getAsString());
         assertEquals(2, sent.get(0).get("inviteType").getAsInt());
+    }
+
+    @Test
+    public void infoDepartmentAppointsAVehicleWithAQuote() {
+        Store store = FoodScreens.logIn();
+        // an order of its own, waiting for a vehicle (the seeded ones are dispatched by other tests)
+        JsonObject waiting = store.get("vcTransitOrders", 1).deepCopy();
+        waiting.remove("id");
+        waiting.addProperty("type", 1);
+        long id = store.insert("vcTransitOrders", waiting).get("id").getAsLong();
+        TransportOrder2 order = new Gson().fromJson(waiting, TransportOrder2.class);
+        FTInfoOrderAppointSearchActivity appoint = Robolectric.buildActivity(FTInfoOrderAppointSearchActivity.class,
+                new Intent().putExtra("FTOrderBean", order)).setup().get();
+        appoint.binding.etSearch.setText("京A70001");
+        appoint.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the vehicle", () -> appoint.carList.size() == 1);
+        RecyclerView rv = appoint.binding.recycleView;
+        waitFor("the row laid out", () -> rv.findViewHolderForAdapterPosition(0) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDetail).performClick();
+
+        waitFor("the quote dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog quote = ShadowDialog.getLatestDialog();
+        ((EditText) quote.findViewById(R.id.et_quote_amount)).setText("20");
+        quote.findViewById(R.id.mtv_submit).performClick();
+        waitFor("the vehicle appointed", () -> store.get("vcTransitOrders", id).get("type").getAsInt() == 2);
+        assertEquals("京A70001", store.get("vcTransitOrders", id).get("vehicleNumber").getAsString());
     }
 }

@@ -25,9 +25,11 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerDetailActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerIndexFragment;
+import com.obmetro.workbench.productline.carmanager.ui.CarManagerRepositoryListActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerSearchActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmExaminingActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmExaminingListFragment;
+import com.obmetro.workbench.productline.carmanager.ui.CmFactoryListActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmRepairFeeActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmRepairRateActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmRepairTimesActivity;
@@ -193,5 +195,47 @@ public class CarManagerJobsTest {
         screen.binding.etSearch.setText("B30007");
         waitFor("the plate's application", () -> findText(screen.binding.recycleView, "京B30007") != null);
         assertEquals(1, screen.binding.recycleView.getChildCount());
+    }
+
+    @Test
+    public void assigningAFactoryNamesItOnTheApplication() {
+        String id = waiting("京B30006");
+        CmFactoryListActivity screen = start(CmFactoryListActivity.class, new Intent().putExtra("id", id)
+                .putExtra("no", "京B30006").putExtra("areaCode", "").putExtra("areaName", "城南区"));
+        waitFor("the factories", () -> findText(screen.binding.rv, "城北汽车维修厂") != null);
+        Screens.clickItem(findText(screen.binding.rv, "城北汽车维修厂"));
+        screen.binding.botTv.performClick();
+        waitFor("the factory assigned", () -> "F201".equals(store.get("repairOrders", Long.parseLong(id)).get("repairFactoryId").getAsString()));
+        assertEquals("城北汽车维修厂", store.get("repairOrders", Long.parseLong(id)).get("repairFactoryNm").getAsString());
+    }
+
+    @Test
+    public void approvingAnApplicationWithoutPartsPassesIt() {
+        String id = waiting("京B30005");
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 1).putExtra("data", id));
+        waitFor("the application", () -> screen.findViewById(R.id.right_tv) != null);
+        screen.findViewById(R.id.right_tv).performClick();
+        waitFor("the application approved", () -> store.get("repairOrders", Long.parseLong(id)).get("examineStatus").getAsInt() == 1);
+    }
+
+    @Test
+    public void approvingAnApplicationWithPartsTakesThemFromTheChosenWarehouse() {
+        String id = waiting("京B30004");
+        JsonObject parts = new JsonObject();
+        parts.add("partsInfo", new com.google.gson.Gson().toJsonTree(java.util.Collections.singletonList(
+                java.util.Map.of("partsNm", "机油滤清器", "outNum", "1"))));
+        parts.addProperty("areaCode", "A01");
+        store.update("repairOrders", Long.parseLong(id), parts);
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 1).putExtra("data", id));
+        waitFor("the application", () -> screen.findViewById(R.id.right_tv) != null);
+        screen.findViewById(R.id.right_tv).performClick();
+        CarManagerRepositoryListActivity warehouses = start(CarManagerRepositoryListActivity.class, Screens.nextStarted(screen));
+        waitFor("the warehouses", () -> findText(warehouses.binding.recycleView, "城北区物流园3号") != null);
+        Screens.clickItem(findText(warehouses.binding.recycleView, "城北区物流园3号"));
+        warehouses.binding.tvSubmit.performClick();
+        waitFor("the application approved", () -> store.get("repairOrders", Long.parseLong(id)).get("examineStatus").getAsInt() == 1);
+        assertEquals("2", store.get("repairOrders", Long.parseLong(id)).get("storeId").getAsString());
     }
 }

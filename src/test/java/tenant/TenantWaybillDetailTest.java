@@ -23,10 +23,14 @@ import com.ixtatro.mvpbase.bean.ImageBean;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeLoadUnloadPhotoActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOilFeeActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSignActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeEditInfoFeePop;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,17 +127,17 @@ public class TenantWaybillDetailTest {
         waitFor("the switch redrawn", () -> detail.binding.sbLocate.isChecked());
     }
 
-    /** The detail of waybill 6 (waiting to be signed), as its list row opens it. */
-    private TeWaybillDetailActivity detailOfWaybill6() {
-        Intent open = new Intent(app, TeWaybillDetailActivity.class).putExtra("waybill_id", "6");
+    /** The detail of a waybill, as its list row opens it, once shown. */
+    private TeWaybillDetailActivity detail(String id, String number) {
+        Intent open = new Intent(app, TeWaybillDetailActivity.class).putExtra("waybill_id", id);
         TeWaybillDetailActivity detail = start(TeWaybillDetailActivity.class, open);
-        waitFor("the detail", () -> "YD202612110006".contentEquals(detail.binding.inInfo.tvNumber.getText()));
+        waitFor("the detail", () -> number.contentEquals(detail.binding.inInfo.tvNumber.getText()));
         return detail;
     }
 
     @Test
     public void viewTheUnloadPhotos() {
-        RecyclerView addresses = detailOfWaybill6().binding.goods.recycleView;
+        RecyclerView addresses = detail("6", "YD202612110006").binding.goods.recycleView;
         waitFor("the address rows", () -> addresses.findViewHolderForAdapterPosition(0) != null);
         tap(addresses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_photo));
         Intent open = shadowOf(app).getNextStartedActivity();
@@ -153,7 +157,7 @@ public class TenantWaybillDetailTest {
 
     @Test
     public void signForAWaybill() {
-        TeWaybillDetailActivity detail = detailOfWaybill6();
+        TeWaybillDetailActivity detail = detail("6", "YD202612110006");
         tap(detail.binding.inReleased.btnReleasedOne);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(TeWaybillSignActivity.class.getName(), open.getComponent().getClassName());
@@ -169,5 +173,53 @@ public class TenantWaybillDetailTest {
         assertEquals(6.5, signed.get("roundUpAmount").getAsDouble(), 0.001);
         assertEquals(2, signed.get("roundUpType").getAsInt());
         assertTrue("the sign screen closes", sign.isFinishing());
+    }
+
+    @Test
+    public void setTheDriverInfoFee() {
+        TeWaybillDetailActivity detail = detail("5", "YD202612120005");
+        tap(detail.binding.infoFee.tvInfoNotSet);
+        TeEditInfoFeePop pop = TenantWaybillJobsTest.find(detail.getWindow().getDecorView(), TeEditInfoFeePop.class);
+        pop.feeInput.setText("80");
+        tap(pop.confirmView);
+        waitFor("the fee saved", () -> store.get("tenantWaybills", 5).has("driverServiceFee"));
+        assertEquals(80, store.get("tenantWaybills", 5).get("driverServiceFee").getAsDouble(), 0.001);
+        waitFor("the fee shown", () -> detail.binding.infoFee.tvInfoFee.getText().toString().contains("80"));
+    }
+
+    @Test
+    public void changeTheDriver() {
+        TeWaybillDetailActivity detail = detail("5", "YD202612120005");
+        tap(detail.binding.inReleased.tvChangeDriver);
+        Intent change = shadowOf(app).getNextStartedActivity();
+        assertEquals(9, change.getIntExtra("operateType", 0));
+        TeAssignWaybillActivity screen = start(TeAssignWaybillActivity.class, change);
+        tap(screen.binding.tvDriver);
+        TeAssignChooseDriverPop picker = TenantWaybillJobsTest.find(screen.getWindow().getDecorView(), TeAssignChooseDriverPop.class);
+        picker.searchInput.setText("王");
+        waitFor("the drivers found", () -> picker.recycleView.getChildCount() > 0);
+        tap(picker.recycleView.getChildAt(0));
+        tap(picker.confirmText);
+        tap(screen.binding.tvSubmit);
+        waitFor("the new driver", () -> store.get("tenantWaybills", 5).get("driverUserId").getAsString().equals("31"));
+        assertEquals(2, store.get("tenantWaybills", 5).get("waybillStatus").getAsInt());
+    }
+
+    @Test
+    public void setTheOilCardFeeWithinItsLimit() {
+        TeWaybillDetailActivity detail = detail("5", "YD202612120005");
+        tap(detail.binding.oilFee.tvOilNotSet);
+        TeWaybillOilFeeActivity oil = start(TeWaybillOilFeeActivity.class, shadowOf(app).getNextStartedActivity());
+        waitFor("the card's limit", () -> oil.binding.tvOilQuota.isSelected());
+        oil.binding.etOilFee.setText("770"); // above 30% of the 2560 total
+        tap(oil.binding.bottom.tvConfirm);
+        assertFalse(store.get("tenantWaybills", 5).has("gasCostAmount"));
+        oil.binding.etOilFee.setText("500");
+        tap(oil.binding.bottom.tvConfirm);
+        waitFor("the oil fee saved", () -> store.get("tenantWaybills", 5).has("gasCostAmount"));
+        JsonObject saved = store.get("tenantWaybills", 5);
+        assertEquals(500, saved.get("gasCostAmount").getAsDouble(), 0.001);
+        assertEquals(1, saved.get("isAddGasCost").getAsInt());
+        waitFor("the screen closes", oil::isFinishing);
     }
 }

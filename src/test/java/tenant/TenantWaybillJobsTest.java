@@ -261,7 +261,7 @@ public class TenantWaybillJobsTest {
         waitFor("the chips", () -> screen.remarks.size() == saved);
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
+    static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

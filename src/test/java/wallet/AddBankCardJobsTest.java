@@ -8,23 +8,39 @@ import static wallet.WalletScreens.waitFor;
 import static wallet.WalletScreens.waitForDialog;
 import static wallet.WalletScreens.waitForNext;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 
 import backend.Store;
+import backend.paths.OutsidePaths;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.wallet.ui.AddBankPersonalActivity;
 import com.obmetro.workbench.wallet.ui.BankNetworkListActivity;
 import com.obmetro.workbench.wallet.ui.SelectBankActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 /**
@@ -79,5 +95,41 @@ public class AddBankCardJobsTest {
         assertEquals("308100005019", card.get("interBankNumber").getAsString());
         assertEquals("110100", card.get("districtCode").getAsString());
         assertEquals("张伟", card.get("accountHolderName").getAsString());
+    }
+
+    @Test
+    public void aPhotoOfTheCardFillsInItsNumberAndBank() throws Exception {
+        Store store = WalletScreens.logIn(1);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        JsonObject document = new JsonObject();
+        document.addProperty("kind", "bankcard");
+        document.addProperty("imageSha256", OutsidePaths.sha256(Base64.getEncoder()
+                .encodeToString(Files.readAllBytes(photo.toPath())).getBytes(StandardCharsets.UTF_8)));
+        JsonObject result = new JsonObject();
+        result.addProperty("cardNumber", "6225880100006666");
+        result.addProperty("bankName", "招商银行");
+        document.add("result", result);
+        store.insert("ocrDocuments", document);
+
+        AddBankPersonalActivity form = start(AddBankPersonalActivity.class, new Intent());
+        // the photo choice ignores taps within 600 ms of the previous one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        form.binding.ivCameraScan.performClick();
+        waitForDialog("the photo choice").findViewById(R.id.btn_album).performClick();
+        LocalMedia media = LocalMedia.create();
+        media.setPath(photo.getAbsolutePath());
+        media.setRealPath(photo.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(chosen);
+
+        waitFor("the recognized number", () -> "6225 8801 0000 6666".contentEquals(form.binding.etCardNumber.getText()));
+        waitFor("the recognized bank", () -> "招商银行".contentEquals(form.binding.tvBankName.getText()));
     }
 }

@@ -12,8 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import com.alibaba.fastjson.JSONObject;
-import z5.c_2;
-import z5.d_2;
+import com.cloud.apigateway.sdk.utils.Client;
 
 public class ImageUploader{
 
@@ -28,7 +27,7 @@ public class ImageUploader{
 
 
     public void upload(String tag,Bitmap bitmap,JSONObject jsonRequestString,Callback callback){
-        d_2 builder = new d_2();
+        com.cloud.apigateway.sdk.utils.Request builder = new com.cloud.apigateway.sdk.utils.Request();
         try {
            String url= jsonRequestString.getString("url");
            // Exactly one source must be present: a non-empty bitmap or a "url" field in the
@@ -42,33 +41,33 @@ public class ImageUploader{
                 return;
             }
 
-            builder.h(appKey);
-            builder.i(appSecret);
-            builder.k("POST");
-            // The endpoint path is picked by tag. A null or unlisted tag never calls l, so no
+            builder.setKey(appKey);
+            builder.setSecret(appSecret);
+            builder.setMethod("POST");
+            // The endpoint path is picked by tag. A null or unlisted tag never calls setUrl, so no
             // endpoint path is set here.
             if(tag!=null){
                 if(tag.equals("tag_id_card_face")||tag.equals("tag_id_card_back")){
-                    builder.l(AppConfig.OCR_BASE_URL+"id-card");
+                    builder.setUrl(AppConfig.OCR_BASE_URL+"id-card");
                 }else
                 if( tag.equals("tag_driver_license_front")||tag.equals("tag_driver_license_back")){
-                    builder.l(AppConfig.OCR_BASE_URL+"driver-license");
+                    builder.setUrl(AppConfig.OCR_BASE_URL+"driver-license");
                 }else
                 if(tag.equals("tag_vehicle_license_front")||tag.equals("tag_vehicle_license_back")
                         ||tag.equals("tag_tractor_license_front")||tag.equals("tag_tractor_license_back" )                 ){
-                    builder.l(AppConfig.OCR_BASE_URL+"vehicle-license");
+                    builder.setUrl(AppConfig.OCR_BASE_URL+"vehicle-license");
                 }else
                 if(tag.equals("tag_road_license")){
-                    builder.l(AppConfig.OCR_BASE_URL+"transportation-license");
+                    builder.setUrl(AppConfig.OCR_BASE_URL+"transportation-license");
                 }else
                 if(tag.equals("tag_qualification" )){
-                    builder.l(AppConfig.OCR_BASE_URL+"transportation-qualification-certificate");
+                    builder.setUrl(AppConfig.OCR_BASE_URL+"transportation-qualification-certificate");
                 }else
                 if(tag.equals("tag_bank_card" )){
-                    builder.l(AppConfig.OCR_BASE_URL+"bankcard");
+                    builder.setUrl(AppConfig.OCR_BASE_URL+"bankcard");
                 }
             }
-            builder.a("Content-Type", "application/json");
+            builder.addHeader("Content-Type", "application/json");
                 String strbase64 =BitmapUtils.toBase64(bitmap);
 
                 // The base64 image is added only when no url was given, so a url request carries
@@ -76,14 +75,14 @@ public class ImageUploader{
                 if(url==null){
                     jsonRequestString.put("image",strbase64);
                 }
-            builder.j(jsonRequestString.toJSONString());
+            builder.setBody(jsonRequestString.toJSONString());
         }
         catch (Exception e){
             e.printStackTrace();
             return;
         }
         try {
-            Request request = c_2.b(builder);
+            Request request = Client.signOkhttp(builder);
             OkHttpClient client = new   OkHttpClient.Builder()
                      .build();
             // The call is asynchronous. OkHttp runs the callback on a worker thread, not the UI

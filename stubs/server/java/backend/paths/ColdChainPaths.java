@@ -894,9 +894,16 @@ public class ColdChainPaths implements PathFamily {
 
     // ---- positions and unload receipts ------------------------------------------------------------
 
-    /** The reported positions (carPositions) of the vehicle of the waybill given as orderId (its main code), oldest first. */
+    /**
+     * The reported positions (carPositions) of the vehicle of the waybill given as orderId, oldest
+     * first: the waybill screens send its main code, the warning screens its id.
+     */
     private static List<JsonObject> positions(Request r) {
-        String car = text(orderBy(r, "transportOrderMainCode", r.need("orderId")), "vehicleNumber");
+        String order = r.need("orderId");
+        List<JsonObject> orders = r.store.filter("coldOrders",
+                o -> order.equals(text(o, "transportOrderMainCode")) || order.equals(text(o, "id")));
+        if (orders.isEmpty()) throw new Failure(Failure.NOT_FOUND, "运单不存在");
+        String car = text(orders.get(0), "vehicleNumber");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject p : r.store.filter("carPositions", p -> car.equals(text(p, "carNumber")))) {
             JsonObject point = p.deepCopy();

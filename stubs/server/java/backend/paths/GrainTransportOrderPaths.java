@@ -4,16 +4,19 @@ import backend.Page;
 import backend.PathFamily;
 import backend.Request;
 import backend.Routes;
+import backend.Store;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 /**
  * Grain transport orders (collection "grainTransportOrders", fields of app.freight.OrderDetail:
  * orderCode, vehicleNumber, type, isException ...): the shipper's paged list by tab and search text,
- * and cancelling one order by its code.
+ * cancelling one order by its code; for appointing an information-department order, the user's fleet
+ * vehicles (with their drivers) and the orders a vehicle carries.
  *
  * A list tab (parameter "type") shows orders of one state: 0 loading (type 1), 1 in transit (2),
  * 2 finished (3), 3 cancelled or closed (4, 6), 4 those with an exception.
@@ -28,6 +31,32 @@ public class GrainTransportOrderPaths implements PathFamily {
         routes.add(BASE + "cancelGrainTransportOrderByOrderCode", this::cancel);
         // the shipper's cancel with the refund choices of the cancel dialog
         routes.add(BASE + "cancelShipGrainTransportOrderByOrderCode", this::cancel);
+        // appointing for an information-department order: the user's fleet vehicles with their
+        // drivers, and the orders a vehicle already carries
+        routes.add("admin/grainBusiness/vehiclesPrecise", this::vehicles);
+        routes.add(BASE + "getVehicleDispatchOrderList", this::ordersOfVehicle);
+    }
+
+    private Object vehicles(Request r) {
+        List<JsonObject> cars = new ArrayList<>();
+        for (JsonObject v : VehicleCaptainFleetPaths.matching(VehicleCaptainFleetPaths.fleet(r, "vcVehicles"),
+                r.str("content"), "carNumber", "driverName")) {
+            JsonObject car = v.deepCopy();
+            car.addProperty("drivingSameStatus", true);
+            for (JsonObject d : r.store.filter("vcDrivers", d -> d.get("userId").equals(v.get("driverId")))) {
+                car.add("driverStatus", d.get("status"));
+            }
+            cars.add(car);
+        }
+        return Page.slice(cars, r);
+    }
+
+    private Object ordersOfVehicle(Request r) {
+        String vehicleId = r.need("vehicleId");
+        List<JsonObject> cars = r.store.filter("vcVehicles", v -> v.get("vehicleId").getAsString().equals(vehicleId));
+        String number = cars.isEmpty() ? "" : cars.get(0).get("carNumber").getAsString();
+        return Store.toArray(r.store.filter("vcTransitOrders", o -> number.equals(VehicleCaptainFleetPaths.text(o, "vehicleNumber"))
+                && o.get("type").getAsInt() >= 2 && o.get("type").getAsInt() <= 3));
     }
 
     private Object list(Request r) {

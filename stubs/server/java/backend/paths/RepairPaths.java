@@ -78,7 +78,8 @@ public class RepairPaths implements PathFamily {
         routes.add(IOT + "selDepartmentByMywlApp", r -> Store.toArray(r.store.all("departments")));
         routes.add("third/appIotController/selStoreAddrByArea", r -> {
             JsonObject out = new JsonObject();
-            out.add("list", Store.toArray(r.store.all("storeHouses")));
+            out.add("areaInfo", Store.toArray(r.store.filter("storeHouses", h -> same(h, "areaCode", r.str("areaCode")))));
+            out.add("unAreaInfo", Store.toArray(r.store.filter("storeHouses", h -> !same(h, "areaCode", r.str("areaCode")))));
             return out;
         });
         routes.add("third/appIotController/selAllPartsNm", r -> {
@@ -97,9 +98,19 @@ public class RepairPaths implements PathFamily {
         routes.add(IOT + "selAppDayRepairFeeByCarManager", r -> dayChart(r, "allFee"));
         routes.add(IOT + "selAppCarRepairInfoByCarManager", r -> Page.slice(orders(r, byManager(r).and(RepairPaths::thisMonth)), r));
         routes.add(IOT + "selAppRepairCountInfoByCarManager", this::byVehicle);
+        routes.add(IOT + "selCarDistanceByDriver", r -> {
+            String area = order(r).get("areaNm").getAsString();
+            JsonObject out = new JsonObject();
+            out.add("areaInfo", Store.toArray(r.store.filter("repairFactories", f -> same(f, "areaNm", area))));
+            out.add("unAreaInfo", Store.toArray(r.store.filter("repairFactories", f -> !same(f, "areaNm", area))));
+            return out;
+        });
         routes.add(IOT + "setRepairFactoryById", r -> {
             JsonObject changes = new JsonObject();
             changes.addProperty("repairFactoryId", r.need("repairFactoryId"));
+            for (JsonObject f : r.store.filter("repairFactories", f -> same(f, "id", r.str("repairFactoryId")))) {
+                changes.add("repairFactoryNm", f.get("repairFactoryNm"));
+            }
             r.store.update("repairOrders", ProductionPaths.id(r, "id"), changes);
             return null;
         });

@@ -201,7 +201,7 @@ public class TenantWaybillPaths implements PathFamily {
                 int gasType = r.integer("gasCostType", 1);
                 double amount = type == 3 ? 0 : Double.parseDouble(r.need("gasCostAmount"));
                 double percent = type == 3 ? 0 : Double.parseDouble(r.need("gasCostPercent"));
-                if (gasType == 2) amount = waybill.get("totalFee").getAsDouble() * percent / 100;
+                if (gasType == 2) amount = waybill.get("totalFee").getAsDouble() * percent; // percent: a fraction, 0.3
                 change.addProperty("gasCostType", gasType);
                 change.addProperty("gasCostAmount", amount);
                 change.addProperty("gasCostPercent", percent);

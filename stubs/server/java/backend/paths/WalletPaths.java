@@ -12,10 +12,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 
@@ -23,7 +26,8 @@ import java.util.List;
  * The wallet (wallet/workbenchWallet/*, wallet/workbenchTransRecord/*), the user's bank cards
  * (admin/appBankCard/*), the trade password (admin/appTableSysUserLogis/platformLogin), the bank and branch lists (admin/mainBankInfo/*), the province/city list
  * (admin/sysDistrictLogis/byLevel/provinceCity), and the bank's side of a transfer into a wallet
- * (bank/transfer, an outside party: the stand-in for money arriving on the wallet's account).
+ * (bank/transfer, an outside party: the stand-in for money arriving on the wallet's account), and the
+ * recognition of a bank card photo (third/ocr/scanInfo).
  *
  * Collections: "wallets" (one per user: userId, status 0 not opened / 1 opened / 2 opening / -1
  * failed, subAccountName, subAccountNo, accountBalance, frozenAmount, password), "bankCards"
@@ -178,6 +182,22 @@ public class WalletPaths implements PathFamily {
             return branches;
         });
         routes.add("admin/sysDistrictLogis/byLevel/provinceCity", r -> Store.toArray(r.store.all("districts")));
+        // the platform recognizing a photo already in the OSS bucket (documentType T05: bank card) by the OCR
+        // service's documents (OutsidePaths: kind, imageSha256 of the photo's base64 text)
+        routes.add("third/ocr/scanInfo", r -> {
+            if (!"T05".equals(r.need("documentType"))) throw new Failure(Failure.BAD_REQUEST, "不支持的证件类型");
+            byte[] image = r.store.file(URI.create(r.need("imgUrl")).getPath().substring(1));
+            if (image == null) throw new Failure(Failure.NOT_FOUND, "图片不存在");
+            JsonObject where = new JsonObject();
+            where.addProperty("kind", "bankcard");
+            where.addProperty("imageSha256", OutsidePaths.sha256(Base64.getEncoder().encodeToString(image).getBytes(StandardCharsets.UTF_8)));
+            for (JsonObject document : r.store.where("ocrDocuments", where)) {
+                JsonObject answer = new JsonObject();
+                answer.add("result", document.get("result"));
+                return answer;
+            }
+            throw new Failure(Failure.BAD_REQUEST, "识别失败");
+        });
 
         // the bank's side: money transferred from a bank card to a wallet's account number
         routes.open("bank/transfer", r -> {

@@ -126,7 +126,7 @@ public class ComplaintOrSuggestActivity
                 Intent imagePager = new Intent(ComplaintOrSuggestActivity.this, PhotoViewActivity.class);
                 // Without an adapter, the viewer opens with no images or position.
                 if (imageAdapter != null) {
-                    imagePager.putExtra("image_beans", imageAdapter.getImageBeans());
+                    imagePager.putExtra("image_beans", imageAdapter.getSelectedImages());
                     imagePager.putExtra("position", position);
                 }
                 startActivity(imagePager);

@@ -391,6 +391,8 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
 
         // 初始化图片选择图片上传
         photoPickPresenter = new PhotoPickPresenter(this);
+        // 上传后的照片地址交给识别
+        photoPickPresenter.setOnImagesSelectedListener(list -> onUploadSuccess(null, list.get(0).getUrl()));
         imageUploadPresenter = new ImageUploadPresenter(this, this);
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model3.UserInfo;
+import com.amap.api.location.AMapLocation;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import app.vehicle.view.VehicleCaptainRouter;
 import backend.BackendServer;
 import backend.Store;
@@ -28,15 +32,23 @@ import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionRecordsActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionUploadActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcSignActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VehicleCaptainSourceHallActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -65,7 +77,7 @@ public class VehicleCaptainJobsTest {
         store = BackendServer.store();
         // the server lives as long as the JVM: every test starts from the seeded fleet
         Store seeded = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
-        for (String c : new String[]{"vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders"}) {
+        for (String c : new String[]{"vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions"}) {
             for (JsonObject o : store.all(c)) store.delete(c, o.get("id").getAsLong());
             for (JsonObject o : seeded.all(c)) store.insert(c, o);
         }
@@ -146,6 +158,73 @@ public class VehicleCaptainJobsTest {
         Intent next = shadowOf(sign).getNextStartedActivity();
         assertEquals(VcOrderDispatchVehicleListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("orderId"));
+    }
+
+    /** Source hall (LSWL_VC_HYDT): the open source orders of every shipper; a row opens the source order's detail. */
+    @Test
+    public void browseSourceHall() {
+        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_HYDT");
+        VehicleCaptainSourceHallActivity hall = start(VehicleCaptainSourceHallActivity.class, shadowOf(host).getNextStartedActivity());
+        RecyclerView list = hall.findViewById(R.id.rv);
+        View[] row = new View[1];
+        waitFor("the open source orders", () -> rows(list) == 2 && (row[0] = rowShowing(list, "北京市通州区")) != null);
+        row[0].performClick();
+        FoodTransOrderDetailActivity detail = start(FoodTransOrderDetailActivity.class, shadowOf(hall).getNextStartedActivity());
+        waitFor("the source order's detail", () -> shows(detail.getWindow().getDecorView(), "廊坊市广阳区粮油批发市场"));
+    }
+
+    /** Waybill tracking: a fleet waybill opens on its detail. */
+    @Test
+    public void viewTransitOrderDetail() {
+        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_YDGZ");
+        VcTransitOrderManageActivity orders = start(VcTransitOrderManageActivity.class, shadowOf(host).getNextStartedActivity());
+        View[] row = new View[1];
+        waitFor("the waybill in the list", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261214003")) != null);
+        row[0].performClick();
+        VcTransitOrderDetailActivity detail = start(VcTransitOrderDetailActivity.class, shadowOf(orders).getNextStartedActivity());
+        waitFor("the waybill's loading place", () -> shows(detail.getWindow().getDecorView(), "河北省石家庄市长安区粮库路1号"));
+    }
+
+    /** Exception report on a waybill: type, place of the location fix and a photo make a new record of the waybill. */
+    @Test
+    public void reportTransportException() throws Exception {
+        VcExceptionUploadActivity.Companion.start(host, "TO20261214003");
+        VcExceptionUploadActivity upload = start(VcExceptionUploadActivity.class, shadowOf(host).getNextStartedActivity());
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setProvince("河北省");
+        fix.setCity("保定市");
+        fix.setDistrict("徐水区");
+        fix.setPoiName("京港澳高速服务区");
+        upload.onLocationChanged(fix);
+        upload.findViewById(R.id.llType).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        RecyclerView typeList = types.findViewById(R.id.recycler_view);
+        rows(typeList);
+        rowShowing(typeList, "运输中途异常").performClick();
+        types.findViewById(R.id.btn_check).performClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        RecyclerView photos = upload.findViewById(2131297753);
+        rows(photos);
+        photos.getChildAt(0).findViewById(R.id.iv_camera_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_album).performClick();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "leak.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia photo = LocalMedia.create();
+        photo.setPath(file.getPath());
+        photo.setRealPath(file.getPath());
+        photo.setMimeType("image/jpeg");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        waitFor("the photo to be uploaded", () -> upload.findViewById(R.id.btnSubmit).isEnabled());
+        int before = store.all("grainExceptions").size();
+        upload.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the new exception record", () -> store.all("grainExceptions").size() == before + 1);
+        JsonObject record = store.all("grainExceptions").get(before);
+        assertEquals("TO20261214003", text(record, "orderCode"));
+        assertEquals("3020003", text(record, "excTypeCode"));
+        assertEquals("河北省保定市徐水区京港澳高速服务区", text(record, "realTimeLocation"));
     }
 
     private JsonObject vehicle(String vehicleId) {

@@ -1,0 +1,34 @@
+package food;
+
+import static food.FoodScreens.find;
+import static food.FoodScreens.findText;
+import static food.FoodScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.workbench.fragments.FoodExceptionDetailFragment;
+
+import com.obmetro.workbench.productline.food.ui.FoodExcepRecordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** One transport order's exception records, each in its own page. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodExceptionRecordJobsTest {
+
+    @Test
+    public void shipperReadsAnOrdersExceptionRecords() {
+        FoodScreens.logIn();
+        Intent start = new Intent().putExtra("orderCode", "YD20261201002");
+        FoodExcepRecordActivity records = Robolectric.buildActivity(FoodExcepRecordActivity.class, start).setup().get();
+        waitFor("the record page", () -> find(records, FoodExceptionDetailFragment.class) != null);
+        FoodExceptionDetailFragment page = find(records, FoodExceptionDetailFragment.class);
+        waitFor("the record", () -> page.detail != null);
+        assertEquals("车辆故障", page.detail.getExcTypeName());
+        waitFor("the description shown", () -> findText(page.getView(), "途中爆胎，预计延误两小时") != null);
+    }
+}
