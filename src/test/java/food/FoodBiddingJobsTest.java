@@ -2,9 +2,12 @@ package food;
 
 import static food.FoodScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -16,7 +19,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.ui.FTInfoOrderAppointSearchActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodInviteReceiveOrderActivity;
+import com.obmetro.workbench.productline.food.ui.InforMaAppointActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +34,9 @@ import java.util.List;
 import transport.order.TransportOrder2;
 
 /**
- * Bidding and information-department orders: the shipper invites drivers to a bidding source; the
- * information department appoints one of its vehicles with a freight quote.
+ * Bidding and information-department orders: the shipper invites drivers to a bidding source, or
+ * appoints an information department to a source; the information department opens a source from
+ * its quote history and appoints one of its vehicles with a freight quote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodBiddingJobsTest {
@@ -77,5 +83,41 @@ public class FoodBiddingJobsTest {
         quote.findViewById(R.id.mtv_submit).performClick();
         waitFor("the vehicle appointed", () -> store.get("vcTransitOrders", id).get("type").getAsInt() == 2);
         assertEquals("京A70001", store.get("vcTransitOrders", id).get("vehicleNumber").getAsString());
+    }
+
+    @Test
+    public void shipperAppointsAnInformationDepartment() {
+        Store store = FoodScreens.logIn();
+        int assigned = store.get("grainOrders", 1).get("assignedTrips").getAsInt();
+        Intent start = new Intent().putExtra("id", "1").putExtra("totalNeedCount", 6).putExtra("selectedCount", 1);
+        InforMaAppointActivity appoint = Robolectric.buildActivity(InforMaAppointActivity.class, start).setup().get();
+        waitFor("the information departments", () -> appoint.getCarList().size() == 1);
+        RecyclerView rv = appoint.binding.recyclerView;
+        for (int i = 0; i < 2; i++) {
+            waitFor("the row laid out", () -> rv.findViewHolderForAdapterPosition(0) != null);
+            View add = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(appoint.getCarList().get(0).getCarNum() == 0 ? R.id.iv_no_add : R.id.iv_add);
+            add.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        appoint.binding.tvSubmit.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_appoint_btn).performClick();
+        waitFor("the department appointed", () -> !store.all("grainDispatches").isEmpty());
+        JsonObject dispatch = store.all("grainDispatches").get(0);
+        assertEquals("3", dispatch.get("infoDepartmentId").getAsString());
+        assertEquals(2, dispatch.get("carNum").getAsInt());
+        assertEquals(assigned + 2, store.get("grainOrders", 1).get("assignedTrips").getAsInt());
+    }
+
+    @Test
+    public void infoDepartmentOpensASourceFromItsQuoteHistory() {
+        // the seeded source under way (other tests may have ended it)
+        FoodScreens.logIn().update("grainOrders", 1, FoodScreens.where("status", 0));
+        FTInfoSourceDetailActivity source = Robolectric.buildActivity(FTInfoSourceDetailActivity.class,
+                new Intent().putExtra("source_order_code", "GO20261201001")).setup().get();
+        waitFor("the source", () -> source.orderDetail != null);
+        assertEquals("GO20261201001", source.orderDetail.getMainOrderCode());
+        // a source under way (status 0): its title and the next step, confirming the driver
+        View screen = source.getWindow().getDecorView();
+        waitFor("the status shown", () -> FoodScreens.findText(screen, "进行中") != null && FoodScreens.findText(screen, "确认司机") != null);
     }
 }

@@ -57,6 +57,7 @@ public class FoodHomeJobsTest {
         assertNotNull(exceptions);
         assertEquals(store.count("grainExceptions", where("dealStatus", 0)), exceptions.getNum());
 
+        home.binding.recycleView.scrollToPosition(1);
         assertEquals(navigation.Navigator.FOOD_UI + "FoodExceptionManagerActivity", open(main, "异常处理"));
     }
 

@@ -143,27 +143,32 @@ public class CarManagerJobsTest {
         waitFor("the fee to review", () -> screen.findViewById(R.id.arrow_repair_mainfee) != null);
         // bargain the tyres from 400 down to 350 each
         screen.findViewById(R.id.arrow_repair_mainfee).performClick();
-        CmChargeNewDialog charges = (CmChargeNewDialog) ShadowDialog.getLatestDialog();
+        CmChargeNewDialog charges = shown(CmChargeNewDialog.class);
         waitFor("the parts", () -> charges.recyclerView.getChildCount() > 0);
         charges.recyclerView.getChildAt(0).findViewById(R.id.linear_parts).performClick();
-        PriceInputDialog price = (PriceInputDialog) ShadowDialog.getLatestDialog();
+        PriceInputDialog price = shown(PriceInputDialog.class);
         ((EditText) price.findViewById(R.id.et_price)).setText("350");
         price.findViewById(R.id.submitTv).performClick();
         charges.submit.performClick();
         // approve, booking the cost to a department and month
         screen.findViewById(R.id.right_tv).performClick();
-        waitFor("the departments", () -> ShadowDialog.getLatestDialog() instanceof DepartmentPickerDialog);
-        DepartmentPickerDialog departments = (DepartmentPickerDialog) ShadowDialog.getLatestDialog();
+        DepartmentPickerDialog departments = shown(DepartmentPickerDialog.class);
         RecyclerView rows = departments.findViewById(R.id.rv);
         waitFor("the department rows", () -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         departments.findViewById(R.id.botTv).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        shown(app.dialog2.YearMonthPickerDialog.class).findViewById(R.id.tv_submit).performClick();
         waitFor("the fee approved", () -> "1".equals(store.get("repairOrders", 2).get("examineStatus").getAsString()));
         JsonObject info = store.get("repairOrders", 2).getAsJsonObject("repairInfo");
         assertEquals("D01", info.get("department").getAsString());
         assertEquals(350, info.getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject().get("discountPrice").getAsInt());
         assertEquals(760, store.get("repairOrders", 2).get("allDiscountFee").getAsInt());
+    }
+
+    /** The last shown dialog of the type (a loading dialog may pop up over it). */
+    private static <T> T shown(Class<T> type) {
+        waitFor("a " + type.getSimpleName(), () -> ShadowDialog.getShownDialogs().stream().anyMatch(type::isInstance));
+        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).map(type::cast).reduce((a, b) -> b).get();
     }
 
     /** A new repair application of the plate, waiting for this car manager's review. */
@@ -181,7 +186,7 @@ public class CarManagerJobsTest {
                 new Intent().putExtra("originType", 1).putExtra("data", id));
         waitFor("the application", () -> screen.findViewById(R.id.cm_detail_bot_mid) != null);
         screen.findViewById(R.id.cm_detail_bot_mid).performClick();
-        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        android.app.Dialog reason = shown(app.dialog2.ReasonInputDialog2.class);
         ((EditText) reason.findViewById(R.id.reasonEt)).setText("配件无需更换");
         reason.findViewById(R.id.submitTv).performClick();
         waitFor("the application rejected", () -> store.get("repairOrders", Long.parseLong(id)).get("examineStatus").getAsInt() == 2);

@@ -51,8 +51,10 @@ public class ProductLogisticsJobsTest {
         waitFor("the product-logistics home", () -> find(main, ProductLogisticsFragment.class) != null
                 && findText(screen, "报警中心") != null && findText(screen, "待处理报警") != null);
         // the user's waiting warnings pop up at once
-        waitFor("the pending-warning popup", () -> ShadowDialog.getLatestDialog() instanceof PLWarnDialog);
-        PLWarnDialog popup = (PLWarnDialog) ShadowDialog.getLatestDialog();
+        // a loading dialog may come up after it: look among the shown dialogs
+        waitFor("the pending-warning popup", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof PLWarnDialog));
+        PLWarnDialog popup = (PLWarnDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof PLWarnDialog).findFirst().get();
         assertTrue(popup.tvWarnContent.getText().toString().contains("京C34567"));
         popup.dismiss();
 
@@ -71,8 +73,9 @@ public class ProductLogisticsJobsTest {
         int before = store.count("warningNodes", Screens.where("warningId", 2));
         View row = list.findContainingItemView(findText(list, "京A 10001"));
         row.findViewById(R.id.sureBtn).performClick();
-        waitFor("the warning contacted", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 1);
-        assertEquals(before + 1, store.count("warningNodes", Screens.where("warningId", 2)));
+        // the status and the handling node are two writes: wait for both
+        waitFor("the warning contacted", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 1
+                && store.count("warningNodes", Screens.where("warningId", 2)) == before + 1);
     }
 
     @Test

@@ -105,7 +105,7 @@ public class NetworkLayerTest {
 
     @Test
     public void envelopeDataReachesTheObserverAndFailedCodesBecomeApiErrors() {
-        Outcome<LoginResult> ok = login(PHONE, "abc12345");
+        Outcome<LoginResult> ok = login(PHONE, "Abc12345");
         assertNotNull(ok.data.getToken());
         assertNull(ok.error);
 
@@ -114,7 +114,7 @@ public class NetworkLayerTest {
         assertEquals("密码错误", wrongPassword.error.getMsg());
         assertSame(wrongPassword.error, wrongPassword.shownToView);
 
-        assertEquals(10003, login("13999999999", "abc12345").error.getCode());
+        assertEquals(10003, login("13999999999", "Abc12345").error.getCode());
 
         // code 200 without data: reaches callers as 9994
         HashMap<String, Object> send = new HashMap<>();
@@ -130,14 +130,14 @@ public class NetworkLayerTest {
         cacheToken("");
         assertEquals(40001, call(p -> p.apiService.getUserInfo()).error.getCode());
 
-        cacheToken(login(PHONE, "abc12345").data.getToken());
+        cacheToken(login(PHONE, "Abc12345").data.getToken());
         Outcome<UserInfo> info = call(p -> p.apiService.getUserInfo());
         assertEquals(PHONE, info.data.getUserPhone());
     }
 
     @Test
     public void listsComeInPagesOfTheRequestedSize() {
-        Outcome<LoginResult> login = login("13800000003", "abc12345");
+        Outcome<LoginResult> login = login("13800000003", "Abc12345");
         cacheToken(login.data.getToken());
         JsonObject where = new JsonObject();
         where.addProperty("userId", 3);

@@ -172,7 +172,7 @@ public class TenantWaybillDetailTest {
         assertEquals(1750, signed.get("totalFee").getAsDouble(), 0.001);
         assertEquals(6.5, signed.get("roundUpAmount").getAsDouble(), 0.001);
         assertEquals(2, signed.get("roundUpType").getAsInt());
-        assertTrue("the sign screen closes", sign.isFinishing());
+        waitFor("the sign screen closes", sign::isFinishing);
     }
 
     @Test

@@ -161,11 +161,14 @@ public class TenantWaybillJobsTest {
         tap(filter.projectRecyclerView.findViewHolderForAdapterPosition(position).itemView);
         tap(filter.confirmView);
         // the list reloads with the waybills of that project only
-        waitFor("the filtered list", () -> row(loading, "YD202612120005") < 0);
         JsonObject where = new JsonObject();
         where.addProperty("waybillStatus", 2);
         where.addProperty("projectId", "12");
-        assertEquals(store.count("tenantWaybills", where), loading.waybills.size());
+        waitFor("the filtered list", () -> row(loading, "YD202612120005") < 0
+                && loading.waybills.size() == store.count("tenantWaybills", where));
+        for (WaybillBean waybill : loading.waybills) {
+            assertEquals("12", waybill.getProjectId());
+        }
     }
 
     @Test

@@ -8,13 +8,11 @@ import static wallet.WalletScreens.waitFor;
 import static wallet.WalletScreens.waitForDialog;
 import static wallet.WalletScreens.waitForNext;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import backend.Store;
@@ -27,6 +25,7 @@ import com.obmetro.workbench.wallet.ui.BankNetworkListActivity;
 import com.obmetro.workbench.wallet.ui.SelectBankActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,16 +35,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
 /**
  * Binding a bank card (§12) on the card form: bank, city and branch picked on their screens, the
- * card number typed, the card checked and submitted; the store then holds the card.
+ * card number typed, the card checked and submitted; the store then holds the card. A photo of the
+ * card, uploaded and recognized, fills in its number and bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddBankCardJobsTest {
@@ -117,8 +117,10 @@ public class AddBankCardJobsTest {
         store.insert("ocrDocuments", document);
 
         AddBankPersonalActivity form = start(AddBankPersonalActivity.class, new Intent());
-        // the photo choice ignores taps within 600 ms of the previous one
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the picker ignores a tap within 600 ms of the last one, which an earlier test may have made
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, SystemClock.elapsedRealtime() - 600);
         form.binding.ivCameraScan.performClick();
         waitForDialog("the photo choice").findViewById(R.id.btn_album).performClick();
         LocalMedia media = LocalMedia.create();

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import app.model3.UserInfo;
 import backend.BackendServer;
 import backend.Store;
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
 
@@ -53,15 +51,6 @@ final class WalletScreens {
         info.add("accountType", user.get("accountType"));
         cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
         SharedPrefUtils.put("user_id", userId);
-        // ButterKnife's click debounce is turned back on by a post to the main looper, which a test
-        // ending right after a click drops: turn it on as at a fresh start
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         return store;
     }
 

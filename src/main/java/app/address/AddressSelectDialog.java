@@ -247,7 +247,7 @@ public class AddressSelectDialog extends Dialog {
                 // filters with an empty key.
                 searchEdit.setText("");
                 searchEdit.clearFocus();
-                KeyboardUtils.hideKeyboard(context, searchEdit);
+                KeyboardUtils.hideSoftInput(searchEdit);
 
             }
         });

@@ -5,18 +5,22 @@ import backend.PathFamily;
 import backend.Request;
 import backend.Routes;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The shipper's goods sources of the grain line (collection "grainOrders", fields of
  * app.freight.FoodOrderInfo / FoodGsDetailBean; status 0 waiting for vehicles, 1 appointed,
  * 2 suspended, 3 ended): the paged list of a tab with an optional search text, one source,
- * publishing and editing one, and ending, cancelling or deleting one.
+ * publishing and editing one, ending, cancelling or deleting one, and appointing information
+ * departments to one.
  *
  * List tabs (parameter "type"): 0 all, 1 waiting, 2 appointed, 3 suspended.
  */
@@ -40,6 +44,59 @@ public class GrainOrderPaths implements PathFamily {
             r.store.delete("grainOrders", id);
             return null;
         });
+        // appointing information departments (grain users of role 21) to a source, each for a count of vehicles
+        routes.add("admin/grainBusiness/infoDepartments", this::infoDepartments);
+        routes.add(BASE + "dispatchGrainOrder", this::dispatch);
+    }
+
+    private Object infoDepartments(Request r) {
+        String content = r.str("content");
+        JsonArray out = new JsonArray();
+        for (JsonObject u : r.store.all("users")) {
+            boolean infoDepartment = false;
+            for (JsonElement role : u.getAsJsonArray("roles")) {
+                JsonObject o = role.getAsJsonObject();
+                infoDepartment |= "1801002".equals(o.get("businessCode").getAsString()) && o.get("type").getAsInt() == 21;
+            }
+            String name = u.get("businessLicenseName").getAsString();
+            if (!infoDepartment || content != null && !name.contains(content) && !u.get("realName").getAsString().contains(content)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("id", u.get("id").getAsString());
+            item.addProperty("userId", u.get("id").getAsString());
+            item.add("owner", u.get("realName"));
+            item.add("ownerTel", u.get("phone"));
+            item.addProperty("businessLicenseName", name);
+            item.addProperty("status", 4);
+            item.addProperty("userStatus", 1);
+            item.addProperty("isOpen", 1);
+            out.add(item);
+        }
+        return out;
+    }
+
+    /**
+     * One "grainDispatches" record per information department and count; the source's appointed trips grow,
+     * and with all its trips appointed the source is appointed (status 1).
+     */
+    private Object dispatch(Request r) {
+        long id = Long.parseLong(r.need("mainOrderId"));
+        JsonObject order = r.store.get("grainOrders", id);
+        int trips = 0;
+        for (Map.Entry<String, JsonElement> e : r.params().getAsJsonObject("capatinInfo").entrySet()) {
+            JsonObject dispatch = new JsonObject();
+            dispatch.addProperty("mainOrderId", id);
+            dispatch.addProperty("infoDepartmentId", e.getKey());
+            dispatch.addProperty("carNum", e.getValue().getAsInt());
+            dispatch.addProperty("type", r.integer("type", 0));
+            r.store.insert("grainDispatches", dispatch);
+            trips += e.getValue().getAsInt();
+        }
+        JsonObject changes = new JsonObject();
+        int assigned = order.get("assignedTrips").getAsInt() + trips;
+        changes.addProperty("assignedTrips", assigned);
+        if (assigned >= order.get("totalTrips").getAsInt()) changes.addProperty("status", 1);
+        r.store.update("grainOrders", id, changes);
+        return null;
     }
 
     private Object list(Request r) {

@@ -42,9 +42,11 @@ public class GrainTransportOrderPaths implements PathFamily {
         for (JsonObject v : VehicleCaptainFleetPaths.matching(VehicleCaptainFleetPaths.fleet(r, "vcVehicles"),
                 r.str("content"), "carNumber", "driverName")) {
             JsonObject car = v.deepCopy();
-            car.addProperty("drivingSameStatus", true);
+            // the vehicle can be dispatched with its driver when that driver is one of the fleet's drivers
+            car.addProperty("drivingSameStatus", false);
             for (JsonObject d : r.store.filter("vcDrivers", d -> d.get("userId").equals(v.get("driverId")))) {
                 car.add("driverStatus", d.get("status"));
+                car.addProperty("drivingSameStatus", true);
             }
             cars.add(car);
         }

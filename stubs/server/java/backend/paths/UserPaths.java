@@ -66,7 +66,7 @@ public class UserPaths implements PathFamily {
     private Object sendCode(Request r) {
         String phone = r.need("tel");
         if (!phone.matches("1\\d{10}")) throw new Failure(Failure.BAD_REQUEST, "手机号格式不正确");
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         r.store.putSmsCode(phone, code);
         System.out.println("[backend stand-in] SMS to " + phone + ": verification code " + code);
         return null;

@@ -619,7 +619,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 }
             });
         }
-        cooperationDialog.getAdapter3().setAdapter(cooperationDialog.getAdapter2());
+        cooperationDialog.recyclerView.setAdapter(cooperationDialog.getAdapter());
         cooperationDialog.setItems(result);
         if (cooperationDialog != null && !cooperationDialog.isShowing())
             cooperationDialog.show();

@@ -149,4 +149,14 @@ public class FileUtils {
     public static Uri getFileUri(Context context, File file) {
         return Uri.fromFile(file);
     }
+
+    public static String getFilePath(Uri uri) {
+        // file:// from getFileUri (camera); content:// from the gallery
+        return "file".equals(uri.getScheme()) ? uri.getPath()
+                : media.picker.MediaPathUtils.getAbsolutePathFromUri(WorkbenchApplication.getInstance(), uri);
+    }
+
+    public static List<File> compressImage(android.content.Context context, String path) {
+        return compressPath(path);
+    }
 }

@@ -22,7 +22,7 @@ import watcher.LimitTextWatcher;
 import org.greenrobot.eventbus.EventBus;
 /**
  * Remark input with a character counter. Each accepted change is posted as a RemarkEvent through
- * EventBus.getDefault().k and passed to the listener.
+ * EventBus.getDefault() and passed to the listener.
  */
 public class ComRemarkInputView extends LinearLayout {
     public View rootView;
@@ -56,8 +56,8 @@ public class ComRemarkInputView extends LinearLayout {
 
     public final void initView() {
         rootView = LayoutInflater.from(context).inflate(2131493770, this);
-        editText = rootView.findViewById(R.id.et_panel);
-        countView = rootView.findViewById(R.id.tv_count);
+        editText = rootView.findViewById(R.id.et_remarks);
+        countView = rootView.findViewById(R.id.tv_text_count);
         editText.setTextColor(textColor);
         editText.setTextSize(textSize);
         editText.setHint(context.getResources().getString(hintRes));
