@@ -176,6 +176,9 @@ public class CarManagerJobsTest {
         JsonObject o = store.get("repairOrders", 1).deepCopy();
         o.remove("id");
         o.addProperty("plateNum", plate);
+        o.addProperty("examineType", "0");
+        o.addProperty("examineStatus", "0");
+        o.addProperty("repairStatus", "0");
         return store.insert("repairOrders", o).get("id").getAsString();
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.obmetro.workbench.base.BaseActivity;
-import com.obmetro.workbench.databinding.DialogPermissionTopBinding;
+import com.ixtatro.mvpbase.databinding.DialogPermissionTopBinding;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 import app.address.MvpDialog;
 
@@ -23,8 +23,8 @@ public class PermissionTopDialog extends MvpDialog<DialogPermissionTopBinding> {
      * Both arguments are string resource ids, not text.
      */
     public void setTitleAndInfo(int title, int info) {
-        binding.tvTitle.setText(mContext.getResources().getString(title));
-        binding.tvInfo.setText(mContext.getResources().getString(info));
+        binding.tvPermissionTopTitle.setText(mContext.getResources().getString(title));
+        binding.tvPermissionTopInfo.setText(mContext.getResources().getString(info));
     }
 
     @Override

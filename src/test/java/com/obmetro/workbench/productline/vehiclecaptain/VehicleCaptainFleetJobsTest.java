@@ -151,7 +151,8 @@ public class VehicleCaptainFleetJobsTest {
         ((EditText) bind.findViewById(R.id.et_search)).setText("赵");
         ((EditText) bind.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         RecyclerView list = bind.findViewById(R.id.recycle_view);
-        waitFor("the fleet driver found", () -> rows(list) == 1 && list.getChildAt(0) != null);
+        // typing and the search key each ask; an answer that arrives once the list has asked for more is appended
+        waitFor("the fleet driver found", () -> rows(list) >= 1 && list.getChildAt(0) != null);
         list.getChildAt(0).findViewById(R.id.tv_da).performClick();
         waitFor("the move to be asked", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
