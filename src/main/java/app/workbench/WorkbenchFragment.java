@@ -13,6 +13,7 @@ import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.databinding.FragmentMainWorkbenchBaseBinding;
 import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.carmanager.ui.CarManagerIndexFragment;
 import com.obmetro.workbench.widget.view.FactorySwitchPop;
 import com.obmetro.workbench.widget.view.ProductLineSwitchPop;
 import com.ixtatro.mvpbase.utils.CacheManager;
@@ -24,12 +25,19 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 import app.base.mvp.BaseFragment;
 import app.vehicle.bean.BusinessType;
 import app.vehicle.bean.Factory;
+import app.coldchain.ui.ColdChainFragment;
 import event.LoginEvent;
 import event.LogoutEvent;
+import app.workbench.fragments.FoodInformationFragment;
+import app.workbench.fragments.FoodMainFragment;
+import app.workbench.fragments.FoodMainFragment2;
+import app.workbench.fragments.FoodMainFragment3;
 import app.listener.DataCallback;
 import machine.MachineFragment;
+import app.maintain.money.VehicleIndexFragment;
 import net.ApiError;
 import app.presenter2.StatusPresenter;
+import app.productline.ui.ProductLogisticsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBinding, StatusPresenter> implements DataCallback {
 
-    public BaseFragment productFragment;
+    public ColdChainFragment productFragment;
     public String productType;
     /**
      * "0" is the all-factories code, the same code onListLoaded gives the entry it inserts.
@@ -55,15 +63,15 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
     public String loginToken;
     public BaseFragment currentFragment;
     public MachineFragment machineFragment;
-    public BaseFragment factoryFragment;
-    public BaseFragment fleetFragment;
-    public BaseFragment serviceFragment;
-    public BaseFragment partsFragment;
+    public FoodMainFragment3 factoryFragment;
+    public FoodMainFragment2 fleetFragment;
+    public FoodMainFragment serviceFragment;
+    public FoodInformationFragment partsFragment;
 
     public int roleType;
-    public BaseFragment repairHomeFragment;
-    public BaseFragment maintenanceHomeFragment;
-    public BaseFragment carManagerFragment;
+    public ProductLogisticsFragment repairHomeFragment;
+    public VehicleIndexFragment maintenanceHomeFragment;
+    public CarManagerIndexFragment carManagerFragment;
 
     @Override
     public boolean useEventBus() {
@@ -145,7 +153,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                         // Only the product fragment is told about an area change. The other cached
                         // fragments keep the area they were created with.
                         if (productFragment != null) {
-                            invokeHomePage(productFragment, "updateFilter", areaCode, productType);
+                            productFragment.updateFilter(areaCode, productType);
                         }
                         SharedPrefUtils.put("area_code", areaCode);
                     }
@@ -225,13 +233,13 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                     showEmptyFragment();
                 } else if (roleType == 21) {
                     if (partsFragment == null) {
-                        partsFragment = homePage("app.workbench.fragments.FoodInformationFragment", areaCode, productType);
+                        partsFragment = FoodInformationFragment.newInstance(areaCode, productType);
                     }
                     setProductLineEnabled(true);
                     switchFragment(currentFragment, partsFragment);
                 } else {
                     if (factoryFragment == null) {
-                        factoryFragment = homePage("app.workbench.fragments.FoodMainFragment3", areaCode, productType);
+                        factoryFragment = FoodMainFragment3.newInstance(areaCode, productType);
                     }
                     setProductLineEnabled(true);
                     switchFragment(currentFragment, factoryFragment);
@@ -242,7 +250,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                 if (roleType == 5) {
                     setProductLineEnabled(true);
                     if (serviceFragment == null) {
-                        serviceFragment = homePage("app.workbench.fragments.FoodMainFragment", areaCode, productType);
+                        serviceFragment = FoodMainFragment.newInstance(areaCode, productType);
                     }
                     switchFragment(currentFragment, serviceFragment);
                 } else {
@@ -254,7 +262,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                 binding.llArea.setVisibility(View.VISIBLE);
                 if (roleType == 2 || roleType == 5) {
                     if (productFragment == null) {
-                        productFragment = homePage("app.coldchain.ui.ColdChainFragment", areaCode, productType);
+                        productFragment = ColdChainFragment.newInstance(areaCode, productType);
                     }
                     setProductLineEnabled(true);
                     switchFragment(currentFragment, productFragment);
@@ -269,7 +277,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                 if (roleType == 2) {
                     setProductLineEnabled(true);
                     if (fleetFragment == null) {
-                        fleetFragment = homePage("app.workbench.fragments.FoodMainFragment2", areaCode, productType);
+                        fleetFragment = FoodMainFragment2.newInstance(areaCode, productType);
                     }
                     switchFragment(currentFragment, fleetFragment);
                 } else {
@@ -281,7 +289,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                 binding.llArea.setVisibility(View.INVISIBLE);
                 if (roleType == 5) {
                     if (repairHomeFragment == null) {
-                        repairHomeFragment = homePage("app.productline.ui.ProductLogisticsFragment", areaCode, productType);
+                        repairHomeFragment = ProductLogisticsFragment.newInstance(areaCode, productType);
                     }
                     setProductLineEnabled(true);
                     switchFragment(currentFragment, repairHomeFragment);
@@ -422,7 +430,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
 
     public final void showCarManagerFragment() {
         if (carManagerFragment == null) {
-            carManagerFragment = homePage("com.obmetro.workbench.productline.carmanager.ui.CarManagerIndexFragment");
+            carManagerFragment = CarManagerIndexFragment.newInstance();
         }
         binding.tvProductLineName.setText(getContext().getResources().getString(R.string.car_manager_tip));
         binding.tvProductLineName.setEnabled(false);
@@ -436,7 +444,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
     public final void showRepairHomeFragment() {
         LogUtils.logError("跳转到维修厂角色首页");
         if (maintenanceHomeFragment == null) {
-            maintenanceHomeFragment = homePage("app.maintain.money.VehicleIndexFragment");
+            maintenanceHomeFragment = VehicleIndexFragment.newInstance();
         }
         binding.tvProductLineName.setText(getContext().getResources().getString(R.string.repair_car_tip));
         setProductLineEnabled(false);
@@ -453,33 +461,6 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         binding.tvProductLineName.setText(getContext().getResources().getString(R.string.parts_tip));
         binding.llArea.setVisibility(View.INVISIBLE);
         switchFragment(currentFragment, machineFragment);
-    }
-
-    /**
-     * The home pages belong to other parts and join the build as they land, so each is made by its
-     * class name through its static newInstance (with the area and product code where it takes them).
-     * One that is not in the build yet shows the empty page.
-     */
-    public static BaseFragment homePage(String className, String... args) {
-        try {
-            Class<?>[] params = new Class<?>[args.length];
-            java.util.Arrays.fill(params, String.class);
-            return (BaseFragment) Class.forName(className).getMethod("newInstance", params).invoke(null, (Object[]) args);
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            LogUtils.logError("home page not in the build: " + className);
-            return EmptyFragment.newInstance();
-        }
-    }
-
-    /** Calls a home page's own method (String arguments) by name; the empty page has none. */
-    public static void invokeHomePage(Object page, String method, String... args) {
-        try {
-            Class<?>[] params = new Class<?>[args.length];
-            java.util.Arrays.fill(params, String.class);
-            page.getClass().getMethod(method, params).invoke(page, (Object[]) args);
-        } catch (ReflectiveOperationException e) {
-            LogUtils.logError("home page without " + method + ": " + page.getClass().getName());
-        }
     }
 
 }
