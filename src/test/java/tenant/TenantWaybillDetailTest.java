@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tenant.TenantWaybillJobsTest.rowView;
+import static tenant.TenantWaybillJobsTest.row;
+import static tenant.TenantWaybillJobsTest.start;
+import static tenant.TenantWaybillJobsTest.tap;
+import static tenant.TenantWaybillJobsTest.waitFor;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,12 +38,10 @@ import com.solmetix.saas.tenant.waybill.widget.popup.TeEditInfoFeePop;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import tenant.waybill.list.TenantWaybillFragment;
 import tenant.waybill.list.WaybillBaseFragment;
@@ -61,45 +62,6 @@ public class TenantWaybillDetailTest {
         store = BackendServer.store();
         CacheManager.instance = null;
         CacheManager.get(app).putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** A tap after a pause: the app drops taps that come within 500 ms of the last one. */
-    private static void tap(View view) {
-        CommonUtils.lastClickTime = 0;
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static int row(WaybillBaseFragment<?> list, String number) {
-        for (int i = 0; i < list.waybills.size(); i++) {
-            if (number.equals(list.waybills.get(i).getVehicleWaybillNumber())) return i;
-        }
-        return -1;
-    }
-
-    private static View rowView(WaybillBaseFragment<?> list, int position) {
-        RecyclerView rows = list.binding2.loadingInclude.recycleView;
-        rows.scrollToPosition(position);
-        waitFor("the row", () -> rows.findViewHolderForAdapterPosition(position) != null);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

@@ -62,7 +62,7 @@ public class TenantWaybillJobsTest {
         CacheManager.get(app).putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) {
+    static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +76,7 @@ public class TenantWaybillJobsTest {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
@@ -101,7 +101,7 @@ public class TenantWaybillJobsTest {
         return (WaybillBaseFragment<?>) index.fragments.get(position);
     }
 
-    private static int row(WaybillBaseFragment<?> list, String number) {
+    static int row(WaybillBaseFragment<?> list, String number) {
         for (int i = 0; i < list.waybills.size(); i++) {
             if (number.equals(list.waybills.get(i).getVehicleWaybillNumber())) return i;
         }
@@ -109,13 +109,13 @@ public class TenantWaybillJobsTest {
     }
 
     /** A tap after a pause: the app drops taps that come within 500 ms of the last one. */
-    private static void tap(View view) {
+    static void tap(View view) {
         CommonUtils.lastClickTime = 0;
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View rowView(WaybillBaseFragment<?> list, int position) {
+    static View rowView(WaybillBaseFragment<?> list, int position) {
         RecyclerView rows = list.binding2.loadingInclude.recycleView;
         rows.scrollToPosition(position);
         waitFor("the row", () -> rows.findViewHolderForAdapterPosition(position) != null);

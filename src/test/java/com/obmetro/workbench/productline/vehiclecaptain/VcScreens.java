@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,16 +13,48 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model3.UserInfo;
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.base.BaseActivity;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** What the vehicle-captain job tests share: finding rows, reading the store, waiting for the stand-in. */
 final class VcScreens {
     private VcScreens() {
+    }
+
+    /**
+     * Logs captain 1 in (token and cached user, as after login) and puts the given collections back as
+     * seeded (the server lives as long as the JVM); returns a host activity to start screens from.
+     */
+    static Activity logInAsCaptain(Store store, String... collections) throws IOException {
+        Store seeded = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
+        for (String c : collections) {
+            for (JsonObject o : store.all(c)) store.delete(c, o.get("id").getAsLong());
+            for (JsonObject o : seeded.all(c)) store.insert(c, o);
+        }
+        JsonObject user = store.get("users", 1);
+        CacheManager.instance = null;
+        CacheManager cache = CacheManager.get(RuntimeEnvironment.getApplication());
+        cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
+        JsonObject info = new JsonObject();
+        info.add("userPhone", user.get("phone"));
+        info.addProperty("userTransContractSignImg", "workbench/sign/captain1.png");
+        cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
+        SharedPrefUtils.put("user_id", 1L);
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** The list row (a RecyclerView child) that shows the text, or null. */

@@ -9,24 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model3.UserInfo;
 import backend.BackendServer;
 import backend.Store;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.ixtatro.mvpbase.utils.CacheManager;
-import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityVcAddCarBinding;
 import com.obmetro.workbench.databinding.ActivityVcCarManageBinding;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
@@ -36,15 +29,11 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChange
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 
 import java.io.IOException;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -60,24 +49,8 @@ public class VehicleCaptainFleetJobsTest {
 
     @Before
     public void logIn() throws IOException {
-        BackendServer.ensureStarted();
         store = BackendServer.store();
-        // the server lives as long as the JVM: every test starts from the seeded fleet
-        Store seeded = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
-        for (String c : new String[]{"vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders"}) {
-            for (JsonObject o : store.all(c)) store.delete(c, o.get("id").getAsLong());
-            for (JsonObject o : seeded.all(c)) store.insert(c, o);
-        }
-        JsonObject user = store.get("users", 1);
-        CacheManager.instance = null;
-        CacheManager cache = CacheManager.get(RuntimeEnvironment.getApplication());
-        cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
-        JsonObject info = new JsonObject();
-        info.add("userPhone", user.get("phone"));
-        info.addProperty("userTransContractSignImg", "workbench/sign/captain1.png");
-        cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
-        SharedPrefUtils.put("user_id", 1L);
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders");
     }
 
     /** Fleet vehicles (menu LSWL_VC_CLGL): the list shows the fleet, and a free vehicle found by plate joins it. */

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model3.UserInfo;
 import com.amap.api.location.AMapLocation;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -26,12 +25,8 @@ import app.vehicle.view.VehicleCaptainRouter;
 import backend.BackendServer;
 import backend.Store;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.ixtatro.mvpbase.utils.CacheManager;
-import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
@@ -49,13 +44,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,24 +65,8 @@ public class VehicleCaptainJobsTest {
 
     @Before
     public void logIn() throws IOException {
-        BackendServer.ensureStarted();
         store = BackendServer.store();
-        // the server lives as long as the JVM: every test starts from the seeded fleet
-        Store seeded = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
-        for (String c : new String[]{"vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions"}) {
-            for (JsonObject o : store.all(c)) store.delete(c, o.get("id").getAsLong());
-            for (JsonObject o : seeded.all(c)) store.insert(c, o);
-        }
-        JsonObject user = store.get("users", 1);
-        CacheManager.instance = null;
-        CacheManager cache = CacheManager.get(RuntimeEnvironment.getApplication());
-        cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
-        JsonObject info = new JsonObject();
-        info.add("userPhone", user.get("phone"));
-        info.addProperty("userTransContractSignImg", "workbench/sign/captain1.png");
-        cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
-        SharedPrefUtils.put("user_id", 1L);
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions");
     }
 
     /** Fleet drivers (LSWL_VC_SJGL): a free driver found by phone is added to the fleet. */
