@@ -41,7 +41,7 @@ public class CarTrackPresenter extends
     }
 
     @Override
-    public void onResponse(String url, Object object) {
+    public void onSuccess(String url, Object object) {
         if (!isViewAttached()) {
             return;
         }
@@ -78,7 +78,7 @@ public class CarTrackPresenter extends
                 }
             } catch (ClassCastException e) {
                 hideLoading();
-                onError(url, new ApiError(9993, "数据类型转换错误"));
+                onFailure(url, new ApiError(9993, "数据类型转换错误"));
             }
         }
     }

@@ -142,17 +142,25 @@ public class TenantWaybillPaths implements PathFamily {
         bean.addProperty("loadAddressNum", size(bean, "loadAddressList"));
         bean.addProperty("unloadAddressNum", size(bean, "unloadAddressList"));
         StringBuilder goods = new StringBuilder();
-        if (bean.has("goodsList") && bean.get("goodsList").isJsonArray()) {
-            for (JsonElement g : bean.getAsJsonArray("goodsList")) {
-                if (goods.length() > 0) goods.append("、");
-                goods.append(text(g.getAsJsonObject(), "goodsName"));
-            }
+        goodsNames(bean, goods);
+        // goods that go with an address (load or unload mode) are listed under the address
+        for (String list : new String[]{"loadAddressList", "unloadAddressList"}) {
+            for (JsonElement a : bean.getAsJsonArray(list)) goodsNames(a.getAsJsonObject(), goods);
         }
         bean.addProperty("allGoodsName", goods.toString());
         JsonObject saved = r.store.insert("tenantWaybills", bean);
         JsonObject out = new JsonObject();
         out.addProperty("vehicleWaybillId", saved.get("id").getAsString());
         return out;
+    }
+
+    private static void goodsNames(JsonObject holder, StringBuilder goods) {
+        if (holder.has("goodsList") && holder.get("goodsList").isJsonArray()) {
+            for (JsonElement g : holder.getAsJsonArray("goodsList")) {
+                if (goods.length() > 0) goods.append("、");
+                goods.append(text(g.getAsJsonObject(), "goodsName"));
+            }
+        }
     }
 
     /** The tenant's settings: the one record of tenantSettings. */

@@ -2,6 +2,8 @@ package app.glide.module;
 
 import android.content.Context;
 
+import com.bumptech.glide.module.GlideModule;
+
 public abstract class AppGlideModule extends GlideComponentsBase implements GlideModule {
     public AppGlideModule() {
     }
@@ -18,6 +20,6 @@ public abstract class AppGlideModule extends GlideComponentsBase implements Glid
      * Empty by default, so subclasses only override this when they change options.
      */
     @Override
-    public void applyOptions(Context context, com.bumptech.glide.c_2 builder) {
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
     }
 }

@@ -2,7 +2,7 @@ package app.glide.module;
 
 import android.content.Context;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Registry;
 
 public abstract class GlideComponentsBase implements LegacyGlideModule {
     public GlideComponentsBase() {
@@ -12,6 +12,6 @@ public abstract class GlideComponentsBase implements LegacyGlideModule {
      * Empty by default, so subclasses only override this when they add components.
      */
     @Override
-    public void registerComponents(Context context, com.bumptech.glide.b_2 glide, h_2 registry) {
+    public void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry) {
     }
 }

@@ -2,12 +2,12 @@ package app.glide.module;
 
 import android.content.Context;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Registry;
 
 /**
  * Implementers receive the context, glide and registry in order to register components.
  */
 @Deprecated
 public interface LegacyGlideModule {
-    void registerComponents(Context context, com.bumptech.glide.b_2 glide, h_2 registry);
+    void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry);
 }

@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import util.CacheManager;
+import com.ixtatro.mvpbase.utils.DensityUtils;
 
 /**
  * 文字，并在文字尾部添加其他View。文字可以环绕。
@@ -54,7 +54,7 @@ public class AppendViewAfterTextView extends FrameLayout implements ViewTreeObse
     }
 
     public final void initViews() {
-        appendGap = CacheManager.dpToPx(5);
+        appendGap = DensityUtils.dpToPx(5);
         mainText = new TextView(getContext());
         // Pixel units are used because mainTextSize comes from getDimension, which has already
         // converted to px.
@@ -68,7 +68,7 @@ public class AppendViewAfterTextView extends FrameLayout implements ViewTreeObse
         appendText.setTextSize(TypedValue.COMPLEX_UNIT_PX, appendTextSize);
         appendText.setSingleLine();
         appendText.setTextColor(appendTextColor);
-        appendText.setPadding(CacheManager.dpToPx(4), CacheManager.dpToPx(2), CacheManager.dpToPx(4), CacheManager.dpToPx(2));
+        appendText.setPadding(DensityUtils.dpToPx(4), DensityUtils.dpToPx(2), DensityUtils.dpToPx(4), DensityUtils.dpToPx(2));
         appendParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         appendText.setLayoutParams(appendParams);
         addView(mainText, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -39,7 +39,7 @@ public class AddressAdapter extends RecyclerView.Adapter<BindingViewHolder> {
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_common_address_selector, parent, false);
-        return new BindingViewHolder(itemView);
+        return new BindingViewHolder(ItemCommonAddressSelectorBinding.bind(itemView));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         super.onAliasOperatorResult(context, jPushMessage);
 
         if(jPushMessage.getErrorCode()!=0) {
-            Observable.J(3, TimeUnit.SECONDS).C(aLong -> setUserAlias(aLong));
+            Observable.timer(3, TimeUnit.SECONDS).subscribe(aLong -> setUserAlias(aLong));
         }
     }
 
@@ -65,6 +65,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             PushMessageHandler.getInstance().handlePushExtras(context, notificationMessage.notificationExtras);
         } else {
             Intent intent = new Intent(context, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("push_data", notificationMessage.notificationExtras);
             context.startActivity(intent);
         }

@@ -126,7 +126,7 @@ public abstract class BaseBottomInputDialog extends BaseBottomDialog {
     public void dismiss() {
         // Every close path, including ivClose and tvAppoint, goes through here, so the keyboard is
         // always hidden.
-        KeyboardUtils.hideKeyboard(etInput);
+        KeyboardUtils.hideSoftInput(etInput);
         super.dismiss();
     }
 

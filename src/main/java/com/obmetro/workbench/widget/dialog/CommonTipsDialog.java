@@ -2,6 +2,8 @@ package com.obmetro.workbench.widget.dialog;
 
 import app.dialog2.CenteredDialog;
 
+import com.obmetro.workbench.R;
+
 public class CommonTipsDialog extends CenteredDialog {
 
     /**
@@ -9,6 +11,11 @@ public class CommonTipsDialog extends CenteredDialog {
      */
     protected CommonTipsDialog() {
         super(null);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_common_tips;
     }
 
 }

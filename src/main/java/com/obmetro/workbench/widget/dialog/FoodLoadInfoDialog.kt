@@ -55,7 +55,7 @@ class FoodLoadInfoDialog(context: Context,
 			etLoadTime.setText(loadUnloadBean.timeContent)
 			time = loadUnloadBean.time
 			timeContent = loadUnloadBean.timeContent
-			fillLoadInfo(loadUnloadBean)
+			setLoadInfo(loadUnloadBean)
 		}else if (freightOrder != null){
 			loadInfo.shippingAddress = freightOrder.loadArea
 			loadInfo.shippingDetailAddress = freightOrder.loadAddress
@@ -134,7 +134,7 @@ class FoodLoadInfoDialog(context: Context,
 	}
 
 	@SuppressLint("SetTextI18n")
-	private fun fillLoadInfo(loadinfo: LoadUnloadBean) {
+	fun setLoadInfo(loadinfo: LoadUnloadBean) {
 		// Replaces the working bean, so later callbacks hand back this same instance.
 		loadInfo = loadinfo
 		// Text is shown only when company, detail address, name and phone are all non-empty;

@@ -9,7 +9,7 @@ import com.obmetro.workbench.productline.food.adapter.FTOtherFreightListAdapter
 /**
  * Other-freight picker with search turned off. The passed item is marked as selected.
  */
-class OtherFreightSelectDialog(context: Context, item: DictionaryPayload.DataItem):
+class OtherFreightSelectDialog(context: Context, item: DictionaryPayload.DataItem?):
     FoodBottomSearchSelectDialog<DictionaryPayload.DataItem>(context) {
 
     private var adapter: FTOtherFreightListAdapter? = null

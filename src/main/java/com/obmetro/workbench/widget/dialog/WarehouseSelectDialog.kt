@@ -9,7 +9,7 @@ import com.obmetro.workbench.productline.food.adapter.FTWarehourseSelectAdapter
 /**
  * Warehouse picker. The passed store is marked as selected in the adapter.
  */
-class WarehouseSelectDialog(context: Context, item: StoreInfo2): FoodBottomSearchSelectDialog<StoreInfo2>(context) {
+class WarehouseSelectDialog(context: Context, item: StoreInfo2?): FoodBottomSearchSelectDialog<StoreInfo2>(context) {
 
     private var adapter: FTWarehourseSelectAdapter? = null
 

@@ -30,7 +30,7 @@ import transport.order.TransportOrder2
 import org.greenrobot.eventbus.ThreadMode
 import app.vehicle.FoodTransOrderPresenter
 import app.vehicle.view.AddressPickerDialog
-import popup.CherryPickPopup
+import app.vehicle.view.SourceOfGoodsPresenter as CherryPickPopup
 import app.vehicle.view.SourceOfGoodsPresenter
 import presenter.SourceHallPresenter
 import java.util.ArrayList
@@ -131,7 +131,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
             loadAddressTag = "tag_load_address"
             // The stored start positions are passed back to the picker so it reopens at the last
             // selection; they are -1 before any pick.
-            cityPicker?.showPicker(
+            cityPicker?.showAddressPicker(
                 binding.llCityStart,
                 R.string.tip_start,
                 startProvincePos,
@@ -171,7 +171,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         }
         binding.llCityEnd.setOnClickListener(View.OnClickListener { v: View? ->
             loadAddressTag = "tag_up_load_address"
-            cityPicker?.showPicker(
+            cityPicker?.showAddressPicker(
                 binding.llCityEnd,
                 R.string.tip_arrive,
                 endProvincePos,

@@ -685,7 +685,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
         bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(80f)
         bottomSheetBehavior!!.setExpandedOffset(
                 DensityUtils.getScreenHeight(mActivity) * 2 / 5 - DensityUtils.px2dp(
-                        navigationBarHeight
+                        navigationBarHeight.toFloat()
                 )
         )
     }
@@ -737,7 +737,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      * Needs orderCode and the helper from initView, and is released in onDestroy.
      */
     private fun toCancelOrder(activity: FTInfoTransitOrderDetailActivity) {
-        actionHelper!!.showCancelDialog(activity.mActivity, orderCode!!)
+        actionHelper!!.openCancelDialog(activity.mActivity, orderCode!!)
     }
 
     private fun toAppointSearchPage() {

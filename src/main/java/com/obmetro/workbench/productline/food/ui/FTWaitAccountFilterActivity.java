@@ -14,7 +14,7 @@ import app.area.AreaItem;
 import app.freight.BusinessDict;
 import app.order.entity.OrderInfoEntity;
 import app.dialog2.ComAreaSelectDialog;
-import presenter.AreaPresenter;
+import presenter2.AreaPresenter;
 import app.ui.callback.AreaView;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.order.entity.OrderPayment;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityTransAccountTuoyunEditBinding;
-import com.obmetro.workbench.widget.dialog.CompanyRegionSelectDialog;
+import com.obmetro.workbench.widget.dialog.ConsignCompanyDialog;
 import com.obmetro.workbench.widget.dialog.FoodBottomSearchSelectDialog;
 import com.obmetro.workbench.widget.dialog.WarehouseSelectDialog;
 
@@ -134,7 +134,7 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
 
         // Gives the adapter the dialog's current keyword before the items are loaded.
         String keyword = dialog.getKeyword();
-        dialog.getAdapter2().setSearchKeyword(keyword);
+        dialog.getSelectAdapter().setKeyword(keyword);
 
         dialog.setItems(options);
         dialog.show();
@@ -142,7 +142,7 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
 
     @Override
     public void showCategories(List<CompanyRegionList.CompanyRegion> list) {
-        CompanyRegionSelectDialog dialog = new CompanyRegionSelectDialog(this, null);
+        ConsignCompanyDialog dialog = new ConsignCompanyDialog(this, null);
         dialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<CompanyRegionList.CompanyRegion>() {
             @Override
             public void onItemSelected(CompanyRegionList.CompanyRegion item) {
