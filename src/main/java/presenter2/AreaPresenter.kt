@@ -11,8 +11,8 @@ import area.AreaBean
 class AreaPresenter(view: AreaView) : BasePresenter<AreaView>(view) {
 
     fun loadAreaList() {
-        sendRequest(apiService.getAreas(HashMap()), object : BaseObserver<List<AreaBean>?>(view) {
-            override fun onSuccess(t: List<AreaBean>?) {
+        sendRequest(apiService.getAreas(HashMap()), object : BaseObserver<MutableList<AreaBean>?>(view) {
+            override fun onSuccess(t: MutableList<AreaBean>?) {
                 view.showAreaList(t)
             }
         })

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.TransactionTooLargeException;
 import android.util.Log;
 
-import reflection.ReflectInvoker;
+import reflect.ReflectInvoker;
 import logutil.Logger;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;

@@ -1,9 +1,9 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
-import static coldchain.ColdChainScreens.where;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 
 import android.content.Intent;
 
@@ -21,7 +21,7 @@ public class ColdChainDriverListTest {
 
     @Test
     public void listShowsTheFleetsDrivers() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         DriverManageActivity drivers = start(DriverManageActivity.class, new Intent());
         waitFor("the fleet's drivers",
                 () -> drivers.driverList.size() == store.count("coldDrivers", where("captainUserId", 1)));

@@ -1,15 +1,13 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.findText;
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.moveToThisMonth;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.moveToThisMonth;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-
-import backend.Store;
 
 import com.obmetro.workbench.productline.coldchain.ui.ExceptionDetailActivity;
 import com.obmetro.workbench.productline.coldchain.ui.ExceptionNotifyListActivity;
@@ -24,8 +22,8 @@ public class ColdChainExceptionTest {
 
     @Test
     public void exceptionNoticesOfTheMonth() {
-        Store store = logInAsCaptain();
-        moveToThisMonth(store, "coldExceptions", 1, "discoveryProblemTime");
+        logIn(1);
+        moveToThisMonth("coldExceptions", 1, "discoveryProblemTime");
         ExceptionNotifyListActivity screen = start(ExceptionNotifyListActivity.class, new Intent());
         waitFor("the notices", () -> !screen.exceptions.isEmpty());
         assertEquals(1L, screen.exceptions.get(0).getId());

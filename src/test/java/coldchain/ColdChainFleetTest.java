@@ -1,12 +1,12 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.dialogWith;
-import static coldchain.ColdChainScreens.findShown;
-import static coldchain.ColdChainScreens.items;
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.row;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
+import static com.obmetro.workbench.Screens.dialogWith;
+import static com.obmetro.workbench.Screens.findShown;
+import static com.obmetro.workbench.Screens.items;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -36,7 +36,7 @@ public class ColdChainFleetTest {
 
     @Test
     public void addAndDeleteVehicles() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         AddCarActivity add = start(AddCarActivity.class, new Intent());
         add.binding.etSearch.setText("冀C");
         RecyclerView found = add.binding.recycleView;
@@ -58,7 +58,7 @@ public class ColdChainFleetTest {
 
     @Test
     public void addDriverToTheFleet() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         AddDriverActivity add = start(AddDriverActivity.class, new Intent());
         add.binding.etSearch.setText("孙");
         RecyclerView found = add.binding.recycleView;
@@ -69,7 +69,7 @@ public class ColdChainFleetTest {
 
     @Test
     public void changeDriverKeepsLicenceClasses() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         Intent intent = new Intent();
         intent.putExtra("vehicleId", "V1002");
         ChangeDriverActivity screen = start(ChangeDriverActivity.class, intent);

@@ -1,10 +1,10 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.find;
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
-import static coldchain.ColdChainScreens.where;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -12,9 +12,6 @@ import android.content.Intent;
 import app.coldchain.ui.ColdChainFragment;
 import backend.Store;
 
-import com.google.gson.JsonObject;
-
-import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 
 import org.junit.Test;
@@ -27,9 +24,7 @@ public class ColdChainHomeTest {
 
     @Test
     public void homeShowsFunctionsAndToDos() {
-        Store store = logInAsCaptain();
-        SharedPrefUtils.put("user_id", 1L);
-        SharedPrefUtils.put("product_type_1", 1801007);
+        Store store = logIn(1, 1801007);
         MainActivity main = start(MainActivity.class, new Intent());
         waitFor("the cold-chain home", () -> {
             ColdChainFragment home = find(main, ColdChainFragment.class);
@@ -38,12 +33,8 @@ public class ColdChainHomeTest {
         ColdChainFragment home = find(main, ColdChainFragment.class);
         assertEquals("常用功能", home.items.get(0).getName());
         assertEquals("我的待办", home.items.get(1).getName());
-        // 待派单 counts the waybills still waiting for a vehicle, in the chosen factory if any
-        JsonObject waiting = where("status", 0);
-        if (home.areaCode != null && !home.areaCode.isEmpty() && !"0".equals(home.areaCode)) {
-            waiting.addProperty("factoryCode", home.areaCode);
-        }
+        // 待派单 counts the waybills of all factories still waiting for a vehicle
         assertEquals("DPD", home.items.get(1).getData().get(2).getMenuCode());
-        assertEquals(store.count("coldOrders", waiting), home.items.get(1).getData().get(2).getNum());
+        assertEquals(store.count("coldOrders", where("status", 0)), home.items.get(1).getData().get(2).getNum());
     }
 }

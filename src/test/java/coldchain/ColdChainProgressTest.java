@@ -1,8 +1,8 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -28,7 +28,7 @@ public class ColdChainProgressTest {
 
     @Test
     public void todaysLoadingProgressAndTheVehiclesOfAStage() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         // waybill 2's vehicle (stage 0: not at the factory yet) is planned for today
         JsonObject change = new JsonObject();
         change.addProperty("planApproachTime", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()) + " 14:00");
@@ -43,7 +43,7 @@ public class ColdChainProgressTest {
 
     @Test
     public void highTemperatureWarningCurve() {
-        logInAsCaptain();
+        logIn(1);
         Intent intent = new Intent();
         intent.putExtra("orderId", "2");
         intent.putExtra("warnType", "2");

@@ -1,8 +1,9 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ public class ColdChainRateTest {
 
     @Test
     public void todaysArrivalRateAndALateWaybill() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         // waybill 3 was planned at 09:00 today and arrived 35 minutes late
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         JsonObject change = new JsonObject();
@@ -44,12 +45,12 @@ public class ColdChainRateTest {
         store.update("coldOrders", 3, change);
 
         TodayDataRateActivity screen = start(TodayDataRateActivity.class, new Intent());
-        waitFor("today's waybills", () -> row(screen, "CT202612140003") >= 0 && point(screen, 9) != null);
-        assertEquals(35, screen.orderList.get(row(screen, "CT202612140003")).getTime());
+        waitFor("today's waybills", () -> order(screen, "CT202612140003") >= 0 && point(screen, 9) != null);
+        assertEquals(35, screen.orderList.get(order(screen, "CT202612140003")).getTime());
         // the 09:00 point of the trend: no waybill of that hour arrived on time
         assertEquals(0f, point(screen, 9).getY(), 0f);
 
-        ColdChainScreens.row(screen.binding.recycleView, row(screen, "CT202612140003")).performClick();
+        row(screen.binding.recycleView, order(screen, "CT202612140003")).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         DataInOutRateDetailActivity detail = start(DataInOutRateDetailActivity.class, next);
         waitFor("the waybill's times", () -> detail.items.size() == 9);
@@ -58,7 +59,7 @@ public class ColdChainRateTest {
 
     @Test
     public void todaysOnTimeUnloadingPerClient() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         // waybill 3 unloaded at 唐山鲜肉批发 20 minutes after the planned 09:30, today
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         JsonObject order = store.get("coldOrders", 3);
@@ -70,7 +71,7 @@ public class ColdChainRateTest {
         waitFor("today's clients", () -> client(screen, "唐山鲜肉批发") >= 0);
         assertEquals(0, screen.scheduleList.get(client(screen, "唐山鲜肉批发")).getOnTimeCount());
 
-        ColdChainScreens.row(screen.binding.recycleView, client(screen, "唐山鲜肉批发")).performClick();
+        row(screen.binding.recycleView, client(screen, "唐山鲜肉批发")).performClick();
         DataUnloadActivity detail = start(DataUnloadActivity.class, shadowOf(screen).getNextStartedActivity());
         waitFor("the client's unloadings", () -> !detail.transports.isEmpty());
         assertEquals("CT202612140003", detail.transports.get(0).getTransportOrderMainCode());
@@ -79,7 +80,7 @@ public class ColdChainRateTest {
 
     @Test
     public void todaysDeparturesOnTime() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         // waybill 2 was to leave the factory at 12:00 today and left at 12:20
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         JsonObject change = new JsonObject();
@@ -92,14 +93,14 @@ public class ColdChainRateTest {
         assertEquals(20, screen.rateItems.get(departure(screen, "CT202612150002")).getTime());
         assertEquals(0f, at(screen.chartEntries, 12).getY(), 0f);
 
-        ColdChainScreens.row(screen.binding.recycleView, departure(screen, "CT202612150002")).performClick();
+        row(screen.binding.recycleView, departure(screen, "CT202612150002")).performClick();
         DataInOutRateDetailActivity detail = start(DataInOutRateDetailActivity.class, shadowOf(screen).getNextStartedActivity());
         waitFor("the waybill's times", () -> detail.items.stream().anyMatch(i -> (today + " 12:20").equals(i.getValue())));
     }
 
     @Test
     public void todaysScheduleKeptOnTheWay() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         // waybill 3, planned today, unloaded at its one client 20 minutes late
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         JsonObject order = store.get("coldOrders", 3);
@@ -113,7 +114,7 @@ public class ColdChainRateTest {
         assertEquals("CT202612140003", screen.scheduleRates.get(0).getTransportOrderMainCode());
         assertEquals("1", screen.binding.tvOutTitleValue.getText().toString());
 
-        ColdChainScreens.row(screen.binding.recycleView, 0).performClick();
+        row(screen.binding.recycleView, 0).performClick();
         DataPunctualityActivity detail = start(DataPunctualityActivity.class, shadowOf(screen).getNextStartedActivity());
         waitFor("the waybill's clients", () -> !detail.clients.isEmpty());
         assertEquals("唐山鲜肉批发", detail.clients.get(0).getClientName());
@@ -146,7 +147,7 @@ public class ColdChainRateTest {
         return -1;
     }
 
-    private static int row(TodayDataRateActivity screen, String code) {
+    private static int order(TodayDataRateActivity screen, String code) {
         for (int i = 0; i < screen.orderList.size(); i++) {
             if (code.equals(screen.orderList.get(i).getTransportOrderMainCode())) {
                 return i;

@@ -1,10 +1,10 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.dialogWith;
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.row;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
+import static com.obmetro.workbench.Screens.dialogWith;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +31,7 @@ public class ColdChainReceiptTest {
 
     @Test
     public void unloadReceiptOfADoneWaybill() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         Intent intent = new Intent();
         intent.putExtra("recordType", 3);
         intent.putExtra("orderCode", "CT202612140003");
@@ -53,7 +53,7 @@ public class ColdChainReceiptTest {
 
     @Test
     public void weighedReceiptAsksWhyTheWeightsDiffer() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         Intent intent = new Intent();
         intent.putExtra("transportOrderMainCode", "CT202612150002");
         intent.putExtra("clientId", "22");

@@ -1,11 +1,11 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.find;
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.moveToThisMonth;
-import static coldchain.ColdChainScreens.row;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.moveToThisMonth;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -29,9 +29,9 @@ public class ColdChainWarningTest {
 
     @Test
     public void warningsOfAWaybillArePushedAndHandled() {
-        Store store = logInAsCaptain();
-        moveToThisMonth(store, "coldWarnings", 3, "warnTime");
-        moveToThisMonth(store, "coldWarnings", 4, "warnTime");
+        Store store = logIn(1);
+        moveToThisMonth("coldWarnings", 3, "warnTime");
+        moveToThisMonth("coldWarnings", 4, "warnTime");
         WarningListNewActivity list = start(WarningListNewActivity.class, new Intent());
         waitFor("the warned waybills", () -> {
             WarningListFragment open = find(list, WarningListFragment.class);

@@ -1,12 +1,12 @@
 package coldchain;
 
-import static coldchain.ColdChainScreens.dialogWith;
-import static coldchain.ColdChainScreens.items;
-import static coldchain.ColdChainScreens.logInAsCaptain;
-import static coldchain.ColdChainScreens.row;
-import static coldchain.ColdChainScreens.start;
-import static coldchain.ColdChainScreens.waitFor;
-import static coldchain.ColdChainScreens.where;
+import static com.obmetro.workbench.Screens.dialogWith;
+import static com.obmetro.workbench.Screens.items;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +39,7 @@ public class ColdChainWaybillTest {
 
     @Test
     public void waybillsByStatusAndCargoInsurance() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         WaybillManageActivity screen = start(WaybillManageActivity.class, new Intent());
         WaybillManageFragment waiting = (WaybillManageFragment) screen.fragments.get(0);
         waitFor("the waiting waybills", () -> !waiting.orders.isEmpty());
@@ -60,7 +60,7 @@ public class ColdChainWaybillTest {
 
     @Test
     public void appointAVehicleToAWaitingWaybill() {
-        Store store = logInAsCaptain();
+        Store store = logIn(1);
         WaybillManageActivity list = start(WaybillManageActivity.class, new Intent());
         WaybillManageFragment waiting = (WaybillManageFragment) list.fragments.get(0);
         waitFor("the waiting waybills", () -> codes(waiting.orders).contains("CO202612160004"));

@@ -1,6 +1,10 @@
 package food;
 
-import static food.FoodScreens.waitFor;
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +29,6 @@ import com.obmetro.workbench.productline.food.ui.InforMaAppointActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,9 +46,9 @@ public class FoodBiddingJobsTest {
 
     @Test
     public void shipperInvitesDriversToABiddingSource() {
-        Store store = FoodScreens.logIn();
+        Store store = logIn(1);
         Intent start = new Intent().putExtra("id", "1");
-        FoodInviteReceiveOrderActivity invite = Robolectric.buildActivity(FoodInviteReceiveOrderActivity.class, start).setup().get();
+        FoodInviteReceiveOrderActivity invite = start(FoodInviteReceiveOrderActivity.class, start);
         waitFor("the drivers", () -> !invite.drivers.isEmpty());
         assertEquals(store.all("vcDrivers").size(), invite.drivers.size());
 
@@ -61,15 +64,11 @@ public class FoodBiddingJobsTest {
 
     @Test
     public void infoDepartmentAppointsAVehicleWithAQuote() {
-        Store store = FoodScreens.logIn();
-        // an order of its own, waiting for a vehicle (the seeded ones are dispatched by other tests)
-        JsonObject waiting = store.get("vcTransitOrders", 1).deepCopy();
-        waiting.remove("id");
-        waiting.addProperty("type", 1);
-        long id = store.insert("vcTransitOrders", waiting).get("id").getAsLong();
-        TransportOrder2 order = new Gson().fromJson(waiting, TransportOrder2.class);
-        FTInfoOrderAppointSearchActivity appoint = Robolectric.buildActivity(FTInfoOrderAppointSearchActivity.class,
-                new Intent().putExtra("FTOrderBean", order)).setup().get();
+        Store store = logIn(1);
+        // the seeded order waiting for a vehicle
+        TransportOrder2 order = new Gson().fromJson(store.get("vcTransitOrders", 1), TransportOrder2.class);
+        FTInfoOrderAppointSearchActivity appoint = start(FTInfoOrderAppointSearchActivity.class,
+                new Intent().putExtra("FTOrderBean", order));
         appoint.binding.etSearch.setText("京A70001");
         appoint.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the vehicle", () -> appoint.carList.size() == 1);
@@ -77,20 +76,19 @@ public class FoodBiddingJobsTest {
         waitFor("the row laid out", () -> rv.findViewHolderForAdapterPosition(0) != null);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDetail).performClick();
 
-        waitFor("the quote dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog quote = ShadowDialog.getLatestDialog();
+        Dialog quote = dialog(Dialog.class);
         ((EditText) quote.findViewById(R.id.et_quote_amount)).setText("20");
         quote.findViewById(R.id.mtv_submit).performClick();
-        waitFor("the vehicle appointed", () -> store.get("vcTransitOrders", id).get("type").getAsInt() == 2);
-        assertEquals("京A70001", store.get("vcTransitOrders", id).get("vehicleNumber").getAsString());
+        waitFor("the vehicle appointed", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 2);
+        assertEquals("京A70001", store.get("vcTransitOrders", 1).get("vehicleNumber").getAsString());
     }
 
     @Test
     public void shipperAppointsAnInformationDepartment() {
-        Store store = FoodScreens.logIn();
+        Store store = logIn(1);
         int assigned = store.get("grainOrders", 1).get("assignedTrips").getAsInt();
         Intent start = new Intent().putExtra("id", "1").putExtra("totalNeedCount", 6).putExtra("selectedCount", 1);
-        InforMaAppointActivity appoint = Robolectric.buildActivity(InforMaAppointActivity.class, start).setup().get();
+        InforMaAppointActivity appoint = start(InforMaAppointActivity.class, start);
         waitFor("the information departments", () -> appoint.getCarList().size() == 1);
         RecyclerView rv = appoint.binding.recyclerView;
         for (int i = 0; i < 2; i++) {
@@ -110,14 +108,13 @@ public class FoodBiddingJobsTest {
 
     @Test
     public void infoDepartmentOpensASourceFromItsQuoteHistory() {
-        // the seeded source under way (other tests may have ended it)
-        FoodScreens.logIn().update("grainOrders", 1, FoodScreens.where("status", 0));
-        FTInfoSourceDetailActivity source = Robolectric.buildActivity(FTInfoSourceDetailActivity.class,
-                new Intent().putExtra("source_order_code", "GO20261201001")).setup().get();
+        logIn(1);
+        FTInfoSourceDetailActivity source = start(FTInfoSourceDetailActivity.class,
+                new Intent().putExtra("source_order_code", "GO20261201001"));
         waitFor("the source", () -> source.orderDetail != null);
         assertEquals("GO20261201001", source.orderDetail.getMainOrderCode());
-        // a source under way (status 0): its title and the next step, confirming the driver
+        // the seeded source under way (status 0): its title and the next step, confirming the driver
         View screen = source.getWindow().getDecorView();
-        waitFor("the status shown", () -> FoodScreens.findText(screen, "进行中") != null && FoodScreens.findText(screen, "确认司机") != null);
+        waitFor("the status shown", () -> findText(screen, "进行中") != null && findText(screen, "确认司机") != null);
     }
 }

@@ -52,6 +52,7 @@ public class FoodExceptionJobsTest {
 
         RecyclerView rv = list.binding.recycleView;
         int row = position(list, id);
+        rv.scrollToPosition(row);
         waitFor("the rows laid out", () -> rv.findViewHolderForAdapterPosition(row) != null);
         rv.findViewHolderForAdapterPosition(row).itemView.performClick();
         Intent next = shadowOf(manager).getNextStartedActivity();

@@ -1,8 +1,10 @@
 package food;
 
-import static food.FoodScreens.find;
-import static food.FoodScreens.findText;
-import static food.FoodScreens.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -13,7 +15,6 @@ import com.obmetro.workbench.productline.food.ui.FoodExcepRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** One transport order's exception records, each in its own page. */
@@ -22,9 +23,9 @@ public class FoodExceptionRecordJobsTest {
 
     @Test
     public void shipperReadsAnOrdersExceptionRecords() {
-        FoodScreens.logIn();
+        logIn(1);
         Intent start = new Intent().putExtra("orderCode", "YD20261201002");
-        FoodExcepRecordActivity records = Robolectric.buildActivity(FoodExcepRecordActivity.class, start).setup().get();
+        FoodExcepRecordActivity records = start(FoodExcepRecordActivity.class, start);
         waitFor("the record page", () -> find(records, FoodExceptionDetailFragment.class) != null);
         FoodExceptionDetailFragment page = find(records, FoodExceptionDetailFragment.class);
         waitFor("the record", () -> page.detail != null);

@@ -6,20 +6,27 @@ import static food.FoodScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.content.Intent;
 
+import app.order.entity.TripSummary;
 import app.workbench.fragments.GoodsGsManageFragment;
 import backend.Store;
 
+import com.google.gson.JsonObject;
 import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
+import com.obmetro.workbench.productline.food.ui.FoodLoadUnloadAddActivity;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Managing goods sources: the shipper's sources listed; confirming completion ends one. */
+/** Managing goods sources: the shipper's sources listed; confirming completion ends one; saving an unload address. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodGoodsSourceJobsTest {
 
@@ -43,5 +50,28 @@ public class FoodGoodsSourceJobsTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         findText(confirm.getWindow().getDecorView(), "确定").performClick();
         waitFor("the source ended", () -> store.get("grainOrders", Long.parseLong(id)).get("status").getAsInt() == 3);
+    }
+
+    @Test
+    public void shipperSavesAnUnloadAddress() {
+        // as the unload dialog's "outside the area" page opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodLoadUnloadAddActivity.class)
+                .putExtra("type", 2).putExtra("clickType", "food_unload_info_out_area_click");
+        FoodLoadUnloadAddActivity screen = Robolectric.buildActivity(FoodLoadUnloadAddActivity.class, intent).setup().get();
+        screen.binding.etCompanyName.setText("城南粮库");
+        screen.binding.etContract.setText("王五");
+        screen.binding.etContractPhone.setText("139 0000 1111");
+        TripSummary spot = new TripSummary();  // what the map pick (RepositionActivity) answers with
+        spot.setPlateNumber("城南路8号");
+        spot.setDriverName("江苏省/南京市/江宁区");
+        spot.setStatus("320115");
+        EventBus.getDefault().post(spot);
+        screen.binding.tvSubmit.performClick();
+        waitFor("the address saved and the screen closed", screen::isFinishing);
+        assertEquals(1, store.all("grainAddresses").size());
+        JsonObject saved = store.all("grainAddresses").get(0);
+        assertEquals("城南粮库 王五 13900001111 城南路8号 2 320115", saved.get("company").getAsString() + " " + saved.get("linkName").getAsString()
+                + " " + saved.get("linkPhone").getAsString() + " " + saved.get("detailAddress").getAsString() + " " + saved.get("type").getAsInt()
+                + " " + saved.get("adCode").getAsString());
     }
 }

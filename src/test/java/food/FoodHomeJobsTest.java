@@ -1,47 +1,37 @@
 package food;
 
-import static food.FoodScreens.find;
-import static food.FoodScreens.findText;
-import static food.FoodScreens.waitFor;
-import static food.FoodScreens.where;
+import static com.obmetro.workbench.Screens.clickItem;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.freight.MenuItem;
 import app.workbench.fragments.FoodInformationFragment;
 import app.workbench.fragments.FoodMainFragment3;
 import backend.Store;
 
-import com.ixtatro.mvpbase.utils.CacheManager;
-import com.obmetro.workbench.WorkbenchJobsTest;
 import com.obmetro.workbench.main.ui.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The grain homes (shipper, information department): their groups, a to-do's count and where a tap leads. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodHomeJobsTest {
 
-    private Store store;
-
-    @Before
-    public void logIn() {
-        store = FoodScreens.logIn();
-    }
-
     @Test
     public void homeShowsToDoCountsAndOpensExceptions() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        Store store = logIn(1, 1801002);
+        MainActivity main = start(MainActivity.class, null);
         waitFor("the grain home", () -> {
             FoodMainFragment3 home = find(main, FoodMainFragment3.class);
             return home != null && home.items.size() == 2;
@@ -63,9 +53,8 @@ public class FoodHomeJobsTest {
 
     @Test
     public void infoDepartmentHomeOpensTheSourceHall() {
-        CacheManager.instance = null;
-        WorkbenchJobsTest.logIn(3);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        Store store = logIn(3);
+        MainActivity main = start(MainActivity.class, null);
         waitFor("the information department home", () -> {
             FoodInformationFragment home = find(main, FoodInformationFragment.class);
             return home != null && home.infoList.size() == 2;
@@ -80,11 +69,7 @@ public class FoodHomeJobsTest {
     private static String open(MainActivity main, String text) {
         View screen = main.getWindow().getDecorView();
         waitFor(text + " shown", () -> findText(screen, text) != null);
-        View row = findText(screen, text);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+        clickItem(findText(screen, text));
+        return nextStarted(main).getComponent().getClassName();
     }
 }

@@ -1,9 +1,12 @@
 package logistics;
 
-import static logistics.Screens.find;
-import static logistics.Screens.findText;
-import static logistics.Screens.start;
-import static logistics.Screens.waitFor;
+import static com.obmetro.workbench.Screens.clickItem;
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -17,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog2.DepartmentPickerDialog;
 import app.dialog2.PriceInputDialog;
+import com.obmetro.workbench.Screens;
 import backend.Store;
 
 import com.google.gson.JsonObject;
@@ -39,7 +43,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The car manager (1801001, role 6) through its own screens against the backend stand-in.
@@ -66,11 +69,8 @@ public class CarManagerJobsTest {
                 && o.get("examineType").getAsInt() == 0 && o.get("examineStatus").getAsInt() == 0).size();
         assertEquals(String.valueOf(waiting), ((TextView) card.findViewById(R.id.tv_desc)).getText().toString());
 
-        Screens.clickItem(findText(screen, "维修申请"));
-        Intent next = Screens.nextStarted(main);
-        assertEquals(CmExaminingActivity.class.getName(), next.getComponent().getClassName());
-
-        CmExaminingActivity review = start(CmExaminingActivity.class, next);
+        clickItem(findText(screen, "维修申请"));
+        CmExaminingActivity review = start(CmExaminingActivity.class, nextStarted(main));
         // the waiting application shows on the review list
         waitFor("the applications", () -> {
             for (androidx.fragment.app.Fragment f : review.getSupportFragmentManager().getFragments()) {
@@ -85,7 +85,6 @@ public class CarManagerJobsTest {
 
     /** A repair of this car manager's vehicle done today (plate 京B30009, two repairs of 150 and 300). */
     private void repairedToday() {
-        if (store.count("repairOrders", Screens.where("plateNum", "京B30009")) > 0) return;
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());
         for (String fee : new String[] {"150.00", "300.00"}) {
             JsonObject o = store.get("repairOrders", 2).deepCopy();
@@ -143,32 +142,26 @@ public class CarManagerJobsTest {
         waitFor("the fee to review", () -> screen.findViewById(R.id.arrow_repair_mainfee) != null);
         // bargain the tyres from 400 down to 350 each
         screen.findViewById(R.id.arrow_repair_mainfee).performClick();
-        CmChargeNewDialog charges = shown(CmChargeNewDialog.class);
+        CmChargeNewDialog charges = dialog(CmChargeNewDialog.class);
         waitFor("the parts", () -> charges.recyclerView.getChildCount() > 0);
         charges.recyclerView.getChildAt(0).findViewById(R.id.linear_parts).performClick();
-        PriceInputDialog price = shown(PriceInputDialog.class);
+        PriceInputDialog price = dialog(PriceInputDialog.class);
         ((EditText) price.findViewById(R.id.et_price)).setText("350");
         price.findViewById(R.id.submitTv).performClick();
         charges.submit.performClick();
         // approve, booking the cost to a department and month
         screen.findViewById(R.id.right_tv).performClick();
-        DepartmentPickerDialog departments = shown(DepartmentPickerDialog.class);
+        DepartmentPickerDialog departments = dialog(DepartmentPickerDialog.class);
         RecyclerView rows = departments.findViewById(R.id.rv);
         waitFor("the department rows", () -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         departments.findViewById(R.id.botTv).performClick();
-        shown(app.dialog2.YearMonthPickerDialog.class).findViewById(R.id.tv_submit).performClick();
+        dialog(app.dialog2.YearMonthPickerDialog.class).findViewById(R.id.tv_submit).performClick();
         waitFor("the fee approved", () -> "1".equals(store.get("repairOrders", 2).get("examineStatus").getAsString()));
         JsonObject info = store.get("repairOrders", 2).getAsJsonObject("repairInfo");
         assertEquals("D01", info.get("department").getAsString());
         assertEquals(350, info.getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject().get("discountPrice").getAsInt());
         assertEquals(760, store.get("repairOrders", 2).get("allDiscountFee").getAsInt());
-    }
-
-    /** The last shown dialog of the type (a loading dialog may pop up over it). */
-    private static <T> T shown(Class<T> type) {
-        waitFor("a " + type.getSimpleName(), () -> ShadowDialog.getShownDialogs().stream().anyMatch(type::isInstance));
-        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).map(type::cast).reduce((a, b) -> b).get();
     }
 
     /** A new repair application of the plate, waiting for this car manager's review. */
@@ -189,7 +182,7 @@ public class CarManagerJobsTest {
                 new Intent().putExtra("originType", 1).putExtra("data", id));
         waitFor("the application", () -> screen.findViewById(R.id.cm_detail_bot_mid) != null);
         screen.findViewById(R.id.cm_detail_bot_mid).performClick();
-        android.app.Dialog reason = shown(app.dialog2.ReasonInputDialog2.class);
+        android.app.Dialog reason = dialog(app.dialog2.ReasonInputDialog2.class);
         ((EditText) reason.findViewById(R.id.reasonEt)).setText("配件无需更换");
         reason.findViewById(R.id.submitTv).performClick();
         waitFor("the application rejected", () -> store.get("repairOrders", Long.parseLong(id)).get("examineStatus").getAsInt() == 2);
@@ -211,7 +204,7 @@ public class CarManagerJobsTest {
         CmFactoryListActivity screen = start(CmFactoryListActivity.class, new Intent().putExtra("id", id)
                 .putExtra("no", "京B30006").putExtra("areaCode", "").putExtra("areaName", "城南区"));
         waitFor("the factories", () -> findText(screen.binding.rv, "城北汽车维修厂") != null);
-        Screens.clickItem(findText(screen.binding.rv, "城北汽车维修厂"));
+        clickItem(findText(screen.binding.rv, "城北汽车维修厂"));
         screen.binding.botTv.performClick();
         waitFor("the factory assigned", () -> "F201".equals(store.get("repairOrders", Long.parseLong(id)).get("repairFactoryId").getAsString()));
         assertEquals("城北汽车维修厂", store.get("repairOrders", Long.parseLong(id)).get("repairFactoryNm").getAsString());
@@ -239,9 +232,9 @@ public class CarManagerJobsTest {
                 new Intent().putExtra("originType", 1).putExtra("data", id));
         waitFor("the application", () -> screen.findViewById(R.id.right_tv) != null);
         screen.findViewById(R.id.right_tv).performClick();
-        CarManagerRepositoryListActivity warehouses = start(CarManagerRepositoryListActivity.class, Screens.nextStarted(screen));
+        CarManagerRepositoryListActivity warehouses = start(CarManagerRepositoryListActivity.class, nextStarted(screen));
         waitFor("the warehouses", () -> findText(warehouses.binding.recycleView, "城北区物流园3号") != null);
-        Screens.clickItem(findText(warehouses.binding.recycleView, "城北区物流园3号"));
+        clickItem(findText(warehouses.binding.recycleView, "城北区物流园3号"));
         warehouses.binding.tvSubmit.performClick();
         waitFor("the application approved", () -> store.get("repairOrders", Long.parseLong(id)).get("examineStatus").getAsInt() == 1);
         assertEquals("2", store.get("repairOrders", Long.parseLong(id)).get("storeId").getAsString());

@@ -1,8 +1,8 @@
 package logistics;
 
-import static logistics.Screens.findText;
-import static logistics.Screens.start;
-import static logistics.Screens.waitFor;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -12,17 +12,16 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.productline.ui.GoodsSourceFragment;
+import com.obmetro.workbench.Screens;
 import backend.Store;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.productlogistics.ui.GoodsSourceManageActivity;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The goods-source orders of product logistics (1801001, role 5) against the backend stand-in.
@@ -30,15 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsSourceJobsTest {
 
-    private Store store;
-
-    @Before
-    public void logIn() {
-        store = Screens.logIn(1, 1801001);
-    }
-
     @Test
     public void browseATabAndCancelAGoodsSource() {
+        Store store = Screens.logIn(1, 1801001);
         GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent().putExtra("index", 1));
         GoodsSourceFragment won = (GoodsSourceFragment) screen.fragments.get(1);
         RecyclerView list = won.binding.recycleView;
@@ -48,8 +41,7 @@ public class GoodsSourceJobsTest {
 
         View row = list.findContainingItemView(findText(list, "货源单号：GS202612150002"));
         row.findViewById(R.id.tv_track).performClick();
-        waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof CommonBtnTwoDialog);
-        ((CommonBtnTwoDialog) ShadowDialog.getLatestDialog()).btnRight.performClick();
+        Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
         waitFor("the goods source cancelled", () -> store.get("sourceOrders", 2).get("tab").getAsInt() == 3);
         assertEquals(3, store.get("sourceOrders", 2).get("orderType").getAsInt());
     }

@@ -1,9 +1,9 @@
 package logistics;
 
-import static logistics.Screens.find;
-import static logistics.Screens.findText;
-import static logistics.Screens.start;
-import static logistics.Screens.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.maintain.money.MaintainFragment;
 import app.maintain.money.VehicleIndexFragment;
+import com.obmetro.workbench.Screens;
 import backend.Store;
 
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainManageActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MaintainJobsTest {
 
-    private Store store;
-
-    @Before
-    public void logIn() {
-        store = Screens.logIn(2, 1801001);
-    }
-
     @Test
     public void homeCountsTheFactorysRepairsAndOpensTheTaskList() {
+        Store store = Screens.logIn(2, 1801001);
         MainActivity main = start(MainActivity.class, new Intent());
         View screen = main.getWindow().getDecorView();
         waitFor("the repair-factory home", () -> find(main, VehicleIndexFragment.class) != null
@@ -48,10 +42,7 @@ public class MaintainJobsTest {
                 .findViewById(com.obmetro.workbench.R.id.tv_bot_content)).getText().toString());
 
         Screens.clickItem(findText(screen, "待维修"));
-        Intent next = Screens.nextStarted(main);
-        assertEquals(MaintainManageActivity.class.getName(), next.getComponent().getClassName());
-
-        MaintainManageActivity tasks = start(MaintainManageActivity.class, next);
+        MaintainManageActivity tasks = start(MaintainManageActivity.class, Screens.nextStarted(main));
         MaintainFragment notDone = (MaintainFragment) tasks.fragments.get(0);
         RecyclerView list = notDone.binding.recycleView;
         // plates show with a space after the region

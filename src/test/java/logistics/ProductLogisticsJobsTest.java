@@ -1,9 +1,9 @@
 package logistics;
 
-import static logistics.Screens.find;
-import static logistics.Screens.findText;
-import static logistics.Screens.start;
-import static logistics.Screens.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.productline.ui.OrderFragment;
 import app.productline.ui.ProductLogisticsFragment;
 import app.productline.ui.WarningListFragment;
+import com.obmetro.workbench.Screens;
 import backend.Store;
 
 import com.obmetro.workbench.R;
@@ -28,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Product logistics (1801001, role 5) through its own screens against the backend stand-in.
@@ -50,12 +50,10 @@ public class ProductLogisticsJobsTest {
         View screen = main.getWindow().getDecorView();
         waitFor("the product-logistics home", () -> find(main, ProductLogisticsFragment.class) != null
                 && findText(screen, "报警中心") != null && findText(screen, "待处理报警") != null);
-        // the user's waiting warnings pop up at once
-        // a loading dialog may come up after it: look among the shown dialogs
-        waitFor("the pending-warning popup", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof PLWarnDialog));
-        PLWarnDialog popup = (PLWarnDialog) ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d instanceof PLWarnDialog).findFirst().get();
-        assertTrue(popup.tvWarnContent.getText().toString().contains("京C34567"));
+        // the user's waiting warnings pop up at once, counted
+        PLWarnDialog popup = Screens.dialog(PLWarnDialog.class);
+        int waiting = store.count("environmentWarnings", Screens.where("status", 0));
+        assertTrue(popup.tvWarnContent.getText().toString().contains("您有" + waiting + "条报警待处理"));
         popup.dismiss();
 
         Screens.clickItem(findText(screen, "报警中心"));

@@ -1,17 +1,17 @@
 package logistics;
 
-import static logistics.Screens.start;
-import static logistics.Screens.waitFor;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 
 import android.content.Intent;
 
+import com.obmetro.workbench.Screens;
 import backend.Store;
 
 import com.obmetro.workbench.productline.logistics.ui.InvestigationCarListActivity;
 
 import investigation.car.InvestigationCarListFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VehicleCheckJobsTest {
 
-    private Store store;
-
-    @Before
-    public void logIn() {
-        store = Screens.logIn(3, 1801001);
-    }
-
     @Test
     public void aMonthsChecksByStatus() {
+        Store store = Screens.logIn(3, 1801001);
         Intent intent = new Intent();
         intent.putExtra("check_month", "2026-12");
         intent.putExtra("_month_history", true);

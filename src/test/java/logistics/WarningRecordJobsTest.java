@@ -1,8 +1,9 @@
 package logistics;
 
-import static logistics.Screens.findText;
-import static logistics.Screens.start;
-import static logistics.Screens.waitFor;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 
 import android.content.Intent;
 
@@ -10,7 +11,6 @@ import app.productline.ui.WarningRecordFragment;
 
 import com.obmetro.workbench.productline.productlogistics.ui.PLWarningRecordActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WarningRecordJobsTest {
 
-    @Before
-    public void logIn() {
-        Screens.logIn(1, 1801001);
-    }
-
     @Test
     public void aWaybillsWarningRecordsShowTheirHandling() {
+        logIn(1, 1801001);
         PLWarningRecordActivity screen = start(PLWarningRecordActivity.class, new Intent().putExtra("id", 1L));
         waitFor("the warning batches", () -> !screen.fragmentItems.isEmpty());
         WarningRecordFragment batch = (WarningRecordFragment) screen.fragmentItems.get(0);

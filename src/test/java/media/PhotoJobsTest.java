@@ -1,6 +1,7 @@
 package media;
 
 import static android.Manifest.permission.CAMERA;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,7 +46,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Photo jobs: take a photo on the CameraX screen (frames from the CameraX stand-in), and pick
@@ -89,7 +89,6 @@ public class PhotoJobsTest {
 
     @Test
     public void pickPhotosFromTheAlbumAndUploadThem() throws Exception {
-        BackendServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PhotoPickPresenter presenter = new PhotoPickPresenter(host);
@@ -113,7 +112,7 @@ public class PhotoJobsTest {
         chosen.add(photo(app, "green.jpg", Color.GREEN));
         config.onResultCallListener.onResult(chosen);
 
-        waitFor(() -> !uploaded.isEmpty());
+        waitFor("the uploads", () -> !uploaded.isEmpty());
         assertEquals(2, uploaded.size());
         for (FileInfo info : uploaded) {
             String url = info.getUrl();
@@ -126,7 +125,6 @@ public class PhotoJobsTest {
 
     @Test
     public void photosOfAUserFolderCarryTheUserInTheirKey() throws Exception {
-        BackendServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         List<String> answers = new ArrayList<>();
         OssUploader uploader = new OssUploader();
@@ -144,7 +142,7 @@ public class PhotoJobsTest {
         List<String> paths = new ArrayList<>();
         paths.add(photo(app, "id_card.jpg", Color.GRAY).getPath());
         uploader.upload(paths, "42", OssUploader.idCardDir, "/");
-        waitFor(() -> !answers.isEmpty());
+        waitFor("the upload", () -> !answers.isEmpty());
         String url = answers.get(0);
         assertTrue(url, url.startsWith(AppConfig.imageUrlPrefix + "identification/id_card/42/"));
         assertNotNull(BackendServer.store().file(url.substring(AppConfig.BASE_URL.length())));
@@ -162,14 +160,5 @@ public class PhotoJobsTest {
         media.setRealPath(file.getAbsolutePath());
         media.setMimeType("image/jpeg");
         return media;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

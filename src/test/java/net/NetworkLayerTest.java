@@ -1,13 +1,10 @@
 package net;
 
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -25,7 +22,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.Function;
 import login.LoginResult;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,11 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworkLayerTest {
 
     private static final String PHONE = "13800000001";
-
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.ensureStarted();
-    }
 
     /** What one request delivered: the data, or the error BaseObserver passed on and the view got. */
     static class Outcome<T> {
@@ -76,20 +67,8 @@ public class NetworkLayerTest {
                 super.onError(error);
             }
         });
-        for (int i = 0; i < 500 && !outcome.done; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!outcome.done) sleep();
-        }
-        assertTrue("no answer", outcome.done);
+        waitFor("an answer", () -> outcome.done);
         return outcome;
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 
     private static Outcome<LoginResult> login(String phone, String password) {

@@ -25,10 +25,20 @@ import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeChooseDeliveryProjectActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeChooseDeliveryTypeActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeCustomerGoodsActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryFreightInfoActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryGoodsInfoNewActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliverySuccessActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryRemarkActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOtherStatusActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeDeliveryChooseProjectPop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeGoodsTypePop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeLoadChooseAddressPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeEditDeliveryRemarkPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeWaybillFilterPop;
 
@@ -262,6 +272,106 @@ public class TenantWaybillJobsTest {
         tap(editor.remarkRecycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_delete));
         waitFor("the template deleted", () -> store.find("tenantRemarks", id) == null);
         waitFor("the chips", () -> screen.remarks.size() == saved);
+    }
+
+    /** The screen the last tap opened. */
+    private <T extends Activity> T next(Class<T> type) {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        opened = started;
+        return start(type, started);
+    }
+
+    private Intent opened;
+
+    /** Hands the result of a finished screen back to the screen that opened it. */
+    private void answer(Activity parent, Intent request, Activity child) {
+        assertTrue(child.isFinishing());
+        shadowOf(parent).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pick(View root, Class<? extends View> popup, String list, int position) {
+        View pop = find(root, popup);
+        assertNotNull(popup.getSimpleName() + " shows", pop);
+        RecyclerView rows;
+        try {
+            rows = (RecyclerView) popup.getField(list).get(pop);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitFor("the rows of " + popup.getSimpleName(), () -> rows.findViewHolderForAdapterPosition(position) != null);
+        tap(rows.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** A saved address (and, with goods, one typed goods item). */
+    private void address(TeDeliveryActivity delivery, RecyclerView rows, int saved, boolean goods) {
+        waitFor("the address row", () -> rows.findViewHolderForAdapterPosition(0) != null);
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
+        TeDeliveryGoodsInfoNewActivity screen = next(TeDeliveryGoodsInfoNewActivity.class);
+        Intent request = opened;
+        tap(screen.binding.inBase.tvUseAddress);
+        View root = screen.getWindow().getDecorView();
+        pick(root, TeLoadChooseAddressPop.class, "recyclerView", saved);
+        tap(find(root, TeLoadChooseAddressPop.class).confirmButton);
+        if (goods) {
+            RecyclerView goodsRows = screen.binding.rlGoods;
+            waitFor("the goods row", () -> goodsRows.findViewHolderForAdapterPosition(0) != null);
+            tap(goodsRows.findViewHolderForAdapterPosition(0).itemView);
+            TeCustomerGoodsActivity item = next(TeCustomerGoodsActivity.class);
+            Intent itemRequest = opened;
+            item.binding.etName.setText("水泥");
+            item.binding.etWeight.setText("30");
+            waitFor("the goods types", () -> { tap(item.binding.tvType); return find(item.getWindow().getDecorView(), TeGoodsTypePop.class) != null; });
+            pick(item.getWindow().getDecorView(), TeGoodsTypePop.class, "recyclerView", 0);
+            tap(item.binding.tvSubmit);
+            answer(screen, itemRequest, item);
+        }
+        tap(screen.binding.tvSubmit);
+        answer(delivery, request, screen);
+    }
+
+    @Test
+    public void createAWaybill() {
+        TenantWaybillFragment index = openWaybills();
+        tap(index.binding.tvDelivery);
+        TeChooseDeliveryTypeActivity type = next(TeChooseDeliveryTypeActivity.class);
+        tap(type.binding.clUnloadingMode); // goods go with the unload address
+        TeDeliveryActivity delivery = next(TeDeliveryActivity.class);
+
+        tap(delivery.binding.project.getRoot());
+        TeChooseDeliveryProjectActivity project = next(TeChooseDeliveryProjectActivity.class);
+        Intent request = opened;
+        tap(project.binding.tvProject);
+        pick(project.getWindow().getDecorView(), TeDeliveryChooseProjectPop.class, "recyclerView", 0);
+        tap(find(project.getWindow().getDecorView(), TeDeliveryChooseProjectPop.class).confirmView);
+        project.binding.tvContactPerson.setText("张三");
+        project.binding.tvContact.setText("13800000011");
+        tap(project.binding.tvSubmit);
+        answer(delivery, request, project);
+
+        address(delivery, delivery.binding.rlLoad, 0, false);
+        address(delivery, delivery.binding.rlUnload, 1, true);
+
+        waitFor("the oil card rule", () -> delivery.oilCardStatus != null);
+        tap(delivery.binding.inFreight.getRoot());
+        TeDeliveryFreightInfoActivity freight = next(TeDeliveryFreightInfoActivity.class);
+        request = opened;
+        freight.binding.etUnitPrice.setText("1500");
+        tap(freight.binding.tvSubmit);
+        answer(delivery, request, freight);
+
+        int before = store.all("tenantWaybills").size();
+        assertTrue(delivery.binding.tvSubmit.isEnabled());
+        tap(delivery.binding.tvSubmit);
+        waitFor("the new waybill", () -> store.all("tenantWaybills").size() == before + 1);
+        next(TeDeliverySuccessActivity.class);
+        JsonObject created = store.all("tenantWaybills").get(before);
+        assertEquals(0, created.get("waybillStatus").getAsInt());
+        assertEquals("水泥", created.get("allGoodsName").getAsString());
+        assertEquals(1500, created.get("totalFee").getAsDouble(), 0.001);
+        // the route mileage from 唐山 to 天津滨海 (straight, in km)
+        assertEquals(80.9, created.get("mileage").getAsDouble(), 0.5);
     }
 
     static <V extends View> V find(View view, Class<V> type) {

@@ -1,12 +1,13 @@
 package wallet;
 
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static wallet.WalletScreens.findText;
-import static wallet.WalletScreens.start;
-import static wallet.WalletScreens.waitFor;
-import static wallet.WalletScreens.waitForDialog;
-import static wallet.WalletScreens.waitForNext;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -27,7 +28,6 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,30 +50,25 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AddBankCardJobsTest {
 
-    @After
-    public void logOut() {
-        WalletScreens.logOut();
-    }
-
     @Test
     public void aCardFilledInOnTheFormIsBoundToTheUser() {
-        Store store = WalletScreens.logIn(1);
+        Store store = logIn(1);
         AddBankPersonalActivity form = start(AddBankPersonalActivity.class, new Intent());
         waitFor("the provinces", () -> form.provinceList != null);
 
         form.binding.tvBankName.performClick();
-        SelectBankActivity banks = start(SelectBankActivity.class, waitForNext(form, "the bank list"));
+        SelectBankActivity banks = start(SelectBankActivity.class, nextStarted(form));
         waitFor("the banks", () -> findText(banks.binding.recycleView, "招商银行") != null);
         ((View) findText(banks.binding.recycleView, "招商银行").getParent()).findViewById(R.id.tv_sure).performClick();
         assertEquals("招商银行", form.binding.tvBankName.getText().toString());
 
         form.binding.tvCityName.performClick();
-        Dialog cities = waitForDialog("the city wheels");
+        Dialog cities = dialog(Dialog.class);
         cities.findViewById(R.id.btn_check).performClick();
         assertEquals("北京市北京市", form.binding.tvCityName.getText().toString());
 
         form.binding.tvBankNetwork.performClick();
-        BankNetworkListActivity branches = start(BankNetworkListActivity.class, waitForNext(form, "the branch list"));
+        BankNetworkListActivity branches = start(BankNetworkListActivity.class, nextStarted(form));
         waitFor("the branches", () -> findText(branches.binding.recycleView, "招商银行北京分行营业部") != null);
         ((View) findText(branches.binding.recycleView, "招商银行北京分行营业部").getParent())
                 .findViewById(R.id.tv_sure).performClick();
@@ -82,7 +77,7 @@ public class AddBankCardJobsTest {
         assertEquals("6214 8301 0000 5555", form.binding.etCardNumber.getText().toString());
         assertTrue(form.binding.btnSave.isEnabled());
         form.binding.btnSave.performClick();
-        Dialog check = waitForDialog("the card check");
+        Dialog check = dialog(Dialog.class);
         check.findViewById(R.id.btn_correct).performClick();
 
         waitFor("the form to close", form::isFinishing);
@@ -99,7 +94,7 @@ public class AddBankCardJobsTest {
 
     @Test
     public void aPhotoOfTheCardFillsInItsNumberAndBank() throws Exception {
-        Store store = WalletScreens.logIn(1);
+        Store store = logIn(1);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.jpg");
         Bitmap bitmap = Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
@@ -122,7 +117,7 @@ public class AddBankCardJobsTest {
         lastTap.setAccessible(true);
         lastTap.setLong(null, SystemClock.elapsedRealtime() - 600);
         form.binding.ivCameraScan.performClick();
-        waitForDialog("the photo choice").findViewById(R.id.btn_album).performClick();
+        dialog(Dialog.class).findViewById(R.id.btn_album).performClick();
         LocalMedia media = LocalMedia.create();
         media.setPath(photo.getAbsolutePath());
         media.setRealPath(photo.getAbsolutePath());

@@ -1,11 +1,12 @@
 package wallet;
 
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static wallet.WalletScreens.findText;
-import static wallet.WalletScreens.start;
-import static wallet.WalletScreens.waitFor;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,12 +55,11 @@ public class BankPickersJobsTest {
     @After
     public void unregister() {
         EventBus.getDefault().unregister(form);
-        WalletScreens.logOut();
     }
 
     @Test
     public void searchingABankAndChoosingItHandsItsNameBack() {
-        WalletScreens.logIn(1);
+        logIn(1);
         EventBus.getDefault().register(form);
         SelectBankActivity select = start(SelectBankActivity.class, new Intent());
         waitFor("the banks", () -> findText(select.binding.recycleView, "中国建设银行") != null);
@@ -76,7 +76,7 @@ public class BankPickersJobsTest {
 
     @Test
     public void branchesAreThoseOfTheBankInTheCityAndOneIsHandedBack() {
-        WalletScreens.logIn(1);
+        logIn(1);
         EventBus.getDefault().register(form);
         BankNetworkListActivity branches = start(BankNetworkListActivity.class, new Intent()
                 .putExtra("bank_name", "招商银行").putExtra("district_code", "110100"));

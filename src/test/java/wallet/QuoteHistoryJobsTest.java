@@ -1,8 +1,9 @@
 package wallet;
 
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static wallet.WalletScreens.start;
-import static wallet.WalletScreens.waitFor;
 
 import android.content.Intent;
 
@@ -13,7 +14,6 @@ import backend.Store;
 
 import com.obmetro.workbench.my.ui.IMDQuoteHistoryActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,14 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QuoteHistoryJobsTest {
 
-    @After
-    public void logOut() {
-        WalletScreens.logOut();
-    }
-
     @Test
     public void tabsListTheUsersQuotesAllThenByStatus() {
-        Store store = WalletScreens.logIn(3);
+        Store store = logIn(3);
         int all = store.filter("grainInformRecords", q -> q.get("userId").getAsLong() == 3).size();
         int done = store.filter("grainInformRecords", q -> q.get("userId").getAsLong() == 3
                 && q.get("recordStatus").getAsInt() == 2).size();

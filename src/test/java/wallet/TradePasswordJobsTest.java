@@ -1,9 +1,10 @@
 package wallet;
 
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static wallet.WalletScreens.start;
-import static wallet.WalletScreens.waitFor;
 
 import android.content.Intent;
 
@@ -12,7 +13,6 @@ import backend.Store;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.my.ui.ChangePasswordActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,15 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TradePasswordJobsTest {
 
-    @After
-    public void logOut() {
-        WalletScreens.logOut();
-    }
-
     @Test
     public void theFirstTradePasswordIsSetThenChangedOnlyWithACheckedCode() {
-        Store store = WalletScreens.logIn(2);
-        WalletScreens.withoutWallet(store, 2);
+        Store store = logIn(2);
         JsonObject wallet = new JsonObject();
         wallet.addProperty("userId", 2);
         wallet.addProperty("status", 1);

@@ -1,15 +1,16 @@
 package wallet;
 
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static wallet.WalletScreens.balance;
-import static wallet.WalletScreens.findText;
-import static wallet.WalletScreens.start;
-import static wallet.WalletScreens.waitFor;
-import static wallet.WalletScreens.waitForDialog;
-import static wallet.WalletScreens.waitForNext;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,18 +41,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
-    @After
-    public void logOut() {
-        WalletScreens.logOut();
-    }
-
     @Test
     public void theBankOpensTheWalletOnceTheUserHasABankCard() {
-        Store store = WalletScreens.logIn(2);
-        WalletScreens.withoutWallet(store, 2);
+        Store store = logIn(2);
         WalletOpenExplainActivity explain = start(WalletOpenExplainActivity.class, new Intent());
         explain.binding.btnAgree.performClick();
-        Intent next = waitForNext(explain, "the wallet screen");
+        Intent next = nextStarted(explain);
         assertEquals(MyWalletActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("openStatus", -1));
 
@@ -66,24 +60,24 @@ public class WalletJobsTest {
         store.insert("bankCards", card);
         explain = start(WalletOpenExplainActivity.class, new Intent());
         explain.binding.btnAgree.performClick();
-        next = waitForNext(explain, "the opened wallet");
+        next = nextStarted(explain);
         assertEquals(1, next.getIntExtra("openStatus", -1));
-        assertEquals(1, WalletScreens.wallet(store, 2).get("status").getAsInt());
+        assertEquals(1, store.where("wallets", where("userId", 2)).get(0).get("status").getAsInt());
     }
 
     @Test
     public void walletShowsTheBalanceOfTheSubAccount() {
-        Store store = WalletScreens.logIn(1);
+        Store store = logIn(1);
         MyWalletActivity wallet = start(MyWalletActivity.class, new Intent().putExtra("openStatus", 1));
-        String expected = "¥" + balance(store, 1).toPlainString();
+        String expected = "¥" + balance(store).toPlainString();
         waitFor("the balance", () -> expected.contentEquals(wallet.binding.mtvBalance.getText()));
         assertEquals(View.VISIBLE, wallet.binding.clNormal.getVisibility());
     }
 
     @Test
     public void withdrawalWithTheTradePasswordDebitsTheWallet() {
-        Store store = WalletScreens.logIn(1);
-        BigDecimal before = balance(store, 1);
+        Store store = logIn(1);
+        BigDecimal before = balance(store);
         int records = store.all("walletRecords").size();
         WalletWithdrawalActivity withdrawal = start(WalletWithdrawalActivity.class, new Intent());
         waitFor("the balance and the cards", () -> withdrawal.balance.signum() > 0 && !withdrawal.bankCardList.isEmpty());
@@ -95,12 +89,12 @@ public class WalletJobsTest {
         // a wrong password leaves the money where it is and asks again
         type(withdrawal, "654321");
         waitFor("the password error", () -> withdrawal.passwordDialog.tvPasswordFailTip.getVisibility() == View.VISIBLE);
-        assertEquals(0, before.compareTo(balance(store, 1)));
+        assertEquals(0, before.compareTo(balance(store)));
 
-        type(withdrawal, WalletScreens.wallet(store, 1).get("password").getAsString());
-        Intent next = waitForNext(withdrawal, "the withdrawal result");
+        type(withdrawal, store.get("wallets", 1).get("password").getAsString());
+        Intent next = nextStarted(withdrawal);
         assertEquals(WalletWithdrawalStatusActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(balance(store, 1)));
+        assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(balance(store)));
         List<JsonObject> all = store.all("walletRecords");
         assertEquals(records + 1, all.size());
         JsonObject record = all.get(all.size() - 1);
@@ -110,10 +104,10 @@ public class WalletJobsTest {
 
     @Test
     public void withdrawalRefusesAmountsAboveTheBalanceOrAtTheMinimum() {
-        Store store = WalletScreens.logIn(1);
+        Store store = logIn(1);
         WalletWithdrawalActivity withdrawal = start(WalletWithdrawalActivity.class, new Intent());
         waitFor("the balance", () -> withdrawal.balance.signum() > 0);
-        withdrawal.binding.etWithdrawalMoney.setText(balance(store, 1).add(BigDecimal.ONE).toPlainString());
+        withdrawal.binding.etWithdrawalMoney.setText(balance(store).add(BigDecimal.ONE).toPlainString());
         assertFalse(withdrawal.binding.btnWithdrawal.isEnabled());
         assertEquals(View.VISIBLE, withdrawal.binding.tvWithdrawalTooLarge.getVisibility());
         withdrawal.binding.etWithdrawalMoney.setText("0.1");
@@ -122,7 +116,7 @@ public class WalletJobsTest {
 
     @Test
     public void deletingACardFromTheListRemovesIt() {
-        Store store = WalletScreens.logIn(1);
+        Store store = logIn(1);
         JsonObject card = new JsonObject();
         card.addProperty("userId", 1);
         card.addProperty("cardNo", "6217000010002222");
@@ -138,7 +132,7 @@ public class WalletJobsTest {
         list.manageButton.performClick();
         View remove = action(list, "6217 0000 1000 2222", R.id.remove_button);
         remove.performClick();
-        Dialog confirm = waitForDialog("the delete confirmation");
+        Dialog confirm = dialog(Dialog.class);
         findText(confirm.getWindow().getDecorView(), "删除").performClick();
 
         waitFor("the card to go", () -> store.find("bankCards", id) == null);
@@ -147,7 +141,7 @@ public class WalletJobsTest {
 
     @Test
     public void aCardNotYetBoundCannotBeDefaultAndOpensItsBinding() {
-        Store store = WalletScreens.logIn(1);
+        Store store = logIn(1);
         JsonObject unbound = store.filter("bankCards", c -> c.get("userId").getAsLong() == 1
                 && c.get("isbing").getAsInt() == 0).get(0);
         BankCardListActivity list = start(BankCardListActivity.class, new Intent());
@@ -155,10 +149,10 @@ public class WalletJobsTest {
         waitFor("the cards", () -> findText(list.binding.recycleView, number) != null);
         list.manageButton.performClick();
         action(list, number, R.id.replace_button).performClick();
-        Dialog confirm = waitForDialog("the change confirmation");
+        Dialog confirm = dialog(Dialog.class);
         findText(confirm.getWindow().getDecorView(), "继续").performClick();
 
-        Intent next = waitForNext(list, "the binding screen");
+        Intent next = nextStarted(list);
         assertEquals(AddBankPersonalActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("type", 0));
         assertEquals(0, unbound.get("isDefault").getAsInt());
@@ -179,5 +173,9 @@ public class WalletJobsTest {
         for (char c : password.toCharArray()) {
             withdrawal.passwordDialog.passwordInputView.codeInput.setText(String.valueOf(c));
         }
+    }
+
+    private static BigDecimal balance(Store store) {
+        return store.get("wallets", 1).get("accountBalance").getAsBigDecimal();
     }
 }

@@ -1,12 +1,12 @@
 package wallet;
 
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static wallet.WalletScreens.balance;
-import static wallet.WalletScreens.findText;
-import static wallet.WalletScreens.start;
-import static wallet.WalletScreens.waitFor;
 
 import android.content.Intent;
 
@@ -16,7 +16,6 @@ import backend.Store;
 import com.obmetro.workbench.wallet.ui.RechargeActivity;
 import com.obmetro.workbench.wallet.ui.WalletExchangeHistoryActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,24 +33,19 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeJobsTest {
 
-    @After
-    public void logOut() {
-        WalletScreens.logOut();
-    }
-
     @Test
     public void moneyTransferredToTheRechargeAccountRaisesTheBalanceAndIsBilled() throws Exception {
-        Store store = WalletScreens.logIn(1);
+        Store store = logIn(1);
         RechargeActivity recharge = start(RechargeActivity.class, new Intent());
-        String accountNo = WalletScreens.wallet(store, 1).get("subAccountNo").getAsString();
+        String accountNo = store.get("wallets", 1).get("subAccountNo").getAsString();
         waitFor("the account to transfer to",
                 () -> accountNo.contentEquals(recharge.binding.tvAccountNumber.getText().toString().replace(" ", "")));
 
         // the bank's side: the user transfers 50 yuan from a card to the account shown
-        BigDecimal before = balance(store, 1);
+        BigDecimal before = balance(store);
         post("bank/transfer", "{\"toAccountNo\":\"" + accountNo + "\",\"amount\":\"50\",\"fromBankName\":\"招商银行\","
                 + "\"fromCardNo\":\"6214830100001234\",\"fromName\":\"张伟\"}");
-        assertEquals(0, before.add(new BigDecimal("50")).compareTo(balance(store, 1)));
+        assertEquals(0, before.add(new BigDecimal("50")).compareTo(balance(store)));
 
         WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
         waitFor("the transfer in this month's bills", () -> findText(history.binding.recycleView, "+50.00") != null);
@@ -69,5 +63,9 @@ public class WalletRechargeJobsTest {
         assertEquals(200, c.getResponseCode());
         String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(body, body.contains("\"code\":200"));
+    }
+
+    private static BigDecimal balance(Store store) {
+        return store.get("wallets", 1).get("accountBalance").getAsBigDecimal();
     }
 }

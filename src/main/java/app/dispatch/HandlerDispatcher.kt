@@ -2,6 +2,7 @@ package app.dispatch
 
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.CoroutineContext
 
 internal class HandlerDispatcher(
@@ -37,6 +38,7 @@ internal class HandlerDispatcher(
 
     override fun hashCode(): Int = System.identityHashCode(handler)
 
+    @OptIn(InternalCoroutinesApi::class)
     override fun toString() = toStringInternalImpl() ?: (name ?: handler.toString()).let {
         if (invokeImmediately) "$it.immediate" else it
     }

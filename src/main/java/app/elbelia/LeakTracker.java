@@ -170,7 +170,6 @@ public class LeakTracker {
      */
     public static void runGc() {
         Runtime.getRuntime().gc();
-        Runtime.runFinalizersOnExit(false);
         Runtime.getRuntime().gc();
     }
 

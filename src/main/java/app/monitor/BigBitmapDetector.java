@@ -104,7 +104,7 @@ public class BigBitmapDetector implements ViewVisitor{
     public final LeakReport buildViolation(View view, Map<String, String> extraInfo){
         BigBitmapViolation bigBitmapViolation = new BigBitmapViolation(extraInfo.toString());
         bigBitmapViolation.setStackTrace(buildStackTrace(view));
-        LeakReport.LeakReportBuilder builder = new LeakReport.LeakReportBuilder("HA_BIG_BITMAP");
+        LeakReport.Builder builder = new LeakReport.Builder("HA_BIG_BITMAP");
         builder.setDescription("图片内存远超控件实际大小" + pageName + ", url:"
                 + UrlUtils.normalizeUrl(url) + "viewId:" + extraInfo.get("viewId"));
         builder.setThrowable(bigBitmapViolation);
@@ -180,7 +180,7 @@ public class BigBitmapDetector implements ViewVisitor{
     public final boolean isImageUrlView(ImageView imageView){
         Class<? extends ImageView> aClass = imageView.getClass();
         String simpleName = aClass.getSimpleName();
-        while (aClass != Object.class && aClass != ImageView.class){
+        while ((Class<?>) aClass != Object.class && aClass != ImageView.class){
             if("TUrlImageView".equals(simpleName) || "LoadableImageView".equals(simpleName)){
                 return true;
             }

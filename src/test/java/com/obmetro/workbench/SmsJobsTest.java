@@ -1,16 +1,14 @@
 package com.obmetro.workbench;
 
-import static com.obmetro.workbench.LoginJobsTest.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import app.login2.LoginTypeCodeFragment;
 
@@ -22,17 +20,10 @@ import com.obmetro.workbench.login.ui.CodeActivity;
 import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.my.ui.ChangePasswordActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Logging in by SMS code and resetting a forgotten password, against the backend stand-in.
@@ -43,27 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 public class SmsJobsTest {
 
     public static final String CODE = "2468";
-
-    public final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        BackendServer.ensureStarted();
-        CacheManager.instance = null;
-    }
-
-    @After
-    public void destroyScreens() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    public <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        controllers.add(controller);
-        return controller.setup().get();
-    }
 
     /** Waits for the app's code request to reach the stand-in, then replaces the code by a 4-digit one. */
     public static void codeSentTo(String phone) {
@@ -77,20 +47,12 @@ public class SmsJobsTest {
         LoginActivity login = start(LoginActivity.class, null);
         login.binding.llTypeCode.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        LoginTypeCodeFragment page = null;
-        for (Fragment fragment : login.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof LoginTypeCodeFragment) {
-                page = (LoginTypeCodeFragment) fragment;
-            }
-        }
-        assertNotNull("code login page", page);
+        LoginTypeCodeFragment page = find(login, LoginTypeCodeFragment.class);
         page.binding.etPhone.setText(phone);
         page.binding.checkbox.setChecked(true);
         page.binding.tvBtnCheck.performClick();
 
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(CodeActivity.class.getName(), next.getComponent().getClassName());
-        CodeActivity code = start(CodeActivity.class, next);
+        CodeActivity code = start(CodeActivity.class, nextStarted(login));
         codeSentTo(phone);
         code.binding.phoneCodeView.codeInput.setText(CODE);
 
@@ -105,21 +67,15 @@ public class SmsJobsTest {
         String phone = "13800000001";
         LoginActivity login = start(LoginActivity.class, null);
         LoginJobsTest.passwordPage(login).binding.tvPasswordForget.performClick();
-        Intent toPhone = shadowOf(login).getNextStartedActivity();
-        ChangePhoneActivity phonePage = start(ChangePhoneActivity.class, toPhone);
+        ChangePhoneActivity phonePage = start(ChangePhoneActivity.class, nextStarted(login));
         phonePage.binding.etNewPhone.setText(phone);
         phonePage.binding.btnSend.performClick();
 
-        Intent toCode = shadowOf(phonePage).getNextStartedActivity();
-        CodeActivity code = start(CodeActivity.class, toCode);
+        CodeActivity code = start(CodeActivity.class, nextStarted(phonePage));
         codeSentTo(phone);
         code.binding.phoneCodeView.codeInput.setText(CODE);
 
-        waitFor("the new-password screen", () -> {
-            Intent i = shadowOf(code).peekNextStartedActivity();
-            return i != null && ChangePasswordActivity.class.getName().equals(i.getComponent().getClassName());
-        });
-        ChangePasswordActivity passwordPage = start(ChangePasswordActivity.class, shadowOf(code).getNextStartedActivity());
+        ChangePasswordActivity passwordPage = start(ChangePasswordActivity.class, nextStarted(code));
         passwordPage.binding.etNewPassword.setText("Xyz98765");
         passwordPage.binding.etCheckPassword.setText("Xyz98765");
         passwordPage.binding.tvBtnCheck.performClick();

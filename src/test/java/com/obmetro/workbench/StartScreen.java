@@ -17,8 +17,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.obmetro.workbench.main.ui.MainActivity;
 
 import java.io.File;
@@ -50,7 +48,6 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        BackendServer.ensureStarted();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);

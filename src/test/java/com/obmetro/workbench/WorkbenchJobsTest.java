@@ -1,35 +1,26 @@
 package com.obmetro.workbench;
 
-import static com.obmetro.workbench.LoginJobsTest.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
-import app.model3.UserInfo;
 import app.workbench.WorkbenchFragment;
 
-import backend.BackendServer;
-import backend.Store;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.widget.view.ProductLineSwitchPop;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The workbench tab: the user's product lines and roles from the backend stand-in, the first (or
@@ -39,44 +30,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchJobsTest {
 
-    public ActivityController<MainActivity> main;
-
-    @Before
-    public void setUp() {
-        BackendServer.ensureStarted();
-        CacheManager.instance = null;
-    }
-
-    @After
-    public void destroyScreens() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
-    }
-
-    /** Logs the seeded user in as after a login: the token and the cached user. */
-    public static void logIn(long userId) {
-        Store store = BackendServer.store();
-        JsonObject user = store.get("users", userId);
-        CacheManager cache = CacheManager.getInstance(RuntimeEnvironment.getApplication());
-        cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(userId));
-        JsonObject info = new JsonObject();
-        info.add("userId", user.get("id"));
-        info.add("userPhone", user.get("phone"));
-        info.add("nickName", user.get("nickName"));
-        cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
-        SharedPrefUtils.put("user_id", userId);
-    }
-
     public WorkbenchFragment workbench() {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WorkbenchFragment) {
-                return (WorkbenchFragment) fragment;
-            }
-        }
-        throw new AssertionError("the workbench tab is not shown");
+        MainActivity main = start(MainActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(main, WorkbenchFragment.class);
     }
 
     public static String businessCode() {
@@ -86,7 +43,6 @@ public class WorkbenchJobsTest {
     @Test
     public void theFirstProductLineIsShown() {
         logIn(1);
-        SharedPrefUtils.put("product_type_1", -1);
         WorkbenchFragment page = workbench();
         waitFor("the product line", () -> "1801002".equals(businessCode()));
         assertEquals("粮食物流", page.binding.tvProductLineName.getText().toString());
@@ -95,8 +51,7 @@ public class WorkbenchJobsTest {
 
     @Test
     public void theSavedProductLineIsShown() {
-        logIn(1);
-        SharedPrefUtils.put("product_type_1", 1801009);
+        logIn(1, 1801009);
         WorkbenchFragment page = workbench();
         waitFor("the saved product line", () -> "1801009".equals(businessCode()));
         assertEquals("车队宝", page.binding.tvProductLineName.getText().toString());
@@ -105,8 +60,7 @@ public class WorkbenchJobsTest {
 
     @Test
     public void theColdChainLoadsTheUsersFactoriesFirst() {
-        logIn(1);
-        SharedPrefUtils.put("product_type_1", 1801007);
+        logIn(1, 1801007);
         WorkbenchFragment page = workbench();
         waitFor("the factories", () -> "1801007".equals(businessCode()));
         // two factories: "all factories" comes first and is selected
@@ -117,8 +71,7 @@ public class WorkbenchJobsTest {
 
     @Test
     public void theAreaCarManagerRoleFixesTheTitle() {
-        logIn(3);
-        SharedPrefUtils.put("product_type_3", 1801001);
+        logIn(3, 1801001);
         WorkbenchFragment page = workbench();
         waitFor("the car manager's page", () -> "区域车辆管理员".equals(page.binding.tvProductLineName.getText().toString()));
         assertFalse(page.binding.tvProductLineName.isEnabled());
@@ -128,7 +81,6 @@ public class WorkbenchJobsTest {
     @Test
     public void switchingTheProductLineSwitchesTheHomePage() {
         logIn(1);
-        SharedPrefUtils.put("product_type_1", -1);
         WorkbenchFragment page = workbench();
         waitFor("the product line", () -> "1801002".equals(businessCode()));
         page.binding.tvProductLineName.performClick();

@@ -1,8 +1,6 @@
 package com.obmetro.workbench.productline.vehiclecaptain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static com.obmetro.workbench.productline.vehiclecaptain.VcScreens.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +25,10 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.ui.IMDVcOrderAuditActivity;
+import com.obmetro.workbench.productline.food.ui.IMDVcOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransOrderDetailActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAndIMDOrderSearchActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionRecordsActivity;
@@ -66,7 +67,7 @@ public class VehicleCaptainJobsTest {
     @Before
     public void logIn() throws IOException {
         store = BackendServer.store();
-        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions");
+        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions", "grainShipperAudits");
     }
 
     /** Fleet drivers (LSWL_VC_SJGL): a free driver found by phone is added to the fleet. */
@@ -161,6 +162,38 @@ public class VehicleCaptainJobsTest {
         waitFor("the waybill's loading place", () -> shows(detail.getWindow().getDecorView(), "河北省石家庄市长安区粮库路1号"));
     }
 
+    /** Waybill search by number (the tracking list's search): the matching fleet waybill opens on its detail. */
+    @Test
+    public void searchTransitOrderByNumber() {
+        VcAndIMDOrderSearchActivity.Companion.start(host, "1");
+        VcAndIMDOrderSearchActivity search = start(VcAndIMDOrderSearchActivity.class, shadowOf(host).getNextStartedActivity());
+        ((EditText) search.findViewById(R.id.et_search)).setText("214003");
+        RecyclerView list = search.findViewById(R.id.recycleView);
+        View[] row = new View[1];
+        waitFor("the one matching waybill", () -> rows(list) == 1 && (row[0] = rowShowing(list, "TO20261214003")) != null);
+        row[0].performClick();
+        Intent detail = shadowOf(search).getNextStartedActivity();
+        assertEquals(VcTransitOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("TO20261214003", detail.getStringExtra("orderCode"));
+    }
+
+    /** Info-department review of captain orders (LSWL_WDDB_DSH): a waiting grab is refused with a reason on the order's detail. */
+    @Test
+    public void refuseGrabInReview() {
+        IMDVcOrderAuditActivity audit = start(IMDVcOrderAuditActivity.class, new Intent(host, IMDVcOrderAuditActivity.class));
+        View[] row = new View[1];
+        waitFor("the order with a waiting grab", () -> (row[0] = rowShowing(audit.getWindow().getDecorView(), "石家庄市正定县粮食储备库")) != null);
+        row[0].performClick();
+        IMDVcOrderDetailActivity detail = start(IMDVcOrderDetailActivity.class, shadowOf(audit).getNextStartedActivity());
+        waitFor("the captain's grab", () -> (row[0] = rowShowing(detail.findViewById(R.id.recycleViewYixiang), "赵师傅")) != null);
+        row[0].findViewById(R.id.tv_refused).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.et_remarks)).setText("车型不符");
+        reason.findViewById(R.id.tvCheck).performClick();
+        waitFor("the grab to be refused", () -> "3".equals(text(store.get("grainShipperAudits", 1), "shipperAuditStatus")));
+        assertEquals("车型不符", text(store.get("grainShipperAudits", 1), "rejectReason"));
+    }
+
     /** Exception report on a waybill: type, place of the location fix and a photo make a new record of the waybill. */
     @Test
     public void reportTransportException() throws Exception {
@@ -201,10 +234,6 @@ public class VehicleCaptainJobsTest {
         assertEquals("TO20261214003", text(record, "orderCode"));
         assertEquals("3020003", text(record, "excTypeCode"));
         assertEquals("河北省保定市徐水区京港澳高速服务区", text(record, "realTimeLocation"));
-    }
-
-    private JsonObject vehicle(String vehicleId) {
-        return store.filter("vcVehicles", v -> vehicleId.equals(v.get("vehicleId").getAsString())).get(0);
     }
 
     private JsonObject driver(String userId) {

@@ -125,7 +125,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
                                 sb.append(",");
                             }
                         }
-                        accountDetail.setBillImage(sb.substring(0, sb.length() - 1));
+                        if (sb.length() > 0) accountDetail.setBillImage(sb.substring(0, sb.length() - 1));
                     }
                 }
                 // Submits even when no image URL was collected; the bill image then keeps its

@@ -1,0 +1,215 @@
+package com.obmetro.workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.mine.MyFragment;
+import app.model3.UserInfo;
+import backend.BackendServer;
+import backend.Store;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
+import com.obmetro.workbench.main.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Date;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the jobs' tests share: a seeded user of the backend stand-in logged in, screens started, the
+ * stand-in's answers waited for, and what the screens and dialogs show found. Each test starts from
+ * the stand-in's seed (TestWorkbenchApplication).
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Logs the seeded user in as after a login: the token, the cached user and the user id. */
+    public static Store logIn(long userId) {
+        Store store = BackendServer.store();
+        JsonObject user = store.get("users", userId);
+        CacheManager cache = CacheManager.getInstance(RuntimeEnvironment.getApplication());
+        cache.putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(userId));
+        JsonObject info = new JsonObject();
+        info.add("userId", user.get("id"));
+        info.add("userPhone", user.get("phone"));
+        for (String field : new String[] {"realName", "nickName", "accountType"}) {
+            info.add(field, user.get(field));
+        }
+        cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
+        SharedPrefUtils.put("user_id", userId);
+        return store;
+    }
+
+    /** Logs the seeded user in on the product line (the one the workbench shows first). */
+    public static Store logIn(long userId, int productLine) {
+        SharedPrefUtils.put("product_type_" + userId, productLine);
+        return logIn(userId);
+    }
+
+    /** Starts the screen; an intent that names a screen must name this one. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        if (intent != null && intent.getComponent() != null) {
+            assertEquals(type.getName(), intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (the answers come on other threads). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
+            // advancing the clock also runs what the screens post with a delay (frames, animations)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** The intent of the screen the activity starts next, once it has. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor("a screen started from " + activity.getClass().getSimpleName(),
+                () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The last showing dialog of the type, once one shows (a loading dialog may come up over it). */
+    public static <T extends Dialog> T dialog(Class<T> type) {
+        waitFor("a " + type.getSimpleName(), () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> type.isInstance(d) && d.isShowing()));
+        return ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing())
+                .map(type::cast).reduce((a, b) -> b).get();
+    }
+
+    /** The showing dialog that holds the view, or null. */
+    public static Dialog dialogWith(int viewId) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a showing dialog shows the text. */
+    public static boolean findShown(String text) {
+        return ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && findText(d.getWindow().getDecorView(), text) != null);
+    }
+
+    /** The first fragment of the type among the activity's fragments and theirs. */
+    public static <F extends Fragment> F find(FragmentActivity activity, Class<F> type) {
+        ArrayDeque<Fragment> todo = new ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.poll();
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                todo.addAll(f.getChildFragmentManager().getFragments());
+            }
+        }
+        return null;
+    }
+
+    /** The My tab of the launcher, once it shows the user. */
+    public static MyFragment myTab(MainActivity main) {
+        main.tvTabMy.performClick();
+        waitFor("the My tab", () -> find(main, MyFragment.class) != null && find(main, MyFragment.class).binding != null
+                && find(main, MyFragment.class).walletPresenter != null);
+        return find(main, MyFragment.class);
+    }
+
+    /** The first shown view whose text is the given one, or null. */
+    public static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that holds the view, as a finger on that row would. */
+    public static void clickItem(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    /**
+     * The row view of the list's data item at index, scrolled into the list's window first (the
+     * adapter's header rows come before the data).
+     */
+    public static View row(RecyclerView list, int index) {
+        int position = index + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount();
+        list.scrollToPosition(position);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The number of data items of the list (an empty view or a header is no item). */
+    public static int items(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    public static JsonObject where(String key, Object value) {
+        JsonObject o = new JsonObject();
+        if (value instanceof Number) {
+            o.addProperty(key, (Number) value);
+        } else {
+            o.addProperty(key, String.valueOf(value));
+        }
+        return o;
+    }
+
+    /** Moves a record's "yyyy-MM..." time into the current month, which month lists start on. */
+    public static void moveToThisMonth(String collection, long id, String field) {
+        Store store = BackendServer.store();
+        String old = store.get(collection, id).get(field).getAsString();
+        JsonObject change = new JsonObject();
+        change.addProperty(field, new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date()) + old.substring(7));
+        store.update(collection, id, change);
+    }
+}

@@ -1,0 +1,92 @@
+package food;
+
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import app.workbench.fragments.TransAccountFragment;
+import backend.Store;
+
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.ui.TransAccountDetailActivity;
+import com.obmetro.workbench.productline.food.ui.TransAccountManagerActivity;
+import com.obmetro.workbench.productline.food.ui.TransAccountOtherCastActivity;
+import com.obmetro.workbench.productline.food.ui.TransAccoutTuoyunEditActivity;
+import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
+import com.obmetro.workbench.widget.dialog.ConsignCompanyDialog;
+import com.obmetro.workbench.widget.dialog.OtherFreightSelectDialog;
+import com.obmetro.workbench.widget.dialog.WarehouseSelectDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Freight settlement (运费核算) of grain transport bills: a bill's other fees, its carrier company
+ * and warehouse.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FoodTransAccountJobsTest {
+
+    @Test
+    public void shipperSettlesABillThenApprovesASettledOne() {
+        Store store = logIn(1, 1801002);
+        // the to-do 待核算 (LSWL_WDDB_DHS) opens the bills to settle
+        TransAccountManagerActivity bills = start(TransAccountManagerActivity.class, new Intent().putExtra("type", 1));
+        waitFor("the inner bills", () -> find(bills, TransAccountFragment.class) != null && find(bills, TransAccountFragment.class).items.size() == 1);
+        row(find(bills, TransAccountFragment.class).binding.recycleView, 0).findViewById(R.id.ll_root).performClick();
+        TransAccountDetailActivity bill = start(TransAccountDetailActivity.class, nextStarted(bills));
+        waitFor("the bill", () -> bill.accountDetail != null);
+        bill.binding.tvHesuan.performClick();
+        dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the bill settled", () -> store.get("grainReceiptFees", 1).get("status").getAsInt() == 2);
+        // 31.8 t (the unload weight) x 85 - 200 shipper loss (0.2 t lost, 0.1 t allowed, 2000 a t)
+        assertEquals("2503", store.get("grainReceiptFees", 1).get("actualPayMoney").getAsString());
+
+        TransAccountDetailActivity settled = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "2").putExtra("status", 2));
+        waitFor("the settled bill", () -> settled.accountDetail != null);
+        settled.binding.tvAgree.performClick();
+        dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the bill approved", () -> store.get("grainReceiptFees", 2).get("status").getAsInt() == 3);
+    }
+
+    @Test
+    public void shipperAddsADriverOtherFeeToABill() {
+        Store store = logIn(1, 1801002);
+        Intent open = new Intent().putExtra("type", 0).putExtra("receipt_freight_id", "1").putExtra("feeText", "点击添加");
+        TransAccountOtherCastActivity fees = start(TransAccountOtherCastActivity.class, open);
+        View fee = row(fees.binding.recycleView, 0);
+        fee.findViewById(R.id.item_et_name).performClick();
+        row(dialog(OtherFreightSelectDialog.class).recyclerView, 1).performClick();
+        EditText cost = fee.findViewById(R.id.item_et_cost);
+        cost.requestFocus();
+        cost.setText("150");
+        fees.binding.btnSubmit.performClick();
+        waitFor("the fee stored", () -> "150".equals(store.get("grainReceiptFees", 1).get("driverOtherFee").getAsString()));
+        assertEquals("装卸费", store.all("grainReceiptOtherFees").get(0).get("otherFeeName").getAsString());
+    }
+
+    @Test
+    public void shipperPicksTheCarrierCompanyAndWarehouse() {
+        logIn(1, 1801002);
+        TransAccoutTuoyunEditActivity edit = start(TransAccoutTuoyunEditActivity.class, new Intent().putExtra("check_type", 0));
+        edit.binding.etTuoyun.performClick();
+        row(dialog(ConsignCompanyDialog.class).recyclerView, 1).performClick();
+        edit.binding.etCangku.performClick();
+        row(dialog(WarehouseSelectDialog.class).recyclerView, 0).performClick();
+        assertEquals("北方粮油有限公司", edit.binding.etTuoyun.getText().toString());
+        assertEquals("城南粮库", edit.binding.etCangku.getText().toString());
+        edit.binding.btnSubmit.performClick();
+        assertTrue(edit.isFinishing());
+    }
+}

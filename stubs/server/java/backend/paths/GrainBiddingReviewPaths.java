@@ -1,0 +1,123 @@
+package backend.paths;
+
+import backend.Failure;
+import backend.PathFamily;
+import backend.Request;
+import backend.Routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * The shipper's review of a bidding goods source ("grainOrders" with isBidding 1): the drivers'
+ * quotes are the order's "mainGrainOrderDriverRecordVos" (status 1 quoted, 3 dispatched, 4
+ * rejected). Confirming checks the driver's other dispatched orders, then dispatches the quote (one
+ * more assigned trip; all trips assigned ends the bidding, biddingStatus 3); rejecting, re-timing
+ * and voiding the order (status 3).
+ */
+public class GrainBiddingReviewPaths implements PathFamily {
+
+    private static final String BASE = "grain/appTableMainBiddingGrainOrder/";
+
+    @Override
+    public void register(Routes routes) {
+        routes.add(BASE + "judgeGrainOrderQuote", r -> busy(r, quote(r)).size());
+        routes.add(BASE + "notifyGrainOrderDriver", r -> {
+            JsonObject driver = r.params().getAsJsonArray("dtoList").get(0).getAsJsonObject();
+            JsonObject where = new JsonObject();
+            where.add("driverId", driver.get("driverId"));
+            return busy(r, where).size() > 0;
+        });
+        routes.add(BASE + "passGrainOrderQuote", r -> {
+            JsonObject where = new JsonObject();
+            where.add("vehcleId", r.params().get("vehicleId"));
+            return busy(r, where);
+        });
+        routes.add(BASE + "dispatchGrainOrderQuoteCheckCarNumber", r -> {
+            JsonObject order = order(r, r.need("orderId"));
+            if (order.get("assignedTrips").getAsInt() >= order.get("biddingCount").getAsInt()) {
+                throw new Failure(10001, "车数已派满");
+            }
+            return true;
+        });
+        routes.add(BASE + "dispatchGrainOrderQuote", this::dispatch);
+        routes.add(BASE + "rejectGrainOrderQuote", r -> {
+            JsonObject quote = quote(r);
+            quote.addProperty("status", 4);
+            if (r.str("auditReason") != null) quote.addProperty("shipperAuditReason", r.str("auditReason"));
+            return null;
+        });
+        routes.add(BASE + "updateMainBiddingGrainOrder", r -> {
+            JsonObject changes = new JsonObject();
+            changes.addProperty("biddingStartTime", r.need("biddingStartTime"));
+            changes.addProperty("biddingEndTime", r.need("biddingEndTime"));
+            r.store.update("grainOrders", order(r, r.need("id")).get("id").getAsLong(), changes);
+            return null;
+        });
+        routes.add(BASE + "cancelGrainBiddingOrder", r -> {
+            JsonObject changes = new JsonObject();
+            changes.addProperty("status", 3);
+            r.store.update("grainOrders", order(r, r.need("id")).get("id").getAsLong(), changes);
+            return null;
+        });
+    }
+
+    private Object dispatch(Request r) {
+        JsonObject order = order(r, r.need("orderId"));
+        JsonObject quote = quote(r);
+        int assigned = order.get("assignedTrips").getAsInt() + 1;
+        quote.addProperty("status", 3);
+        quote.addProperty("isDispatch", 1);
+        if (r.str("auditReason") != null) quote.addProperty("reason", r.str("auditReason"));
+        JsonObject changes = new JsonObject();
+        changes.addProperty("assignedTrips", assigned);
+        if (assigned >= order.get("biddingCount").getAsInt()) changes.addProperty("biddingStatus", 3);
+        r.store.update("grainOrders", order.get("id").getAsLong(), changes);
+        return null;
+    }
+
+    private static JsonObject order(Request r, String id) {
+        return r.store.get("grainOrders", Long.parseLong(id));
+    }
+
+    /** The quote named by quoteId, in whichever order holds it (the stored record itself). */
+    private static JsonObject quote(Request r) {
+        String quoteId = r.need("quoteId");
+        for (JsonObject order : r.store.all("grainOrders")) {
+            for (JsonElement q : quotes(order)) {
+                if (quoteId.equals(q.getAsJsonObject().get("quoteId").getAsString())) return q.getAsJsonObject();
+            }
+        }
+        throw new Failure(Failure.NOT_FOUND, "报价不存在");
+    }
+
+    /** Orders not voided where a quote matching every field of "like" (driver or vehicle) is dispatched. */
+    private static JsonArray busy(Request r, JsonObject like) {
+        JsonObject match = new JsonObject();
+        for (String key : new String[] {"driverId", "vehcleId"}) {
+            if (like.has(key)) match.addProperty(key, like.get(key).getAsString());
+        }
+        JsonArray orders = new JsonArray();
+        for (JsonObject order : r.store.all("grainOrders")) {
+            if (order.get("status").getAsInt() == 3) continue;
+            for (JsonElement q : quotes(order)) {
+                JsonObject quote = q.getAsJsonObject();
+                if (quote == like || quote.get("status").getAsInt() != 3) continue;
+                boolean same = true;
+                for (String key : match.keySet()) same &= match.get(key).getAsString().equals(quote.get(key).getAsString());
+                if (same) {
+                    JsonObject dispatch = new JsonObject();
+                    dispatch.add("id", order.get("id"));
+                    dispatch.add("mainOrderCode", order.get("mainOrderCode"));
+                    orders.add(dispatch);
+                }
+            }
+        }
+        return orders;
+    }
+
+    private static JsonArray quotes(JsonObject order) {
+        return order.has("mainGrainOrderDriverRecordVos") ? order.getAsJsonArray("mainGrainOrderDriverRecordVos") : new JsonArray();
+    }
+}
