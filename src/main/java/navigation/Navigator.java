@@ -33,7 +33,7 @@ public class Navigator {
                 context.startActivity(intent(context, FOOD_UI + "FoodGSManageActivity"));
                 break;
             case "LSWL_CYGN_DDGL":
-                context.startActivity(intent(context, FOOD_UI + "FoodOrderManagerActivity"));
+                context.startActivity(intent(context, FOOD_UI + "FoodTransitOrderManagerActivity"));
                 break;
             case "LSWL_CYGN_SJRZ":
                 context.startActivity(intent(context, FOOD_UI + "AuthActivity"));

@@ -4,6 +4,7 @@ import static food.FoodScreens.find;
 import static food.FoodScreens.findText;
 import static food.FoodScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,7 +14,9 @@ import app.workbench.fragments.GoodsGsManageFragment;
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.obmetro.workbench.productline.food.ui.FoodGSDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
+import com.obmetro.workbench.productline.food.ui.FoodGSSearchActivity;
 import com.obmetro.workbench.productline.food.ui.FoodLoadUnloadAddActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Managing goods sources: the shipper's sources listed; confirming completion ends one; saving an unload address. */
+/** Managing goods sources: the shipper's sources listed; confirming completion ends one; searching
+ * them and opening one; saving an unload address. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodGoodsSourceJobsTest {
 
@@ -50,6 +54,22 @@ public class FoodGoodsSourceJobsTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         findText(confirm.getWindow().getDecorView(), "确定").performClick();
         waitFor("the source ended", () -> store.get("grainOrders", Long.parseLong(id)).get("status").getAsInt() == 3);
+    }
+
+    @Test
+    public void shipperSearchesSourcesAndOpensOne() {
+        FoodGSSearchActivity search = Robolectric.buildActivity(FoodGSSearchActivity.class).setup().get();
+        search.binding.etSearch.setText("北京");
+        int matching = store.filter("grainOrders", o -> (o.get("shippingAddress").getAsString()
+                + o.get("unloadAddress").getAsString()).contains("北京")).size();
+        waitFor("the matches", () -> !search.searchResults.isEmpty() && search.binding.recycleView.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(matching, search.searchResults.size());
+        search.binding.recycleView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(search).getNextStartedActivity();
+        assertEquals(search.searchResults.get(0).getId(), open.getStringExtra("id"));
+        FoodGSDetailActivity detail = Robolectric.buildActivity(FoodGSDetailActivity.class, open).setup().get();
+        String code = search.searchResults.get(0).getMainOrderCode();
+        waitFor("the source's detail", () -> code.contentEquals(detail.binding.tvOrdernumValue.getText()));
     }
 
     @Test

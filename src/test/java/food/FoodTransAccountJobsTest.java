@@ -12,15 +12,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog2.ComAreaSelectDialog;
 import app.workbench.fragments.TransAccountFragment;
 import backend.Store;
 
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.ui.FTWaitAccountFilterActivity;
 import com.obmetro.workbench.productline.food.ui.TransAccountDetailActivity;
 import com.obmetro.workbench.productline.food.ui.TransAccountManagerActivity;
 import com.obmetro.workbench.productline.food.ui.TransAccountOtherCastActivity;
+import com.obmetro.workbench.productline.food.ui.TransAccountSearchActivity;
 import com.obmetro.workbench.productline.food.ui.TransAccoutTuoyunEditActivity;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.widget.dialog.ConsignCompanyDialog;
@@ -32,14 +38,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Freight settlement (运费核算) of grain transport bills: a bill's other fees, its carrier company
- * and warehouse.
+ * Freight settlement (运费核算) of grain transport bills: settling and approving them, filtering the
+ * list by area, a bill's other fees, its carrier company and warehouse.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodTransAccountJobsTest {
 
     @Test
-    public void shipperSettlesABillThenApprovesASettledOne() {
+    public void shipperSettlesABillThenFindsAndApprovesASettledOne() {
         Store store = logIn(1, 1801002);
         // the to-do 待核算 (LSWL_WDDB_DHS) opens the bills to settle
         TransAccountManagerActivity bills = start(TransAccountManagerActivity.class, new Intent().putExtra("type", 1));
@@ -53,7 +59,15 @@ public class FoodTransAccountJobsTest {
         // 31.8 t (the unload weight) x 85 - 200 shipper loss (0.2 t lost, 0.1 t allowed, 2000 a t)
         assertEquals("2503", store.get("grainReceiptFees", 1).get("actualPayMoney").getAsString());
 
-        TransAccountDetailActivity settled = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "2").putExtra("status", 2));
+        // the settled ones (已完成), searched by the bill number
+        TransAccountManagerActivity settledBills = start(TransAccountManagerActivity.class, new Intent().putExtra("type", 2));
+        settledBills.ivTitleRight.performClick();
+        TransAccountSearchActivity search = start(TransAccountSearchActivity.class, nextStarted(settledBills));
+        search.binding.etSearch.setText("TO20261205002");
+        search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the bill found", () -> search.searchResults.size() == 1);
+        row(search.binding.recycleView, 0).performClick();
+        TransAccountDetailActivity settled = start(TransAccountDetailActivity.class, nextStarted(search));
         waitFor("the settled bill", () -> settled.accountDetail != null);
         settled.binding.tvAgree.performClick();
         dialog(CommonBtnTwoDialog.class).btnRight.performClick();
@@ -61,10 +75,30 @@ public class FoodTransAccountJobsTest {
     }
 
     @Test
+    public void shipperFiltersTheBillsByArea() {
+        logIn(1, 1801002);
+        TransAccountManagerActivity bills = start(TransAccountManagerActivity.class, new Intent().putExtra("type", 1));
+        waitFor("the inner bills", () -> find(bills, TransAccountFragment.class) != null && find(bills, TransAccountFragment.class).items.size() == 1);
+        bills.tvTitleRight2.performClick();
+        FTWaitAccountFilterActivity filter = start(FTWaitAccountFilterActivity.class, nextStarted(bills));
+        filter.binding.tvArea.performClick();
+        RecyclerView areas = dialog(ComAreaSelectDialog.class).binding.recycleView;
+        waitFor("the areas", () -> areas.findViewHolderForAdapterPosition(1) != null);
+        areas.findViewHolderForAdapterPosition(1).itemView.performClick();
+        dialog(ComAreaSelectDialog.class).binding.tvCheck.performClick();
+        assertEquals("城北区", filter.binding.tvArea.getText().toString());
+        filter.binding.tvCheck.performClick();
+        // the one inner bill to settle is in 城南区
+        waitFor("the bills of 城北区", () -> find(bills, TransAccountFragment.class).items.isEmpty());
+    }
+
+    @Test
     public void shipperAddsADriverOtherFeeToABill() {
         Store store = logIn(1, 1801002);
-        Intent open = new Intent().putExtra("type", 0).putExtra("receipt_freight_id", "1").putExtra("feeText", "点击添加");
-        TransAccountOtherCastActivity fees = start(TransAccountOtherCastActivity.class, open);
+        TransAccountDetailActivity bill = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the bill", () -> bill.accountDetail != null);
+        bill.binding.tvOtherCastValue.performClick();
+        TransAccountOtherCastActivity fees = start(TransAccountOtherCastActivity.class, nextStarted(bill));
         View fee = row(fees.binding.recycleView, 0);
         fee.findViewById(R.id.item_et_name).performClick();
         row(dialog(OtherFreightSelectDialog.class).recyclerView, 1).performClick();
@@ -74,12 +108,16 @@ public class FoodTransAccountJobsTest {
         fees.binding.btnSubmit.performClick();
         waitFor("the fee stored", () -> "150".equals(store.get("grainReceiptFees", 1).get("driverOtherFee").getAsString()));
         assertEquals("装卸费", store.all("grainReceiptOtherFees").get(0).get("otherFeeName").getAsString());
+        waitFor("the bill's driver fee", () -> "150".equals(bill.binding.tvOtherCastValue.getText().toString()));
     }
 
     @Test
     public void shipperPicksTheCarrierCompanyAndWarehouse() {
         logIn(1, 1801002);
-        TransAccoutTuoyunEditActivity edit = start(TransAccoutTuoyunEditActivity.class, new Intent().putExtra("check_type", 0));
+        TransAccountDetailActivity bill = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the bill", () -> bill.accountDetail != null);
+        bill.binding.etTuoyun.performClick();
+        TransAccoutTuoyunEditActivity edit = start(TransAccoutTuoyunEditActivity.class, nextStarted(bill));
         edit.binding.etTuoyun.performClick();
         row(dialog(ConsignCompanyDialog.class).recyclerView, 1).performClick();
         edit.binding.etCangku.performClick();
@@ -88,5 +126,6 @@ public class FoodTransAccountJobsTest {
         assertEquals("城南粮库", edit.binding.etCangku.getText().toString());
         edit.binding.btnSubmit.performClick();
         assertTrue(edit.isFinishing());
+        assertEquals("北方粮油有限公司/城南粮库", bill.binding.etTuoyun.getText().toString());
     }
 }

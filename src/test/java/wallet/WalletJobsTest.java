@@ -30,6 +30,7 @@ import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -115,6 +116,7 @@ public class WalletJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // the added card comes last in the list
     public void deletingACardFromTheListRemovesIt() {
         Store store = logIn(1);
         JsonObject card = new JsonObject();

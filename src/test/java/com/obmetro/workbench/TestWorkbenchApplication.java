@@ -1,10 +1,13 @@
 package com.obmetro.workbench;
 
+import android.app.Activity;
+
 import backend.BackendServer;
 import backend.Store;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.ixtatro.mvpbase.utils.AppManager;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 
@@ -13,6 +16,9 @@ import oss.upload.OssClientHolder;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The application Robolectric starts for each test (its "Test" + manifest name rule): the app's own,
@@ -43,5 +49,20 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
             throw new AssertionError(e);
         }
         super.onCreate();
+    }
+
+    /**
+     * Robolectric ends each test here: the screens it left open are destroyed, as with the process,
+     * so that none of them acts on a late answer or an event in the next test.
+     */
+    @Override
+    public void onTerminate() {
+        for (Activity activity : new ArrayList<>(AppManager.activityStack)) {
+            if (!activity.isDestroyed()) {
+                ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
+            }
+        }
+        AppManager.activityStack.clear();
+        super.onTerminate();
     }
 }

@@ -31,7 +31,7 @@ public class MaintainCarActivity extends BaseActivity<ActivityMaintainCarBinding
 
     @Override
     public void initView() {
-        TitleBarUtils.showTitleBar(MaintainCarActivity.this, "", true,true);
+        TitleBarUtils.showTitleBar(MaintainCarActivity.this, "#57BD6A", true,true);
         hideTitleBar();
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.container, MaintainMoneyFragment.newInstance("", "1"))

@@ -1,0 +1,75 @@
+package food;
+
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import app.workbench.fragments.FoodCompeteFragment;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.ui.FoodCompeteActivity;
+import com.obmetro.workbench.productline.food.ui.FoodCompeteDetailActivity;
+import com.obmetro.workbench.productline.food.ui.FoodCompeteSearchActivity;
+import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
+import com.obmetro.workbench.widget.dialog.FoodCompAppointNewDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shipper's bidding review (竞价审核): drivers' quotes accepted or rejected, an order voided. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodCompeteJobsTest {
+
+    private static JsonObject quote(Store store, int i) {
+        return store.get("grainOrders", 4).getAsJsonArray("mainGrainOrderDriverRecordVos").get(i).getAsJsonObject();
+    }
+
+    @Test
+    public void shipperAcceptsOneQuoteAndRejectsAnother() {
+        Store store = logIn(1, 1801002);
+        // the to-do 竞价审核 (LSWL_WDDB_JJSH) opens the bidding orders
+        FoodCompeteActivity orders = start(FoodCompeteActivity.class, new Intent());
+        waitFor("the bidding orders", () -> find(orders, FoodCompeteFragment.class) != null && find(orders, FoodCompeteFragment.class).compete.size() == 2);
+        FoodCompeteFragment all = find(orders, FoodCompeteFragment.class);
+        row(all.binding.recycleView, all.compete.get(0).getId().equals("4") ? 0 : 1).performClick();
+        FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, nextStarted(orders));
+        waitFor("the quotes", () -> detail.competeQuoteBeans.size() == 2);
+
+        row(detail.binding.recycleViewYixiang, 0).findViewById(R.id.tv_confirm).performClick();
+        dialog(FoodCompAppointNewDialog.class).tvAgree.performClick();
+        waitFor("the quote dispatched", () -> quote(store, 0).get("status").getAsInt() == 3);
+        assertEquals(1, store.get("grainOrders", 4).get("assignedTrips").getAsInt());
+
+        waitFor("the detail reloaded", () -> detail.competeQuoteBeans.get(0).getStatus() == 3);
+        row(detail.binding.recycleViewYixiang, 1).findViewById(R.id.tv_cancel).performClick();
+        waitFor("the quote rejected", () -> quote(store, 1).get("status").getAsInt() == 4);
+    }
+
+    @Test
+    public void shipperFindsABiddingOrderAndVoidsIt() {
+        Store store = logIn(1, 1801002);
+        FoodCompeteActivity orders = start(FoodCompeteActivity.class, new Intent());
+        orders.ivTitleRight.performClick();
+        FoodCompeteSearchActivity search = start(FoodCompeteSearchActivity.class, nextStarted(orders));
+        search.binding.etSearch.setText("GO20261203004");
+        search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the order found", () -> search.results.size() == 1);
+        row(search.binding.recycleView, 0).performClick();
+        FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, nextStarted(search));
+        waitFor("the order", () -> detail.mDetailBean != null);
+        detail.binding.tvToNormal.performClick();
+        dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the order voided", () -> store.get("grainOrders", 4).get("status").getAsInt() == 3);
+    }
+}
