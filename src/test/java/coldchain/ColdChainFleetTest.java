@@ -47,7 +47,10 @@ public class ColdChainFleetTest {
         CarManageActivity fleet = start(CarManageActivity.class, new Intent());
         RecyclerView cars = fleet.binding.recycleView;
         // the fleet's 6.8米 vehicles: 京A12345, 京A67890, 京A55555 and the added 冀C54321
-        waitFor("the fleet's vehicles", () -> items(cars) == 4 && carRow(cars, "冀C54321") >= 0);
+        try { waitFor("the fleet's vehicles", () -> items(cars) == 4 && carRow(cars, "冀C54321") >= 0); } catch (AssertionError e) {
+            for (Object o : ((BaseQuickAdapter<?, ?>) cars.getAdapter()).getData()) System.out.println("DBG car " + ((CarListBean) o).getCarNumber());
+            System.out.println("DBG store " + store.all("coldVehicles"));
+            throw e; }
         row(cars, carRow(cars, "冀C54321")).findViewById(R.id.checkbox).performClick();
         fleet.binding.tvDelete.performClick();
         waitFor("the confirmation", () -> dialogWith(R.id.btnRight) != null);

@@ -2,6 +2,9 @@ package com.obmetro.workbench;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import backend.BackendServer;
 import backend.Store;
 
@@ -10,6 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.ixtatro.mvpbase.utils.AppManager;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import oss.upload.OssClientHolder;
 
@@ -17,6 +21,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.shadows.ShadowInstrumentation;
 
@@ -38,6 +43,10 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // the photo picker's last tap: long ago (the test clock starts again near 0)
+            Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, Long.MIN_VALUE / 2);
             // the same stand-in (the app's HTTP clients keep their connections to it) with the seed's data
             Store store = BackendServer.store();
             Store seed = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
@@ -57,12 +66,14 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
      */
     @Override
     public void onTerminate() {
-        for (Activity activity : new ArrayList<>(AppManager.activityStack)) {
-            if (!activity.isDestroyed()) {
+        List<Activity> open = new ArrayList<>(AppManager.activityStack);
+        AppManager.activityStack.clear();
+        for (Activity activity : open) {
+            // one whose onCreate failed has nothing to undo
+            if (((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                 ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
             }
         }
-        AppManager.activityStack.clear();
         super.onTerminate();
     }
 }

@@ -129,10 +129,11 @@ public class VehicleCaptainJobsTest {
         waitFor("the agreement and the end of the reading time", () -> sign.findViewById(R.id.mtv_sign_one_key).getVisibility() == View.VISIBLE
                 && ((TextView) sign.findViewById(R.id.tv_agreement_info)).getText().toString().contains("粮食运输协议"));
         sign.findViewById(R.id.mtv_sign_one_key).performClick();
-        waitFor("the order to be signed", () -> store.get("vcTransitOrders", 2).get("captainContractStatus").getAsInt() == 1);
-        Intent next = shadowOf(sign).getNextStartedActivity();
-        assertEquals(VcOrderDispatchVehicleListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("2", next.getStringExtra("orderId"));
+        Intent[] next = new Intent[1];
+        waitFor("the dispatch after signing", () -> (next[0] = shadowOf(sign).getNextStartedActivity()) != null);
+        assertEquals(1, store.get("vcTransitOrders", 2).get("captainContractStatus").getAsInt());
+        assertEquals(VcOrderDispatchVehicleListActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("2", next[0].getStringExtra("orderId"));
     }
 
     /** Source hall (LSWL_VC_HYDT): the open source orders of every shipper; a row opens the source order's detail. */
