@@ -1,5 +1,6 @@
 package coldchain;
 
+import static com.obmetro.workbench.Screens.carRow;
 import static com.obmetro.workbench.Screens.dialogWith;
 import static com.obmetro.workbench.Screens.findShown;
 import static com.obmetro.workbench.Screens.items;
@@ -8,6 +9,7 @@ import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
@@ -18,7 +20,6 @@ import backend.Store;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import com.obmetro.workbench.productline.coldchain.ui.AddCarActivity;
 import com.obmetro.workbench.productline.coldchain.ui.AddDriverActivity;
 import com.obmetro.workbench.productline.coldchain.ui.CarManageActivity;
@@ -42,15 +43,14 @@ public class ColdChainFleetTest {
         RecyclerView found = add.binding.recycleView;
         waitFor("the search result", () -> items(found) > 0);
         row(found, 0).findViewById(R.id.tv_add).performClick();
-        waitFor("the vehicle in the fleet", () -> !store.get("coldVehicles", 4).get("captainUserId").isJsonNull());
+        // the add screen closes once it has told the fleet's list (which must not be open yet)
+        waitFor("the vehicle added", add::isFinishing);
+        assertFalse(store.get("coldVehicles", 4).get("captainUserId").isJsonNull());
 
         CarManageActivity fleet = start(CarManageActivity.class, new Intent());
         RecyclerView cars = fleet.binding.recycleView;
         // the fleet's 6.8米 vehicles: 京A12345, 京A67890, 京A55555 and the added 冀C54321
-        try { waitFor("the fleet's vehicles", () -> items(cars) == 4 && carRow(cars, "冀C54321") >= 0); } catch (AssertionError e) {
-            for (Object o : ((BaseQuickAdapter<?, ?>) cars.getAdapter()).getData()) System.out.println("DBG car " + ((CarListBean) o).getCarNumber());
-            System.out.println("DBG store " + store.all("coldVehicles"));
-            throw e; }
+        waitFor("the fleet's vehicles", () -> items(cars) == 4 && carRow(cars, "冀C54321") >= 0);
         row(cars, carRow(cars, "冀C54321")).findViewById(R.id.checkbox).performClick();
         fleet.binding.tvDelete.performClick();
         waitFor("the confirmation", () -> dialogWith(R.id.btnRight) != null);
@@ -85,16 +85,6 @@ public class ColdChainFleetTest {
         assertEquals("", store.get("coldVehicles", 2).get("driverName").getAsString());
         row(drivers, position(drivers, "赵师傅")).findViewById(R.id.tv_appoint_btn).performClick();
         waitFor("the driver bound", () -> "赵师傅".equals(store.get("coldVehicles", 2).get("driverName").getAsString()));
-    }
-
-    private static int carRow(RecyclerView list, String carNumber) {
-        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        for (int i = 0; i < rows.size(); i++) {
-            if (carNumber.equals(((CarListBean) rows.get(i)).getCarNumber())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private static int position(RecyclerView list, String name) {

@@ -1,8 +1,10 @@
 package coldchain;
 
+import static com.obmetro.workbench.Screens.carRow;
 import static com.obmetro.workbench.Screens.dialogWith;
 import static com.obmetro.workbench.Screens.items;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
@@ -10,7 +12,6 @@ import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -20,9 +21,7 @@ import app.coldchain.ui.WaybillManageFragment;
 import app.transport.data.DispatchOrder;
 import backend.Store;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import com.obmetro.workbench.productline.coldchain.ui.ColdChainAppointActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WaybillManageActivity;
 
@@ -66,31 +65,19 @@ public class ColdChainWaybillTest {
         waitFor("the waiting waybills", () -> codes(waiting.orders).contains("CO202612160004"));
         RecyclerView rows = waiting.binding.recycleView;
         row(rows, codes(waiting.orders).indexOf("CO202612160004")).findViewById(R.id.tv_follow).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(ColdChainAppointActivity.class.getName(), next.getComponent().getClassName());
-
-        ColdChainAppointActivity appoint = start(ColdChainAppointActivity.class, next);
+        ColdChainAppointActivity appoint = start(ColdChainAppointActivity.class, nextStarted(list));
         RecyclerView chips = appoint.binding.rvCarType;
-        waitFor("the vehicle types", () -> items(chips) == 3);
+        RecyclerView cars = appoint.binding.recycleViewRightCar;
+        // the types, with the 4.2米 vehicles first (津B23456)
+        waitFor("the vehicle types", () -> items(chips) == 3 && carRow(cars, "津B23456") >= 0);
         // the fleet's 6.8米 vehicles; 京A12345 is out on a waybill, 京A55555 is free with its driver
         row(chips, 1).performClick();
-        RecyclerView cars = appoint.binding.recycleViewRightCar;
         waitFor("the 6.8米 vehicles", () -> carRow(cars, "京A55555") >= 0);
         row(cars, carRow(cars, "京A55555")).findViewById(R.id.tv_forbidden).performClick();
         waitFor("the confirmation", () -> dialogWith(R.id.tv_appoint) != null);
         dialogWith(R.id.tv_appoint).findViewById(R.id.tv_appoint).performClick();
         waitFor("the waybill appointed", () -> store.get("coldOrders", 4).get("status").getAsInt() == 1);
         assertEquals("京A55555", store.get("coldOrders", 4).get("vehicleNumber").getAsString());
-    }
-
-    private static int carRow(RecyclerView list, String carNumber) {
-        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        for (int i = 0; i < rows.size(); i++) {
-            if (carNumber.equals(((CarListBean) rows.get(i)).getCarNumber())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private static List<String> codes(List<DispatchOrder> orders) {

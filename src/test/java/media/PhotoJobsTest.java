@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,8 +94,6 @@ public class PhotoJobsTest {
         List<FileInfo> uploaded = new ArrayList<>();
         presenter.setOnImagesSelectedListener(uploaded::addAll);
 
-        // The picker ignores taps within 600 ms of the previous one (of boot, here).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         presenter.showImageTypeDialog(true, 3, new ArrayList<>());
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_album).performClick();

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.SystemClock;
 import android.view.View;
 
 import backend.Store;
@@ -26,7 +25,6 @@ import com.obmetro.workbench.wallet.ui.BankNetworkListActivity;
 import com.obmetro.workbench.wallet.ui.SelectBankActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -112,10 +109,6 @@ public class AddBankCardJobsTest {
         store.insert("ocrDocuments", document);
 
         AddBankPersonalActivity form = start(AddBankPersonalActivity.class, new Intent());
-        // the picker ignores a tap within 600 ms of the last one, which an earlier test may have made
-        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, SystemClock.elapsedRealtime() - 600);
         form.binding.ivCameraScan.performClick();
         dialog(Dialog.class).findViewById(R.id.btn_album).performClick();
         LocalMedia media = LocalMedia.create();

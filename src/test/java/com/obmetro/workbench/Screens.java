@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +36,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -57,7 +59,7 @@ public final class Screens {
         JsonObject info = new JsonObject();
         info.add("userId", user.get("id"));
         info.add("userPhone", user.get("phone"));
-        for (String field : new String[] {"realName", "nickName", "accountType"}) {
+        for (String field : new String[] {"realName", "nickName", "accountType", "userTransContractSignImg"}) {
             info.add(field, user.get(field));
         }
         cache.put("cache_user_info", new Gson().fromJson(info, UserInfo.class));
@@ -144,6 +146,23 @@ public final class Screens {
         return null;
     }
 
+    /** The first view of the type at or below the root, or null. */
+    public static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The My tab of the launcher, once it shows the user. */
     public static MyFragment myTab(MainActivity main) {
         main.tvTabMy.performClick();
@@ -169,6 +188,51 @@ public final class Screens {
         return null;
     }
 
+    /** Whether the view or one below it shows a text that holds the given one. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The row (a child of a list at or below the root) that shows the text, or null. */
+    public static View rowShowing(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            rows(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = rowShowing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the list out on a phone's screen; the number of its adapter's items. */
+    public static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     /** Taps the list row that holds the view, as a finger on that row would. */
     public static void clickItem(View view) {
         View row = view;
@@ -192,6 +256,22 @@ public final class Screens {
     /** The number of data items of the list (an empty view or a header is no item). */
     public static int items(RecyclerView list) {
         return list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** The position of the vehicle among the list's data, or -1. */
+    public static int carRow(RecyclerView list, String carNumber) {
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (carNumber.equals(((CarListBean) rows.get(i)).getCarNumber())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The record's field as text ("" when it is missing or null). */
+    public static String text(JsonObject record, String field) {
+        return record.get(field) == null || record.get(field).isJsonNull() ? "" : record.get(field).getAsString();
     }
 
     public static JsonObject where(String key, Object value) {

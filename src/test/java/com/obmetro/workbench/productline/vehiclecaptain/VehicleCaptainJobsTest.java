@@ -25,6 +25,8 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.ui.IMDVcOrderAuditActivity;
+import com.obmetro.workbench.productline.food.ui.IMDVcOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAndIMDOrderSearchActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivity;
@@ -65,7 +67,7 @@ public class VehicleCaptainJobsTest {
     @Before
     public void logIn() throws IOException {
         store = BackendServer.store();
-        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions");
+        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions", "grainShipperAudits");
     }
 
     /** Fleet drivers (LSWL_VC_SJGL): a free driver found by phone is added to the fleet. */
@@ -174,6 +176,23 @@ public class VehicleCaptainJobsTest {
         Intent detail = shadowOf(search).getNextStartedActivity();
         assertEquals(VcTransitOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("TO20261214003", detail.getStringExtra("orderCode"));
+    }
+
+    /** Info-department review of captain orders (LSWL_WDDB_DSH): a waiting grab is refused with a reason on the order's detail. */
+    @Test
+    public void refuseGrabInReview() {
+        IMDVcOrderAuditActivity audit = start(IMDVcOrderAuditActivity.class, new Intent(host, IMDVcOrderAuditActivity.class));
+        View[] row = new View[1];
+        waitFor("the order with a waiting grab", () -> (row[0] = rowShowing(audit.getWindow().getDecorView(), "石家庄市正定县粮食储备库")) != null);
+        row[0].performClick();
+        IMDVcOrderDetailActivity detail = start(IMDVcOrderDetailActivity.class, shadowOf(audit).getNextStartedActivity());
+        waitFor("the captain's grab", () -> (row[0] = rowShowing(detail.findViewById(R.id.recycleViewYixiang), "赵师傅")) != null);
+        row[0].findViewById(R.id.tv_refused).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.et_remarks)).setText("车型不符");
+        reason.findViewById(R.id.tvCheck).performClick();
+        waitFor("the grab to be refused", () -> "3".equals(text(store.get("grainShipperAudits", 1), "shipperAuditStatus")));
+        assertEquals("车型不符", text(store.get("grainShipperAudits", 1), "rejectReason"));
     }
 
     /** Exception report on a waybill: type, place of the location fix and a photo make a new record of the waybill. */

@@ -93,7 +93,7 @@ class IMDVcOrderDetailDriverAdapter(
      * Copies each typed-array entry's resource id. Entries without a resource become 0.
      */
     private fun loadAvatarResIds() {
-        context.resources.obtainTypedArray(R.layout.amap_navi_lbs_activity_search)
+        context.resources.obtainTypedArray(com.obmetro.workbench.R.array.default_head)
             .apply {
                 val tempResIds = IntArray(length())
                 avatarResIds = tempResIds
