@@ -75,14 +75,17 @@ public class GrainOrderPaths implements PathFamily {
     }
 
     /**
-     * One "grainDispatches" record per information department and count; the source's appointed trips grow,
+     * One "grainDispatches" record per information department (or captain) and count, one waybill per vehicle
+     * appointed directly; the source's appointed trips grow,
      * and with all its trips appointed the source is appointed (status 1).
      */
     private Object dispatch(Request r) {
         long id = Long.parseLong(r.need("mainOrderId"));
         JsonObject order = r.store.get("grainOrders", id);
-        int trips = 0;
-        for (Map.Entry<String, JsonElement> e : r.params().getAsJsonObject("capatinInfo").entrySet()) {
+        // vehicles appointed directly each get a waybill (GrainAppointPaths)
+        int trips = GrainAppointPaths.waybills(r, order);
+        JsonObject captains = r.params().has("capatinInfo") ? r.params().getAsJsonObject("capatinInfo") : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : captains.entrySet()) {
             JsonObject dispatch = new JsonObject();
             dispatch.addProperty("mainOrderId", id);
             dispatch.addProperty("infoDepartmentId", e.getKey());

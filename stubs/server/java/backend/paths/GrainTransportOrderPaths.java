@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * Grain transport orders (collection "grainTransportOrders", fields of app.freight.OrderDetail:
  * orderCode, vehicleNumber, type, isException ...): the shipper's paged list by tab and search text,
- * cancelling one order by its code; for appointing an information-department order, the user's fleet
- * vehicles (with their drivers) and the orders a vehicle carries.
+ * cancelling one order (or a fleet's order) by its code; for appointing an information-department
+ * order, the user's fleet vehicles (with their drivers) and the orders a vehicle carries.
  *
  * A list tab (parameter "type") shows orders of one state: 0 loading (type 1), 1 in transit (2),
  * 2 finished (3), 3 cancelled or closed (4, 6), 4 those with an exception.
@@ -82,19 +82,23 @@ public class GrainTransportOrderPaths implements PathFamily {
         }
     }
 
-    /** Cancels the order with the given code (type 4). */
+    /**
+     * Cancels the order with the given code: a shipper's grain order (type 4), else one of the
+     * user's fleet orders in "vcTransitOrders" (type 6, the cancelled state its detail screen reads).
+     */
     private Object cancel(Request r) {
         String code = r.str("transportOrderCode") != null ? r.str("transportOrderCode") : r.need("orderCode");
         List<JsonObject> found = r.store.filter("grainTransportOrders", o -> code.equals(o.get("orderCode").getAsString()));
-        if (found.isEmpty()) throw new backend.Failure(backend.Failure.NOT_FOUND, "运单不存在");
+        String collection = found.isEmpty() ? "vcTransitOrders" : "grainTransportOrders";
+        JsonObject order = found.isEmpty() ? VehicleCaptainOrderPaths.order(r, code) : found.get(0);
         JsonObject changes = new JsonObject();
-        changes.addProperty("type", 4);
+        changes.addProperty("type", found.isEmpty() ? 6 : 4);
         for (String key : r.params().keySet()) {
             if (!key.equals("orderCode") && !key.equals("transportOrderCode") && !key.equals("id")) {
                 changes.add(key, r.params().get(key));
             }
         }
-        r.store.update("grainTransportOrders", found.get(0).get("id").getAsLong(), changes);
+        r.store.update(collection, order.get("id").getAsLong(), changes);
         return null;
     }
 }

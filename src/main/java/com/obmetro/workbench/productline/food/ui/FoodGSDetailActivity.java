@@ -831,7 +831,7 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
         intent.putExtra("grainType", order.getGrainType());
 
         intent.putExtra("isIntra", order.getIsIntra());
-        intent.putExtra("is_bidding", order.getIsBidding());
+        intent.putExtra("is_bidding", order.getIsBidding() == 1);
         intent.putExtra("directConnectFlag", order.getDirectConnectFlag());
 
         intent.putExtra("isReserve", order.getIsReserve());

@@ -395,7 +395,7 @@ public class HitchDetailActivity extends BaseActivity<ActivityHitchDetailBinding
     @Override
     public void initView() {
         if (getIntent() != null) {
-            hitchId = getIntent().getStringExtra("");
+            hitchId = getIntent().getStringExtra("id");
         }
         setTitle(R.string.text_hitch_title);
         initImageList();

@@ -1,0 +1,83 @@
+package com.obmetro.workbench;
+
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import app.config.AppConfig;
+import backend.Store;
+
+import com.ixtatro.mvpbase.utils.CacheManager;
+import com.obmetro.workbench.my.ui.AboutUsActivity;
+import com.obmetro.workbench.my.ui.ChangeUserInfoActivity;
+import com.obmetro.workbench.my.ui.SettingActivity;
+import com.obmetro.workbench.my.ui.SettingHeadActivity;
+import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import update2.VersionUpdateDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** The my tab's settings: the avatar, deleting the account, clearing the cache and the check for a newer version. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    @Test
+    public void aChosenPresetAvatarIsSaved() {
+        Store store = logIn(1);
+        ChangeUserInfoActivity info = start(ChangeUserInfoActivity.class, null);
+        info.binding.rlChangeHead.performClick();
+        SettingHeadActivity heads = start(SettingHeadActivity.class, nextStarted(info));
+        Screens.rows(heads.binding.recycleView);
+        heads.binding.recycleView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        heads.binding.btnCheck.performClick();
+        waitFor("the avatar saved", heads::isFinishing);
+        assertEquals(2, store.get("users", 1).get("userImgApp").getAsInt());
+    }
+
+    @Test
+    public void deletingTheAccountRemovesIt() {
+        Store store = logIn(1);
+        String token = CacheManager.getInstance(RuntimeEnvironment.getApplication()).getString(CacheManager.KEY_LOGIN_TOKEN);
+        SettingActivity settings = start(SettingActivity.class, null);
+        settings.binding.rlLogOff.performClick();
+        dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the account deleted", settings::isFinishing);
+        assertNull(store.find("users", 1));
+        assertNull(store.userByToken(token));
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheImageFolder() throws Exception {
+        File image = new File(AppConfig.IMAGE_CACHE_DIR, "a.jpg");
+        image.getParentFile().mkdirs();
+        Files.write(image.toPath(), new byte[2048]);
+        SettingActivity settings = start(SettingActivity.class, null);
+        assertEquals("2.00K", settings.binding.tvCache.getText().toString());
+        settings.binding.rlClearCache.performClick();
+        dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        assertFalse(image.exists());
+        assertEquals("0.0B", settings.binding.tvCache.getText().toString());
+    }
+
+    @Test
+    public void aNewerVersionIsOffered() {
+        logIn(1);
+        AboutUsActivity about = start(AboutUsActivity.class, null);
+        about.binding.rlVersion.performClick();
+        VersionUpdateDialog offer = dialog(VersionUpdateDialog.class);
+        assertEquals("1.1.0", offer.versionText.getText().toString());
+        assertEquals("修复已知问题，优化使用体验", offer.remarkText.getText().toString());
+    }
+}
