@@ -1,8 +1,8 @@
 package food;
 
-import static food.FoodScreens.find;
-import static food.FoodScreens.firstOf;
-import static food.FoodScreens.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.workbench.fragments.FoodExceptionFragment;
 import backend.Store;
 
+import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.productline.food.ui.FoodExceptionDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,12 +37,12 @@ public class FoodExceptionJobsTest {
 
     @Before
     public void logIn() {
-        store = FoodScreens.logIn();
+        store = Screens.logIn(1, 1801002);
     }
 
     @Test
     public void areaManagerHandlesAnException() {
-        FoodExceptionManagerActivity manager = Robolectric.buildActivity(FoodExceptionManagerActivity.class).setup().get();
+        FoodExceptionManagerActivity manager = start(FoodExceptionManagerActivity.class, null);
         waitFor("the exception tabs", () -> find(manager, FoodExceptionFragment.class) != null);
         FoodExceptionFragment list = find(manager, FoodExceptionFragment.class);
         // the seeded undealt exception of order YD20261201002 (record 1)
@@ -58,12 +58,12 @@ public class FoodExceptionJobsTest {
         Intent next = shadowOf(manager).getNextStartedActivity();
         assertEquals(FoodExceptionDetailActivity.class.getName(), next.getComponent().getClassName());
 
-        FoodExceptionDetailActivity detail = Robolectric.buildActivity(FoodExceptionDetailActivity.class, next).setup().get();
+        FoodExceptionDetailActivity detail = start(FoodExceptionDetailActivity.class, next);
         waitFor("the exception record", () -> detail.exception != null);
         detail.binding.tvHandle.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        EditText input = firstOf(dialog.getWindow().getDecorView(), EditText.class);
+        EditText input = find(dialog.getWindow().getDecorView(), EditText.class);
         input.setText("已联系司机，换胎后继续运输");
         dialog.findViewById(com.obmetro.workbench.R.id.tv_appoint).performClick();
         waitFor("the decision stored", () -> store.get("grainExceptions", Long.parseLong(id)).get("dealStatus").getAsInt() == 1);

@@ -1,8 +1,9 @@
 package food;
 
-import static food.FoodScreens.find;
-import static food.FoodScreens.findText;
-import static food.FoodScreens.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import app.order.entity.TripSummary;
 import app.workbench.fragments.GoodsGsManageFragment;
 import backend.Store;
 
+import com.obmetro.workbench.Screens;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.productline.food.ui.FoodGSDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
@@ -24,7 +26,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,12 +39,12 @@ public class FoodGoodsSourceJobsTest {
 
     @Before
     public void logIn() {
-        store = FoodScreens.logIn();
+        store = Screens.logIn(1, 1801002);
     }
 
     @Test
     public void shipperCompletesAGoodsSource() {
-        FoodGSManageActivity manager = Robolectric.buildActivity(FoodGSManageActivity.class).setup().get();
+        FoodGSManageActivity manager = start(FoodGSManageActivity.class, null);
         waitFor("the source tabs", () -> find(manager, GoodsGsManageFragment.class) != null);
         GoodsGsManageFragment all = find(manager, GoodsGsManageFragment.class);
         waitFor("the sources", () -> !all.goodsList.isEmpty());
@@ -58,7 +59,7 @@ public class FoodGoodsSourceJobsTest {
 
     @Test
     public void shipperSearchesSourcesAndOpensOne() {
-        FoodGSSearchActivity search = Robolectric.buildActivity(FoodGSSearchActivity.class).setup().get();
+        FoodGSSearchActivity search = start(FoodGSSearchActivity.class, null);
         search.binding.etSearch.setText("北京");
         int matching = store.filter("grainOrders", o -> (o.get("shippingAddress").getAsString()
                 + o.get("unloadAddress").getAsString()).contains("北京")).size();
@@ -67,7 +68,7 @@ public class FoodGoodsSourceJobsTest {
         search.binding.recycleView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(search).getNextStartedActivity();
         assertEquals(search.searchResults.get(0).getId(), open.getStringExtra("id"));
-        FoodGSDetailActivity detail = Robolectric.buildActivity(FoodGSDetailActivity.class, open).setup().get();
+        FoodGSDetailActivity detail = start(FoodGSDetailActivity.class, open);
         String code = search.searchResults.get(0).getMainOrderCode();
         waitFor("the source's detail", () -> code.contentEquals(detail.binding.tvOrdernumValue.getText()));
     }
@@ -77,7 +78,7 @@ public class FoodGoodsSourceJobsTest {
         // as the unload dialog's "outside the area" page opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodLoadUnloadAddActivity.class)
                 .putExtra("type", 2).putExtra("clickType", "food_unload_info_out_area_click");
-        FoodLoadUnloadAddActivity screen = Robolectric.buildActivity(FoodLoadUnloadAddActivity.class, intent).setup().get();
+        FoodLoadUnloadAddActivity screen = start(FoodLoadUnloadAddActivity.class, intent);
         screen.binding.etCompanyName.setText("城南粮库");
         screen.binding.etContract.setText("王五");
         screen.binding.etContractPhone.setText("139 0000 1111");

@@ -1,19 +1,20 @@
 package food;
 
-import static food.FoodScreens.find;
-import static food.FoodScreens.waitFor;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.freight.OrderDetail;
 import app.workbench.fragments.FoodTransitOrderFragment;
 
+import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Tracking in-transit orders: the shipper's transport orders listed by state. */
@@ -22,12 +23,12 @@ public class FoodTransitOrderJobsTest {
 
     @Before
     public void logIn() {
-        FoodScreens.logIn();
+        Screens.logIn(1, 1801002);
     }
 
     @Test
     public void transitOrdersAreListedByState() {
-        FoodTransitOrderManagerActivity manager = Robolectric.buildActivity(FoodTransitOrderManagerActivity.class).setup().get();
+        FoodTransitOrderManagerActivity manager = start(FoodTransitOrderManagerActivity.class, null);
         waitFor("the order tabs", () -> find(manager, FoodTransitOrderFragment.class) != null);
         FoodTransitOrderFragment loading = find(manager, FoodTransitOrderFragment.class);
         waitFor("the loading orders", () -> !loading.orders.isEmpty());

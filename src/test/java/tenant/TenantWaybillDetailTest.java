@@ -1,14 +1,16 @@
 package tenant;
 
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.tap;
+import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.waybillRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tenant.TenantWaybillJobsTest.rowView;
-import static tenant.TenantWaybillJobsTest.row;
-import static tenant.TenantWaybillJobsTest.start;
-import static tenant.TenantWaybillJobsTest.tap;
-import static tenant.TenantWaybillJobsTest.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,11 +18,9 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.bean.ImageBean;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
@@ -57,11 +57,9 @@ public class TenantWaybillDetailTest {
     private Application app;
 
     @Before
-    public void logIn() {
+    public void logInAsShipper() {
         app = RuntimeEnvironment.getApplication();
-        store = BackendServer.store();
-        CacheManager.instance = null;
-        CacheManager.get(app).putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
+        store = logIn(1);
     }
 
     @Test
@@ -71,10 +69,10 @@ public class TenantWaybillDetailTest {
         index.binding.vpWaybillContent.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         WaybillBaseFragment<?> loading = (WaybillBaseFragment<?>) index.fragments.get(2);
-        waitFor("the waybill to load", () -> row(loading, "YD202612120005") >= 0);
-        int position = row(loading, "YD202612120005");
+        waitFor("the waybill to load", () -> waybillRow(loading, "YD202612120005") >= 0);
+        int position = waybillRow(loading, "YD202612120005");
         WaybillBean shown = loading.waybills.get(position);
-        tap(rowView(loading, position));
+        tap(row(loading.binding2.loadingInclude.recycleView, position));
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(TeWaybillDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(shown.getId(), open.getStringExtra("waybill_id"));
@@ -141,7 +139,7 @@ public class TenantWaybillDetailTest {
     public void setTheDriverInfoFee() {
         TeWaybillDetailActivity detail = detail("5", "YD202612120005");
         tap(detail.binding.infoFee.tvInfoNotSet);
-        TeEditInfoFeePop pop = TenantWaybillJobsTest.find(detail.getWindow().getDecorView(), TeEditInfoFeePop.class);
+        TeEditInfoFeePop pop = find(detail.getWindow().getDecorView(), TeEditInfoFeePop.class);
         pop.feeInput.setText("80");
         tap(pop.confirmView);
         waitFor("the fee saved", () -> store.get("tenantWaybills", 5).has("driverServiceFee"));
@@ -157,7 +155,7 @@ public class TenantWaybillDetailTest {
         assertEquals(9, change.getIntExtra("operateType", 0));
         TeAssignWaybillActivity screen = start(TeAssignWaybillActivity.class, change);
         tap(screen.binding.tvDriver);
-        TeAssignChooseDriverPop picker = TenantWaybillJobsTest.find(screen.getWindow().getDecorView(), TeAssignChooseDriverPop.class);
+        TeAssignChooseDriverPop picker = find(screen.getWindow().getDecorView(), TeAssignChooseDriverPop.class);
         picker.searchInput.setText("王");
         waitFor("the drivers found", () -> picker.recycleView.getChildCount() > 0);
         tap(picker.recycleView.getChildAt(0));

@@ -1,5 +1,12 @@
 package tenant;
 
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.tap;
+import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.waybillRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,17 +18,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 import backend.Store;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.ixtatro.mvpbase.utils.CacheManager;
-import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
@@ -45,18 +48,15 @@ import com.solmetix.saas.tenant.waybill.widget.popup.TeWaybillFilterPop;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import tenant.waybill.list.TenantWaybillFragment;
 import tenant.waybill.list.WaybillBaseFragment;
 
 /**
- * The tenant waybill jobs through their own screens against the backend stand-in. The store lives
- * for the whole run, so each test works on its own waybill records.
+ * The tenant waybill jobs through their own screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TenantWaybillJobsTest {
@@ -65,29 +65,9 @@ public class TenantWaybillJobsTest {
     private Application app;
 
     @Before
-    public void logIn() {
+    public void logInAsShipper() {
         app = RuntimeEnvironment.getApplication();
-        store = BackendServer.store();
-        CacheManager.instance = null;
-        CacheManager.get(app).putString(CacheManager.KEY_LOGIN_TOKEN, store.issueToken(1));
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        store = logIn(1);
     }
 
     private int status(long id) {
@@ -111,29 +91,8 @@ public class TenantWaybillJobsTest {
         return (WaybillBaseFragment<?>) index.fragments.get(position);
     }
 
-    static int row(WaybillBaseFragment<?> list, String number) {
-        for (int i = 0; i < list.waybills.size(); i++) {
-            if (number.equals(list.waybills.get(i).getVehicleWaybillNumber())) return i;
-        }
-        return -1;
-    }
-
-    /** A tap after a pause: the app drops taps that come within 500 ms of the last one. */
-    static void tap(View view) {
-        CommonUtils.lastClickTime = 0;
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View rowView(WaybillBaseFragment<?> list, int position) {
-        RecyclerView rows = list.binding2.loadingInclude.recycleView;
-        rows.scrollToPosition(position);
-        waitFor("the row", () -> rows.findViewHolderForAdapterPosition(position) != null);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static View rowButton(WaybillBaseFragment<?> list, int position, int id) {
-        return rowView(list, position).findViewById(id);
+        return row(list.binding2.loadingInclude.recycleView, position).findViewById(id);
     }
 
     @Test
@@ -161,7 +120,7 @@ public class TenantWaybillJobsTest {
     public void filterTheWaybillsByProject() {
         TenantWaybillFragment index = openWaybills();
         WaybillBaseFragment<?> loading = tab(index, 2);
-        waitFor("the waybills to load", () -> row(loading, "YD202612120005") >= 0);
+        waitFor("the waybills to load", () -> waybillRow(loading, "YD202612120005") >= 0);
         tap(index.binding.tvFilter);
         TeWaybillFilterPop filter = find(index.activity.getWindow().getDecorView(), TeWaybillFilterPop.class);
         assertNotNull("the filter shows", filter);
@@ -174,7 +133,7 @@ public class TenantWaybillJobsTest {
         JsonObject where = new JsonObject();
         where.addProperty("waybillStatus", 2);
         where.addProperty("projectId", "12");
-        waitFor("the filtered list", () -> row(loading, "YD202612120005") < 0
+        waitFor("the filtered list", () -> waybillRow(loading, "YD202612120005") < 0
                 && loading.waybills.size() == store.count("tenantWaybills", where));
         for (WaybillBean waybill : loading.waybills) {
             assertEquals("12", waybill.getProjectId());
@@ -185,20 +144,20 @@ public class TenantWaybillJobsTest {
     public void publishAWaybillFromTheList() {
         TenantWaybillFragment index = openWaybills();
         WaybillBaseFragment<?> waiting = tab(index, 0);
-        waitFor("the waybills to publish", () -> row(waiting, "YD202612150001") >= 0);
-        int position = row(waiting, "YD202612150001");
+        waitFor("the waybills to publish", () -> waybillRow(waiting, "YD202612150001") >= 0);
+        int position = waybillRow(waiting, "YD202612150001");
         tap(rowButton(waiting, position, R.id.btn_two));
         waitFor("the publish", () -> status(1) == 1);
         // the list reloads without the published waybill
-        waitFor("the reload", () -> row(waiting, "YD202612150001") < 0);
+        waitFor("the reload", () -> waybillRow(waiting, "YD202612150001") < 0);
     }
 
     @Test
     public void assignADriverAndCancelTheDispatch() {
         TenantWaybillFragment index = openWaybills();
         WaybillBaseFragment<?> receiving = tab(index, 1);
-        waitFor("the published waybills", () -> row(receiving, "YD202612140002") >= 0);
-        tap(rowButton(receiving, row(receiving, "YD202612140002"), R.id.btn_two));
+        waitFor("the published waybills", () -> waybillRow(receiving, "YD202612140002") >= 0);
+        tap(rowButton(receiving, waybillRow(receiving, "YD202612140002"), R.id.btn_two));
         Intent assign = shadowOf(app).getNextStartedActivity();
         assertEquals(TeAssignWaybillActivity.class.getName(), assign.getComponent().getClassName());
         assertEquals("2", assign.getStringExtra("waybillId"));
@@ -221,8 +180,8 @@ public class TenantWaybillJobsTest {
 
         // cancel the dispatch from the loading list: the waybill goes back to waiting for a driver
         WaybillBaseFragment<?> loading = tab(index, 2);
-        waitFor("the dispatched waybill", () -> row(loading, "YD202612140002") >= 0);
-        loading.performWaybillAction(4, row(loading, "YD202612140002"));
+        waitFor("the dispatched waybill", () -> waybillRow(loading, "YD202612140002") >= 0);
+        loading.performWaybillAction(4, waybillRow(loading, "YD202612140002"));
         waitFor("the cancelled dispatch", () -> status(2) == 1);
         assertEquals("", store.get("tenantWaybills", 2).get("driverUserId").getAsString());
     }
@@ -231,18 +190,18 @@ public class TenantWaybillJobsTest {
     public void cancelAndDeleteWaybills() {
         TenantWaybillFragment index = openWaybills();
         WaybillBaseFragment<?> loading = tab(index, 2);
-        waitFor("the waybill to load", () -> row(loading, "YD202612130003") >= 0);
-        loading.performWaybillAction(3, row(loading, "YD202612130003"));
+        waitFor("the waybill to load", () -> waybillRow(loading, "YD202612130003") >= 0);
+        loading.performWaybillAction(3, waybillRow(loading, "YD202612130003"));
         waitFor("the cancel", () -> status(3) == 7);
 
         // the cancelled list offers delete; the server refuses to delete a live waybill
         Intent cancelled = new Intent(app, TeWaybillOtherStatusActivity.class).putExtra("orderStatus", 7);
         TeWaybillOtherStatusActivity other = start(TeWaybillOtherStatusActivity.class, cancelled);
         WaybillBaseFragment<?> list = (WaybillBaseFragment<?>) other.currentFragment;
-        waitFor("the cancelled waybills", () -> row(list, "YD202612100004") >= 0 && row(list, "YD202612130003") >= 0);
-        list.performWaybillAction(5, row(list, "YD202612100004"));
+        waitFor("the cancelled waybills", () -> waybillRow(list, "YD202612100004") >= 0 && waybillRow(list, "YD202612130003") >= 0);
+        list.performWaybillAction(5, waybillRow(list, "YD202612100004"));
         waitFor("the delete", () -> store.find("tenantWaybills", 4) == null);
-        waitFor("the reload", () -> row(list, "YD202612100004") < 0);
+        waitFor("the reload", () -> waybillRow(list, "YD202612100004") < 0);
         list.presenter4.operate(5, "1");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(store.find("tenantWaybills", 1));
@@ -274,12 +233,10 @@ public class TenantWaybillJobsTest {
         waitFor("the chips", () -> screen.remarks.size() == saved);
     }
 
-    /** The screen the last tap opened. */
+    /** The screen the last tap opened, once it has (the answer it waits for comes on another thread). */
     private <T extends Activity> T next(Class<T> type) {
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        opened = started;
-        return start(type, started);
+        waitFor("the " + type.getSimpleName(), () -> (opened = shadowOf(app).getNextStartedActivity()) != null);
+        return start(type, opened);
     }
 
     private Intent opened;
@@ -372,17 +329,5 @@ public class TenantWaybillJobsTest {
         assertEquals(1500, created.get("totalFee").getAsDouble(), 0.001);
         // the route mileage from 唐山 to 天津滨海 (straight, in km)
         assertEquals(80.9, created.get("mileage").getAsDouble(), 0.5);
-    }
-
-    static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.obmetro.workbench;
 import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,8 +23,6 @@ import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.widget.dialog.AccountNotExistDialog;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,9 +88,5 @@ public class LoginJobsTest {
         login.binding.llTypePassword.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return find(login, LoginPasswordFragment.class);
-    }
-
-    public static void waitFor(String what, BooleanSupplier condition) {
-        Screens.waitFor(what, condition);
     }
 }

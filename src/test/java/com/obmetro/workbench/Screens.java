@@ -1,6 +1,7 @@
 package com.obmetro.workbench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
@@ -39,6 +41,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+
+import tenant.waybill.list.WaybillBaseFragment;
 
 /**
  * What the jobs' tests share: a seeded user of the backend stand-in logged in, screens started, the
@@ -233,6 +237,13 @@ public final class Screens {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** A tap after a pause: the app drops taps that come within 500 ms of the last one. */
+    public static void tap(View view) {
+        CommonUtils.lastClickTime = 0;
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the list row that holds the view, as a finger on that row would. */
     public static void clickItem(View view) {
         View row = view;
@@ -272,6 +283,16 @@ public final class Screens {
     /** The record's field as text ("" when it is missing or null). */
     public static String text(JsonObject record, String field) {
         return record.get(field) == null || record.get(field).isJsonNull() ? "" : record.get(field).getAsString();
+    }
+
+    /** The position of the waybill among the tenant list's waybills, or -1. */
+    public static int waybillRow(WaybillBaseFragment<?> list, String number) {
+        for (int i = 0; i < list.waybills.size(); i++) {
+            if (number.equals(list.waybills.get(i).getVehicleWaybillNumber())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static JsonObject where(String key, Object value) {

@@ -8,13 +8,16 @@ import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.config.AppConfig;
 import backend.Store;
 
 import com.ixtatro.mvpbase.utils.CacheManager;
+import com.obmetro.workbench.main.ui.WebViewActivity;
 import com.obmetro.workbench.my.ui.AboutUsActivity;
 import com.obmetro.workbench.my.ui.ChangeUserInfoActivity;
+import com.obmetro.workbench.my.ui.RuleActivity;
 import com.obmetro.workbench.my.ui.SettingActivity;
 import com.obmetro.workbench.my.ui.SettingHeadActivity;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
@@ -29,7 +32,7 @@ import update2.VersionUpdateDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The my tab's settings: the avatar, deleting the account, clearing the cache and the check for a newer version. */
+/** The my tab's settings: the avatar, deleting the account, clearing the cache, the rules page and the check for a newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -69,6 +72,18 @@ public class SettingsJobsTest {
         dialog(CommonBtnTwoDialog.class).btnRight.performClick();
         assertFalse(image.exists());
         assertEquals("0.0B", settings.binding.tvCache.getText().toString());
+    }
+
+    @Test
+    public void thePrivacyRulesOpenInTheWebPage() {
+        SettingActivity settings = start(SettingActivity.class, null);
+        settings.binding.rlRule.performClick();
+        RuleActivity rules = start(RuleActivity.class, nextStarted(settings));
+        rules.binding.rlRulePrivate.performClick();
+        WebViewActivity page = start(WebViewActivity.class, nextStarted(rules));
+        assertEquals(rules.getString(2131822673), page.binding.tvWebviewTitle.getText().toString());
+        assertEquals("https://www.logistics.example/start/html/workbench/privacy.html",
+                shadowOf(Screens.find(page.binding.webview, android.webkit.WebView.class)).getLastLoadedUrl());
     }
 
     @Test

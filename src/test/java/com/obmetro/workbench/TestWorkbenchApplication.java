@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ixtatro.mvpbase.utils.AppManager;
 import com.ixtatro.mvpbase.utils.CacheManager;
+import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.luck.picture.lib.utils.DoubleUtils;
 
@@ -39,6 +40,7 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
         CacheManager.instance = null;
         SharedPrefUtils.instance = null;
         OssClientHolder.instance = null;
+        CommonUtils.lastClickTime = Long.MIN_VALUE / 2; // no tap yet (the test clock starts again near 0)
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);

@@ -3,7 +3,7 @@ package com.obmetro.workbench.productline.vehiclecaptain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.obmetro.workbench.productline.vehiclecaptain.VcScreens.*;
+import static com.obmetro.workbench.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +28,6 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 
-import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,9 +47,11 @@ public class VehicleCaptainFleetJobsTest {
     private Activity host;
 
     @Before
-    public void logIn() throws IOException {
-        store = BackendServer.store();
-        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders");
+    public void logInAsCaptain() {
+        // captain 1, who has signed the transport agreement
+        BackendServer.store().update("users", 1, where("userTransContractSignImg", "workbench/sign/captain1.png"));
+        store = logIn(1);
+        host = start(Activity.class, null);
     }
 
     /** Fleet vehicles (menu LSWL_VC_CLGL): the list shows the fleet, and a free vehicle found by plate joins it. */

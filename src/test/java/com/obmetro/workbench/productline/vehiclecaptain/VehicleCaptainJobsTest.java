@@ -1,7 +1,7 @@
 package com.obmetro.workbench.productline.vehiclecaptain;
 
 import static org.junit.Assert.assertEquals;
-import static com.obmetro.workbench.productline.vehiclecaptain.VcScreens.*;
+import static com.obmetro.workbench.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,7 +42,6 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VehicleCaptainSourceH
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,9 +64,11 @@ public class VehicleCaptainJobsTest {
     private Activity host;
 
     @Before
-    public void logIn() throws IOException {
-        store = BackendServer.store();
-        host = VcScreens.logInAsCaptain(store, "vcDrivers", "vcVehicles", "vcRoutes", "vcTransitOrders", "grainExceptions", "grainShipperAudits");
+    public void logInAsCaptain() {
+        // captain 1, who has signed the transport agreement
+        BackendServer.store().update("users", 1, where("userTransContractSignImg", "workbench/sign/captain1.png"));
+        store = logIn(1);
+        host = start(Activity.class, null);
     }
 
     /** Fleet drivers (LSWL_VC_SJGL): a free driver found by phone is added to the fleet. */
