@@ -63,7 +63,7 @@ public class SettingsJobsTest {
 
     @Test
     public void clearingTheCacheEmptiesTheImageFolder() throws Exception {
-        File image = new File(AppConfig.IMAGE_CACHE_DIR, "a.jpg");
+        File image = new File(AppConfig.IMAGE_CACHE_DIR, "glide/a.jpg"); // in a folder of its own
         image.getParentFile().mkdirs();
         Files.write(image.toPath(), new byte[2048]);
         SettingActivity settings = start(SettingActivity.class, null);

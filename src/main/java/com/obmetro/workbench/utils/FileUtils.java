@@ -22,14 +22,17 @@ public class FileUtils {
      * 清除图片缓存
      */
     public static void clearCache(){
-        File file = new File(AppConfig.IMAGE_CACHE_DIR);
+        clearCache(new File(AppConfig.IMAGE_CACHE_DIR));
+    }
+
+    private static void clearCache(File file){
         // Nothing happens when the cache directory does not exist. Any exception while listing or
         // deleting is printed and swallowed.
         if (file.exists()){
             try {
                 for(File files : file.listFiles()){
                     if(files.isDirectory()){
-                        clearCache();
+                        clearCache(files);
                     }else{
                         files.delete();
                     }
