@@ -48,6 +48,18 @@ public class Store {
         return store;
     }
 
+    /** Takes another store's data in place of its own (the server keeps running on this one). */
+    public synchronized void replaceWith(Store other) {
+        collections.clear();
+        collections.putAll(other.collections);
+        tokens.clear();
+        tokens.putAll(other.tokens);
+        smsCodes.clear();
+        smsCodes.putAll(other.smsCodes);
+        files.clear();
+        files.putAll(other.files);
+    }
+
     private List<JsonObject> collection(String name) {
         return collections.computeIfAbsent(name, k -> new ArrayList<>());
     }

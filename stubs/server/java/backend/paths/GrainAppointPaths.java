@@ -82,27 +82,7 @@ public class GrainAppointPaths implements PathFamily {
 
     /** The fleet captains whose company or name holds the text. */
     private Object captains(Request r) {
-        String content = r.str("content");
-        JsonArray out = new JsonArray();
-        for (JsonObject u : r.store.all("users")) {
-            boolean captain = false;
-            for (JsonElement role : u.getAsJsonArray("roles")) {
-                JsonObject o = role.getAsJsonObject();
-                captain |= "1801009".equals(o.get("businessCode").getAsString()) && o.get("type").getAsInt() == 2;
-            }
-            String name = VehicleCaptainFleetPaths.text(u, "businessLicenseName");
-            if (!captain || content != null && !name.contains(content) && !u.get("realName").getAsString().contains(content)) continue;
-            JsonObject item = new JsonObject();
-            item.addProperty("id", u.get("id").getAsString());
-            item.addProperty("userId", u.get("id").getAsString());
-            item.add("owner", u.get("realName"));
-            item.add("ownerTel", u.get("phone"));
-            item.addProperty("businessLicenseName", name);
-            item.addProperty("status", 4);
-            item.addProperty("userStatus", 1);
-            out.add(item);
-        }
-        return out;
+        return GrainOrderPaths.usersOfRole(r, "1801009", 2);
     }
 
     /**

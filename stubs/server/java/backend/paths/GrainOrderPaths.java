@@ -50,16 +50,23 @@ public class GrainOrderPaths implements PathFamily {
     }
 
     private Object infoDepartments(Request r) {
+        JsonArray out = usersOfRole(r, "1801002", 21);
+        for (JsonElement item : out) item.getAsJsonObject().addProperty("isOpen", 1);
+        return out;
+    }
+
+    /** The users with the role (product line, type) whose company or name holds the text, as list items. */
+    static JsonArray usersOfRole(Request r, String businessCode, int type) {
         String content = r.str("content");
         JsonArray out = new JsonArray();
         for (JsonObject u : r.store.all("users")) {
-            boolean infoDepartment = false;
+            boolean hasRole = false;
             for (JsonElement role : u.getAsJsonArray("roles")) {
                 JsonObject o = role.getAsJsonObject();
-                infoDepartment |= "1801002".equals(o.get("businessCode").getAsString()) && o.get("type").getAsInt() == 21;
+                hasRole |= businessCode.equals(o.get("businessCode").getAsString()) && o.get("type").getAsInt() == type;
             }
-            String name = u.get("businessLicenseName").getAsString();
-            if (!infoDepartment || content != null && !name.contains(content) && !u.get("realName").getAsString().contains(content)) continue;
+            String name = VehicleCaptainFleetPaths.text(u, "businessLicenseName");
+            if (!hasRole || content != null && !name.contains(content) && !u.get("realName").getAsString().contains(content)) continue;
             JsonObject item = new JsonObject();
             item.addProperty("id", u.get("id").getAsString());
             item.addProperty("userId", u.get("id").getAsString());
@@ -68,7 +75,6 @@ public class GrainOrderPaths implements PathFamily {
             item.addProperty("businessLicenseName", name);
             item.addProperty("status", 4);
             item.addProperty("userStatus", 1);
-            item.addProperty("isOpen", 1);
             out.add(item);
         }
         return out;

@@ -50,12 +50,7 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
             lastTap.setAccessible(true);
             lastTap.setLong(null, Long.MIN_VALUE / 2);
             // the same stand-in (the app's HTTP clients keep their connections to it) with the seed's data
-            Store store = BackendServer.store();
-            Store seed = Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json")));
-            for (Field field : Store.class.getDeclaredFields()) {
-                field.setAccessible(true);
-                field.set(store, field.get(seed));
-            }
+            BackendServer.store().replaceWith(Store.load(Paths.get(System.getProperty(BackendServer.DATA_PROPERTY, "stubs/server/data.json"))));
         } catch (IOException | ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
