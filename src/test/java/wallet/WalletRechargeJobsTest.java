@@ -1,7 +1,9 @@
 package wallet;
 
+import static com.obmetro.workbench.Screens.clickItem;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,6 +17,8 @@ import backend.Store;
 
 import com.obmetro.workbench.wallet.ui.RechargeActivity;
 import com.obmetro.workbench.wallet.ui.WalletExchangeHistoryActivity;
+import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +32,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Topping the wallet up (§12): the recharge screen shows the account to transfer to; money the bank
- * transfers there raises the balance and shows in this month's bills.
+ * transfers there raises the balance and shows in this month's bills, where the record opens on its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeJobsTest {
@@ -50,6 +54,13 @@ public class WalletRechargeJobsTest {
         WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
         waitFor("the transfer in this month's bills", () -> findText(history.binding.recycleView, "+50.00") != null);
         assertNotNull(findText(history.binding.recycleView, "充值"));
+
+        // the record opens on its own screen: who paid it in and the bank's flow number
+        clickItem(findText(history.binding.recycleView, "+50.00"));
+        WalletWithdrawalStatusActivity record = start(WalletWithdrawalStatusActivity.class, nextStarted(history));
+        assertEquals("张伟", record.binding.tvTransCode.getText().toString());
+        JsonObject stored = store.filter("walletRecords", x -> "50.00".equals(x.get("transAmount").getAsString())).get(0);
+        assertEquals(stored.get("bankFlowNo").getAsString(), record.binding.tvExchangeCode.getText().toString());
     }
 
     private static void post(String path, String json) throws Exception {

@@ -38,18 +38,14 @@ public class UserPaths implements PathFamily {
             return login(r, user);
         });
         // reset a forgotten password: allowed once the phone's SMS code has been checked
-        routes.open(BASE + "changePwdIgnoreToken", r -> {
-            JsonObject user = existingUser(r, r.need("driverTel"));
-            if (!user.has("codeChecked") || !user.get("codeChecked").getAsBoolean()) {
-                throw new Failure(Failure.BAD_CREDENTIALS, "请先获取并校验验证码");
+        routes.open(BASE + "changePwdIgnoreToken", r -> setPassword(r, existingUser(r, r.need("driverTel"))));
+        // change the login password (ChangePasswordActivity type 1 sends the new one): the logged-in
+        // user's own phone, once its SMS code has been checked
+        routes.add(BASE + "checkPwd", r -> {
+            if (!r.user().get("phone").getAsString().equals(r.need("driverTel"))) {
+                throw new Failure(Failure.BAD_REQUEST, "手机号与当前账号不一致");
             }
-            user.addProperty("password", r.need("password"));
-            user.remove("codeChecked");
-            return null;
-        });
-        routes.open(BASE + "checkPwd", r -> {
-            checkPassword(existingUser(r, r.need("driverTel")), r.need("password"));
-            return null;
+            return setPassword(r, r.user());
         });
         routes.add(BASE + "getUserInfo", r -> userInfo(r.user()));
         // the avatar, one of the app's built-in pictures by number
@@ -61,6 +57,15 @@ public class UserPaths implements PathFamily {
             r.store.revokeToken(r.header("Authorization"));
             return null;
         });
+    }
+
+    private static Object setPassword(Request r, JsonObject user) {
+        if (!user.has("codeChecked") || !user.get("codeChecked").getAsBoolean()) {
+            throw new Failure(Failure.BAD_CREDENTIALS, "请先获取并校验验证码");
+        }
+        user.addProperty("password", r.need("password"));
+        user.remove("codeChecked");
+        return null;
     }
 
     private Object sendCode(Request r) {
@@ -109,7 +114,9 @@ public class UserPaths implements PathFamily {
         info.addProperty("userId", user.get("id").getAsLong());
         info.addProperty("userPhone", user.get("phone").getAsString());
         for (String field : new String[]{"accountType", "businessId", "businessLicenseName", "nickName",
-                "realName", "roleName", "type", "userImgApp", "userTransContractSignImg"}) {
+                "realName", "roleName", "type", "userImgApp", "userTransContractSignImg",
+                // the documents on file (driver authentication), each with its approval
+                "driverCard", "driverLicense", "driverQualification", "vehicleInfo", "tractorInfo", "roadTransportInfo"}) {
             if (user.has(field)) info.add(field, user.get(field));
         }
         return info;

@@ -12,6 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import app.login2.LoginPasswordFragment;
 import app.model3.UserInfo;
@@ -21,6 +25,7 @@ import backend.BackendServer;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.main.ui.WebViewActivity;
 import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.widget.dialog.AccountNotExistDialog;
 
@@ -30,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Logging in on the login screen against the backend stand-in.
+ * Logging in on the login screen against the backend stand-in, and its agreement links.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
@@ -70,6 +75,17 @@ public class LoginJobsTest {
         dialog(AccountNotExistDialog.class);
         assertFalse(login.isFinishing());
         assertNull(CacheManager.getInstance(RuntimeEnvironment.getApplication()).getString("cache_login_token"));
+    }
+
+    @Test
+    public void thePrivacyAgreementLinkOpensItsWebPage() {
+        LoginActivity login = start(LoginActivity.class, null);
+        TextView info = passwordPage(login).binding.tvInfo;
+        ClickableSpan[] links = ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class);
+        links[1].onClick(info);
+        WebViewActivity page = start(WebViewActivity.class, Screens.nextStarted(login));
+        assertEquals("https://app.example/start/html/workbench/privacy.html",
+                shadowOf(Screens.find(page.binding.webview, WebView.class)).getLastLoadedUrl());
     }
 
     /** Types the phone and the password on the login screen's password page and logs in. */

@@ -17,6 +17,7 @@ import com.ixtatro.mvpbase.utils.CacheManager;
 import com.obmetro.workbench.main.ui.WebViewActivity;
 import com.obmetro.workbench.my.ui.AboutUsActivity;
 import com.obmetro.workbench.my.ui.ChangeUserInfoActivity;
+import com.obmetro.workbench.my.ui.ComplaintOrSuggestActivity;
 import com.obmetro.workbench.my.ui.RuleActivity;
 import com.obmetro.workbench.my.ui.SettingActivity;
 import com.obmetro.workbench.my.ui.SettingHeadActivity;
@@ -32,7 +33,7 @@ import update2.VersionUpdateDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The my tab's settings: the avatar, deleting the account, clearing the cache, the rules page and the check for a newer version. */
+/** The my tab's settings: the avatar, deleting the account, clearing the cache, the rules page, the suggestion form, the push state and the check for a newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -84,6 +85,23 @@ public class SettingsJobsTest {
         assertEquals(rules.getString(2131822673), page.binding.tvWebviewTitle.getText().toString());
         assertEquals("https://www.logistics.example/start/html/workbench/privacy.html",
                 shadowOf(Screens.find(page.binding.webview, android.webkit.WebView.class)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theSuggestionFormOpensFromTheSettingsAndCountsTheText() {
+        SettingActivity settings = start(SettingActivity.class, null);
+        settings.binding.rlSuggest.performClick();
+        ComplaintOrSuggestActivity form = start(ComplaintOrSuggestActivity.class, nextStarted(settings));
+        assertEquals("建议", form.binding.tvPageType.getText().toString());
+        form.binding.etRemark.setText("司机态度很好");
+        assertEquals("6/200", form.binding.tvCount.getText().toString());
+    }
+
+    @Test
+    public void theSettingsShowTheSavedPushState() {
+        com.ixtatro.mvpbase.utils.SharedPrefUtils.put("cache_push_status", true);
+        SettingActivity settings = start(SettingActivity.class, null);
+        assertEquals(R.mipmap.ic_push_status_on, shadowOf(settings.binding.ivPushStatus.getDrawable()).getCreatedFromResId());
     }
 
     @Test

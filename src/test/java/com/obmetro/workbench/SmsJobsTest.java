@@ -19,6 +19,7 @@ import com.obmetro.workbench.login.ui.ChangePhoneActivity;
 import com.obmetro.workbench.login.ui.CodeActivity;
 import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.my.ui.ChangePasswordActivity;
+import com.obmetro.workbench.my.ui.ChangeUserInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Logging in by SMS code and resetting a forgotten password, against the backend stand-in.
+ * Logging in by SMS code, resetting a forgotten password and changing it, against the backend stand-in.
  * The app's code field takes four digits (PhoneCodeView) while the stand-in sends six: after the
  * app asked for a code, the test sets a four-digit one in the stand-in's store and types that.
  */
@@ -75,6 +76,24 @@ public class SmsJobsTest {
         codeSentTo(phone);
         code.binding.phoneCodeView.codeInput.setText(CODE);
 
+        newPassword(code, phone);
+    }
+
+    @Test
+    public void changeTheLoginPasswordAfterAnSmsCheck() {
+        String phone = "13800000001";
+        Screens.logIn(1);
+        ChangeUserInfoActivity info = start(ChangeUserInfoActivity.class, null);
+        info.binding.rlChangePassword.performClick();
+        CodeActivity code = start(CodeActivity.class, nextStarted(info));
+        code.binding.btnSend.performClick();
+        codeSentTo(phone);
+        code.binding.phoneCodeView.codeInput.setText(CODE);
+        newPassword(code, phone);
+    }
+
+    /** Types the new password twice on the screen the code screen opens; the stand-in then holds it. */
+    private static void newPassword(CodeActivity code, String phone) {
         ChangePasswordActivity passwordPage = start(ChangePasswordActivity.class, nextStarted(code));
         passwordPage.binding.etNewPassword.setText("Xyz98765");
         passwordPage.binding.etCheckPassword.setText("Xyz98765");

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import app.workbench.WorkbenchFragment;
+import machine.MachineFragment;
 
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The workbench tab: the user's product lines and roles from the backend stand-in, the first (or
  * the saved) one shown and its code handed to MainActivity, the cold chain's factories, and the
- * role pages that fix the product line's title.
+ * role pages that fix the product line's title (the factory's own home among them).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchJobsTest {
@@ -76,6 +78,20 @@ public class WorkbenchJobsTest {
         waitFor("the car manager's page", () -> "区域车辆管理员".equals(page.binding.tvProductLineName.getText().toString()));
         assertFalse(page.binding.tvProductLineName.isEnabled());
         assertEquals("1801001", businessCode());
+    }
+
+    @Test
+    public void theFactoryRoleShowsTheMachineHomeAndItsMenus() {
+        logIn(4, 1801001);
+        MainActivity main = start(MainActivity.class, null);
+        waitFor("the factory home", () -> find(main, MachineFragment.class) != null
+                && find(main, MachineFragment.class).groups.size() == 1);
+        assertEquals("工厂", find(main, WorkbenchFragment.class).binding.tvProductLineName.getText().toString());
+        View screen = main.getWindow().getDecorView();
+        waitFor("the check menu", () -> Screens.findText(screen, "一键排查") != null);
+        Screens.clickItem(Screens.findText(screen, "一键排查"));
+        assertEquals(navigation.Navigator.LOGISTICS_UI + "InvestigationCarListActivity",
+                Screens.nextStarted(main).getComponent().getClassName());
     }
 
     @Test

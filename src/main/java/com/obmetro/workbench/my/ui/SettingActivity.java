@@ -54,6 +54,12 @@ public class SettingActivity
                 showClearCacheDialog();
             }
         });
+        binding.rlSuggest.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mActivity, ComplaintOrSuggestActivity.class));
+            }
+        });
         binding.rlLogOff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
