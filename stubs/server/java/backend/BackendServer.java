@@ -72,8 +72,8 @@ public class BackendServer {
             long giveUp = System.currentTimeMillis() + 10 * 60 * 1000;
             boolean told = false;
             // Each Robolectric sandbox loads this class anew: the stand-in that an earlier sandbox of this
-            // JVM started is stopped through the hook it left in the system properties, and this one starts
-            // afresh from the data file.
+            // JVM started is stopped through the hook it left in the system properties (which also makes that
+            // sandbox start afresh should its tests come back), and this one starts afresh from the data file.
             Object earlier = System.getProperties().remove(STOP_HOOK);
             if (earlier instanceof Runnable) {
                 ((Runnable) earlier).run();
@@ -82,7 +82,10 @@ public class BackendServer {
                 try {
                     running = new BackendServer(port, Store.load(data));
                     HttpServer started = running.http;
-                    System.getProperties().put(STOP_HOOK, (Runnable) () -> started.stop(0));
+                    System.getProperties().put(STOP_HOOK, (Runnable) () -> {
+                        started.stop(0);
+                        running = null;
+                    });
                 } catch (BindException e) {
                     if (System.currentTimeMillis() > giveUp) {
                         throw new IllegalStateException("port " + port + " is taken: run with -D" + PORT_PROPERTY

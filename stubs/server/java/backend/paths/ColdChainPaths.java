@@ -24,7 +24,7 @@ import java.util.List;
  *
  * Collections: coldOrders {orderCode, transportOrderMainCode, status 0 waiting / 1 appointed /
  * 2 on the way / 3 done, factoryCode, planApproachTime "yyyy-MM-dd HH:mm", totalWeight,
- * insureStatus, coldOrderLoadAreaList, loadStage (see STAGES), ...}; coldInsurances {orderCode, premium, sumInsured,
+ * insureStatus, coldOrderLoadAreaList, loadStage (see STAGES), trajectoryPoint (the planned line), ...}; coldInsurances {orderCode, premium, sumInsured,
  * userId}; coldVehicles {vehicleId, carNumber, carTypeCode, licenseTypes [..], captainUserId,
  * driverId, driverName, driverTel}; coldDrivers {id, driverName, driverTel, driverLicenseType,
  * status, businessInfo, captainUserId}; coldExceptions {factoryCode, status, problemType,
@@ -111,6 +111,24 @@ public class ColdChainPaths implements PathFamily {
         });
         routes.add("cold/appColdTransportOrder/getColdOrderClientOnLoadDetail", this::unloadRecord);
         routes.add("cold/appColdTransportOrder/updateUnLoadDetail", this::saveUnloadRecord);
+        routes.add("third/ColdSlaughter/getTrajectory", this::linePlan);
+    }
+
+    /**
+     * [TrajectoryDistance] of the waybill given by its order or main code: its planned line
+     * (trajectoryPoint "lng,lat,lng,lat...", none when not planned) and distance.
+     */
+    private Object linePlan(Request r) {
+        String code = r.need("orderCode");
+        List<JsonObject> found = r.store.filter("coldOrders",
+                o -> code.equals(text(o, "orderCode")) || code.equals(text(o, "transportOrderMainCode")));
+        if (found.isEmpty()) throw new Failure(Failure.NOT_FOUND, "运单不存在");
+        JsonObject order = found.get(0);
+        JsonObject out = new JsonObject();
+        out.addProperty("orderCode", code);
+        out.add("distance", order.get("distance"));
+        out.add("trajectoryPoint", order.get("trajectoryPoint"));
+        return out;
     }
 
     // ---- waybills -------------------------------------------------------------------------------
