@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.carmanager.ui.CarManagerAccessoryListActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerDetailActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerIndexFragment;
 import com.obmetro.workbench.productline.carmanager.ui.CarManagerRepositoryListActivity;
@@ -238,5 +239,20 @@ public class CarManagerJobsTest {
         warehouses.binding.tvSubmit.performClick();
         waitFor("the application approved", () -> store.get("repairOrders", Long.parseLong(id)).get("examineStatus").getAsInt() == 1);
         assertEquals("2", store.get("repairOrders", Long.parseLong(id)).get("storeId").getAsString());
+    }
+
+    @Test
+    public void changingARepairPicksPartsOfItsClass() {
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 1).putExtra("data", "1"));
+        waitFor("the application", () -> screen.findViewById(R.id.left_tv) != null);
+        screen.findViewById(R.id.left_tv).performClick();
+        screen.findViewById(R.id.cm_detail_cl_parts).performClick();
+        CarManagerAccessoryListActivity parts = start(CarManagerAccessoryListActivity.class, nextStarted(screen));
+        // the engine application offers the engine parts only
+        waitFor("the engine parts", () -> Screens.rows(parts.binding.recycleView) == 1);
+        Screens.rowShowing(parts.binding.recycleView, "机油滤清器").findViewById(R.id.iv_add).performClick();
+        parts.binding.tvCheck.performClick();
+        waitFor("the part on the application", () -> Screens.shows(screen.findViewById(R.id.cm_detail_parts), "机油滤清器"));
     }
 }

@@ -16,7 +16,9 @@ import com.obmetro.workbench.Screens;
 import backend.Store;
 
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.productlogistics.ui.GoodsSourceDetailActivity;
 import com.obmetro.workbench.productline.productlogistics.ui.GoodsSourceManageActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.GoodsSourceSearchActivity;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 
 import org.junit.Test;
@@ -44,5 +46,18 @@ public class GoodsSourceJobsTest {
         Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
         waitFor("the goods source cancelled", () -> store.get("sourceOrders", 2).get("tab").getAsInt() == 3);
         assertEquals(3, store.get("sourceOrders", 2).get("orderType").getAsInt());
+    }
+
+    @Test
+    public void searchingASourceNumberOpensItsDetail() {
+        Screens.logIn(1, 1801001);
+        GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent());
+        Screens.tap(screen.ivTitleRight);
+        GoodsSourceSearchActivity search = start(GoodsSourceSearchActivity.class, Screens.nextStarted(screen));
+        search.binding.etSearch.setText("0001");
+        waitFor("the goods source", () -> findText(search.binding.recycleView, "货源单号：GS202612150001") != null);
+        Screens.clickItem(findText(search.binding.recycleView, "货源单号：GS202612150001"));
+        GoodsSourceDetailActivity detail = start(GoodsSourceDetailActivity.class, Screens.nextStarted(search));
+        waitFor("its detail", () -> "城南屠宰厂".contentEquals(detail.binding.tvUnloadingName.getText()));
     }
 }

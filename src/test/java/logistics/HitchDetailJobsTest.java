@@ -16,11 +16,32 @@ import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.productline.maintain.ui.HitchDetailActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainManageActivity;
 
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.widget.dialog.NegoPriceDialog;
+
+import android.graphics.Bitmap;
+
+import app.config.AppConfig;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.obmetro.workbench.productline.maintain.ui.MaintainFitActivity;
+import com.obmetro.workbench.productline.maintain.ui.MaintainVoucherActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The repair factory opens a vehicle's fault from its task list. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The repair factory opens a vehicle's fault, reads a bargain on it, and hands in its repair voucher. */
 @RunWith(RobolectricTestRunner.class)
 public class HitchDetailJobsTest {
 
@@ -34,5 +55,50 @@ public class HitchDetailJobsTest {
         HitchDetailActivity fault = start(HitchDetailActivity.class, nextStarted(tasks));
         waitFor("the fault", () -> fault.maintainItem != null);
         assertEquals("发动机异响", fault.binding.tvMainDetailValue.getText().toString());
+    }
+
+    @Test
+    public void aRecordOfTheFaultShowsTheBargainedPrices() {
+        Screens.logIn(2, 1801001);
+        HitchDetailActivity fault = start(HitchDetailActivity.class, new Intent().putExtra("id", "2"));
+        waitFor("the fault's records", () -> Screens.items(fault.binding.recycleOperate) == 1);
+        Screens.tap(Screens.rowShowing(fault.binding.recycleOperate, "维修费用议价").findViewById(R.id.nego_price_btn));
+        NegoPriceDialog prices = Screens.dialog(NegoPriceDialog.class);
+        waitFor("the tyres at the car manager's price", () -> Screens.rowShowing(prices.recyclerView, "优惠价：¥380") != null);
+    }
+
+    @Test
+    public void aVoucherWithAPartAndAPhotoHandsTheFeeToReview() throws Exception {
+        Store store = Screens.logIn(2, 1801001);
+        HitchDetailActivity fault = start(HitchDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the fault", () -> fault.maintainItem != null);
+        Screens.tap(fault.binding.tvUpload);
+        MaintainVoucherActivity voucher = start(MaintainVoucherActivity.class, nextStarted(fault));
+        Screens.tap(voucher.binding.tvFixSelect);
+        MaintainFitActivity fit = start(MaintainFitActivity.class, nextStarted(voucher));
+        waitFor("the parts", () -> Screens.rowShowing(fit.binding.recycleViewRight, "机油滤清器") != null);
+        Screens.tap(Screens.rowShowing(fit.binding.recycleViewRight, "机油滤清器").findViewById(R.id.iv_product_picture));
+        Screens.tap(fit.binding.tvSubmit);
+        waitFor("the part on the voucher", () -> voucher.fixPartsPower1.size() == 1);
+        // a photo of the repair, from the album through the OSS stand-in
+        Screens.rows(voucher.binding.recycleImg);
+        Screens.tap(voucher.binding.recycleImg.getChildAt(0).findViewById(R.id.iv_camera_img));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_album));
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "repair.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia photo = LocalMedia.create();
+        photo.setPath(file.getPath());
+        photo.setRealPath(file.getPath());
+        photo.setMimeType("image/jpeg");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        waitFor("the photo uploaded", () -> voucher.binding.tvSubmit.isEnabled());
+        Screens.tap(voucher.binding.tvSubmit);
+        waitFor("the fee under review", () -> store.get("repairOrders", 1).get("examineType").getAsInt() == 1);
+        JsonObject info = store.get("repairOrders", 1).getAsJsonObject("repairInfo");
+        assertEquals("机油滤清器", info.getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject().get("partsNm").getAsString());
+        assertEquals(150, info.get("allFee").getAsDouble(), 0);
+        org.junit.Assert.assertNotNull(store.file(info.get("repairFile").getAsString().substring(AppConfig.BASE_URL.length())));
     }
 }

@@ -18,6 +18,7 @@ import backend.Store;
 
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainManageActivity;
+import com.obmetro.workbench.productline.maintain.ui.MaintainVehicleSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +49,16 @@ public class MaintainJobsTest {
         // plates show with a space after the region
         waitFor("the factory's unrepaired vehicles", () -> findText(list, "京B 30001") != null);
         assertEquals(null, findText(list, "京B 30002"));
+    }
+
+    @Test
+    public void searchingAPlateFindsItsRepairs() {
+        Screens.logIn(2, 1801001);
+        MaintainManageActivity tasks = start(MaintainManageActivity.class, new Intent());
+        Screens.tap(tasks.binding.ivBackRight);
+        MaintainVehicleSearchActivity search = start(MaintainVehicleSearchActivity.class, Screens.nextStarted(tasks));
+        search.binding.etSearch.setText("30002");
+        waitFor("the plate's repair", () -> findText(search.binding.recycleView, "京B 30002") != null);
+        assertEquals(1, Screens.items(search.binding.recycleView));
     }
 }

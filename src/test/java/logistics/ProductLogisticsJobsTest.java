@@ -21,6 +21,11 @@ import backend.Store;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.productlogistics.ui.OrderManagerActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.OrderSearchActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.PLOrderDetailActivity;
+import com.obmetro.workbench.productline.productlogistics.ui.PLWarningDetailActivity;
+import com.obmetro.workbench.widget.dialog.PlWarnHandleInputDialog;
+import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.productline.productlogistics.ui.PLWarningManageActivity;
 import com.obmetro.workbench.widget.dialog.PLWarnDialog;
 
@@ -87,5 +92,45 @@ public class ProductLogisticsJobsTest {
         waitFor("the waybill passed", () -> store.count("waybillNodes", Screens.where("nodeName", "审核通过")) == 1);
         assertEquals(2, store.get("productionWaybills", 1).get("orderType").getAsInt());
         assertEquals(1, store.get("productionWaybills", 1).get("tab").getAsInt());
+    }
+
+    @Test
+    public void aWaybillOpenedFromTheListIsRejectedOnItsDetail() {
+        OrderManagerActivity screen = start(OrderManagerActivity.class, new Intent());
+        RecyclerView list = ((OrderFragment) screen.fragments.get(0)).binding.recycleView;
+        waitFor("the waybills to confirm", () -> findText(list, "运单号：GS202612150002-1") != null);
+        Screens.clickItem(findText(list, "运单号：GS202612150002-1"));
+        PLOrderDetailActivity detail = start(PLOrderDetailActivity.class, Screens.nextStarted(screen));
+        waitFor("the waybill on its map screen", () -> detail.orderBean != null);
+        Screens.tap(detail.binding.tvReject);
+        Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the waybill rejected", () -> store.count("waybillNodes", Screens.where("nodeName", "审核驳回")) == 1);
+        assertEquals(9, store.get("productionWaybills", 1).get("orderType").getAsInt());
+    }
+
+    @Test
+    public void aWarningOpenedFromTheListIsHandledWithARemark() {
+        PLWarningManageActivity screen = start(PLWarningManageActivity.class, new Intent());
+        RecyclerView list = ((WarningListFragment) screen.tabItems.get(0)).binding.recycleView;
+        waitFor("the waiting warnings", () -> findText(list, "京A 10001") != null);
+        Screens.clickItem(findText(list, "京A 10001"));
+        PLWarningDetailActivity detail = start(PLWarningDetailActivity.class, Screens.nextStarted(screen));
+        waitFor("the warning", () -> detail.warningData != null);
+        Screens.tap(detail.binding.tvHandleSuccess);
+        PlWarnHandleInputDialog remark = Screens.dialog(PlWarnHandleInputDialog.class);
+        remark.etInput.setText("已调整温控");
+        Screens.tap(remark.tvAppoint);
+        waitFor("the warning handled", () -> store.count("warningNodes", Screens.where("nodeTitle", "处理成功")) == 1);
+        assertEquals(2, store.get("environmentWarnings", 2).get("status").getAsInt());
+        assertTrue(store.where("warningNodes", Screens.where("nodeTitle", "处理成功")).get(0).get("nodeContent").getAsString().endsWith("已调整温控"));
+    }
+
+    @Test
+    public void searchingAWaybillNumberFindsIt() {
+        OrderManagerActivity screen = start(OrderManagerActivity.class, new Intent());
+        Screens.tap(screen.ivTitleRight);
+        OrderSearchActivity search = start(OrderSearchActivity.class, Screens.nextStarted(screen));
+        search.binding.etSearch.setText("20261215");
+        waitFor("the waybill", () -> findText(search.binding.recycleView, "运单号：GS202612150002-1") != null);
     }
 }

@@ -12,6 +12,14 @@ import com.obmetro.workbench.productline.logistics.ui.InvestigationCarListActivi
 
 import investigation.car.InvestigationCarListFragment;
 
+import android.widget.EditText;
+
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.logistics.ui.InvestigateCardListActivity;
+import com.obmetro.workbench.productline.logistics.ui.InvestigationItemListActivity;
+
+import dialog.ReasonDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,5 +48,31 @@ public class VehicleCheckJobsTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void aReviewerPassesOneItemFailsOneAndSendsTheCheckBack() {
+        Store store = Screens.logIn(3, 1801001);
+        InvestigationCarListActivity month = start(InvestigationCarListActivity.class,
+                new Intent().putExtra("check_month", "2026-12").putExtra("_month_history", true));
+        waitFor("the month's vehicles", () -> Screens.find(month, InvestigationCarListFragment.class) != null
+                && Screens.find(month, InvestigationCarListFragment.class).adapter.getData().size() == 2);
+        InvestigationCarListFragment list = Screens.find(month, InvestigationCarListFragment.class);
+        Screens.tap(Screens.rowShowing(list.binding.rvCarList, "京C40001"));
+        // the check waiting for review opens on its items one card at a time
+        InvestigateCardListActivity cards = start(InvestigateCardListActivity.class, Screens.nextStarted(month));
+        Screens.tap(cards.currentView.findViewById(R.id.llPassed));
+        Screens.tap(cards.binding.llNext);
+        Screens.tap(cards.currentView.findViewById(R.id.llNoPassed));
+        ReasonDialog reason = Screens.dialog(ReasonDialog.class);
+        ((EditText) reason.findViewById(R.id.et_input)).setText("制冷不足");
+        Screens.tap(reason.findViewById(R.id.mtv_confirm));
+        Screens.tap(cards.binding.llNext);
+        InvestigationItemListActivity items = start(InvestigationItemListActivity.class, Screens.nextStarted(cards));
+        Screens.tap(items.binding.mtvSubmit);
+        waitFor("the check sent back", () -> store.get("vehicleChecks", 1).get("checkStatus").getAsInt() == 2);
+        com.google.gson.JsonObject failed = store.get("vehicleChecks", 1).getAsJsonArray("checkProjectList").get(1).getAsJsonObject();
+        org.junit.Assert.assertEquals("制冷不足", failed.get("reason").getAsString());
+        waitFor("the item list closed", items::isFinishing);
     }
 }

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeElectronicReceiptActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeLoadUnloadPhotoActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOilFeeActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSignActivity;
@@ -181,5 +183,18 @@ public class TenantWaybillDetailTest {
         assertEquals(500, saved.get("gasCostAmount").getAsDouble(), 0.001);
         assertEquals(1, saved.get("isAddGasCost").getAsInt());
         waitFor("the screen closes", oil::isFinishing);
+    }
+
+    @Test
+    public void viewAndRenewTheElectronicReceipt() {
+        TeWaybillDetailActivity detail = detail("6", "YD202612110006");
+        tap(detail.binding.receipt.llSignReceipt);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals("photo/602-receipt.jpg", open.getStringExtra("electronic_receipt_url"));
+        TeElectronicReceiptActivity receipt = start(TeElectronicReceiptActivity.class, open);
+        tap(receipt.binding.tvReload);
+        waitFor("the receipt asked for anew", receipt::isFinishing);
+        assertEquals(0, store.get("tenantWaybills", 6).get("unloadReceiptCreateStatus").getAsInt());
+        waitFor("the detail redrawn", () -> detail.binding.receipt.tvToBeSigned.getVisibility() == View.VISIBLE);
     }
 }

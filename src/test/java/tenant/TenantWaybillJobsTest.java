@@ -18,6 +18,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +39,7 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliverySuccessActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryRemarkActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOtherStatusActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSearchActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeDeliveryChooseProjectPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeGoodsTypePop;
@@ -138,6 +140,17 @@ public class TenantWaybillJobsTest {
         for (WaybillBean waybill : loading.waybills) {
             assertEquals("12", waybill.getProjectId());
         }
+    }
+
+    @Test
+    public void searchTheWaybillsOfAVehicle() {
+        tap(openWaybills().binding.tvSearch);
+        TeWaybillSearchActivity search = start(TeWaybillSearchActivity.class, shadowOf(app).getNextStartedActivity());
+        search.binding.etSearch.setText("冀B12345");
+        search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        WaybillBaseFragment<?> found = (WaybillBaseFragment<?>) search.currentFragment;
+        waitFor("the vehicle's waybills", () -> waybillRow(found, "YD202612130003") >= 0 && waybillRow(found, "YD202612110006") >= 0);
+        assertEquals(2, found.waybills.size());
     }
 
     @Test

@@ -510,7 +510,7 @@ public class AddressSelectDialog extends Dialog {
                         // With no districts the district column is emptied.
                         areaAdapter.replaceItems(areas);
                         areaAdapter.notifyDataSetChanged();
-                    } else {// third
+                    } else if (level == levelArea) {// third
                         selectedDistrict = address.getArea_name();
                         areaAdapter.setSelectedItem(address);
                         areaAdapter.notifyDataSetChanged();

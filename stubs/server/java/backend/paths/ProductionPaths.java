@@ -40,11 +40,11 @@ public class ProductionPaths implements PathFamily {
     public void register(Routes routes) {
         // goods sources
         routes.add(SOURCE, this::sourceOrders);
-        routes.add(SOURCE + "/info", r -> r.store.get("sourceOrders", id(r, "id")));
+        routes.add(SOURCE + "/info", r -> detail(r.store.get("sourceOrders", id(r, "id"))));
         routes.add(SOURCE + "/dispatch", this::dispatchSource);
-        routes.add(SOURCE + "/discard", r -> sourceStatus(r, 3, 3));
-        routes.add(SOURCE + "/pause", r -> sourceStatus(r, 1, 6));
-        routes.add(SOURCE + "/resume", r -> sourceStatus(r, 1, 5));
+        routes.add(SOURCE + "/discard", r -> sourceStatus(r, 3, 3, "discard"));
+        routes.add(SOURCE + "/pause", r -> sourceStatus(r, 1, 6, "pause"));
+        routes.add(SOURCE + "/resume", r -> sourceStatus(r, 1, 5, "resume"));
         // waybills
         routes.add(STATION + "queryTransportOrderList", this::waybills);
         routes.add(STATION + "getTransportOrderDetail", r -> r.store.get("productionWaybills", id(r, "id")));
@@ -90,10 +90,34 @@ public class ProductionPaths implements PathFamily {
         return Page.slice(out, r);
     }
 
-    private Object sourceStatus(Request r, int tab, int state) {
+    /** A goods source as its detail reads it: the counts, the two sides and the operation log under the detail's names. */
+    private static JsonObject detail(JsonObject source) {
+        JsonObject out = source.deepCopy();
+        out.add("reqTransportCnt", source.get("transRequireCnt"));
+        out.add("aldyTransportCnt", source.get("transDispatchedCnt"));
+        JsonObject deliver = new JsonObject();
+        deliver.add("factoryName", source.get("deliverFactoryName"));
+        deliver.add("planLoadTime", source.get("planLoadTime"));
+        JsonObject receiver = new JsonObject();
+        receiver.add("factoryName", source.get("receiverFactoryName"));
+        receiver.add("areaId", source.get("receiverAreaId"));
+        out.add("deliver", deliver);
+        out.add("receiver", receiver);
+        if (!out.has("operationLog")) out.add("operationLog", new JsonObject());
+        return out;
+    }
+
+    /** Moves a goods source to a tab and state; the operation log keeps who did the action and when. */
+    private Object sourceStatus(Request r, int tab, int state, String action) {
+        JsonObject source = r.store.get("sourceOrders", id(r, "id"));
+        JsonObject log = source.has("operationLog") ? source.getAsJsonObject("operationLog").deepCopy() : new JsonObject();
+        log.add(action + "UserName", r.user().get("realName"));
+        log.add(action + "UserPhone", r.user().get("phone"));
+        log.addProperty(action + "Time", now());
         JsonObject changes = new JsonObject();
         changes.addProperty("tab", tab);
         changes.addProperty("orderType", state);
+        changes.add("operationLog", log);
         r.store.update("sourceOrders", id(r, "id"), changes);
         return null;
     }

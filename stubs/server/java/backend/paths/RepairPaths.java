@@ -23,7 +23,8 @@ import java.util.function.Predicate;
  * factory's phone), carManagerPhone, examineType (0 repair, 1 fee), examineStatus (0 waiting,
  * 1 approved, 2 rejected, 3 cancelled), repairStatus (0 not repaired, 1 repaired), status
  * (above 3: accepted), payStatus (0 unpaid, 1 paid). Parts and prices: "repairParts"
- * ({repairClass, carPower, partsNm, partsBrand, ...}); departments (cost centres): "departments";
+ * ({repairClass "0" repair / "3" upkeep, partsClass + partsClassNm, carPower "carPower001"..., partsNm, partsBrand,
+ * partsPrice, laborCost}); the operation records of an application: its "operateLog"; departments (cost centres): "departments";
  * warehouses: "storeHouses".
  */
 public class RepairPaths implements PathFamily {
@@ -41,6 +42,10 @@ public class RepairPaths implements PathFamily {
             String apply = r.need("applyId");
             for (JsonObject o : r.store.all("repairOrders")) {
                 if (same(o, "applyNo", apply) || same(o, "id", apply)) return array(o, "discountParts");
+                // an operation record of a bargain keeps the parts as bargained then
+                for (JsonElement log : array(o, "operateLog")) {
+                    if (same(log.getAsJsonObject(), "id", apply)) return array(log.getAsJsonObject(), "discountParts");
+                }
             }
             throw new Failure(Failure.NOT_FOUND, "维修单不存在");
         });
@@ -49,8 +54,9 @@ public class RepairPaths implements PathFamily {
         routes.add(IOT + "selAppPartsPriceInfoByNm", r -> Store.toArray(parts(r)));
         routes.add(IOT + "checkPartsExist", r -> {
             JsonObject out = new JsonObject();
-            out.addProperty("exist", !r.store.filter("repairParts", p -> same(p, "partsNm", r.str("partsNm"))
+            out.addProperty("isExist", !r.store.filter("repairParts", p -> same(p, "partsNm", r.str("partsNm"))
                     && same(p, "partsBrand", r.str("partsBrand"))).isEmpty());
+            out.addProperty("msg", "该配件品牌已存在");
             return out;
         });
         routes.add(IOT + "upRepairFileById", this::uploadVoucher);
@@ -84,8 +90,9 @@ public class RepairPaths implements PathFamily {
         });
         routes.add("third/appIotController/selAllPartsNm", r -> {
             JsonArray out = new JsonArray();
+            // the car manager sends the application's repair classes, "1,2": the part classes
             for (JsonObject p : r.store.filter("repairParts", p -> r.str("repairClass") == null
-                    || same(p, "repairClass", r.str("repairClass")))) {
+                    || java.util.Arrays.asList(r.str("repairClass").split(",")).contains(p.get("partsClass").getAsString()))) {
                 JsonObject item = new JsonObject();
                 item.add("partsNm", p.get("partsNm"));
                 out.add(item);
@@ -238,31 +245,56 @@ public class RepairPaths implements PathFamily {
 
     private List<JsonObject> parts(Request r) {
         return r.store.filter("repairParts", p -> (r.str("repairClass") == null || same(p, "repairClass", r.str("repairClass")))
+                && (r.str("carPower") == null || same(p, "carPower", r.str("carPower")))
                 && (r.str("partsNm") == null || p.get("partsNm").getAsString().contains(r.str("partsNm"))));
     }
 
-    /** The repair classes with their parts: [{repairClass, partsList:[...]}]. */
+    /** The part classes with their parts, each part with its brands: [{code, name, list:[{partsNm, brandList}]}]. */
     private Object partClasses(Request r) {
-        java.util.Map<String, JsonArray> classes = new java.util.LinkedHashMap<>();
+        java.util.Map<String, JsonObject> classes = new java.util.LinkedHashMap<>();
+        java.util.Map<String, JsonArray> brands = new java.util.HashMap<>();
         for (JsonObject p : parts(r)) {
-            classes.computeIfAbsent(p.get("repairClass").getAsString(), k -> new JsonArray()).add(p);
+            JsonObject type = classes.computeIfAbsent(p.get("partsClass").getAsString(), code -> new JsonObject());
+            type.add("code", p.get("partsClass"));
+            type.add("name", p.get("partsClassNm"));
+            if (!type.has("list")) type.add("list", new JsonArray());
+            if (!brands.containsKey(p.get("partsClass") + "/" + p.get("partsNm"))) {
+                JsonObject item = new JsonObject();
+                item.add("partsNm", p.get("partsNm"));
+                item.add("brandList", new JsonArray());
+                type.getAsJsonArray("list").add(item);
+                brands.put(p.get("partsClass") + "/" + p.get("partsNm"), item.getAsJsonArray("brandList"));
+            }
+            brands.get(p.get("partsClass") + "/" + p.get("partsNm")).add(p);
         }
         JsonArray out = new JsonArray();
-        classes.forEach((name, list) -> {
-            JsonObject item = new JsonObject();
-            item.addProperty("repairClass", name);
-            item.add("partsList", list);
-            out.add(item);
-        });
+        classes.values().forEach(out::add);
         return out;
     }
 
-    /** The factory's voucher: the sent repair record replaces the fields it carries; the car is repaired. */
+    /**
+     * The factory's voucher for an application (applyId): the sent repair record becomes the
+     * application's, its fee the parts at their prices times the counts plus the work; the car is
+     * repaired and the fee goes to the car manager's review.
+     */
     private Object uploadVoucher(Request r) {
-        JsonObject order = order(r);
+        JsonObject order = r.store.get("repairOrders", ProductionPaths.id(r, "applyId"));
         if (!same(order, "chargePhone", phone(r))) throw new Failure(Failure.BAD_REQUEST, "非本厂维修单");
-        JsonObject changes = r.params().deepCopy();
-        changes.remove("userPhone");
+        JsonObject info = r.params().deepCopy();
+        info.remove("userPhone");
+        info.add("id", order.get("id"));
+        double fee = 0;
+        for (String list : new String[] {"repairPartsInfo", "mainPartsInfo"}) {
+            for (JsonElement e : array(info, list)) {
+                JsonObject part = e.getAsJsonObject();
+                fee += part.get("repairPrice").getAsDouble() * part.get("partsNum").getAsDouble() + part.get("repairWorkPrice").getAsDouble();
+            }
+        }
+        info.addProperty("allFee", money(fee));
+        JsonObject changes = new JsonObject();
+        changes.add("repairInfo", info);
+        changes.addProperty("allFee", money(fee));
+        changes.addProperty("repairUpStatus", 1);
         changes.addProperty("repairStatus", 1);
         changes.addProperty("repairDate", ProductionPaths.now());
         changes.addProperty("examineType", 1);
@@ -331,6 +363,21 @@ public class RepairPaths implements PathFamily {
         JsonObject info = r.params().deepCopy();
         info.remove("userPhone");
         changes.add("repairInfo", info);
+        // the factory reads the bargained prices from the operation record (newest first)
+        JsonObject log = new JsonObject();
+        JsonArray logs = array(order, "operateLog").deepCopy();
+        log.addProperty("id", order.get("id").getAsString() + "-" + (logs.size() + 1));
+        log.add("repairId", order.get("id"));
+        log.add("operateNm", r.user().get("realName"));
+        log.addProperty("operateTel", phone(r));
+        log.addProperty("operateContent", "维修费用审核通过");
+        log.addProperty("createTime", ProductionPaths.now());
+        log.add("discountParts", array(info, "repairPartsInfo").deepCopy());
+        log.getAsJsonArray("discountParts").addAll(array(info, "mainPartsInfo"));
+        JsonArray newest = new JsonArray();
+        newest.add(log);
+        newest.addAll(logs);
+        changes.add("operateLog", newest);
         r.store.update("repairOrders", order.get("id").getAsLong(), changes);
         return new JsonArray();
     }

@@ -200,6 +200,8 @@ public class TenantWaybillPaths implements PathFamily {
                 return valid;
             case "update_waybill_unload_receipt_status":
                 change.addProperty("isNeedUnloadReceipt", r.integer("isNeedUnloadReceipt", 0));
+                // a receipt asked for (again) is made anew: none is made yet (the sign screen's reload reads it so)
+                change.addProperty("unloadReceiptCreateStatus", 0);
                 break;
             case "service_charge":
                 change.addProperty("driverServiceFee", type == 3 ? 0 : Double.parseDouble(r.need("serviceChargeAmount")));
