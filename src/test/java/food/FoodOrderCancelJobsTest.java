@@ -3,10 +3,15 @@ package food;
 import static com.obmetro.workbench.Screens.*;
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.view.View;
 
 import backend.Store;
 
+import com.obmetro.workbench.productline.food.ui.FTInfoOrderManagerActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderDetailActivity;
 import com.obmetro.workbench.widget.dialog.FoodTransCancelOrderDialog;
 
@@ -15,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Cancelling a fleet's transport order with a reason, on the order's detail. */
+/**
+ * Cancelling a fleet's or an information department's transport order with a reason, on the
+ * order's detail. Both lists and the fleet's detail read type 6 as cancelled.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FoodOrderCancelJobsTest {
 
@@ -34,5 +42,26 @@ public class FoodOrderCancelJobsTest {
         waitFor("the order cancelled", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 6);
         assertEquals("车辆故障", text(store.get("vcTransitOrders", 1), "reason"));
         waitFor("the detail reloaded as cancelled", () -> findText(detail.getWindow().getDecorView(), "已取消") != null);
+    }
+
+    /** The information department's waybills (6 tabs): a waiting order opened from the list and cancelled there. */
+    @Test
+    public void infoDepartmentCancelsAWaybillFromItsList() {
+        Store store = logIn(1, 1801002);
+        store.update("vcTransitOrders", 1, where("isDelete", "1"));
+        FTInfoOrderManagerActivity orders = start(FTInfoOrderManagerActivity.class, null);
+        View[] row = new View[1];
+        waitFor("the waiting order", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null);
+        row[0].performClick();
+        FTInfoTransitOrderDetailActivity detail = start(FTInfoTransitOrderDetailActivity.class, shadowOf(orders).getNextStartedActivity());
+        waitFor("the cancel button", () -> detail.binding.tvCancel.isShown());
+        detail.binding.tvCancel.performClick();
+        FoodTransCancelOrderDialog dialog = dialog(FoodTransCancelOrderDialog.class);
+        rows(dialog.recycleView);
+        rowShowing(dialog.recycleView, "车辆故障").performClick();
+        dialog.mtvCheck.performClick();
+        waitFor("the order cancelled", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 6);
+        waitFor("the list showing it cancelled", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null
+                && shows(row[0], "已取消"));
     }
 }

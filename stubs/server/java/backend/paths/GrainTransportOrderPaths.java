@@ -84,7 +84,7 @@ public class GrainTransportOrderPaths implements PathFamily {
 
     /**
      * Cancels the order with the given code: a shipper's grain order (type 4), else one of the
-     * user's fleet orders in "vcTransitOrders" (type 6, the cancelled state its detail screen reads).
+     * user's fleet or information-department orders in "vcTransitOrders" (type 6, cancelled).
      */
     private Object cancel(Request r) {
         String code = r.str("transportOrderCode") != null ? r.str("transportOrderCode") : r.need("orderCode");

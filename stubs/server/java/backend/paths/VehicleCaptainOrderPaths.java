@@ -17,7 +17,9 @@ import java.util.List;
 /**
  * The fleet captain's common lines ("vcRoutes"), the transport orders given to the fleet
  * ("vcTransitOrders", type 1 waiting for dispatch, 2 in transport, 3 unloaded, 4 waiting for the
- * receipt, 5 done) with their dispatch and transport agreement ("vcContractTemplates").
+ * receipt, 5 done, 6 cancelled, as both lists and the fleet's detail read it) with their dispatch
+ * and transport agreement ("vcContractTemplates"); the source hall's open grain orders, grabbing
+ * trips of one (new transport orders of the caller) and quoting on a bidding one.
  */
 public class VehicleCaptainOrderPaths implements PathFamily {
 
@@ -94,6 +96,57 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         // ---- the source hall: grain source orders open to every fleet ---------------------------
         routes.add("grain/appTableGrainTransportOrder/getShipMainGrainOrderList", r -> Page.slice(hall(r), r));
         routes.add("grain/appTableGrainTransportOrder/getShipMainGrainOrderDetails", r -> shown(r, mainOrder(r, r.need("mainOrderCode"))));
+        // Whether the source order can still be quoted on or grabbed: open, with trips left.
+        routes.add("grain/appTableGrainTransportOrder/getShipMainGrainOrderInformDetail", r -> shown(r, openOrder(r)));
+        // Grabbing trips of a source order: one transport order of the caller's per trip, waiting for dispatch.
+        routes.add("grain/appTableGrainTransportOrder/pricingShipOrderReceiving", r -> {
+            JsonObject main = openOrder(r);
+            int count = r.integer("count", 0), assigned = main.get("assignedTrips").getAsInt();
+            if (count < 1) throw new Failure(Failure.BAD_REQUEST, "请输入抢单车数");
+            if (assigned + count > main.get("totalTrips").getAsInt()) throw new Failure(103005, "剩余车数不足");
+            JsonObject change = new JsonObject();
+            change.addProperty("assignedTrips", assigned + count);
+            r.store.update("grainOrders", main.get("id").getAsLong(), change);
+            JsonObject first = null;
+            for (int i = 0; i < count; i++) {
+                JsonObject o = new JsonObject();
+                for (String f : new String[]{"mainOrderCode", "coalTypeName", "packingTypeName", "carLengthName", "carTypeName",
+                        "totalWeight", "shippingAddress", "shippingDetailAddress", "unloadAddress", "unloadDetailAddress",
+                        "transportUnitPrice", "shippingTime", "isTrunk", "shipperName", "shipperPhone"}) {
+                    if (main.has(f)) o.add(f, main.get(f));
+                }
+                o.addProperty("orderCode", "TO" + now().replaceAll("\\D", "") + r.store.all("vcTransitOrders").size());
+                o.addProperty("type", 1);
+                o.addProperty("status", 1);
+                o.addProperty("isDelete", "0");
+                o.addProperty("isShow", "1");
+                o.addProperty("isCancel", 0);
+                o.addProperty("vehicleNumber", "");
+                o.addProperty("captainUserId", r.userId());
+                o.addProperty("publishTime", now());
+                JsonObject inserted = r.store.insert("vcTransitOrders", o);
+                if (first == null) first = inserted.deepCopy();
+            }
+            first.addProperty("count", count);
+            return first;
+        });
+        // A quote on a bidding source order without a platform fee: the caller's trips and price.
+        routes.add("grain/appTableGrainTransportOrder/bargainShipOrderReceiving", r -> {
+            JsonObject main = openOrder(r);
+            JsonArray quotes = main.has("quotes") ? main.getAsJsonArray("quotes").deepCopy() : new JsonArray();
+            for (int i = quotes.size() - 1; i >= 0; i--) {
+                if (quotes.get(i).getAsJsonObject().get("userId").getAsLong() == r.userId()) quotes.remove(i);
+            }
+            JsonObject quote = new JsonObject();
+            quote.addProperty("userId", r.userId());
+            quote.addProperty("price", r.need("driverQuote"));
+            quote.addProperty("count", r.integer("quoteCount", 0));
+            quotes.add(quote);
+            JsonObject change = new JsonObject();
+            change.add("quotes", quotes);
+            r.store.update("grainOrders", main.get("id").getAsLong(), change);
+            return "报价成功";
+        });
         // The source order a transport order was taken from.
         routes.add("grain/appGrainTransportOrder/queryTransportOrderDetail", r -> {
             String code = r.need("orderCode");
@@ -229,6 +282,14 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         return out;
     }
 
+    static JsonObject openOrder(Request r) {
+        JsonObject o = mainOrder(r, r.need("mainOrderCode"));
+        if (o.get("status").getAsInt() != 0 || o.get("assignedTrips").getAsInt() >= o.get("totalTrips").getAsInt()) {
+            throw new Failure(103005, "该货源单已被抢光");
+        }
+        return o;
+    }
+
     static JsonObject mainOrder(Request r, String mainOrderCode) {
         List<JsonObject> found = r.store.filter("grainOrders", o -> mainOrderCode.equals(VehicleCaptainFleetPaths.text(o, "mainOrderCode")));
         if (found.isEmpty()) throw new Failure(Failure.NOT_FOUND, "货源不存在");
@@ -239,6 +300,10 @@ public class VehicleCaptainOrderPaths implements PathFamily {
     static JsonObject shown(Request r, JsonObject order) {
         JsonObject o = order.deepCopy();
         if (!o.has("isTrunk")) o.addProperty("isTrunk", 1);
+        o.addProperty("freeTrips", o.get("totalTrips").getAsInt() - o.get("assignedTrips").getAsInt());
+        // the trips of the order the caller has grabbed
+        o.addProperty("count", r.user() == null ? 0 : r.store.filter("vcTransitOrders", t -> VehicleCaptainFleetPaths.isMine(r, t)
+                && VehicleCaptainFleetPaths.text(t, "mainOrderCode").equals(VehicleCaptainFleetPaths.text(o, "mainOrderCode"))).size());
         // 1 once the caller has quoted on the order (its "quotes": {userId, price, count})
         int quoted = 0;
         if (o.has("quotes")) {
@@ -266,9 +331,9 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         return o;
     }
 
-    /** No place asked (or the caller's own position) matches all; else one address contains the other. */
+    /** No place asked (or "all", or the caller's own position) matches all; else one address contains the other. */
     static boolean samePlace(String asked, String address) {
-        if (asked == null || asked.equals("当前位置")) return true;
+        if (asked == null || asked.equals("当前位置") || asked.equals("全部")) return true;
         String a = asked.replace(" ", "");
         return a.startsWith(address) || address.startsWith(a);
     }

@@ -1,6 +1,7 @@
 package com.obmetro.workbench.productline.vehiclecaptain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.obmetro.workbench.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.dialog.FoodInfoNormalBiddingDialog;
 import com.obmetro.workbench.productline.food.ui.IMDVcOrderAuditActivity;
 import com.obmetro.workbench.productline.food.ui.IMDVcOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransOrderDetailActivity;
@@ -33,12 +35,14 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivi
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionRecordsActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionUploadActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcLineSourceActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcSignActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VehicleCaptainSourceHallActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransGrabbingOrderResultDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -150,6 +154,39 @@ public class VehicleCaptainJobsTest {
         row[0].performClick();
         FoodTransOrderDetailActivity detail = start(FoodTransOrderDetailActivity.class, shadowOf(hall).getNextStartedActivity());
         waitFor("the source order's detail", () -> shows(detail.getWindow().getDecorView(), "廊坊市广阳区粮油批发市场"));
+    }
+
+    /** A source order's detail: grabbing two trips gives the fleet two orders waiting for dispatch. */
+    @Test
+    public void grabTripsOfASourceOrder() {
+        FoodTransOrderDetailActivity detail = start(FoodTransOrderDetailActivity.class,
+                new Intent(host, FoodTransOrderDetailActivity.class).putExtra("source_order_code", "GO20261202003"));
+        waitFor("the source order", () -> detail.orderDetail != null);
+        detail.binding.mtvGrabOrder.performClick();
+        FoodInfoNormalBiddingDialog grab = dialog(FoodInfoNormalBiddingDialog.class);
+        grab.editText.setText("2");
+        grab.tvSubmit.performClick();
+        dialog(FoodTransGrabbingOrderResultDialog.class);
+        assertEquals(2, store.get("grainOrders", 3).get("assignedTrips").getAsInt());
+        assertEquals(2, store.filter("vcTransitOrders", o -> "GO20261202003".equals(text(o, "mainOrderCode"))
+                && o.get("captainUserId").getAsLong() == 1).size());
+    }
+
+    /** A common line's page: the open source along the line comes first, before the recommended ones. */
+    @Test
+    public void seeSourcesAlongACommonLine() {
+        JsonObject along = where("shippingAddress", "河北省石家庄市");
+        along.addProperty("unloadAddress", "天津市滨海新区");
+        store.update("grainOrders", 3, along);
+        VcCommonUseLineActivity lines = start(VcCommonUseLineActivity.class, new Intent(host, VcCommonUseLineActivity.class));
+        RecyclerView list = lines.findViewById(R.id.rc_com_line);
+        waitFor("the saved line", () -> rows(list) == 1 && list.getChildAt(0) != null);
+        list.getChildAt(0).performClick();
+        VcLineSourceActivity page = start(VcLineSourceActivity.class, shadowOf(lines).getNextStartedActivity());
+        RecyclerView sources = page.findViewById(R.id.recycle_view);
+        // the one along the line, the recommended ones' heading, both open sources
+        waitFor("the sources", () -> rows(sources) == 4 && sources.getChildAt(0) != null);
+        assertTrue(shows(sources.getChildAt(0), "河北省石家庄市"));
     }
 
     /** Waybill tracking: a fleet waybill opens on its detail. */
