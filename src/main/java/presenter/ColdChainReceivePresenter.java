@@ -7,6 +7,8 @@ import app.view.OrderInfoView;
 
 import java.util.HashMap;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * A client's unload receipt on a cold-chain waybill: load it, and save the edited one.
  */
@@ -33,12 +35,13 @@ public class ColdChainReceivePresenter extends BasePresenter<OrderInfoView> {
     }
 
     /**
-     * The saved receipt closes the screen.
+     * The saved receipt closes the screen; the waybill detail reloads.
      */
     public void submit(UnloadRecord record) {
         sendRequest(apiService.updateUnloadDetail(getRequestBody(record)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
+                EventBus.getDefault().post("cold_chain_receive_unload_change_success");
                 getView().showNoInfo();
             }
         });

@@ -3,6 +3,9 @@ package food;
 import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,12 +15,13 @@ import android.content.Intent;
 import app.workbench.fragments.FoodExceptionDetailFragment;
 
 import com.obmetro.workbench.productline.food.ui.FoodExcepRecordActivity;
+import com.obmetro.workbench.productline.food.ui.FoodOrderExcepActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One transport order's exception records, each in its own page. */
+/** One transport order's exception records, each in its own page, or listed. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodExceptionRecordJobsTest {
 
@@ -31,5 +35,12 @@ public class FoodExceptionRecordJobsTest {
         waitFor("the record", () -> page.detail != null);
         assertEquals("车辆故障", page.detail.getExcTypeName());
         waitFor("the description shown", () -> findText(page.getView(), "途中爆胎，预计延误两小时") != null);
+
+        // the transit list's "详情" opens the order's exceptions as a list; a row opens its handling page
+        FoodOrderExcepActivity list = start(FoodOrderExcepActivity.class, new Intent().putExtra("orderCode", "YD20261201002"));
+        waitFor("the order's exceptions", () -> list.exceptions.size() == 1);
+        rows(list.binding.recycleView);
+        row(list.binding.recycleView, 0).performClick();
+        assertEquals("1", nextStarted(list).getStringExtra("id"));
     }
 }

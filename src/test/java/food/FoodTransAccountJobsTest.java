@@ -101,6 +101,7 @@ public class FoodTransAccountJobsTest {
         TransAccountOtherCastActivity fees = start(TransAccountOtherCastActivity.class, nextStarted(bill));
         View fee = row(fees.binding.recycleView, 0);
         fee.findViewById(R.id.item_et_name).performClick();
+        assertEquals("选择其他费用", dialog(OtherFreightSelectDialog.class).tvTitle.getText().toString());
         row(dialog(OtherFreightSelectDialog.class).recyclerView, 1).performClick();
         EditText cost = fee.findViewById(R.id.item_et_cost);
         cost.requestFocus();
@@ -121,6 +122,7 @@ public class FoodTransAccountJobsTest {
         edit.binding.etTuoyun.performClick();
         row(dialog(ConsignCompanyDialog.class).recyclerView, 1).performClick();
         edit.binding.etCangku.performClick();
+        assertEquals("选择仓库", dialog(WarehouseSelectDialog.class).tvTitle.getText().toString());
         row(dialog(WarehouseSelectDialog.class).recyclerView, 0).performClick();
         assertEquals("北方粮油有限公司", edit.binding.etTuoyun.getText().toString());
         assertEquals("城南粮库", edit.binding.etCangku.getText().toString());

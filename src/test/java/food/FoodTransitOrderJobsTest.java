@@ -1,15 +1,26 @@
 package food;
 
+import static com.obmetro.workbench.Screens.clickItem;
+import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.rowShowing;
 import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import app.dialog.CancelOrAuditDialog;
 import app.freight.OrderDetail;
 import app.workbench.fragments.FoodTransitOrderFragment;
+import backend.BackendServer;
+import backend.Store;
 
 import com.obmetro.workbench.Screens;
+import com.obmetro.workbench.productline.food.ui.FoodTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity;
 
 import org.junit.Before;
@@ -17,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tracking in-transit orders: the shipper's transport orders listed by state. */
+/** Tracking in-transit orders: the shipper's transport orders listed by state; one opened shows its detail; one cancelled there. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodTransitOrderJobsTest {
 
@@ -38,5 +49,24 @@ public class FoodTransitOrderJobsTest {
             seeded |= "YD20261201001".equals(order.getOrderCode());
         }
         assertTrue(seeded);
+
+        clickItem(rowShowing(loading.binding.recycleView, "YD20261201001"));
+        FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class, nextStarted(manager));
+        waitFor("the order's detail", () -> "YD20261201001".contentEquals(detail.binding.tvOrderNumTitleValue.getText()));
+        assertEquals("天津市滨海新区港口粮食码头", detail.binding.tvReceiveName.getText().toString());
+    }
+
+    @Test
+    public void shipperCancelsATransportOrderWithARemark() {
+        FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class,
+                new Intent().putExtra("orderCode", "YD20261201001"));
+        waitFor("the cancel button", () -> detail.binding.tvCancel.isShown());
+        detail.binding.tvCancel.performClick();
+        CancelOrAuditDialog dialog = dialog(CancelOrAuditDialog.class);
+        dialog.binding.remarkView.editText.setText("货主取消");
+        dialog.binding.tvConfirm.performClick();
+        Store store = BackendServer.store();
+        waitFor("the order cancelled", () -> store.get("grainTransportOrders", 1).get("type").getAsInt() == 4);
+        assertEquals("货主取消", text(store.get("grainTransportOrders", 1), "cancelReason"));
     }
 }

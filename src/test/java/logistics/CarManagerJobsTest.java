@@ -133,7 +133,8 @@ public class CarManagerJobsTest {
         int vehicles = new java.util.HashSet<>(store.filter("repairOrders",
                 o -> "13800000003".equals(o.get("carManagerPhone").getAsString())).stream()
                 .map(o -> o.get("plateNum").getAsString()).collect(java.util.stream.Collectors.toList())).size();
-        assertEquals("总车辆 " + vehicles, screen.binding.botRightTv.getText().toString());
+        // the summary comes with the chart, a request apart from the table's
+        waitFor("the vehicle total", () -> ("总车辆 " + vehicles).equals(screen.binding.botRightTv.getText().toString()));
     }
 
     @Test

@@ -20,8 +20,9 @@ public class AppConfig {
 
     // OCR识别服务
     public static final String OCR_BASE_URL = BASE_URL + "ocr/";
-    public static final String OCR_APP_KEY = System.getProperty("ocr.app.key", "");
-    public static final String OCR_APP_SECRET = System.getProperty("ocr.app.secret", "");
+    // the app's account with the OCR service (its requests are signed with them); the stand-in takes any
+    public static final String OCR_APP_KEY = System.getProperty("ocr.app.key", "workbench");
+    public static final String OCR_APP_SECRET = System.getProperty("ocr.app.secret", "workbench");
 
     // 阿里云OSS：服务地址、STS凭证地址、bucket与访问前缀
     public static final String ossEndpoint = BASE_URL.substring(0, BASE_URL.length() - 1);

@@ -2,6 +2,13 @@ package app.model3;
 
 import java.io.Serializable;
 
+import app.freight.DriverInfo;
+import app.freight.DriverLicense;
+import app.freight.DriverQualification;
+import app.freight.TractorVehicleInfo;
+import app.freight.VehicleInfo;
+import app.freight.VehicleLicense;
+
 /**
  * Serializable user holder. AuthCarInfoFragment reads an instance of it from the cache under
  * "cache_user_info".
@@ -28,6 +35,37 @@ public class UserInfo implements Serializable {
     private int userImgApp;
     private String userPhone;
     private String userTransContractSignImg;
+    // the documents on file, each with its approval; none on file reads as neither approved nor required
+    private DriverInfo driverCard = new DriverInfo();
+    private DriverLicense driverLicense = new DriverLicense();
+    private DriverQualification driverQualification = new DriverQualification();
+    private VehicleInfo vehicleInfo = new VehicleInfo();
+    private TractorVehicleInfo tractorInfo = new TractorVehicleInfo();
+    private VehicleLicense roadTransportInfo = new VehicleLicense();
+
+    public DriverInfo getDriverCard() {
+        return driverCard;
+    }
+
+    public DriverLicense getDriverLicense() {
+        return driverLicense;
+    }
+
+    public DriverQualification getDriverQualification() {
+        return driverQualification;
+    }
+
+    public VehicleInfo getVehicleInfo() {
+        return vehicleInfo;
+    }
+
+    public TractorVehicleInfo getTractorInfo() {
+        return tractorInfo;
+    }
+
+    public VehicleLicense getRoadTransportInfo() {
+        return roadTransportInfo;
+    }
 
     public int getAccountType() {
         return accountType;

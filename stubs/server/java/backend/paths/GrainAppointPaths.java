@@ -123,6 +123,14 @@ public class GrainAppointPaths implements PathFamily {
             waybill.addProperty("status", 1);
             waybill.addProperty("isException", 0);
             waybill.add("transportOrderNodeList", new JsonArray());
+            if (r.params().has("dispatchReserveDto")) {
+                // a reserve source's vehicle: the waybill keeps its booked slot and pick-up entrust; the slot is taken
+                JsonObject reserve = r.params().getAsJsonObject("dispatchReserveDto");
+                waybill.add("dispatchReserveDto", reserve);
+                JsonObject taken = new JsonObject();
+                taken.addProperty("status", 1);
+                if (reserve.has("bookedId")) r.store.update("grainBookingSlots", reserve.get("bookedId").getAsLong(), taken);
+            }
             r.store.insert("grainTransportOrders", waybill);
             n++;
         }

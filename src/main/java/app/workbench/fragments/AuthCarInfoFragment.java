@@ -27,8 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class AuthCarInfoFragment extends BaseFragment<FragmentAuthCarInfoBinding, BasePresenter> {
 
     /**
-     * All three must be set before refreshAuthStatus runs with a cached user, because it
-     * dereferences them without null checks.
+     * refreshAuthStatus takes the three from the cached user.
      */
     public VehicleInfo vehicleLicenseInfo;
     public TractorVehicleInfo tractorLicenseInfo;
@@ -166,6 +165,9 @@ public class AuthCarInfoFragment extends BaseFragment<FragmentAuthCarInfoBinding
             binding.avTransport.setVisibility(View.GONE);
             return;
         }
+        vehicleLicenseInfo = userInfo.getVehicleInfo();
+        tractorLicenseInfo = userInfo.getTractorInfo();
+        roadLicenseInfo = userInfo.getRoadTransportInfo();
 
         // 车辆行驶证
         binding.avVehicleLicense.updateStatus(vehicleLicenseInfo.isApproved(), true);

@@ -98,8 +98,7 @@ public class PersonalAuthFragment extends BaseFragment<FragmentAuthPersonalBindi
 
     /**
      * Documents are checked strictly in order: id card, then driver license, then qualification. A
-     * later one only counts once every earlier one is approved. With cached user info present,
-     * idCard, driverLicense and qualification must already be set.
+     * later one only counts once every earlier one is approved. The cached user holds the three.
      */
     public final void refreshAuthState() {
         UserInfo userInfo = (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
@@ -111,6 +110,9 @@ public class PersonalAuthFragment extends BaseFragment<FragmentAuthPersonalBindi
             binding.avQualification.setVisibility(View.GONE);
             return;
         }
+        idCard = userInfo.getDriverCard();
+        driverLicense = userInfo.getDriverLicense();
+        qualification = userInfo.getDriverQualification();
         if (!idCard.isApproved()) {
             binding.btnNext.setEnabled(false);
             binding.avIdCard.updateStatus(false, true);

@@ -17,6 +17,7 @@ import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import oss.upload.OssClientHolder;
+import util.throttle.Throttle;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -41,6 +42,7 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
         SharedPrefUtils.instance = null;
         OssClientHolder.instance = null;
         CommonUtils.lastClickTime = Long.MIN_VALUE / 2; // no tap yet (the test clock starts again near 0)
+        Throttle.recentCalls.items.clear(); // nor a throttled one
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);

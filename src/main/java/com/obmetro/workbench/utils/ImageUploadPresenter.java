@@ -142,8 +142,8 @@ public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssU
 
         List<String> filePaths = new ArrayList<>();
         filePaths.add(filePath);
-        // Falls back to "" when no user id is stored.
-        String userId = (String) SharedPrefUtils.get("user_id", "");
+        // The user id is stored as a long (0 when none is stored).
+        String userId = String.valueOf(SharedPrefUtils.get("user_id", 0L));
         ossUploader.upload(filePaths, userId, ossOrder, "/");
     }
 

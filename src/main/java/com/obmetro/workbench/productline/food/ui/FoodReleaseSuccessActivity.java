@@ -72,7 +72,7 @@ public class FoodReleaseSuccessActivity extends BaseActivity<ActivityFoodRelease
         intent.putExtra("isDirectionalRice", data.getIsDirectionalRice());
         intent.putExtra("grainType", data.getGrainType());
         intent.putExtra("isIntra", data.getIsIntra());
-        intent.putExtra("is_bidding", data.getIsBidding());
+        intent.putExtra("is_bidding", data.getIsBidding() == 1);
         intent.putExtra("isReserve", data.getIsReserve());
         intent.putExtra("directConnectFlag", data.getDirectConnectFlag());
         intent.putExtra("shippementNumber", data.getShippementNumber());

@@ -38,7 +38,7 @@ import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.ixtatro.mvpbase.utils.BitmapUtils;
 import com.ixtatro.mvpbase.utils.ClickUtils;
 import com.obmetro.workbench.utils.FileUtils;
-import com.ixtatro.mvpbase.utils.MmkvUtils;
+import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.BigDecimalUtils2;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
@@ -203,7 +203,7 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
                         List<String> uploadImages = new ArrayList<>();
                         uploadImages.add(fileName);
                         if (uploadPresenter != null) {
-                            String userId = (String) MmkvUtils.getValue("user_id", "");
+                            String userId = String.valueOf(SharedPrefUtils.get("user_id", 0L));
                             // The loading state shown above is hidden by onUploadSuccess or
                             // onUploadError once this upload finishes.
                             uploadPresenter.upload(uploadImages, userId, OssUploader.signForFeeDir, "/");
@@ -266,7 +266,7 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
         // 上传所有选中的图片
         showLoading();
         if (uploadPresenter != null) {
-            String userId = (String) MmkvUtils.getValue("user_id", "");
+            String userId = String.valueOf(SharedPrefUtils.get("user_id", 0L));
             uploadPresenter.upload(uploadImages, userId, OssUploader.signForFeeDir, "/");
 
         }
