@@ -34,12 +34,7 @@ public class FoodOrderCancelJobsTest {
         VcTransitOrderDetailActivity detail = start(VcTransitOrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 VcTransitOrderDetailActivity.class).putExtra("orderCode", "TO20261215001"));
         waitFor("the cancel button", () -> detail.binding.tvCancel.isShown());
-        detail.binding.tvCancel.performClick();
-        FoodTransCancelOrderDialog dialog = dialog(FoodTransCancelOrderDialog.class);
-        rows(dialog.recycleView);
-        rowShowing(dialog.recycleView, "车辆故障").performClick();
-        dialog.mtvCheck.performClick();
-        waitFor("the order cancelled", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 6);
+        cancelForAVehicleFault(detail.binding.tvCancel, store);
         assertEquals("车辆故障", text(store.get("vcTransitOrders", 1), "reason"));
         waitFor("the detail reloaded as cancelled", () -> findText(detail.getWindow().getDecorView(), "已取消") != null);
     }
@@ -55,13 +50,18 @@ public class FoodOrderCancelJobsTest {
         row[0].performClick();
         FTInfoTransitOrderDetailActivity detail = start(FTInfoTransitOrderDetailActivity.class, shadowOf(orders).getNextStartedActivity());
         waitFor("the cancel button", () -> detail.binding.tvCancel.isShown());
-        detail.binding.tvCancel.performClick();
+        cancelForAVehicleFault(detail.binding.tvCancel, store);
+        waitFor("the list showing it cancelled", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null
+                && shows(row[0], "已取消"));
+    }
+
+    /** Cancel, pick the reason "车辆故障" in the dialog and confirm, until the store holds the order cancelled (type 6). */
+    private static void cancelForAVehicleFault(View cancel, Store store) {
+        cancel.performClick();
         FoodTransCancelOrderDialog dialog = dialog(FoodTransCancelOrderDialog.class);
         rows(dialog.recycleView);
         rowShowing(dialog.recycleView, "车辆故障").performClick();
         dialog.mtvCheck.performClick();
         waitFor("the order cancelled", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 6);
-        waitFor("the list showing it cancelled", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null
-                && shows(row[0], "已取消"));
     }
 }

@@ -19,27 +19,19 @@ import com.obmetro.workbench.productline.maintain.ui.MaintainManageActivity;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.dialog.NegoPriceDialog;
 
-import android.graphics.Bitmap;
 
 import app.config.AppConfig;
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.obmetro.workbench.productline.maintain.ui.MaintainFitActivity;
 import com.obmetro.workbench.productline.maintain.ui.MaintainVoucherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The repair factory opens a vehicle's fault, reads a bargain on it, and hands in its repair voucher. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,15 +76,7 @@ public class HitchDetailJobsTest {
         Screens.rows(voucher.binding.recycleImg);
         Screens.tap(voucher.binding.recycleImg.getChildAt(0).findViewById(R.id.iv_camera_img));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_album));
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "repair.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia photo = LocalMedia.create();
-        photo.setPath(file.getPath());
-        photo.setRealPath(file.getPath());
-        photo.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        Screens.pickAlbumPhoto("repair.jpg");
         waitFor("the photo uploaded", () -> voucher.binding.tvSubmit.isEnabled());
         Screens.tap(voucher.binding.tvSubmit);
         waitFor("the fee under review", () -> store.get("repairOrders", 1).get("examineType").getAsInt() == 1);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import app.vehicle.view.VehicleCaptainRouter;
 import backend.BackendServer;
 import backend.Store;
@@ -44,16 +41,11 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageA
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VehicleCaptainSourceHallActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransGrabbingOrderResultDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -256,15 +248,7 @@ public class VehicleCaptainJobsTest {
         rows(photos);
         photos.getChildAt(0).findViewById(R.id.iv_camera_img).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_album).performClick();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "leak.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia photo = LocalMedia.create();
-        photo.setPath(file.getPath());
-        photo.setRealPath(file.getPath());
-        photo.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        pickAlbumPhoto("leak.jpg");
         waitFor("the photo to be uploaded", () -> upload.findViewById(R.id.btnSubmit).isEnabled());
         int before = store.all("grainExceptions").size();
         upload.findViewById(R.id.btnSubmit).performClick();
