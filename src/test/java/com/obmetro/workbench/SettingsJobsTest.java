@@ -11,11 +11,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.config.AppConfig;
+import app.model3.UserInfo;
 import backend.Store;
 
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.obmetro.workbench.main.ui.WebViewActivity;
 import com.obmetro.workbench.my.ui.AboutUsActivity;
+import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.my.ui.ChangeUserInfoActivity;
 import com.obmetro.workbench.my.ui.ComplaintOrSuggestActivity;
 import com.obmetro.workbench.my.ui.RuleActivity;
@@ -40,6 +42,7 @@ public class SettingsJobsTest {
     @Test
     public void aChosenPresetAvatarIsSaved() {
         Store store = logIn(1);
+        MainActivity main = start(MainActivity.class, null);
         ChangeUserInfoActivity info = start(ChangeUserInfoActivity.class, null);
         info.binding.rlChangeHead.performClick();
         SettingHeadActivity heads = start(SettingHeadActivity.class, nextStarted(info));
@@ -48,6 +51,8 @@ public class SettingsJobsTest {
         heads.binding.btnCheck.performClick();
         waitFor("the avatar saved", heads::isFinishing);
         assertEquals(2, store.get("users", 1).get("userImgApp").getAsInt());
+        // the workbench loads the user again, and the My tab shows the new head
+        waitFor("the user reloaded", () -> ((UserInfo) CacheManager.get(main).getAsObject("cache_user_info")).getUserImgApp() == 2);
     }
 
     @Test

@@ -20,6 +20,7 @@ import app.event.OrderChangedEvent;
 import app.listener.ResultCallback;
 import app.model3.UserInfo;
 import app.presenter2.ListPresenter;
+import app.value.Code;
 import app.value.Counter;
 
 import event.ForceLogoutEvent;
@@ -169,6 +170,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(LoginEvent event) {
+        mPresenter.loadItems();
+    }
+
+    /**
+     * Posted once the user's head image is saved: the user is loaded again, and the screens that
+     * show it refresh on the Counter that follows.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserChanged(Code event) {
         mPresenter.loadItems();
     }
 
