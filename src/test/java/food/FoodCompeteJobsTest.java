@@ -6,6 +6,7 @@ import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -22,6 +23,11 @@ import com.obmetro.workbench.productline.food.ui.FoodCompeteDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodCompeteSearchActivity;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.widget.dialog.FoodCompAppointNewDialog;
+import com.obmetro.workbench.widget.dialog.FoodJingjiaTimeDialog;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +77,21 @@ public class FoodCompeteJobsTest {
         detail.binding.tvToNormal.performClick();
         dialog(CommonBtnTwoDialog.class).btnRight.performClick();
         waitFor("the order voided", () -> store.get("grainOrders", 4).get("status").getAsInt() == 3);
+    }
+
+    @Test
+    public void shipperMovesTheBiddingTimes() throws ParseException {
+        Store store = logIn(1, 1801002);
+        FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "4"));
+        waitFor("the order", () -> detail.mDetailBean != null);
+        detail.binding.tvEditTime.performClick();
+        FoodJingjiaTimeDialog times = dialog(FoodJingjiaTimeDialog.class);
+        times.tvSubmit.performClick();
+        times.tvSubmit.performClick();
+        waitFor("the times moved", () -> !text(store.get("grainOrders", 4), "biddingStartTime").startsWith("2026-12-01"));
+        // the end step starts two hours after the chosen start
+        SimpleDateFormat at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        JsonObject order = store.get("grainOrders", 4);
+        assertEquals(2 * 3600_000L, at.parse(text(order, "biddingEndTime")).getTime() - at.parse(text(order, "biddingStartTime")).getTime());
     }
 }

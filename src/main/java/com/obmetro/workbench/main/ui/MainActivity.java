@@ -22,6 +22,7 @@ import app.model3.UserInfo;
 import app.presenter2.ListPresenter;
 import app.value.Code;
 import app.value.Counter;
+import cn.jpush.android.api.JPushInterface;
 
 import event.ForceLogoutEvent;
 import event.LoginEvent;
@@ -165,6 +166,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
         }
         CacheManager.getInstance(this).put("cache_user_info", userInfo);
         SharedPrefUtils.put("user_id", userInfo.getUserId());
+        // the push service reaches the user by this alias; PushMessageReceiver sets it again after a failure
+        SharedPrefUtils.put("cache_push_alias_operation", 0);
+        JPushInterface.setAlias(this, (int) System.currentTimeMillis(), "user_" + userInfo.getUserId());
         EventBus.getDefault().post(new Counter());
     }
 

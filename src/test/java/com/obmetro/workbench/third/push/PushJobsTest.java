@@ -12,7 +12,6 @@ import android.content.Intent;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.widget.dialog.ColdchainWarningDialog;
@@ -66,7 +65,11 @@ public class PushJobsTest {
 
     @Test
     public void registerThePushAliasAgainAfterAFailure() {
-        SharedPrefUtils.put("cache_push_alias_operation", 0);
+        // once the workbench has loaded the user, it registers the user's alias
+        start(MainActivity.class, new Intent());
+        waitFor("the alias set", () -> shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> "user_1".equals(i.getStringExtra(JPushInterface.EXTRA_ALIAS))));
+        shadowOf(app).clearBroadcastIntents();
         app.sendBroadcast(new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).setPackage(app.getPackageName())
                 .putExtra(JPushInterface.EXTRA_KIND, JPushInterface.KIND_ALIAS).putExtra(JPushInterface.EXTRA_ERROR_CODE, 6002));
         // three seconds later the alias is set again: the push service's answer comes as a broadcast

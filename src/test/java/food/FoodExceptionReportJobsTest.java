@@ -1,0 +1,77 @@
+package food;
+
+import static com.obmetro.workbench.Screens.dialog;
+import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.pickAlbumPhoto;
+import static com.obmetro.workbench.Screens.rowShowing;
+import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.text;
+import static com.obmetro.workbench.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Store;
+
+import com.amap.api.location.AMapLocation;
+import com.google.gson.JsonObject;
+import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.ui.FoodExcepUploadActivity;
+import com.obmetro.workbench.productline.food.ui.FoodTransitOrderDetailActivity;
+import com.obmetro.workbench.widget.dialog.ExceptionTypeDialog;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The shipper reports an exception on a transport order: type, place of the fix and a photo make a new record. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodExceptionReportJobsTest {
+
+    @Test
+    public void shipperReportsATransportException() throws Exception {
+        Store store = logIn(1, 1801002);
+        FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class,
+                new Intent().putExtra("orderCode", "YD20261201001"));
+        waitFor("the order's detail", () -> "YD20261201001".contentEquals(detail.binding.tvOrderNumTitleValue.getText()));
+        detail.binding.tvExceUp.performClick();
+        FoodExcepUploadActivity upload = start(FoodExcepUploadActivity.class, nextStarted(detail));
+        waitFor("the order", () -> upload.binding.tvLoadValue.getText().length() > 0);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setProvince("河北省");
+        fix.setCity("廊坊市");
+        fix.setDistrict("香河县");
+        fix.setPoiName("京哈高速服务区");
+        upload.onLocationChanged(fix);
+
+        upload.binding.llType.performClick();
+        waitFor("the exception types", () -> ShadowDialog.getLatestDialog() instanceof ExceptionTypeDialog);
+        ExceptionTypeDialog types = dialog(ExceptionTypeDialog.class);
+        rowShowing(types.recycleView, "运输中途异常").performClick();
+        types.btnCheck.performClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView photos = find(upload.binding.uploadView, RecyclerView.class);
+        photos.getChildAt(0).findViewById(R.id.iv_camera_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_album).performClick();
+        pickAlbumPhoto("wreck.jpg");
+        waitFor("the photo uploaded", () -> upload.uploadedImages.size() == 1);
+        int before = store.all("grainExceptions").size();
+        upload.binding.btnSubmit.performClick();
+        waitFor("the new exception record", () -> store.all("grainExceptions").size() == before + 1);
+        JsonObject record = store.all("grainExceptions").get(before);
+        assertEquals("YD20261201001", text(record, "orderCode"));
+        assertEquals("3020003", text(record, "excTypeCode"));
+        assertEquals("河北省廊坊市香河县京哈高速服务区", text(record, "realTimeLocation"));
+        assertEquals(upload.uploadedImages.get(0).getUrl(), text(record, "excImg"));
+    }
+}
