@@ -40,7 +40,7 @@ class FoodLoadInfoDialog(context: Context,
 	lateinit var ivClose: ImageView
 	@BindView(R.id.et_load_info)
 	lateinit var etLoadInfo: EditText
-	@BindView(R.id.et_time)
+	@BindView(R.id.et_load_time)
 	lateinit var etLoadTime: EditText
 	@BindView(R.id.tv_submit)
 	lateinit var tvSubmit: TextView

@@ -20,11 +20,11 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 	override fun getLayoutId(): Int {
 		return R.layout.dialog_food_load_time_layout
 	}
-	@BindView(R.id.day_wheelview)
+	@BindView(R.id.wheel_view_day)
 	lateinit var dayWheel: WheelView
-	@BindView(R.id.hour_wheelview)
+	@BindView(R.id.wheel_view_hour)
 	lateinit var hourWheel: WheelView
-	@BindView(R.id.minutes_wheelview)
+	@BindView(R.id.wheel_view_minute)
 	lateinit var minutesWheel: WheelView
 	@BindView(R.id.tv_submit)
 	lateinit var tvSubmit: TextView

@@ -1,0 +1,108 @@
+package backend.paths;
+
+import backend.Failure;
+import backend.PathFamily;
+import backend.Request;
+import backend.Routes;
+import backend.Store;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+/**
+ * What the grain release form (publish a goods source) looks up: the freight sub-bill codes of
+ * "grainCostChildren" and one's detail by code, delivery contracts ("grainContracts": sendGoodsCode,
+ * shipmentNos and the ContractDetail fields) by delivery code, the car length /
+ * car type / packing dictionaries (3050 / 3060 / 3080 in "dicts"), the user's saved load/unload
+ * addresses ("grainAddresses"), the consign companies (grainCompanies) and whether a company's
+ * wallet is open (walletOpen 1), and straight-line distances between points "lon,lat".
+ */
+public class GrainReleasePaths implements PathFamily {
+
+    private static final String BASE = "grain/appTableMainGrainOrder/";
+
+    @Override
+    public void register(Routes routes) {
+        routes.add(BASE + "getTransportCostChildCode", r -> codes(r.store.all("grainCostChildren"), "transportCostChildCode", r.str("content")));
+        routes.add(BASE + "getDetailByApplicationCode", r -> first(r.store
+                .where("grainCostChildren", where("transportCostChildCode", r.need("applicationCode")))));
+        routes.add(BASE + "getDetailBySendGoodsCode", r -> contract(r));
+        routes.add(BASE + "getShipperNoBySendGoodsCode", r -> contract(r).get("shipmentNos"));
+        routes.add(BASE + "getTransportSendGoodsCode", r -> codes(r.store.all("grainContracts"), "sendGoodsCode", r.str("content")));
+        routes.add(BASE + "getTransportDirectedRiceSendGoodsCode", r -> codes(r.store.all("grainContracts"), "sendGoodsCode", r.str("content")));
+        for (String code : new String[] {"3050", "3060", "3080"}) {
+            routes.add("admin/sysDictLogis/getDict/" + code, r -> {
+                JsonObject out = new JsonObject();
+                out.add(code, Store.toArray(r.store.where("dicts", where("dictCode", code))));
+                return out;
+            });
+        }
+        routes.add(BASE + "getMainGrainOrderAddressUserTableLogisList", r -> Store.toArray(r.store.filter("grainAddresses",
+                a -> a.get("userId").getAsLong() == r.userId() && a.get("type").getAsInt() == r.integer("type", 1))));
+        routes.add(BASE + "deleteMainGrainOrderAddressUserTableLogis", r -> {
+            r.store.delete("grainAddresses", Long.parseLong(r.need("id")));
+            return null;
+        });
+        routes.add("admin/mainShipperLogis/consignCompany", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : r.store.all("grainCompanies")) {
+                JsonObject item = new JsonObject();
+                item.add("id", c.get("compCode"));
+                item.add("businessLicenseName", c.get("compName"));
+                out.add(item);
+            }
+            return out;
+        });
+        routes.add("admin/grainBusiness/companyIsOpenWallet", r -> r.store.filter("grainCompanies",
+                c -> c.get("compCode").getAsString().equals(r.need("companyCode")) && c.has("walletOpen") && c.get("walletOpen").getAsInt() == 1).size() > 0);
+        routes.add("third/gaode/getMatrixByLotAndLat", this::distances);
+    }
+
+    private static JsonArray codes(List<JsonObject> records, String field, String content) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : records) {
+            String code = o.get(field).getAsString();
+            if (content == null || code.contains(content)) out.add(code);
+        }
+        return out;
+    }
+
+    private static JsonObject where(String key, Object value) {
+        JsonObject w = new JsonObject();
+        w.add(key, new com.google.gson.Gson().toJsonTree(value));
+        return w;
+    }
+
+    private static JsonObject first(List<JsonObject> list) {
+        if (list.isEmpty()) throw new Failure(Failure.NOT_FOUND, "记录不存在");
+        return list.get(0);
+    }
+
+    private static JsonObject contract(Request r) {
+        return first(r.store.where("grainContracts", where("sendGoodsCode", r.need("sendGoodsCode"))));
+    }
+
+    /** Great-circle metres (and seconds at 60 km/h) from the origin to each destination ("lon,lat;lon,lat"). */
+    private Object distances(Request r) {
+        double[] from = point(r.need("origin"));
+        JsonArray out = new JsonArray();
+        for (String d : r.need("destinations").split(";")) {
+            double[] to = point(d);
+            double a = Math.pow(Math.sin(Math.toRadians(to[1] - from[1]) / 2), 2) + Math.cos(Math.toRadians(from[1]))
+                    * Math.cos(Math.toRadians(to[1])) * Math.pow(Math.sin(Math.toRadians(to[0] - from[0]) / 2), 2);
+            double metres = 2 * 6371000 * Math.asin(Math.sqrt(a));
+            JsonObject item = new JsonObject();
+            item.addProperty("distance", Math.round(metres));
+            item.addProperty("duration", Math.round(metres / 16.67));
+            out.add(item);
+        }
+        return out;
+    }
+
+    private static double[] point(String lonLat) {
+        String[] parts = lonLat.split(",");
+        return new double[] {Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
+    }
+}
