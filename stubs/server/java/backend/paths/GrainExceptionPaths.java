@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Grain line transport exceptions (collection "grainExceptions"): the area manager's list by deal
  * status and handling person, one record, handling (dealStatus 1) or rejecting (dealStatus 2) it,
- * the exceptions of one transport order and their count per type, the shipper's own report and its types.
+ * the exceptions of one transport order and their count per type, and the shipper's own report.
  * A record carries the fields of app.freight.DriverExceptionReport / DeliveryExceptionRecord.
  */
 public class GrainExceptionPaths implements PathFamily {
@@ -37,14 +37,6 @@ public class GrainExceptionPaths implements PathFamily {
         routes.add(BASE + "getGrainTransportOrderException", r -> Store.toArray(byOrder(r)));
         routes.add(BASE + "getExceptionCountByOrderCode", this::countByType);
         routes.add(BASE + "addShipMainGrainExceptionLogis", this::report);
-        // the exception types the shipper reports (dictionary 3020 in "dicts")
-        routes.add("admin/sysDictLogis/getDict/3020", r -> {
-            JsonObject where = new JsonObject();
-            where.addProperty("dictCode", "3020");
-            JsonObject out = new JsonObject();
-            out.add("3020", Store.toArray(r.store.where("dicts", where)));
-            return out;
-        });
     }
 
     /** dealStatus, optional dealWithPerson, newest first, paged. */

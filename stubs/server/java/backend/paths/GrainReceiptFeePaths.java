@@ -18,7 +18,7 @@ import java.util.List;
  * Freight settlement of grain transport bills ("grainReceiptFees"): the list of a status (1 to
  * settle, 2 settled and waiting for review, 3 reviewed) and check type (0 inner, 1 outer) with the
  * filters of the filter screen; settling, approving and rejecting a bill; a bill's other fees
- * ("grainReceiptOtherFees", names from dict 1836 in "dicts"); the freight sub-bill codes
+ * ("grainReceiptOtherFees", names from dict 1836 in "dicts") and the grain line's other dictionaries; the freight sub-bill codes
  * ("grainCostChildren"), consignees ("grainConsignees"), areas ("grainAreas"), carrier companies
  * ("grainCompanies") and warehouses ("grainStores") the settlement screens pick from.
  */
@@ -36,11 +36,15 @@ public class GrainReceiptFeePaths implements PathFamily {
         routes.add(FEE + "rejectTableReceiptFee", r -> review(r, 1, "已驳回"));
         routes.add(OTHER + "list", this::otherFees);
         routes.add(OTHER + "add", this::saveOtherFees);
-        routes.add("admin/sysDictLogis/getDict/1836", r -> {
-            JsonObject out = new JsonObject();
-            out.add("1836", Store.toArray(r.store.where("dicts", where("dictCode", "1836"))));
-            return out;
-        });
+        // the grain line's dictionaries in "dicts": other fees 1836, exception types 3020, car length / car type /
+        // packing 3050 / 3060 / 3080
+        for (String code : new String[] {"1836", "3020", "3050", "3060", "3080"}) {
+            routes.add("admin/sysDictLogis/getDict/" + code, r -> {
+                JsonObject out = new JsonObject();
+                out.add(code, Store.toArray(r.store.where("dicts", where("dictCode", code))));
+                return out;
+            });
+        }
         routes.add("grain/transportCostOrder/freightCodes", r -> {
             JsonArray codes = new JsonArray();
             for (JsonObject c : r.store.all("grainCostChildren")) codes.add(c.get("transportCostChildCode"));

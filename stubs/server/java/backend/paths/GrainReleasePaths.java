@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * What the grain release form (publish a goods source) looks up: the freight sub-bill codes of
  * "grainCostChildren" and one's detail by code, delivery contracts ("grainContracts": sendGoodsCode,
- * shipmentNos and the ContractDetail fields) by delivery code, the car length /
- * car type / packing dictionaries (3050 / 3060 / 3080 in "dicts"), the user's saved load/unload
+ * shipmentNos and the ContractDetail fields) by delivery code (its dictionaries are served with
+ * GrainReceiptFeePaths'), the user's saved load/unload
  * addresses ("grainAddresses"), the consign companies (grainCompanies) and whether a company's
  * wallet is open (walletOpen 1), and straight-line distances between points "lon,lat".
  */
@@ -32,13 +32,6 @@ public class GrainReleasePaths implements PathFamily {
         routes.add(BASE + "getShipperNoBySendGoodsCode", r -> contract(r).get("shipmentNos"));
         routes.add(BASE + "getTransportSendGoodsCode", r -> codes(r.store.all("grainContracts"), "sendGoodsCode", r.str("content")));
         routes.add(BASE + "getTransportDirectedRiceSendGoodsCode", r -> codes(r.store.all("grainContracts"), "sendGoodsCode", r.str("content")));
-        for (String code : new String[] {"3050", "3060", "3080"}) {
-            routes.add("admin/sysDictLogis/getDict/" + code, r -> {
-                JsonObject out = new JsonObject();
-                out.add(code, Store.toArray(r.store.where("dicts", where("dictCode", code))));
-                return out;
-            });
-        }
         routes.add(BASE + "getMainGrainOrderAddressUserTableLogisList", r -> Store.toArray(r.store.filter("grainAddresses",
                 a -> a.get("userId").getAsLong() == r.userId() && a.get("type").getAsInt() == r.integer("type", 1))));
         routes.add(BASE + "deleteMainGrainOrderAddressUserTableLogis", r -> {
@@ -90,9 +83,7 @@ public class GrainReleasePaths implements PathFamily {
         JsonArray out = new JsonArray();
         for (String d : r.need("destinations").split(";")) {
             double[] to = point(d);
-            double a = Math.pow(Math.sin(Math.toRadians(to[1] - from[1]) / 2), 2) + Math.cos(Math.toRadians(from[1]))
-                    * Math.cos(Math.toRadians(to[1])) * Math.pow(Math.sin(Math.toRadians(to[0] - from[0]) / 2), 2);
-            double metres = 2 * 6371000 * Math.asin(Math.sqrt(a));
+            double metres = MapSearchPaths.metres(from[1], from[0], to[1], to[0]);
             JsonObject item = new JsonObject();
             item.addProperty("distance", Math.round(metres));
             item.addProperty("duration", Math.round(metres / 16.67));

@@ -57,11 +57,15 @@ public class MapSearchPaths implements PathFamily {
         return r.store.filter("mapPlaces", hit);
     }
 
-    /** Great-circle distance in metres. */
     private static double metres(JsonObject p, double lat, double lng) {
-        double la = Math.toRadians(p.get("latitude").getAsDouble());
-        double lb = Math.toRadians(lat);
-        double dl = Math.toRadians(p.get("longitude").getAsDouble() - lng);
+        return metres(p.get("latitude").getAsDouble(), p.get("longitude").getAsDouble(), lat, lng);
+    }
+
+    /** Great-circle distance in metres between two points (latitude, longitude in degrees). */
+    public static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double la = Math.toRadians(lat1);
+        double lb = Math.toRadians(lat2);
+        double dl = Math.toRadians(lng1 - lng2);
         double c = Math.sin(la) * Math.sin(lb) + Math.cos(la) * Math.cos(lb) * Math.cos(dl);
         return 6371000 * Math.acos(Math.min(1, Math.max(-1, c)));
     }

@@ -323,9 +323,8 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         String lon = r.str("longitude") != null ? r.str("longitude") : VehicleCaptainFleetPaths.text(o, "unloadLon");
         String lat = r.str("latitude") != null ? r.str("latitude") : VehicleCaptainFleetPaths.text(o, "unloadLat");
         if (!lon.isEmpty() && !lat.isEmpty() && o.has("shippingLon") && o.has("shippingLat")) {
-            double p1 = Math.toRadians(Double.parseDouble(lat)), p2 = Math.toRadians(o.get("shippingLat").getAsDouble());
-            double dl = Math.toRadians(o.get("shippingLon").getAsDouble() - Double.parseDouble(lon));
-            double km = 6371 * Math.acos(Math.min(1, Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl)));
+            double km = MapSearchPaths.metres(Double.parseDouble(lat), Double.parseDouble(lon),
+                    o.get("shippingLat").getAsDouble(), o.get("shippingLon").getAsDouble()) / 1000;
             o.addProperty("distance", Math.round(km * 10) / 10.0);
         }
         return o;
