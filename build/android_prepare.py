@@ -62,6 +62,18 @@ def die(msg):
 R_RECORD = re.compile(r"(^|/)R(\$\w+)?(\.\d+)?\.java$")
 
 
+def linked(links: Path, src: Path):
+    """the files linked from src; a link into another checkout (a build folder shared by two) goes"""
+    have = set()
+    for q in list(links.rglob("*")):
+        rel = str(q.relative_to(links))
+        if q.is_symlink() and os.readlink(q) == str(src / rel):
+            have.add(rel)
+        elif q.is_symlink() or q.is_file():
+            q.unlink()
+    return have
+
+
 def mirror_sources():
     wanted, dropped = set(), set()
     for lst in SOURCES_LISTS:
@@ -82,7 +94,7 @@ def mirror_sources():
                     die("%s names %s, which is not under %s" % (f, line, JAVA_SRC))
     wanted = {w for w in wanted - dropped if not R_RECORD.search(w)}
     INCLUDED_DIR.mkdir(parents=True, exist_ok=True)
-    have = {str(q.relative_to(INCLUDED_DIR)) for q in INCLUDED_DIR.rglob("*") if q.is_symlink() or q.is_file()}
+    have = linked(INCLUDED_DIR, JAVA_SRC)
     for gone in have - wanted:
         (INCLUDED_DIR / gone).unlink()
     for w in sorted(wanted - have):
@@ -122,7 +134,7 @@ def mirror_tests(in_build):
         else:
             wanted.add(str(q.relative_to(TEST_SRC)))
     TEST_INCLUDED_DIR.mkdir(parents=True, exist_ok=True)
-    have = {str(q.relative_to(TEST_INCLUDED_DIR)) for q in TEST_INCLUDED_DIR.rglob("*") if q.is_symlink() or q.is_file()}
+    have = linked(TEST_INCLUDED_DIR, TEST_SRC)
     for gone in have - wanted:
         (TEST_INCLUDED_DIR / gone).unlink()
     for w in sorted(wanted - have):

@@ -5,6 +5,7 @@ import static com.obmetro.workbench.Screens.dialogWith;
 import static com.obmetro.workbench.Screens.findShown;
 import static com.obmetro.workbench.Screens.items;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
@@ -24,6 +25,7 @@ import com.obmetro.workbench.productline.coldchain.ui.AddCarActivity;
 import com.obmetro.workbench.productline.coldchain.ui.AddDriverActivity;
 import com.obmetro.workbench.productline.coldchain.ui.CarManageActivity;
 import com.obmetro.workbench.productline.coldchain.ui.ChangeDriverActivity;
+import com.obmetro.workbench.productline.coldchain.ui.WaybillChangeDriverActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +86,21 @@ public class ColdChainFleetTest {
         waitFor("the refusal", () -> findShown("准驾车型不符！"));
         assertEquals("", store.get("coldVehicles", 2).get("driverName").getAsString());
         row(drivers, position(drivers, "赵师傅")).findViewById(R.id.tv_appoint_btn).performClick();
+        waitFor("the driver bound", () -> "赵师傅".equals(store.get("coldVehicles", 2).get("driverName").getAsString()));
+    }
+
+    @Test
+    public void bindADriverToAVehicleWithoutOne() {
+        Store store = logIn(1);
+        CarManageActivity fleet = start(CarManageActivity.class, new Intent());
+        RecyclerView cars = fleet.binding.recycleView;
+        waitFor("the fleet's vehicles", () -> carRow(cars, "京A67890") >= 0);
+        row(cars, carRow(cars, "京A67890")).findViewById(R.id.tv_bind).performClick();
+        WaybillChangeDriverActivity bind = start(WaybillChangeDriverActivity.class, nextStarted(fleet));
+        RecyclerView drivers = bind.binding.recycleView;
+        bind.binding.etSearch.setText("赵");
+        waitFor("the driver found", () -> items(drivers) > 0);
+        row(drivers, position(drivers, "赵师傅")).findViewById(R.id.tv_forbidden).performClick();
         waitFor("the driver bound", () -> "赵师傅".equals(store.get("coldVehicles", 2).get("driverName").getAsString()));
     }
 

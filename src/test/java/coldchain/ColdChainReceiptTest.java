@@ -1,7 +1,9 @@
 package coldchain;
 
 import static com.obmetro.workbench.Screens.dialogWith;
+import static com.obmetro.workbench.Screens.items;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
@@ -19,6 +21,7 @@ import backend.Store;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.ui.ColdChainReveiceEditActivity;
+import com.obmetro.workbench.productline.coldchain.ui.WayBillDetailTransActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WaybillDetailActivity;
 
 import org.junit.Test;
@@ -39,6 +42,14 @@ public class ColdChainReceiptTest {
         // the factory, then the one client, who has unloaded
         waitFor("the stops", () -> detail.receiveList.size() == 2);
         assertEquals("CO202612140003", detail.binding.tvCarrierTitleValue.getText().toString());
+        // its trace: the latest three steps on the screen, all four in the dialog; the route's stops
+        assertEquals("卸货完成", detail.transList.get(0).getLocusName());
+        assertEquals(3, detail.transList.size());
+        detail.binding.tvTransDetail.performClick();
+        assertEquals(4, items(dialogWith(R.id.iv_close).findViewById(R.id.recycler_view)));
+        detail.binding.clCross.performClick();
+        WayBillDetailTransActivity route = start(WayBillDetailTransActivity.class, nextStarted(detail));
+        assertEquals("唐山鲜肉批发", route.addressList.get(1).getClientName());
         row(detail.binding.recycleViewReceive, 1).performClick();
 
         ColdChainReveiceEditActivity edit = start(ColdChainReveiceEditActivity.class, shadowOf(detail).getNextStartedActivity());

@@ -2,6 +2,7 @@ package coldchain;
 
 import static com.obmetro.workbench.Screens.carRow;
 import static com.obmetro.workbench.Screens.dialogWith;
+import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.items;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
@@ -12,6 +13,7 @@ import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -21,16 +23,24 @@ import app.coldchain.ui.WaybillManageFragment;
 import app.transport.data.DispatchOrder;
 import backend.Store;
 
+import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.ui.ColdChainAppointActivity;
+import com.obmetro.workbench.productline.coldchain.ui.ColdChainCapSearchActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WaybillManageActivity;
+import com.obmetro.workbench.widget.view.FactorySwitchPop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /** Cold-chain waybills by status, and cargo insurance bought for an appointed one. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +88,47 @@ public class ColdChainWaybillTest {
         dialogWith(R.id.tv_appoint).findViewById(R.id.tv_appoint).performClick();
         waitFor("the waybill appointed", () -> store.get("coldOrders", 4).get("status").getAsInt() == 1);
         assertEquals("京A55555", store.get("coldOrders", 4).get("vehicleNumber").getAsString());
+    }
+
+    @Test
+    public void appointASubFleetFoundBySearch() {
+        Store store = logIn(1);
+        WaybillManageActivity list = start(WaybillManageActivity.class, new Intent());
+        WaybillManageFragment waiting = (WaybillManageFragment) list.fragments.get(0);
+        waitFor("the waiting waybills", () -> codes(waiting.orders).contains("CO202612160004"));
+        row(waiting.binding.recycleView, codes(waiting.orders).indexOf("CO202612160004")).findViewById(R.id.tv_follow).performClick();
+        ColdChainAppointActivity appoint = start(ColdChainAppointActivity.class, nextStarted(list));
+        // the captain leads two sub-fleets: a second tab lists them
+        waitFor("the sub-fleets", () -> appoint.typeList.size() == 2 && appoint.captainList.size() == 2);
+        row(appoint.binding.recycleViewLeft, 1).performClick();
+        appoint.binding.etSearch.performClick();
+        ColdChainCapSearchActivity search = start(ColdChainCapSearchActivity.class, nextStarted(appoint));
+        search.binding.etSearch.setText("二分队");
+        waitFor("the sub-fleet found", () -> items(search.binding.recycleView) == 1);
+        findText(row(search.binding.recycleView, 0), "指派").performClick();
+        waitFor("the confirmation", () -> dialogWith(R.id.tv_appoint) != null);
+        dialogWith(R.id.tv_appoint).findViewById(R.id.tv_appoint).performClick();
+        waitFor("the waybill appointed", () -> store.get("coldOrders", 4).get("status").getAsInt() == 1);
+        assertEquals("示例冷链二分队", store.get("coldOrders", 4).get("dispatchName").getAsString());
+    }
+
+    @Test
+    public void doneWaybillsOfTheRangeByFactory() {
+        Store store = logIn(1);
+        JsonObject change = new JsonObject();
+        change.addProperty("planApproachTime", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()) + " 09:00");
+        store.update("coldOrders", 3, change);
+        WaybillManageActivity screen = start(WaybillManageActivity.class, new Intent());
+        screen.binding.viewPager.setCurrentItem(3);
+        WaybillManageFragment done = (WaybillManageFragment) screen.fragments.get(3);
+        waitFor("the done waybills", () -> codes(done.orders).contains("CO202612140003"));
+        assertEquals("共1单", screen.binding.tvCount.getText().toString());
+        // 北京一厂 has none done
+        screen.factoryView.performClick();
+        FactorySwitchPop pop = (FactorySwitchPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("F001", pop.dataList.get(1).getCode());
+        pop.adapter.getOnItemClickListener().onItemClick(pop.adapter, screen.factoryView, 1);
+        waitFor("the factory's done waybills", () -> done.orders.isEmpty() && "共0单".contentEquals(screen.binding.tvCount.getText()));
     }
 
     private static List<String> codes(List<DispatchOrder> orders) {

@@ -112,7 +112,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         captainAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                if (view.getId() == R.id.btn_appoint) {
+                if (view.getId() == R.id.tv_appoint_btn) {
                     QueryParams captainInfo = captainList.get(position);
                     if (captainInfo == null) {
                         return;
@@ -284,7 +284,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
 
         captainAdapter = new ColdChainAppointCapAdapter(captainList, false);
         binding.recycleViewRightCaptain.setAdapter(captainAdapter);
-        captainAdapter.addChildClickViewIds(R.id.btn_appoint);
+        captainAdapter.addChildClickViewIds(R.id.tv_appoint_btn);
 
         // Read once when the view is set up. Captain appointment depends on it being non-null.
         userInfo = (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
