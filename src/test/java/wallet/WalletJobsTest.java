@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -26,10 +27,12 @@ import com.obmetro.workbench.wallet.ui.MyWalletActivity;
 import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
+import com.obmetro.workbench.widget.view.WalletMoneyExplainPop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
@@ -73,6 +76,9 @@ public class WalletJobsTest {
         String expected = "¥" + balance(store).toPlainString();
         waitFor("the balance", () -> expected.contentEquals(wallet.binding.mtvBalance.getText()));
         assertEquals(View.VISIBLE, wallet.binding.clNormal.getVisibility());
+        wallet.binding.tvCanUseTitle.performClick();
+        WalletMoneyExplainPop pop = (WalletMoneyExplainPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(wallet.getString(R.string.wallet_canuse_money_explain), pop.tvContent.getText().toString());
     }
 
     @Test
@@ -142,14 +148,27 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void aCardNotYetBoundCannotBeDefaultAndOpensItsBinding() {
+    @Config(qualifiers = "h1000dp") // the added card comes last in the list
+    public void aBoundCardBecomesTheDefaultAnUnboundOneOpensItsBinding() {
         Store store = logIn(1);
+        JsonObject bound = new JsonObject();
+        bound.addProperty("userId", 1);
+        bound.addProperty("cardNo", "6217000010003333");
+        bound.addProperty("bankName", "中国建设银行");
+        bound.addProperty("isDefault", 0);
+        bound.addProperty("isbing", 1);
+        long id = store.insert("bankCards", bound).get("id").getAsLong();
         JsonObject unbound = store.filter("bankCards", c -> c.get("userId").getAsLong() == 1
                 && c.get("isbing").getAsInt() == 0).get(0);
         BankCardListActivity list = start(BankCardListActivity.class, new Intent());
         String number = com.ixtatro.mvpbase.utils.StringUtils.groupByFour(unbound.get("cardNo").getAsString());
         waitFor("the cards", () -> findText(list.binding.recycleView, number) != null);
         list.manageButton.performClick();
+        action(list, "6217 0000 1000 3333", R.id.replace_button).performClick();
+        findText(dialog(Dialog.class).getWindow().getDecorView(), "继续").performClick();
+        waitFor("the new default", () -> store.get("bankCards", id).get("isDefault").getAsInt() == 1);
+        assertEquals(0, store.get("bankCards", 1).get("isDefault").getAsInt());
+
         action(list, number, R.id.replace_button).performClick();
         Dialog confirm = dialog(Dialog.class);
         findText(confirm.getWindow().getDecorView(), "继续").performClick();

@@ -1,6 +1,7 @@
 package wallet;
 
 import static com.obmetro.workbench.Screens.clickItem;
+import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
@@ -18,6 +19,7 @@ import backend.Store;
 import com.obmetro.workbench.wallet.ui.RechargeActivity;
 import com.obmetro.workbench.wallet.ui.WalletExchangeHistoryActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
+import com.obmetro.workbench.widget.dialog.YearMonthSelectDialog;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -32,7 +34,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Topping the wallet up (§12): the recharge screen shows the account to transfer to; money the bank
- * transfers there raises the balance and shows in this month's bills, where the record opens on its own.
+ * transfers there raises the balance and shows in this month's bills, where the record opens on its own;
+ * another month's bills show once it is chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeJobsTest {
@@ -61,6 +64,20 @@ public class WalletRechargeJobsTest {
         assertEquals("张伟", record.binding.tvTransCode.getText().toString());
         JsonObject stored = store.filter("walletRecords", x -> "50.00".equals(x.get("transAmount").getAsString())).get(0);
         assertEquals(stored.get("bankFlowNo").getAsString(), record.binding.tvExchangeCode.getText().toString());
+    }
+
+    @Test
+    public void anotherMonthsBillsShowOnceItIsChosen() {
+        logIn(1); // the seeded records are of 2026-11
+        WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
+        history.binding.includeTop.tvDate.performClick();
+        YearMonthSelectDialog picker = dialog(YearMonthSelectDialog.class);
+        picker.wheelViewYear.setSelectedPosition(picker.years.indexOf("2026") - 2); // the wheel's list has 2 blank rows first
+        picker.wheelViewMonth.setSelectedPosition(10);
+        waitFor("the wheels turned", () -> picker.wheelViewMonth.getCurrentSelectPos() == 12);
+        picker.btnCheck.performClick();
+        waitFor("November's bills", () -> findText(history.binding.recycleView, "-719.50") != null);
+        assertNotNull(findText(history.binding.recycleView, "+2000.00"));
     }
 
     private static void post(String path, String json) throws Exception {

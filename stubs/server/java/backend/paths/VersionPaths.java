@@ -5,8 +5,6 @@ import backend.Routes;
 
 import com.google.gson.JsonObject;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Comparator;
 import java.util.List;
 
@@ -30,7 +28,7 @@ public class VersionPaths implements PathFamily {
             latest.addProperty("downloadUrl", "http://127.0.0.1:" + r.header("Host").replaceFirst(".*:", "") + "/" + path);
             byte[] file = r.store.file(path);
             if (file != null) {
-                latest.addProperty("size", new BigDecimal(file.length).divide(new BigDecimal(1024 * 1024), 2, RoundingMode.HALF_UP));
+                latest.addProperty("size", file.length); // in bytes: the app compares it with the downloaded file's length
             }
             return latest;
         });

@@ -8,6 +8,9 @@ import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
+
+import app.mine.MyFragment;
 import backend.BackendServer;
 
 import com.ixtatro.mvpbase.utils.CacheManager;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The my tab of a logged-in user, and logging out from the settings.
+ * The my tab of a logged-in user (its name and rows by role), and logging out from the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobsTest {
@@ -42,6 +45,18 @@ public class MyJobsTest {
         MainActivity main = start(MainActivity.class, null);
         waitFor("the user", () -> cache.getObject("cache_user_info") != null);
         assertEquals("张伟", myTab(main).binding.tvName.getText().toString());
+    }
+
+    @Test
+    public void theRoleNamesTheCarManagerAndShowsTheInfoDepartmentItsQuotes() {
+        Screens.logIn(3, 1801001);
+        MyFragment my = myTab(start(MainActivity.class, null));
+        waitFor("the car manager's name", () -> "区域车辆管理员-王强".contentEquals(my.binding.tvName.getText()));
+        assertEquals(View.GONE, my.binding.rlQuote.getVisibility());
+        Screens.logIn(3, 1801002);
+        MyFragment info = myTab(start(MainActivity.class, null));
+        waitFor("the quote history row", () -> info.binding.rlQuote.getVisibility() == View.VISIBLE);
+        assertEquals("王强", info.binding.tvName.getText().toString());
     }
 
     @Test

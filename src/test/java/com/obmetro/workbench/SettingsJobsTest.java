@@ -5,12 +5,18 @@ import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import app.config.AppConfig;
+import app.update.ApkDownloader;
 import app.model3.UserInfo;
 import backend.Store;
 
@@ -35,7 +41,7 @@ import update2.VersionUpdateDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The my tab's settings: the avatar, deleting the account, clearing the cache, the rules page, the suggestion form, the push state and the check for a newer version. */
+/** The my tab's settings: the avatar, deleting the account, clearing the cache, the rules page, the suggestion form, the push state and updating to a newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -110,12 +116,20 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aNewerVersionIsOffered() {
-        logIn(1);
+    public void aNewerVersionIsOfferedDownloadedAndInstalled() throws Exception {
+        Store store = logIn(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         AboutUsActivity about = start(AboutUsActivity.class, null);
         about.binding.rlVersion.performClick();
         VersionUpdateDialog offer = dialog(VersionUpdateDialog.class);
         assertEquals("1.1.0", offer.versionText.getText().toString());
         assertEquals("修复已知问题，优化使用体验", offer.remarkText.getText().toString());
+        offer.updateButton.performClick();
+
+        Intent install = nextStarted(about);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(store.file("download/workbench-1.1.0.apk"),
+                Files.readAllBytes(new File(ApkDownloader.getInstance().getApkPath()).toPath()));
     }
 }

@@ -4,6 +4,7 @@ import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import app.coldchain.ui.ColdChainFragment;
+import app.freight.MenuItem;
+import app.workbench.EmptyFragment;
 import app.workbench.WorkbenchFragment;
+import app.workbench.fragments.FoodMainFragment;
+import app.workbench.fragments.FoodMainFragment2;
+import backend.Store;
 import machine.MachineFragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.widget.view.ProductLineSwitchPop;
+
+import navigation.Navigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The workbench tab: the user's product lines and roles from the backend stand-in, the first (or
  * the saved) one shown and its code handed to MainActivity, the cold chain's factories, and the
- * role pages that fix the product line's title (the factory's own home among them).
+ * role pages that fix the product line's title (the factory's own home among them), the fleet and
+ * service homes, the home of every other (line, role) pair, and the reload panel of a failed load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchJobsTest {
@@ -113,5 +126,67 @@ public class WorkbenchJobsTest {
         assertFalse(pop.isShowing());
         // the choice is kept for the next start
         assertEquals(1801009, (int) SharedPrefUtils.get("product_type_1", -1));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheReloadPanelUntilAReloadSucceeds() {
+        WorkbenchFragment page = workbench(); // no session yet: the stand-in refuses
+        waitFor("the reload panel", () -> page.binding.clError.getVisibility() == View.VISIBLE);
+        logIn(1);
+        page.binding.tvRelaod.performClick();
+        waitFor("the product lines", () -> page.productLines.size() == 5);
+        assertEquals(View.GONE, page.binding.clError.getVisibility());
+        assertEquals(View.VISIBLE, page.binding.tvProductLineName.getVisibility());
+    }
+
+    @Test
+    public void theFleetHomeCountsTheOrdersToDispatchAndOpensThem() {
+        Store store = logIn(1, 1801009);
+        MainActivity main = start(MainActivity.class, null);
+        waitFor("the fleet home", () -> find(main, FoodMainFragment2.class) != null
+                && find(main, FoodMainFragment2.class).foodList.size() == 2);
+        MenuItem toDispatch = find(main, FoodMainFragment2.class).foodList.get(1).getData().get(0);
+        JsonObject mine = where("type", 1);
+        mine.addProperty("captainUserId", 1);
+        assertEquals(store.count("vcTransitOrders", mine), toDispatch.getNum());
+        assertEquals(Navigator.CAPTAIN_UI + "VcTransitOrderManageActivity", open(main, "待派单").getComponent().getClassName());
+    }
+
+    @Test
+    public void theServiceHomeOpensTheOrders() {
+        logIn(1, 1801006);
+        MainActivity main = start(MainActivity.class, null);
+        waitFor("the service home", () -> find(main, FoodMainFragment.class) != null
+                && find(main, FoodMainFragment.class).items.size() == 2);
+        assertEquals(Navigator.FOOD_UI + "FoodTransitOrderManagerActivity", open(main, "订单管理").getComponent().getClassName());
+    }
+
+    /** The (line, role) pairs no other test starts: each gets its home, or the empty page. */
+    @Test
+    public void eachRoleGetsItsHomePage() {
+        Object[][] homes = {{"1801002", 2, MachineFragment.class}, {"1801002", 4, EmptyFragment.class},
+            {"1801006", 1, EmptyFragment.class}, {"1801007", 5, ColdChainFragment.class},
+            {"1801007", 1, EmptyFragment.class}, {"1801009", 1, EmptyFragment.class}, {"1801001", 1, EmptyFragment.class}};
+        for (Object[] home : homes) {
+            JsonObject role = new JsonObject();
+            role.addProperty("businessCode", (String) home[0]);
+            role.addProperty("type", (int) home[1]);
+            JsonObject roles = new JsonObject();
+            roles.add("roles", new JsonArray());
+            roles.getAsJsonArray("roles").add(role);
+            logIn(4).update("users", 4, roles);
+            WorkbenchFragment page = workbench();
+            waitFor(home[0] + "/" + home[1], () -> ((Class<?>) home[2]).isInstance(page.currentFragment));
+            // the line whose other roles have no home keeps no picker
+            assertEquals(!"1801001".equals(home[0]), page.binding.tvProductLineName.isEnabled());
+        }
+    }
+
+    /** Taps the home's row that shows the text; the screen it starts. */
+    private static android.content.Intent open(MainActivity main, String text) {
+        View screen = main.getWindow().getDecorView();
+        waitFor(text + " shown", () -> Screens.findText(screen, text) != null);
+        Screens.clickItem(Screens.findText(screen, text));
+        return Screens.nextStarted(main);
     }
 }

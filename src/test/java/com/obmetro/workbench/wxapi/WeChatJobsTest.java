@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.dialog2.LoadingDialog;
+
+import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransSourceSearchActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -17,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** WeChat opening the app from a message it shows (§16). */
+/** WeChat opening the app from a message it shows, and handing back a payment's result (§16). */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatJobsTest {
 
@@ -28,16 +33,34 @@ public class WeChatJobsTest {
         req.message.messageExt = "order=W1001";
         Bundle message = new Bundle();
         req.toBundle(message);
-        // as WeChat sends it: its token, its package and the checksum the SDK checks
-        String wechat = "com.tencent.mm";
-        Intent intent = new Intent().putExtras(message).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_appPackage", wechat)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(null, 0, wechat));
 
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(message)).create().get();
         Intent main = nextStarted(entry);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("order=W1001", main.getStringExtra("wx_ext_info"));
         assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void aPaidPlatformFeeIsLookedUpForTheOrderThatAwaitsIt() {
+        Screens.logIn(1);
+        FoodTransSourceSearchActivity hall = Screens.start(FoodTransSourceSearchActivity.class, null);
+        hall.lifecycleHelper.payOrderNo = "P1001"; // the order whose fee went to WeChat Pay
+        PayResp paid = new PayResp();
+        paid.extData = "P1001";
+        Bundle message = new Bundle();
+        paid.toBundle(message);
+
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(message)).create().get();
+        assertTrue(entry.isFinishing());
+        assertEquals("正在查询支付结果...", Screens.dialog(LoadingDialog.class).messageView.getText().toString());
+    }
+
+    /** The intent WeChat opens the app with: its token, its package and the checksum the SDK checks. */
+    private static Intent fromWeChat(Bundle message) {
+        String wechat = "com.tencent.mm";
+        return new Intent().putExtras(message).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_appPackage", wechat)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(null, 0, wechat));
     }
 }
