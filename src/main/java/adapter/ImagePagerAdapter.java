@@ -11,13 +11,14 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.ixtatro.mvpbase.bean.ImageBean;
+import com.ixtatro.mvpbase.utils.GlideUtils;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * One full-screen page a photo for the photo viewer: the image's url, or its local path when it
- * has no url.
+ * One full-screen page a photo for the photo viewer: the image's url (a relative one on the stored
+ * image_base_url, as the thumbnails load it), or its local path when it has no url.
  */
 public class ImagePagerAdapter extends PagerAdapter {
 
@@ -46,7 +47,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         ImageBean image = images.get(position);
         if (!TextUtils.isEmpty(image.getUrl())) {
-            Glide.with(context).load(image.getUrl()).into(imageView);
+            GlideUtils.loadUrlWithPlaceholder(context, image.getUrl(), imageView, 0);
         } else if (!TextUtils.isEmpty(image.getPath())) {
             Glide.with(context).load(new File(image.getPath())).into(imageView);
         }

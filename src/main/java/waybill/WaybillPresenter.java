@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.solmetix.saas.tenant.waybill.bean.TeWaybillDetail;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
-import com.solmetix.saas.tenant.waybill.ui.activity.TeChooseDeliveryTypeActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -17,7 +17,8 @@ import base.MvpView;
 import net.ApiError;
 
 /**
- * Runs the waybill operations of the list and detail screens by operate code: 1 publish, 2 copy,
+ * Runs the waybill operations of the list and detail screens by operate code: 1 publish, 2 copy
+ * (a new delivery filled from the waybill's detail),
  * 3 cancel, 4 cancel dispatch, 5 delete, 8 assign, 9 change driver, 10 reload the detail. Requests
  * go through app.consignor.waybill.WaybillPresenter; each success posts the matching
  * "tag_waybill_..." label so every open list and detail reloads, then tells the listener that the
@@ -49,6 +50,7 @@ public class WaybillPresenter implements WaybillDetailView {
     public GetWaybillDetailListener getWaybillDetailListener;
     public WaybillPublishListener waybillPublishListener;
     public WaybillDispatchListener waybillDispatchListener;
+    public boolean copying;
 
     public WaybillPresenter(Context context) {
         this.context = context;
@@ -81,7 +83,8 @@ public class WaybillPresenter implements WaybillDetailView {
                 presenter.publishWaybill(waybillId);
                 break;
             case 2:
-                context.startActivity(new Intent(context, TeChooseDeliveryTypeActivity.class));
+                copying = true;
+                presenter.requestWaybillDetail(waybillId);
                 break;
             case 3:
                 presenter.cancelWaybill(waybillId);
@@ -162,6 +165,12 @@ public class WaybillPresenter implements WaybillDetailView {
 
     @Override
     public void showDetail(TeWaybillDetail detail) {
+        if (copying) {
+            copying = false;
+            context.startActivity(new Intent(context, TeDeliveryActivity.class).putExtra("te_delivery_info", detail)
+                    .putExtra("te_delivery_type", detail.getType()));
+            return;
+        }
         if (getWaybillDetailListener != null) {
             getWaybillDetailListener.showWaybillDetail(detail);
         }
@@ -199,6 +208,7 @@ public class WaybillPresenter implements WaybillDetailView {
 
     @Override
     public void onFailure(String tag, ApiError error) {
+        copying = false;
         if (context instanceof MvpView) {
             ((MvpView) context).onFailure(tag, error);
         }

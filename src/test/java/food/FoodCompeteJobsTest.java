@@ -10,8 +10,15 @@ import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Environment;
 import android.view.inputmethod.EditorInfo;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.workbench.fragments.FoodCompeteFragment;
 import backend.Store;
@@ -21,10 +28,13 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.ui.FoodCompeteActivity;
 import com.obmetro.workbench.productline.food.ui.FoodCompeteDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodCompeteSearchActivity;
+import com.obmetro.workbench.productline.food.ui.FoodTransPosterActivity;
+import com.obmetro.workbench.widget.dialog.ComShareDialog;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.widget.dialog.FoodCompAppointNewDialog;
 import com.obmetro.workbench.widget.dialog.FoodJingjiaTimeDialog;
 
+import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -32,6 +42,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The shipper's bidding review (竞价审核): drivers' quotes accepted or rejected, an order voided. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,12 +97,32 @@ public class FoodCompeteJobsTest {
         waitFor("the order", () -> detail.mDetailBean != null);
         detail.binding.tvEditTime.performClick();
         FoodJingjiaTimeDialog times = dialog(FoodJingjiaTimeDialog.class);
+        // the close icon sits level with the current times; on the end step the submit button follows 上一步
+        assertEquals(R.id.tv_title_pre_time, ((ConstraintLayout.LayoutParams) times.ivClose.getLayoutParams()).topToTop);
         times.tvSubmit.performClick();
+        assertEquals(R.id.tv_before, ((ConstraintLayout.LayoutParams) times.tvSubmit.getLayoutParams()).leftToRight);
         times.tvSubmit.performClick();
         waitFor("the times moved", () -> !text(store.get("grainOrders", 4), "biddingStartTime").startsWith("2026-12-01"));
         // the end step starts two hours after the chosen start
         SimpleDateFormat at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         JsonObject order = store.get("grainOrders", 4);
         assertEquals(2 * 3600_000L, at.parse(text(order, "biddingEndTime")).getTime() - at.parse(text(order, "biddingStartTime")).getTime());
+    }
+
+    /** Sharing a bidding order as a poster (WeChat and WeCom can't run here): the poster is saved to the gallery. */
+    @Test
+    public void shipperSavesTheOrdersPoster() {
+        logIn(1, 1801002);
+        FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "4"));
+        waitFor("the order", () -> detail.mDetailBean != null);
+        detail.ivTitleRight.performClick();
+        dialog(ComShareDialog.class).tvPlacard.performClick();
+        FoodTransPosterActivity poster = start(FoodTransPosterActivity.class, nextStarted(detail));
+        assertEquals("北京市顺义区", poster.binding.tvLoadCity.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        File gallery = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        gallery.mkdirs();
+        poster.binding.tvSaveImg.performClick();
+        waitFor("the poster in the gallery", () -> gallery.list().length == 1);
     }
 }

@@ -10,6 +10,7 @@ import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dialog2.ComAreaSelectDialog;
 import backend.Store;
 
 import com.amap.api.location.AMapLocation;
@@ -45,19 +47,7 @@ public class FoodExceptionReportJobsTest {
         waitFor("the order's detail", () -> "YD20261201001".contentEquals(detail.binding.tvOrderNumTitleValue.getText()));
         detail.binding.tvExceUp.performClick();
         FoodExcepUploadActivity upload = start(FoodExcepUploadActivity.class, nextStarted(detail));
-        waitFor("the order", () -> upload.binding.tvLoadValue.getText().length() > 0);
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setProvince("河北省");
-        fix.setCity("廊坊市");
-        fix.setDistrict("香河县");
-        fix.setPoiName("京哈高速服务区");
-        upload.onLocationChanged(fix);
-
-        upload.binding.llType.performClick();
-        waitFor("the exception types", () -> ShadowDialog.getLatestDialog() instanceof ExceptionTypeDialog);
-        ExceptionTypeDialog types = dialog(ExceptionTypeDialog.class);
-        rowShowing(types.recycleView, "运输中途异常").performClick();
-        types.btnCheck.performClick();
+        locateAndPick(upload, "运输中途异常");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView photos = find(upload.binding.uploadView, RecyclerView.class);
@@ -73,5 +63,44 @@ public class FoodExceptionReportJobsTest {
         assertEquals("3020003", text(record, "excTypeCode"));
         assertEquals("河北省廊坊市香河县京哈高速服务区", text(record, "realTimeLocation"));
         assertEquals(upload.uploadedImages.get(0).getUrl(), text(record, "excImg"));
+    }
+
+    /** 压车 (3020005) changes the fare: the report waits for a remark, the escort type and, by actual time, the hours held. */
+    @Test
+    public void aHeldTruckWaitsForARemarkAndTheHoursHeld() {
+        Store store = logIn(1, 1801002);
+        FoodExcepUploadActivity upload = start(FoodExcepUploadActivity.class, new Intent().putExtra("order_code", "YD20261201001"));
+        locateAndPick(upload, "压车");
+        upload.binding.uploadView.setRemarksInfo("卸货厂排队两天");
+        assertFalse(upload.binding.btnSubmit.isEnabled());
+        upload.binding.llEscortType.performClick();
+        RecyclerView escorts = dialog(ComAreaSelectDialog.class).binding.recycleView;
+        waitFor("the escort types", () -> escorts.findViewHolderForAdapterPosition(0) != null);
+        escorts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        dialog(ComAreaSelectDialog.class).binding.tvCheck.performClick();
+        assertFalse(upload.binding.btnSubmit.isEnabled());
+        upload.binding.etEscortTime.setText("36");
+        int before = store.all("grainExceptions").size();
+        upload.binding.btnSubmit.performClick();
+        waitFor("the new exception record", () -> store.all("grainExceptions").size() == before + 1);
+        JsonObject record = store.all("grainExceptions").get(before);
+        assertEquals("1", text(record, "transportUnitPriceModifyType"));
+        assertEquals("36", text(record, "actualPressTime"));
+    }
+
+    /** Once the order is loaded: a location fix, then the exception type named. */
+    private static void locateAndPick(FoodExcepUploadActivity upload, String type) {
+        waitFor("the order", () -> upload.binding.tvLoadValue.getText().length() > 0);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setProvince("河北省");
+        fix.setCity("廊坊市");
+        fix.setDistrict("香河县");
+        fix.setPoiName("京哈高速服务区");
+        upload.onLocationChanged(fix);
+        upload.binding.llType.performClick();
+        waitFor("the exception types", () -> ShadowDialog.getLatestDialog() instanceof ExceptionTypeDialog);
+        ExceptionTypeDialog types = dialog(ExceptionTypeDialog.class);
+        rowShowing(types.recycleView, type).performClick();
+        types.btnCheck.performClick();
     }
 }

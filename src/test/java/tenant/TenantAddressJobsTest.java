@@ -34,7 +34,6 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TeGaodeMapSelectAddressActiv
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillEditAddressActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,14 +47,8 @@ public class TenantAddressJobsTest {
 
     private static final int TE_DETAIL = com.solmetix.saas.tenant.waybill.R.id.tv_address_detail;
 
-    private Store store;
-    private Application app;
-
-    @Before
-    public void logInAsShipper() {
-        app = RuntimeEnvironment.getApplication();
-        store = logIn(1);
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Store store = logIn(1);
 
     private InitCommonInfoService<?> service;
 

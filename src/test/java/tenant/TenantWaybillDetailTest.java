@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.bean.ImageBean;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
+import com.ixtatro.mvpbase.track.ui.VehicleTrackActivity;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
@@ -37,7 +38,6 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeEditInfoFeePop;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,14 +55,8 @@ import tenant.waybill.list.WaybillBaseFragment;
 @RunWith(RobolectricTestRunner.class)
 public class TenantWaybillDetailTest {
 
-    private Store store;
-    private Application app;
-
-    @Before
-    public void logInAsShipper() {
-        app = RuntimeEnvironment.getApplication();
-        store = logIn(1);
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Store store = logIn(1);
 
     @Test
     public void viewADetailAndSwitchItsLocationCheck() {
@@ -115,6 +109,19 @@ public class TenantWaybillDetailTest {
         assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(1, viewer.getIntExtra("position", -1));
         assertEquals("photo/602-2.jpg", ((List<ImageBean>) viewer.getSerializableExtra("image_beans")).get(1).getUrl());
+        PhotoViewActivity full = start(PhotoViewActivity.class, viewer); // full screen, at the tapped photo
+        assertEquals("2/3", full.binding.tvImageCount.getText().toString());
+        full.binding.viewPagerPhoto.setCurrentItem(2);
+        assertEquals("3/3", full.binding.tvImageCount.getText().toString());
+    }
+
+    @Test
+    public void followTheVehicleFromTheDetail() {
+        tap(detail("6", "YD202612110006").binding.tvTrack);
+        VehicleTrackActivity track = start(VehicleTrackActivity.class, shadowOf(app).getNextStartedActivity());
+        track.onMapLoaded(); // the map view draws nothing here, so its loaded callback is given by hand
+        waitFor("the track drawn", () -> track.polylines.size() == 1);
+        assertEquals(2, track.presenter.trackPoints.size()); // the points between loading and unloading
     }
 
     @Test

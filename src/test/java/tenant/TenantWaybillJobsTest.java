@@ -47,7 +47,6 @@ import com.solmetix.saas.tenant.waybill.widget.popup.TeLoadChooseAddressPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeEditDeliveryRemarkPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeWaybillFilterPop;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,14 +62,8 @@ import tenant.waybill.list.WaybillBaseFragment;
 @RunWith(RobolectricTestRunner.class)
 public class TenantWaybillJobsTest {
 
-    private Store store;
-    private Application app;
-
-    @Before
-    public void logInAsShipper() {
-        app = RuntimeEnvironment.getApplication();
-        store = logIn(1);
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Store store = logIn(1);
 
     private int status(long id) {
         return store.get("tenantWaybills", id).get("waybillStatus").getAsInt();
@@ -218,6 +211,23 @@ public class TenantWaybillJobsTest {
         list.presenter4.operate(5, "1");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(store.find("tenantWaybills", 1));
+    }
+
+    @Test
+    public void copyAWaybillIntoANewDelivery() {
+        WaybillBaseFragment<?> loading = tab(openWaybills(), 2);
+        waitFor("the waybill to load", () -> waybillRow(loading, "YD202612120005") >= 0);
+        loading.performWaybillAction(2, waybillRow(loading, "YD202612120005"));
+        TeDeliveryActivity delivery = next(TeDeliveryActivity.class);
+        waitFor("the oil card rule", () -> delivery.oilCardStatus != null);
+        int before = store.all("tenantWaybills").size();
+        assertTrue(delivery.binding.tvSubmit.isEnabled());
+        tap(delivery.binding.tvSubmit);
+        waitFor("the copy", () -> store.all("tenantWaybills").size() == before + 1);
+        JsonObject copy = store.all("tenantWaybills").get(before);
+        assertEquals(0, copy.get("waybillStatus").getAsInt());
+        assertEquals("螺纹钢", copy.get("allGoodsName").getAsString());
+        assertEquals("11", copy.get("projectId").getAsString());
     }
 
     @Test

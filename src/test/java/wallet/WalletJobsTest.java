@@ -27,6 +27,7 @@ import com.obmetro.workbench.wallet.ui.MyWalletActivity;
 import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
 import com.obmetro.workbench.wallet.ui.WalletWithdrawalStatusActivity;
+import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.widget.view.WalletMoneyExplainPop;
 
 import org.junit.Test;
@@ -165,13 +166,12 @@ public class WalletJobsTest {
         waitFor("the cards", () -> findText(list.binding.recycleView, number) != null);
         list.manageButton.performClick();
         action(list, "6217 0000 1000 3333", R.id.replace_button).performClick();
-        findText(dialog(Dialog.class).getWindow().getDecorView(), "继续").performClick();
+        findText(dialog(CommonBtnTwoDialog.class).getWindow().getDecorView(), "继续").performClick();
         waitFor("the new default", () -> store.get("bankCards", id).get("isDefault").getAsInt() == 1);
         assertEquals(0, store.get("bankCards", 1).get("isDefault").getAsInt());
 
         action(list, number, R.id.replace_button).performClick();
-        Dialog confirm = dialog(Dialog.class);
-        findText(confirm.getWindow().getDecorView(), "继续").performClick();
+        findText(dialog(CommonBtnTwoDialog.class).getWindow().getDecorView(), "继续").performClick();
 
         Intent next = nextStarted(list);
         assertEquals(AddBankPersonalActivity.class.getName(), next.getComponent().getClassName());

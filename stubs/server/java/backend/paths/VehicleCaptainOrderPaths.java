@@ -26,6 +26,8 @@ public class VehicleCaptainOrderPaths implements PathFamily {
     @Override
     public void register(Routes routes) {
         // ---- common lines --------------------------------------------------------------------
+        // the province / city tree of the address pickers (common lines, source-hall places)
+        routes.add("admin/sysDistrictLogis/all", r -> backend.Store.toArray(r.store.all("districts")));
         routes.add("grain/appTableGrainRegularRoute/getRegularRouteList", r -> {
             JsonObject where = new JsonObject();
             where.addProperty("userId", r.userId());

@@ -48,11 +48,15 @@ public class MyJobsTest {
     }
 
     @Test
-    public void theRoleNamesTheCarManagerAndShowsTheInfoDepartmentItsQuotes() {
+    public void theRoleNamesTheCarManager() {
         Screens.logIn(3, 1801001);
         MyFragment my = myTab(start(MainActivity.class, null));
         waitFor("the car manager's name", () -> "区域车辆管理员-王强".contentEquals(my.binding.tvName.getText()));
         assertEquals(View.GONE, my.binding.rlQuote.getVisibility());
+    }
+
+    @Test
+    public void theInformationDepartmentSeesItsQuotes() {
         Screens.logIn(3, 1801002);
         MyFragment info = myTab(start(MainActivity.class, null));
         waitFor("the quote history row", () -> info.binding.rlQuote.getVisibility() == View.VISIBLE);

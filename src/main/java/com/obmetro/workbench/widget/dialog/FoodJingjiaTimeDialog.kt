@@ -59,18 +59,18 @@ class FoodJingjiaTimeDialog(
             preTime.text = "当前竞价时间是 ${formatPreTime(preStartTime)}"
             val constraintSet = ConstraintSet()
             constraintSet.clone(clContainer)
-            constraintSet.clear(R.id.ivClose, ConstraintSet.TOP)
-            constraintSet.clear(R.id.ivClose, ConstraintSet.BOTTOM)
+            constraintSet.clear(R.id.iv_close, ConstraintSet.TOP)
+            constraintSet.clear(R.id.iv_close, ConstraintSet.BOTTOM)
             constraintSet.connect(
-                R.id.ivClose,
+                R.id.iv_close,
                 ConstraintSet.TOP,
-                R.id.preTime,
+                R.id.tv_title_pre_time,
                 ConstraintSet.TOP
             )
             constraintSet.connect(
-                R.id.ivClose,
+                R.id.iv_close,
                 ConstraintSet.BOTTOM,
-                R.id.preTime,
+                R.id.tv_title_pre_time,
                 ConstraintSet.BOTTOM
             )
             constraintSet.applyTo(clContainer)
@@ -224,11 +224,11 @@ class FoodJingjiaTimeDialog(
             // On the end step tvBefore becomes visible, so tvSubmit's left edge is moved onto
             // tvBefore's right edge. onBeforeClick moves it back to the parent.
             constraintSet.clone(bottomView)
-            constraintSet.clear(R.id.tvSubmit, ConstraintSet.LEFT)
+            constraintSet.clear(R.id.tv_submit, ConstraintSet.LEFT)
             constraintSet.connect(
-                R.id.tvSubmit,
+                R.id.tv_submit,
                 ConstraintSet.LEFT,
-                R.id.tvBefore,
+                R.id.tv_before,
                 ConstraintSet.RIGHT
             )
             constraintSet.applyTo(bottomView)
@@ -275,8 +275,8 @@ class FoodJingjiaTimeDialog(
         tvSubmit.text = "下一步"
         val constraintSet = ConstraintSet()
         constraintSet.clone(bottomView)
-        constraintSet.clear(R.id.tvSubmit, ConstraintSet.LEFT)
-        constraintSet.connect(R.id.tvSubmit, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
+        constraintSet.clear(R.id.tv_submit, ConstraintSet.LEFT)
+        constraintSet.connect(R.id.tv_submit, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
         constraintSet.applyTo(bottomView)
         updateTitle(true, isEdit)
     }

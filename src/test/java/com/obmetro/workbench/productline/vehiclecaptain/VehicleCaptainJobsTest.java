@@ -28,6 +28,7 @@ import com.obmetro.workbench.productline.food.ui.IMDVcOrderAuditActivity;
 import com.obmetro.workbench.productline.food.ui.IMDVcOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAndIMDOrderSearchActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonLineEditActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCommonUseLineActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcExceptionRecordsActivity;
@@ -40,12 +41,14 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderDetailA
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VehicleCaptainSourceHallActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransGrabbingOrderResultDialog;
+import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransSourceOfGoodsFilterPop;
 
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -100,6 +103,28 @@ public class VehicleCaptainJobsTest {
         waitFor("the empty list", () -> rows(list) == 0);
     }
 
+    /** Common lines: a new line from two picked places and a car type is saved and listed. */
+    @Test
+    public void addCommonLine() {
+        VcCommonUseLineActivity lines = start(VcCommonUseLineActivity.class, new Intent(host, VcCommonUseLineActivity.class));
+        lines.binding.llBottomAddLine.performClick();
+        VcCommonLineEditActivity edit = start(VcCommonLineEditActivity.class, shadowOf(lines).getNextStartedActivity());
+        for (View place : new View[] {edit.binding.tvLoadAddress, edit.binding.tvUnloadAddress}) {
+            place.performClick();
+            View[] ok = new View[1];
+            waitFor("the place picker", () -> (ok[0] = findText(edit.getWindow().getDecorView(), "确定")) != null);
+            ok[0].performClick();
+        }
+        rows(edit.binding.rcUseCarType);
+        edit.binding.rcUseCarType.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(edit.binding.mtvCheck.isEnabled());
+        edit.binding.mtvCheck.performClick();
+        waitFor("the new line", () -> store.all("vcRoutes").size() == 2);
+        JsonObject line = store.all("vcRoutes").get(1);
+        assertEquals("北京市北京市", text(line, "shipperAddress"));
+        assertEquals("2", text(line, "trunkType"));
+    }
+
     /** Exception records of a transport order: the order's record is shown with its description. */
     @Test
     public void viewExceptionRecords() {
@@ -149,6 +174,21 @@ public class VehicleCaptainJobsTest {
     }
 
     /** A source order's detail: grabbing two trips gives the fleet two orders waiting for dispatch. */
+    /** Source hall filter: with source type 竞价 chosen only the bidding source stays listed. */
+    @Test
+    public void filterSourceHallToBidding() {
+        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_HYDT");
+        VehicleCaptainSourceHallActivity hall = start(VehicleCaptainSourceHallActivity.class, shadowOf(host).getNextStartedActivity());
+        RecyclerView list = hall.findViewById(R.id.rv);
+        waitFor("the open source orders", () -> rows(list) == 2);
+        hall.binding.llCherryPick.performClick();
+        FoodTransSourceOfGoodsFilterPop pop = (FoodTransSourceOfGoodsFilterPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        rows(pop.rcSourceType);
+        pop.rcSourceType.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pop.tvCheck.performClick();
+        waitFor("only the bidding source", () -> rows(list) == 1 && rowShowing(list, "北京市顺义区") != null);
+    }
+
     @Test
     public void grabTripsOfASourceOrder() {
         FoodTransOrderDetailActivity detail = start(FoodTransOrderDetailActivity.class,

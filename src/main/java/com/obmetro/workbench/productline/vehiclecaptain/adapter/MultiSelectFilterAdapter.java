@@ -16,7 +16,7 @@ import transport.order.SortItem;
  * selected.
  */
 public class MultiSelectFilterAdapter extends FoodTransFilterBaseAdapter{
-    public final List<Integer> selectedPositions;
+    private final List<Integer> selectedPositions;
 
     public MultiSelectFilterAdapter(Context context, List<SortItem> items,List<Integer> selectedPositions) {
         super(context, items);

@@ -79,9 +79,8 @@ class VcCommonLineEditActivity : BaseActivity<ActivityVcCommonLineEditBinding, A
                     } else {
                         binding.tvLoadAddress.setText(fullAddress)
                     }
-                    // If params is null, only the visible text changes; otherwise the order gets
-                    // the same text that is shown.
-                    val transportOrder = mPresenter.params
+                    // The order (created on first read when adding) gets the same text that is shown.
+                    val transportOrder = mPresenter.paramsListener
                     transportOrder?.shipperAddress = binding.tvLoadAddress.text.toString()
                     updateCheckButton()
                 }
@@ -118,7 +117,7 @@ class VcCommonLineEditActivity : BaseActivity<ActivityVcCommonLineEditBinding, A
                     } else {
                         binding.tvUnloadAddress.setText(fullAddress)
                     }
-                    val transportOrder = mPresenter.params
+                    val transportOrder = mPresenter.paramsListener
                     transportOrder?.unloadAddress = binding.tvUnloadAddress.text.toString()
                     updateCheckButton()
                 }

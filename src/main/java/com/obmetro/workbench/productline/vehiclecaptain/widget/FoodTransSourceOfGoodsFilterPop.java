@@ -235,22 +235,22 @@ public class FoodTransSourceOfGoodsFilterPop extends BaseBindPopupWindow {
     @OnClick({R.id.tvReset, R.id.tvCheck, R.id.tvPackageOperation, R.id.tvCarLengthOperation})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.tvReset:
+            case R.id.tv_reset:
                 resetAllAdapters();
                 break;
-            case R.id.tvCheck:
+            case R.id.tv_check:
                 // The listener receives the same list instances given to the constructor, not the
                 // selected-id lists.
                 listener.onFilter(sourceTypeList, useCarTypeList, packageTypeList, carLengthList, carTypeList, loadTimeList);
                 dismiss();
                 break;
-            case R.id.tvPackageOperation:
+            case R.id.tv_package_operation:
                 // Flips the flag, then updates the label and resizes the grid to match.
                 packageExpanded = (packageExpanded == 1) ? 0 : 1;
                 updateToggleText(packageExpanded, tvPackageOperation);
                 adjustRecyclerHeight(rcPackageType, packageTypeList.size(), packageExpanded);
                 break;
-            case R.id.tvCarLengthOperation:
+            case R.id.tv_car_length_operation:
                 carLengthExpanded = (carLengthExpanded == 1) ? 0 : 1;
                 updateToggleText(carLengthExpanded, tvCarLengthOperation);
                 adjustRecyclerHeight(rcCarLength, carLengthList.size(), carLengthExpanded);
