@@ -166,6 +166,19 @@ public class CarManagerJobsTest {
         assertEquals(760, store.get("repairOrders", 2).get("allDiscountFee").getAsInt());
     }
 
+    @Test
+    public void rejectingAFeeVoucherKeepsTheReason() {
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 1).putExtra("data", "2"));
+        waitFor("the fee to review", () -> screen.findViewById(R.id.cm_detail_bot_change) != null);
+        screen.findViewById(R.id.cm_detail_bot_change).performClick();
+        android.app.Dialog reason = dialog(app.dialog2.ReasonInputDialog2.class);
+        ((EditText) reason.findViewById(R.id.reasonEt)).setText("凭证不清晰");
+        reason.findViewById(R.id.submitTv).performClick();
+        waitFor("the voucher rejected", () -> store.get("repairOrders", 2).get("examineStatus").getAsInt() == 2);
+        assertEquals("凭证不清晰", store.get("repairOrders", 2).get("remark").getAsString());
+    }
+
     /** A new repair application of the plate, waiting for this car manager's review. */
     private String waiting(String plate) {
         JsonObject o = store.get("repairOrders", 1).deepCopy();

@@ -46,6 +46,20 @@ public class GoodsSourceJobsTest {
         Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
         waitFor("the goods source cancelled", () -> store.get("sourceOrders", 2).get("tab").getAsInt() == 3);
         assertEquals(3, store.get("sourceOrders", 2).get("orderType").getAsInt());
+        // the answer refreshes the tab (awaited, so it can't land in the next test)
+        waitFor("the won list without it", () -> findText(list, "货源单号：GS202612150002") == null);
+    }
+
+    @Test
+    public void departingARecruitingGoodsSourceWithNoVehicleYetEndsIt() {
+        Store store = Screens.logIn(1, 1801001);
+        GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent());
+        RecyclerView list = ((GoodsSourceFragment) screen.fragments.get(0)).binding.recycleView;
+        waitFor("the recruiting goods source", () -> findText(list, "货源单号：GS202612150001") != null);
+        Screens.tap(list.findContainingItemView(findText(list, "货源单号：GS202612150001")).findViewById(R.id.tv_appoint));
+        Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the goods source departed", () -> store.get("sourceOrders", 1).get("orderType").getAsInt() == 6);
+        waitFor("the recruiting list without it", () -> findText(list, "货源单号：GS202612150001") == null);
     }
 
     @Test
@@ -54,10 +68,11 @@ public class GoodsSourceJobsTest {
         GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent());
         Screens.tap(screen.ivTitleRight);
         GoodsSourceSearchActivity search = start(GoodsSourceSearchActivity.class, Screens.nextStarted(screen));
-        search.binding.etSearch.setText("0001");
-        waitFor("the goods source", () -> findText(search.binding.recycleView, "货源单号：GS202612150001") != null);
-        Screens.clickItem(findText(search.binding.recycleView, "货源单号：GS202612150001"));
+        // a number is searched on every tab: this one was won
+        search.binding.etSearch.setText("0002");
+        waitFor("the goods source", () -> findText(search.binding.recycleView, "货源单号：GS202612150002") != null);
+        Screens.clickItem(findText(search.binding.recycleView, "货源单号：GS202612150002"));
         GoodsSourceDetailActivity detail = start(GoodsSourceDetailActivity.class, Screens.nextStarted(search));
-        waitFor("its detail", () -> "城南屠宰厂".contentEquals(detail.binding.tvUnloadingName.getText()));
+        waitFor("its detail", () -> "城北屠宰厂".contentEquals(detail.binding.tvUnloadingName.getText()));
     }
 }

@@ -19,6 +19,7 @@ import com.obmetro.workbench.Screens;
 import backend.Store;
 
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.databinding.ActivityPlWarningManageBinding;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.productlogistics.ui.OrderManagerActivity;
 import com.obmetro.workbench.productline.productlogistics.ui.OrderSearchActivity;
@@ -79,6 +80,7 @@ public class ProductLogisticsJobsTest {
         // the status and the handling node are two writes: wait for both
         waitFor("the warning contacted", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 1
                 && store.count("warningNodes", Screens.where("warningId", 2)) == before + 1);
+        waitFor("the waiting list without it", () -> findText(list, "京A 10001") == null);
     }
 
     @Test
@@ -123,6 +125,8 @@ public class ProductLogisticsJobsTest {
         waitFor("the warning handled", () -> store.count("warningNodes", Screens.where("nodeTitle", "处理成功")) == 1);
         assertEquals(2, store.get("environmentWarnings", 2).get("status").getAsInt());
         assertTrue(store.where("warningNodes", Screens.where("nodeTitle", "处理成功")).get(0).get("nodeContent").getAsString().endsWith("已调整温控"));
+        // the answer turns the list to the handled tab; awaited, it can't land in the next test
+        waitFor("the handled tab", () -> ((ActivityPlWarningManageBinding) screen.binding).viewPager.getCurrentItem() == 2);
     }
 
     @Test

@@ -2,6 +2,7 @@ package logistics;
 
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -15,6 +16,7 @@ import investigation.car.InvestigationCarListFragment;
 import android.widget.EditText;
 
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.logistics.ui.InvestigateCardActivity;
 import com.obmetro.workbench.productline.logistics.ui.InvestigateCardListActivity;
 import com.obmetro.workbench.productline.logistics.ui.InvestigationItemListActivity;
 
@@ -23,6 +25,7 @@ import dialog.ReasonDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The monthly vehicle checks ("排查") through their own screens against the backend stand-in.
@@ -53,6 +56,36 @@ public class VehicleCheckJobsTest {
     @Test
     public void aReviewerPassesOneItemFailsOneAndSendsTheCheckBack() {
         Store store = Screens.logIn(3, 1801001);
+        InvestigationItemListActivity items = passOneFailOne();
+        Screens.tap(items.binding.mtvSubmit);
+        waitFor("the check sent back", () -> store.get("vehicleChecks", 1).get("checkStatus").getAsInt() == 2);
+        com.google.gson.JsonObject failed = store.get("vehicleChecks", 1).getAsJsonArray("checkProjectList").get(1).getAsJsonObject();
+        org.junit.Assert.assertEquals("制冷不足", failed.get("reason").getAsString());
+        waitFor("the item list closed", items::isFinishing);
+    }
+
+    @Test
+    public void aCheckPassedInFullAfterAFailedSubmissionPasses() {
+        Store store = Screens.logIn(3, 1801001);
+        InvestigationItemListActivity items = passOneFailOne();
+        // meanwhile the check is not waiting for review: the submission fails
+        store.update("vehicleChecks", 1, Screens.where("checkStatus", 2));
+        Screens.tap(items.binding.mtvSubmit);
+        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null && Screens.shows(ShadowToast.getLatestToast().getView(), "待审核"));
+        store.update("vehicleChecks", 1, Screens.where("checkStatus", 1));
+        // the failed item reviewed again and passed
+        Screens.tap(Screens.rowShowing(items.binding.rvList, "制冷设备"));
+        Intent request = Screens.nextStarted(items);
+        InvestigateCardActivity card = start(InvestigateCardActivity.class, request);
+        Screens.tap(card.binding.llPassed);
+        Screens.tap(card.binding.mtvComplete);
+        shadowOf(items).receiveResult(request, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        Screens.tap(items.binding.mtvSubmit);
+        waitFor("the check passed", () -> store.get("vehicleChecks", 1).get("checkStatus").getAsInt() == 3);
+    }
+
+    /** The check waiting for review, its first item passed and its second failed, on its item list. */
+    private static InvestigationItemListActivity passOneFailOne() {
         InvestigationCarListActivity month = start(InvestigationCarListActivity.class,
                 new Intent().putExtra("check_month", "2026-12").putExtra("_month_history", true));
         waitFor("the month's vehicles", () -> Screens.find(month, InvestigationCarListFragment.class) != null
@@ -68,11 +101,6 @@ public class VehicleCheckJobsTest {
         ((EditText) reason.findViewById(R.id.et_input)).setText("制冷不足");
         Screens.tap(reason.findViewById(R.id.mtv_confirm));
         Screens.tap(cards.binding.llNext);
-        InvestigationItemListActivity items = start(InvestigationItemListActivity.class, Screens.nextStarted(cards));
-        Screens.tap(items.binding.mtvSubmit);
-        waitFor("the check sent back", () -> store.get("vehicleChecks", 1).get("checkStatus").getAsInt() == 2);
-        com.google.gson.JsonObject failed = store.get("vehicleChecks", 1).getAsJsonArray("checkProjectList").get(1).getAsJsonObject();
-        org.junit.Assert.assertEquals("制冷不足", failed.get("reason").getAsString());
-        waitFor("the item list closed", items::isFinishing);
+        return start(InvestigationItemListActivity.class, Screens.nextStarted(cards));
     }
 }

@@ -81,11 +81,11 @@ public class ProductionPaths implements PathFamily {
 
     // ---- goods sources
 
-    /** The goods sources of a tab (the request's orderType is the tab), searched by order number. */
+    /** The goods sources of a tab (the request's orderType is the tab); a number searches all tabs. */
     private Object sourceOrders(Request r) {
         String no = r.str("sourceOrderNo");
         List<JsonObject> out = r.store.filter("sourceOrders", s ->
-                (r.str("orderType") == null || s.get("tab").getAsInt() == r.integer("orderType", 0))
+                (no != null || r.str("orderType") == null || s.get("tab").getAsInt() == r.integer("orderType", 0))
                         && (no == null || s.get("sourceOrderNo").getAsString().contains(no)));
         return Page.slice(out, r);
     }
@@ -159,11 +159,11 @@ public class ProductionPaths implements PathFamily {
 
     // ---- waybills
 
-    /** The waybills of a tab (the request's orderType is the tab), searched by order code or plate. */
+    /** The waybills of a tab (the request's orderType is the tab); an order code or plate searches all tabs. */
     private Object waybills(Request r) {
         String code = r.str("orderCode");
         List<JsonObject> out = r.store.filter("productionWaybills", w ->
-                (r.str("orderType") == null || w.get("tab").getAsInt() == r.integer("orderType", 0))
+                (code != null || r.str("orderType") == null || w.get("tab").getAsInt() == r.integer("orderType", 0))
                         && (code == null || w.get("orderCode").getAsString().contains(code)
                         || (w.has("carNumber") && w.get("carNumber").getAsString().contains(code))));
         return Page.slice(out, r);

@@ -269,7 +269,8 @@ public class InvestigationItemListActivity extends
         if (needProjects.isEmpty()) {
 
             // This must run before unpassedCount is read, since building the items is what counts
-            // the unpassed projects.
+            // the unpassed projects (from none again at each submission).
+            unpassedCount = 0;
             List<CheckRequest.AuditItem> auditList =
                     buildAuditItems();
 
