@@ -32,6 +32,7 @@ import com.obmetro.workbench.productline.food.ui.FoodTransPosterActivity;
 import com.obmetro.workbench.widget.dialog.ComShareDialog;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.widget.dialog.FoodCompAppointNewDialog;
+import com.obmetro.workbench.widget.dialog.FoodCompeteAppointDialog;
 import com.obmetro.workbench.widget.dialog.FoodJingjiaTimeDialog;
 
 import java.io.File;
@@ -71,6 +72,21 @@ public class FoodCompeteJobsTest {
         waitFor("the detail reloaded", () -> detail.competeQuoteBeans.get(0).getStatus() == 3);
         row(detail.binding.recycleViewYixiang, 1).findViewById(R.id.tv_cancel).performClick();
         waitFor("the quote rejected", () -> quote(store, 1).get("status").getAsInt() == 4);
+    }
+
+    @Test
+    public void shipperDispatchesAnInformationDepartmentsQuoteForItsTrucks() {
+        Store store = logIn(1, 1801002);
+        quote(store, 0).addProperty("quoteType", 2);
+        quote(store, 0).addProperty("biddingCount", 2);
+        FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "4"));
+        waitFor("the quotes", () -> detail.competeQuoteBeans.size() == 2);
+        row(detail.binding.recycleViewYixiang, 0).findViewById(R.id.tv_confirm).performClick();
+        FoodCompeteAppointDialog appoint = dialog(FoodCompeteAppointDialog.class);
+        assertEquals("x2", appoint.tvBiddingCount.getText().toString());
+        appoint.tvRight.performClick();
+        waitFor("the quote dispatched", () -> quote(store, 0).get("status").getAsInt() == 3);
+        assertEquals(2, store.get("grainOrders", 4).get("assignedTrips").getAsInt());
     }
 
     @Test

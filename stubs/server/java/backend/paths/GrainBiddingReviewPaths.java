@@ -66,7 +66,8 @@ public class GrainBiddingReviewPaths implements PathFamily {
     private Object dispatch(Request r) {
         JsonObject order = order(r, r.need("orderId"));
         JsonObject quote = quote(r);
-        int assigned = order.get("assignedTrips").getAsInt() + 1;
+        // an information department's quote (type 2) is dispatched for the trucks the shipper chose
+        int assigned = order.get("assignedTrips").getAsInt() + (r.integer("quoteType", 1) == 2 ? r.integer("quoteCount", 1) : 1);
         quote.addProperty("status", 3);
         quote.addProperty("isDispatch", 1);
         if (r.str("auditReason") != null) quote.addProperty("reason", r.str("auditReason"));

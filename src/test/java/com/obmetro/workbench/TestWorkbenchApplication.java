@@ -5,6 +5,8 @@ import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.network.HttpClientHolder;
+
 import backend.BackendServer;
 import backend.Store;
 
@@ -60,11 +62,15 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
     }
 
     /**
-     * Robolectric ends each test here: the screens it left open are destroyed, as with the process,
-     * so that none of them acts on a late answer or an event in the next test.
+     * Robolectric ends each test here: the requests still on their way are cancelled and the screens
+     * it left open are destroyed, as with the process, so that none of them acts on a late answer or
+     * an event in the next test.
      */
     @Override
     public void onTerminate() {
+        if (HttpClientHolder.instance != null) {
+            HttpClientHolder.instance.client.dispatcher().cancelAll();
+        }
         List<Activity> open = new ArrayList<>(AppManager.activityStack);
         AppManager.activityStack.clear();
         for (Activity activity : open) {
