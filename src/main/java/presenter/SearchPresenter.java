@@ -98,7 +98,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("content", content);
         // Plain suggestions report area 0 to showNamesAt. loadSuggestionsByArea reports its own
         // businessArea instead, so the view can tell which list the names belong to.
-        this.sendRequest(this.apiService.getTransportSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
+        this.sendRequest(this.apiService.getDirectedRiceSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
                 ((ListDataView) SearchPresenter.this.getView()).showNamesAt(result, 0);
             }
@@ -109,7 +109,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         HashMap params = new HashMap();
         params.put("content", content);
         params.put("businessArea", businessArea);
-        this.sendRequest(this.apiService.getDirectedRiceSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
+        this.sendRequest(this.apiService.getTransportSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
                 ((ListDataView) SearchPresenter.this.getView()).showNamesAt(result, businessArea);
             }

@@ -140,7 +140,7 @@ public class GrainOrderPaths implements PathFamily {
         JsonObject changes = r.params().deepCopy();
         changes.remove("status");
         r.store.update("grainOrders", id, changes);
-        return null;
+        return String.valueOf(id);
     }
 
     private Object status(Request r, int status) {

@@ -17,7 +17,9 @@ import java.util.List;
  * shipmentNos and the ContractDetail fields) by delivery code (its dictionaries are served with
  * GrainReceiptFeePaths'), the user's saved load/unload
  * addresses ("grainAddresses"), the consign companies (grainCompanies) and whether a company's
- * wallet is open (walletOpen 1), and straight-line distances between points "lon,lat".
+ * wallet is open (walletOpen 1), straight-line distances between points "lon,lat", and the warehouses
+ * ("grainStores", field "storename") by name: names holding a text (a source's origin store), code
+ * and name for a contract's destination, and one's company, address and point for an unload place.
  */
 public class GrainReleasePaths implements PathFamily {
 
@@ -51,6 +53,34 @@ public class GrainReleasePaths implements PathFamily {
         routes.add("admin/grainBusiness/companyIsOpenWallet", r -> r.store.filter("grainCompanies",
                 c -> c.get("compCode").getAsString().equals(r.need("companyCode")) && c.has("walletOpen") && c.get("walletOpen").getAsInt() == 1).size() > 0);
         routes.add("third/gaode/getMatrixByLotAndLat", this::distances);
+        routes.add("admin/sysBaseGoods/getGoodsNameListByContent", r -> codes(stores(r, "content"), "storename", null));
+        routes.add(BASE + "getLoadAreaList", r -> codes(stores(r, "content"), "storename", null));
+        // the grain line's goods types (grainGoodsTypes, BusinessDict fields) by text in the type or child name
+        routes.add("admin/sysBaseGoods/getDictListByContent", r -> {
+            String content = r.str("content");
+            return Store.toArray(r.store.filter("grainGoodsTypes", t -> content == null
+                    || (t.get("dictName").getAsString() + t.get("businessTypeChildName").getAsString()).contains(content)));
+        });
+        routes.add(BASE + "getAllStoreDetailByContent", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject s : stores(r, "content")) {
+                JsonObject item = new JsonObject();
+                item.add("storeName", s.get("storename"));
+                item.add("storeCode", s.get("storeCode"));
+                out.add(item);
+            }
+            return out;
+        });
+        routes.add("grain/mainGrainOrderLogis/getMainGrainUnLoadCommonAddressDetail", r -> {
+            JsonObject s = first(r.store.where("grainStores", where("storename", r.need("storeName"))));
+            JsonObject out = new JsonObject();
+            out.add("shippingCompany", s.get("companyName"));
+            out.add("addressDetail", s.get("storeAddress"));
+            out.add("lon", s.get("lon"));
+            out.add("lat", s.get("lat"));
+            out.add("unloadCode", s.get("adCode"));
+            return out;
+        });
     }
 
     private static JsonArray codes(List<JsonObject> records, String field, String content) {
@@ -60,6 +90,12 @@ public class GrainReleasePaths implements PathFamily {
             if (content == null || code.contains(content)) out.add(code);
         }
         return out;
+    }
+
+    /** The warehouses whose name holds the parameter's text (all without one). */
+    private static List<JsonObject> stores(Request r, String param) {
+        String content = r.str(param);
+        return r.store.filter("grainStores", s -> content == null || s.get("storename").getAsString().contains(content));
     }
 
     private static JsonObject where(String key, Object value) {

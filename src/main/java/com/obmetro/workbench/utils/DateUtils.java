@@ -153,10 +153,10 @@ public class DateUtils {
     }
 
     /**
-     * Reformats a "yyyy-MM-dd HH:mm:ss" time; "" when it cannot be read.
+     * Reformats a "yyyy-MM-dd HH:mm" time (seconds after it are ignored); "" when it cannot be read.
      */
     public static String formatDateTime(String time, String pattern) {
-        Date date = parseDate(time, DATE_TIME_PATTERN);
+        Date date = parseDate(time, "yyyy-MM-dd HH:mm");
         return date == null ? "" : formatDate(date, pattern);
     }
 

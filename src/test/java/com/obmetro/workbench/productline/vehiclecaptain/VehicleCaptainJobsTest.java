@@ -160,6 +160,15 @@ public class VehicleCaptainJobsTest {
         assertEquals("2", next[0].getStringExtra("orderId"));
     }
 
+    /** A transit order's transport progress: its nodes in the progress dialog. */
+    @Test
+    public void transportProgressOfATransitOrder() {
+        VcTransitOrderDetailActivity detail = start(VcTransitOrderDetailActivity.class, new Intent().putExtra("orderCode", "TO20261215001"));
+        waitFor("the detail", () -> detail.binding.tvTransDetail.isShown());
+        detail.binding.tvTransDetail.performClick();
+        waitFor("the progress", () -> findShown("已接单"));
+    }
+
     /** Source hall (LSWL_VC_HYDT): the open source orders of every shipper; a row opens the source order's detail. */
     @Test
     public void browseSourceHall() {
