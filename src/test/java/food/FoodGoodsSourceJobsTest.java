@@ -4,11 +4,13 @@ import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import app.order.entity.TripSummary;
 import app.workbench.fragments.GoodsGsManageFragment;
@@ -44,17 +46,18 @@ public class FoodGoodsSourceJobsTest {
 
     @Test
     public void shipperCompletesAGoodsSource() {
+        store.update("grainOrders", 4, where("status", 2));  // the newest source, suspended: its button completes it
         FoodGSManageActivity manager = start(FoodGSManageActivity.class, null);
         waitFor("the source tabs", () -> find(manager, GoodsGsManageFragment.class) != null);
         GoodsGsManageFragment all = find(manager, GoodsGsManageFragment.class);
         waitFor("the sources", () -> !all.goodsList.isEmpty());
         assertEquals(store.all("grainOrders").size(), all.goodsList.size());
-        String id = all.goodsList.get(0).getId();
-
-        all.loadingDialog.showConfirmDialog(id);
+        View[] complete = new View[1];
+        waitFor("the suspended source's button", () -> (complete[0] = findText(all.getView(), "完成")) != null);
+        complete[0].performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         findText(confirm.getWindow().getDecorView(), "确定").performClick();
-        waitFor("the source ended", () -> store.get("grainOrders", Long.parseLong(id)).get("status").getAsInt() == 3);
+        waitFor("the source ended", () -> store.get("grainOrders", 4).get("status").getAsInt() == 3);
     }
 
     @Test

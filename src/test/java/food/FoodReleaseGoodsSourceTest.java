@@ -35,6 +35,7 @@ import com.obmetro.workbench.widget.dialog.FoodCastBottomDialog;
 import com.obmetro.workbench.widget.dialog.FoodJingjiaTimeDialog;
 import com.obmetro.workbench.widget.dialog.FoodLoadInfoDialog;
 import com.obmetro.workbench.widget.dialog.FoodLoadTimeDialog;
+import com.obmetro.workbench.widget.dialog.FoodOliPayUnitDialog;
 import com.obmetro.workbench.widget.dialog.FoodUnloadTimeDialog;
 import com.obmetro.workbench.widget.dialog.FoodyjzdjhSearchDialog;
 import com.obmetro.workbench.widget.dialog.BusinessLicenseDialog;
@@ -58,9 +59,9 @@ public class FoodReleaseGoodsSourceTest {
         Intent done = publishOuter();
         JsonObject added = store.all("grainOrders").get(before);
         assertEquals(added.get("id").getAsString(), done.getStringExtra("goodSourceId"));
-        assertEquals("玉米 2 30 80 城南粮库 港口码头", text(added, "coalTypeName") + " " + text(added, "totalTrips") + " "
+        assertEquals("玉米 2 30 80 城南粮库 港口码头 1", text(added, "coalTypeName") + " " + text(added, "totalTrips") + " "
                 + text(added, "vehicleCapacity") + " " + text(added, "transportUnitPrice") + " " + text(added, "shippingCompany")
-                + " " + text(added, "unloadCompany"));
+                + " " + text(added, "unloadCompany") + " " + text(added, "gasUnitType"));
         FoodReleaseSuccessActivity success = start(FoodReleaseSuccessActivity.class, done);
         assertEquals(success.getString(R.string.food_publis_success), success.binding.tvInfo.getText().toString());
         tap(success.binding.tvSubmit);
@@ -132,6 +133,33 @@ public class FoodReleaseGoodsSourceTest {
                 + text(store.all("grainOrders").get(count), "businessClassifyName") + " " + text(store.all("grainOrders").get(count), "transportUnitPrice"));
     }
 
+    /**
+     * Page 2 loaded at 城北粮库, unloaded at a store and consigned to the first company (its loss from the
+     * distance), page 3 at 70 a ton: the source published.
+     */
+    private static JsonObject publishFromPage2(Store store, FoodReleaseGSActivity screen) {
+        ReleaseTransFragment trans = screen.transportFragment;
+        waitFor("the car dictionaries", () -> !trans.carLengthList.isEmpty() && trans.releaseInfo != null);
+        car(trans);
+        load(screen, trans, "城北粮库");
+        unloadAtStore(screen, trans);
+        tap(trans.binding.etTuoyun);
+        pick(dialog(ConsignCompanyDialog.class).recyclerView, 0);
+        waitFor("page 2 filled", () -> trans.binding.tvSubmit.isEnabled());
+        tap(trans.binding.tvSubmit);
+
+        FoodReleaseCastFragment fees = screen.feeFragment;
+        waitFor("the fee page", () -> screen.binding.viewPager.getCurrentItem() == 2);
+        fees.binding.tvZbcyj.setText("2000");
+        fees.binding.tvJbcdj.setText("75");
+        fees.binding.tvYsdj.setText("70");
+        waitFor("page 3 filled", () -> fees.binding.tvSubmit.isEnabled());
+        int before = store.all("grainOrders").size();
+        tap(fees.binding.tvSubmit);
+        nextStarted(screen);
+        return store.all("grainOrders").get(before);
+    }
+
     /** Publishes an outer goods source through the three pages; the intent of the "published" page. */
     private static Intent publishOuter() {
         FoodReleaseGSActivity screen = start(FoodReleaseGSActivity.class, null);
@@ -186,6 +214,10 @@ public class FoodReleaseGoodsSourceTest {
         fees.binding.tvZbcyj.setText("2000");
         fees.binding.tvJbcdj.setText("75");
         fees.binding.tvYsdj.setText("80");
+        tap(fees.binding.tvOliValueType);
+        FoodOliPayUnitDialog unit = dialog(FoodOliPayUnitDialog.class);
+        unit.rbNo.setChecked(true);
+        tap(unit.tvSubmit);
         waitFor("page 3 filled", () -> fees.binding.tvSubmit.isEnabled());
         tap(fees.binding.tvSubmit);
         return nextStarted(screen);
@@ -215,25 +247,7 @@ public class FoodReleaseGoodsSourceTest {
         waitFor("page 1 filled", () -> basic.binding.tvSubmit.isEnabled());
         tap(basic.binding.tvSubmit);
 
-        ReleaseTransFragment trans = screen.transportFragment;
-        waitFor("the car dictionaries", () -> !trans.carLengthList.isEmpty() && trans.releaseInfo != null);
-        car(trans);
-        load(screen, trans, "城北粮库");
-        unloadAtStore(screen, trans);
-        tap(trans.binding.etTuoyun);
-        pick(dialog(ConsignCompanyDialog.class).recyclerView, 0);
-        waitFor("page 2 filled (the company's loss from the distance)", () -> trans.binding.tvSubmit.isEnabled());
-        tap(trans.binding.tvSubmit);
-
-        FoodReleaseCastFragment fees = screen.feeFragment;
-        waitFor("the fee page", () -> screen.binding.viewPager.getCurrentItem() == 2);
-        fees.binding.tvZbcyj.setText("2000");
-        fees.binding.tvYsdj.setText("70");
-        waitFor("page 3 filled", () -> fees.binding.tvSubmit.isEnabled());
-        int before = store.all("grainOrders").size();
-        tap(fees.binding.tvSubmit);
-        nextStarted(screen);
-        JsonObject added = store.all("grainOrders").get(before);
+        JsonObject added = publishFromPage2(store, screen);
         assertEquals("1 1 城北粮库 城南粮库 江苏省南京市秦淮区城南路1号 FH20261204001", text(added, "grainType") + " " + text(added, "isDirectionalRice")
                 + " " + text(added, "originStoreName") + " " + text(added, "storeName") + " " + text(added, "unloadDetailAddress")
                 + " " + text(added, "shippementNumber"));
@@ -272,26 +286,7 @@ public class FoodReleaseGoodsSourceTest {
         waitFor("page 1 filled", () -> basic.binding.tvSubmit.isEnabled());
         tap(basic.binding.tvSubmit);
 
-        ReleaseTransFragment trans = screen.transportFragment;
-        waitFor("the car dictionaries", () -> !trans.carLengthList.isEmpty() && trans.releaseInfo != null);
-        car(trans);
-        load(screen, trans, "城北粮库");
-        unloadAtStore(screen, trans);
-        tap(trans.binding.etTuoyun);
-        pick(dialog(ConsignCompanyDialog.class).recyclerView, 0);
-        waitFor("page 2 filled", () -> trans.binding.tvSubmit.isEnabled());
-        tap(trans.binding.tvSubmit);
-
-        FoodReleaseCastFragment fees = screen.feeFragment;
-        waitFor("the fee page", () -> screen.binding.viewPager.getCurrentItem() == 2);
-        fees.binding.tvZbcyj.setText("2000");
-        fees.binding.tvJbcdj.setText("75");
-        fees.binding.tvYsdj.setText("70");
-        waitFor("page 3 filled", () -> fees.binding.tvSubmit.isEnabled());
-        int before = store.all("grainOrders").size();
-        tap(fees.binding.tvSubmit);
-        nextStarted(screen);
-        JsonObject added = store.all("grainOrders").get(before);
+        JsonObject added = publishFromPage2(store, screen);
         assertEquals("0 0 WL20261201 城南粮库 FH20261204001", text(added, "isIntra") + " " + text(added, "settleMode") + " "
                 + text(added, "contractNumber") + " " + text(added, "storeName") + " " + text(added, "shippementNumber"));
     }

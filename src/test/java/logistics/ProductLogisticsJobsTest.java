@@ -6,6 +6,7 @@ import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -29,11 +30,13 @@ import com.obmetro.workbench.widget.dialog.PlWarnHandleInputDialog;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.productline.productlogistics.ui.PLWarningManageActivity;
 import com.obmetro.workbench.widget.dialog.PLWarnDialog;
+import com.obmetro.workbench.widget.view.PLWarnHandleFailPop;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -127,6 +130,16 @@ public class ProductLogisticsJobsTest {
         assertTrue(store.where("warningNodes", Screens.where("nodeTitle", "处理成功")).get(0).get("nodeContent").getAsString().endsWith("已调整温控"));
         // the answer turns the list to the handled tab; awaited, it can't land in the next test
         waitFor("the handled tab", () -> ((ActivityPlWarningManageBinding) screen.binding).viewPager.getCurrentItem() == 2);
+    }
+
+    @Test
+    public void aWarningThatCannotBeHandledGoesToTheNextLevel() {
+        PLWarningDetailActivity detail = start(PLWarningDetailActivity.class, new Intent().putExtra("id", 2L));
+        waitFor("the warning", () -> detail.warningData != null);
+        Screens.tap(detail.binding.tvHandleFail);
+        PLWarnHandleFailPop pop = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tap(pop.tvCantHandle);
+        waitFor("the warning passed on", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 3);
     }
 
     @Test

@@ -48,12 +48,13 @@ public class GrainBiddingReviewPaths implements PathFamily {
             if (r.str("auditReason") != null) quote.addProperty("shipperAuditReason", r.str("auditReason"));
             return null;
         });
+        // the bidding times moved, or a bidding source edited on the release form (which reads the id back)
         routes.add(BASE + "updateMainBiddingGrainOrder", r -> {
-            JsonObject changes = new JsonObject();
-            changes.addProperty("biddingStartTime", r.need("biddingStartTime"));
-            changes.addProperty("biddingEndTime", r.need("biddingEndTime"));
-            r.store.update("grainOrders", order(r, r.need("id")).get("id").getAsLong(), changes);
-            return null;
+            long id = order(r, r.need("id")).get("id").getAsLong();
+            JsonObject changes = r.params().deepCopy();
+            changes.remove("status");
+            r.store.update("grainOrders", id, changes);
+            return String.valueOf(id);
         });
         routes.add(BASE + "cancelGrainBiddingOrder", r -> {
             JsonObject changes = new JsonObject();
