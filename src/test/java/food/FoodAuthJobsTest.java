@@ -83,6 +83,7 @@ public class FoodAuthJobsTest {
         tap(personal.binding.avDriverLicense.btnView);
         AuthCardCameraActivity camera = start(AuthCardCameraActivity.class, nextStarted(auth));
         assertEquals("tag_driver_license_front", camera.cardType);
+        assertEquals("请将驾驶证正页放入框内拍摄", camera.binding.tvTypeName.getText().toString());
         Bitmap photo = Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GREEN);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
