@@ -51,6 +51,18 @@ public class GoodsSourceJobsTest {
     }
 
     @Test
+    public void submittingARecruitingGoodsSourceResumesIt() {
+        Store store = Screens.logIn(1, 1801001);
+        GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent());
+        RecyclerView list = ((GoodsSourceFragment) screen.fragments.get(0)).binding.recycleView;
+        waitFor("the recruiting goods source", () -> findText(list, "货源单号：GS202612150001") != null);
+        Screens.tap(list.findContainingItemView(findText(list, "货源单号：GS202612150001")).findViewById(R.id.tv_start));
+        Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the goods source resumed", () -> store.get("sourceOrders", 1).get("orderType").getAsInt() == 5);
+        waitFor("the recruiting list without it", () -> findText(list, "货源单号：GS202612150001") == null);
+    }
+
+    @Test
     public void departingARecruitingGoodsSourceWithNoVehicleYetEndsIt() {
         Store store = Screens.logIn(1, 1801001);
         GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent());
