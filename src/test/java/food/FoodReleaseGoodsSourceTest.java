@@ -70,12 +70,22 @@ public class FoodReleaseGoodsSourceTest {
 
     @Test
     public void shipperEditsAPublishedSource() {
+        edit(false);
+    }
+
+    @Test
+    public void shipperEditsABiddingSource() {
+        edit(true);
+    }
+
+    /** Edits a published source (as a bidding one, opened from its bidding detail): the price of page 3 saved on it. */
+    private static void edit(boolean bidding) {
         Store store = logIn(1, 1801002);
         String id = publishOuter().getStringExtra("goodSourceId");
         Throttle.recentCalls.items.clear();  // the same buttons are tapped again after a pause
         int count = store.all("grainOrders").size();
-        FoodReleaseGSActivity screen = start(FoodReleaseGSActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), FoodReleaseGSActivity.class).putExtra("id", id));
+        FoodReleaseGSActivity screen = start(FoodReleaseGSActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                FoodReleaseGSActivity.class).putExtra("id", id).putExtra("isCompete", bidding));
         waitFor("the source loaded", () -> screen.basicInfoFragment.binding.etOutsideHtbh.length() > 0);
         screen.basicInfoFragment.binding.rbPingtai.setChecked(true);  // an outer source's settle mode is not shown again
         waitFor("page 1 filled", () -> screen.basicInfoFragment.binding.tvSubmit.isEnabled());
