@@ -158,16 +158,22 @@ public class FoodReleaseGoodsSourceTest {
         waitFor("page 2 filled", () -> trans.binding.tvSubmit.isEnabled());
         tap(trans.binding.tvSubmit);
 
-        FoodReleaseCastFragment fees = screen.feeFragment;
-        waitFor("the fee page", () -> screen.binding.viewPager.getCurrentItem() == 2);
-        fees.binding.tvZbcyj.setText("2000");
-        fees.binding.tvJbcdj.setText("75");
-        fees.binding.tvYsdj.setText("70");
+        FoodReleaseCastFragment fees = fees(screen, "70");
         waitFor("page 3 filled", () -> fees.binding.tvSubmit.isEnabled());
         int before = store.all("grainOrders").size();
         tap(fees.binding.tvSubmit);
         nextStarted(screen);
         return store.all("grainOrders").get(before);
+    }
+
+    /** The fee page with its three prices filled: 2000, 75 and the unit price. */
+    private static FoodReleaseCastFragment fees(FoodReleaseGSActivity screen, String unitPrice) {
+        FoodReleaseCastFragment fees = screen.feeFragment;
+        waitFor("the fee page", () -> screen.binding.viewPager.getCurrentItem() == 2);
+        fees.binding.tvZbcyj.setText("2000");
+        fees.binding.tvJbcdj.setText("75");
+        fees.binding.tvYsdj.setText(unitPrice);
+        return fees;
     }
 
     /** Publishes an outer goods source through the three pages; the intent of the "published" page. */
@@ -219,11 +225,7 @@ public class FoodReleaseGoodsSourceTest {
         waitFor("page 2 filled", () -> trans.binding.tvSubmit.isEnabled());
         tap(trans.binding.tvSubmit);
 
-        FoodReleaseCastFragment fees = screen.feeFragment;
-        waitFor("the fee page", () -> screen.binding.viewPager.getCurrentItem() == 2);
-        fees.binding.tvZbcyj.setText("2000");
-        fees.binding.tvJbcdj.setText("75");
-        fees.binding.tvYsdj.setText("80");
+        FoodReleaseCastFragment fees = fees(screen, "80");
         tap(fees.binding.tvOliValueType);
         FoodOliPayUnitDialog unit = dialog(FoodOliPayUnitDialog.class);
         unit.rbNo.setChecked(true);

@@ -52,25 +52,23 @@ public class GoodsSourceJobsTest {
 
     @Test
     public void submittingARecruitingGoodsSourceResumesIt() {
-        Store store = Screens.logIn(1, 1801001);
-        GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent());
-        RecyclerView list = ((GoodsSourceFragment) screen.fragments.get(0)).binding.recycleView;
-        waitFor("the recruiting goods source", () -> findText(list, "货源单号：GS202612150001") != null);
-        Screens.tap(list.findContainingItemView(findText(list, "货源单号：GS202612150001")).findViewById(R.id.tv_start));
-        Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
-        waitFor("the goods source resumed", () -> store.get("sourceOrders", 1).get("orderType").getAsInt() == 5);
-        waitFor("the recruiting list without it", () -> findText(list, "货源单号：GS202612150001") == null);
+        confirmOnTheRecruitingSource(R.id.tv_start, 5);
     }
 
     @Test
     public void departingARecruitingGoodsSourceWithNoVehicleYetEndsIt() {
+        confirmOnTheRecruitingSource(R.id.tv_appoint, 6);
+    }
+
+    /** The recruiting source's button, confirmed: the source takes the order type and leaves the recruiting list. */
+    private static void confirmOnTheRecruitingSource(int button, int orderType) {
         Store store = Screens.logIn(1, 1801001);
         GoodsSourceManageActivity screen = start(GoodsSourceManageActivity.class, new Intent());
         RecyclerView list = ((GoodsSourceFragment) screen.fragments.get(0)).binding.recycleView;
         waitFor("the recruiting goods source", () -> findText(list, "货源单号：GS202612150001") != null);
-        Screens.tap(list.findContainingItemView(findText(list, "货源单号：GS202612150001")).findViewById(R.id.tv_appoint));
+        Screens.tap(list.findContainingItemView(findText(list, "货源单号：GS202612150001")).findViewById(button));
         Screens.dialog(CommonBtnTwoDialog.class).btnRight.performClick();
-        waitFor("the goods source departed", () -> store.get("sourceOrders", 1).get("orderType").getAsInt() == 6);
+        waitFor("the goods source's new order type", () -> store.get("sourceOrders", 1).get("orderType").getAsInt() == orderType);
         waitFor("the recruiting list without it", () -> findText(list, "货源单号：GS202612150001") == null);
     }
 

@@ -49,13 +49,7 @@ public class GrainBiddingReviewPaths implements PathFamily {
             return null;
         });
         // the bidding times moved, or a bidding source edited on the release form (which reads the id back)
-        routes.add(BASE + "updateMainBiddingGrainOrder", r -> {
-            long id = order(r, r.need("id")).get("id").getAsLong();
-            JsonObject changes = r.params().deepCopy();
-            changes.remove("status");
-            r.store.update("grainOrders", id, changes);
-            return String.valueOf(id);
-        });
+        routes.add(BASE + "updateMainBiddingGrainOrder", GrainOrderPaths::update);
         routes.add(BASE + "cancelGrainBiddingOrder", r -> {
             JsonObject changes = new JsonObject();
             changes.addProperty("status", 3);

@@ -33,7 +33,7 @@ public class GrainOrderPaths implements PathFamily {
         routes.add(BASE + "getMainGrainOrderLogisList", this::list);
         routes.add(BASE + "getMainGrainOrderDetails", r -> r.store.get("grainOrders", Long.parseLong(r.need("id"))));
         routes.add(BASE + "addMainGrainOrderLogis", this::add);
-        routes.add(BASE + "updateGrainOrder", this::update);
+        routes.add(BASE + "updateGrainOrder", GrainOrderPaths::update);
         routes.add(BASE + "finishGrainOrder", r -> status(r, 3));
         routes.add(BASE + "cancelGrainOrder", r -> status(r, 3));
         routes.add(BASE + "suspendGrainOrder", r -> status(r, 2));
@@ -135,7 +135,8 @@ public class GrainOrderPaths implements PathFamily {
         return order.get("id").getAsString();
     }
 
-    private Object update(Request r) {
+    /** Stores a source's edited fields (all but its status); answers its id, which the release form reads. */
+    static Object update(Request r) {
         long id = Long.parseLong(r.need("id"));
         JsonObject changes = r.params().deepCopy();
         changes.remove("status");
