@@ -6,6 +6,7 @@ import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -107,7 +108,7 @@ public class FoodTransAccountJobsTest {
         cost.requestFocus();
         cost.setText("150");
         fees.binding.btnSubmit.performClick();
-        waitFor("the fee stored", () -> "150".equals(store.get("grainReceiptFees", 1).get("driverOtherFee").getAsString()));
+        waitFor("the fee stored", () -> "150".equals(text(store.get("grainReceiptFees", 1), "driverOtherFee")));
         assertEquals("装卸费", store.all("grainReceiptOtherFees").get(0).get("otherFeeName").getAsString());
         waitFor("the bill's driver fee", () -> "150".equals(bill.binding.tvOtherCastValue.getText().toString()));
     }

@@ -60,7 +60,7 @@ public class FoodTransitOrderJobsTest {
     public void shipperCancelsATransportOrderWithARemark() {
         FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class,
                 new Intent().putExtra("orderCode", "YD20261201001"));
-        waitFor("the cancel button", () -> detail.binding.tvCancel.isShown());
+        waitFor("the cancel button", () -> detail.orderDetail != null && detail.binding.tvCancel.isShown());
         detail.binding.tvCancel.performClick();
         CancelOrAuditDialog dialog = dialog(CancelOrAuditDialog.class);
         dialog.binding.remarkView.editText.setText("货主取消");

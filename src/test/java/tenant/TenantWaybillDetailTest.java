@@ -132,7 +132,8 @@ public class TenantWaybillDetailTest {
         assertEquals(TeWaybillSignActivity.class.getName(), open.getComponent().getClassName());
 
         TeWaybillSignActivity sign = start(TeWaybillSignActivity.class, open);
-        waitFor("the sign form", () -> sign.binding.tvSign.isEnabled());
+        // the button starts enabled: the form is filled once the oil card's limit has come
+        waitFor("the sign form", () -> sign.oilCardStatus != null && sign.binding.tvSign.isEnabled());
         sign.binding.total.etUnitPrice.setText("1756.5");
         sign.binding.total.btTen.performClick(); // round off to tens: 6.5 goes
         tap(sign.binding.tvSign);

@@ -18,6 +18,8 @@ import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import oss.upload.OssClientHolder;
 import util.throttle.Throttle;
 
@@ -43,6 +45,7 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
         CacheManager.instance = null;
         SharedPrefUtils.instance = null;
         OssClientHolder.instance = null;
+        Schedulers.start(); // stopped when the last test ended
         CommonUtils.lastClickTime = Long.MIN_VALUE / 2; // no tap yet (the test clock starts again near 0)
         Throttle.recentCalls.items.clear(); // nor a throttled one
         try {
@@ -62,12 +65,15 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
     }
 
     /**
-     * Robolectric ends each test here: the requests still on their way are cancelled and the screens
+     * Robolectric ends each test here: the requests still on their way are cancelled, those not yet sent
+     * dropped with the Rx threads that would send them (they would carry a token the next test's store
+     * refuses, and its 40001 would log that test out), and the screens
      * it left open are destroyed, as with the process, so that none of them acts on a late answer or
      * an event in the next test.
      */
     @Override
     public void onTerminate() {
+        Schedulers.shutdown();
         if (HttpClientHolder.instance != null) {
             HttpClientHolder.instance.client.dispatcher().cancelAll();
         }
