@@ -90,7 +90,8 @@ public class ColdChainMapTest {
         // row 0: its one late warning, 35 minutes late
         row(list.binding.recycleView, 0).findViewById(R.id.iv_detail).performClick();
         WarningLateDetailActivity late = start(WarningLateDetailActivity.class, nextStarted(list));
-        waitFor("the handling and the track", () -> !late.handleList.isEmpty() && Drawn.lines.size() == 1);
+        waitFor("the handling, the track and the position", () -> !late.handleList.isEmpty() && Drawn.lines.size() == 1
+                && Drawn.marks.size() == 1);
         assertEquals(View.GONE, late.binding.recycleViewTime.getVisibility());
         assertEquals("35", late.handleList.get(0).getNodeInfo());
         // the vehicle's two positions, the marker on the latest

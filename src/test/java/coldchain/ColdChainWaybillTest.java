@@ -121,7 +121,8 @@ public class ColdChainWaybillTest {
         WaybillManageActivity screen = start(WaybillManageActivity.class, new Intent());
         screen.binding.viewPager.setCurrentItem(3);
         WaybillManageFragment done = (WaybillManageFragment) screen.fragments.get(3);
-        waitFor("the done waybills", () -> codes(done.orders).contains("CO202612140003"));
+        waitFor("the done waybills and the factories", () -> codes(done.orders).contains("CO202612140003")
+                && screen.factories.size() > 1);
         assertEquals("共1单", screen.binding.tvCount.getText().toString());
         // 北京一厂 has none done
         screen.factoryView.performClick();

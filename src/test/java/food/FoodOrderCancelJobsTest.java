@@ -33,7 +33,7 @@ public class FoodOrderCancelJobsTest {
         store.update("vcTransitOrders", 1, where("isDelete", "1"));  // an order the server lets the fleet cancel
         VcTransitOrderDetailActivity detail = start(VcTransitOrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 VcTransitOrderDetailActivity.class).putExtra("orderCode", "TO20261215001"));
-        waitFor("the cancel button", () -> detail.binding.tvCancel.isShown());
+        waitFor("the cancel button", () -> detail.binding.tvPigTypeValue.length() > 0 && detail.binding.tvCancel.isShown());
         cancelForAVehicleFault(detail.binding.tvCancel, store);
         assertEquals("车辆故障", text(store.get("vcTransitOrders", 1), "reason"));
         waitFor("the detail reloaded as cancelled", () -> findText(detail.getWindow().getDecorView(), "已取消") != null);
@@ -49,7 +49,7 @@ public class FoodOrderCancelJobsTest {
         waitFor("the waiting order", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null);
         row[0].performClick();
         FTInfoTransitOrderDetailActivity detail = start(FTInfoTransitOrderDetailActivity.class, shadowOf(orders).getNextStartedActivity());
-        waitFor("the cancel button", () -> detail.binding.tvCancel.isShown());
+        waitFor("the cancel button", () -> detail.getOrderDetail() != null && detail.binding.tvCancel.isShown());
         cancelForAVehicleFault(detail.binding.tvCancel, store);
         waitFor("the list showing it cancelled", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null
                 && shows(row[0], "已取消"));

@@ -218,6 +218,7 @@ public class FoodReleaseGoodsSourceTest {
         tap(unload.outFragment.binding.etLoadTime);
         tap(dialog(FoodUnloadTimeDialog.class).tvSubmit);
         tap(unload.binding.tvSubmit);
+        waitFor("the distance", () -> trans.mRequestDialog == null);  // its loading dialog covers the page
         tap(trans.binding.etTuoyun);
         pick(dialog(BusinessLicenseDialog.class).recyclerView);
         allowance(trans.binding.etDriverCast);
@@ -281,6 +282,7 @@ public class FoodReleaseGoodsSourceTest {
         waitFor("the plan's contract", () -> basic.binding.tvWlhtValue.length() > 0 && basic.binding.tvChuan.length() > 0);
         tap(basic.binding.tvFybh);
         pick(dialog(CastChildCodeDialogAlt.class).recyclerView, 1);
+        waitFor("the code's contract", () -> basic.mRequestDialog == null);
         tap(basic.binding.tvHtmddValue);
         pick(dialog(UnloadAddressDialog.class).recyclerView, 0);
         tap(basic.binding.tvHyxx);
@@ -331,6 +333,7 @@ public class FoodReleaseGoodsSourceTest {
         tap(inner.binding.etLoadTime);
         tap(dialog(FoodUnloadTimeDialog.class).tvSubmit);
         tap(find(screen, UnloadInfoFragment.class).binding.tvSubmit);
+        waitFor("the distance", () -> trans.mRequestDialog == null);
     }
 
     private static void car(ReleaseTransFragment trans) {
@@ -351,6 +354,7 @@ public class FoodReleaseGoodsSourceTest {
         tap(load.etLoadTime);
         tap(dialog(FoodLoadTimeDialog.class).tvSubmit);
         tap(load.tvSubmit);
+        waitFor("the distance", () -> trans.mRequestDialog == null);
     }
 
     private static void allowance(android.view.View field) {

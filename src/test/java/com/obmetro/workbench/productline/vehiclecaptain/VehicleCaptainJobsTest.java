@@ -298,7 +298,7 @@ public class VehicleCaptainJobsTest {
         photos.getChildAt(0).findViewById(R.id.iv_camera_img).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_album).performClick();
         pickAlbumPhoto("leak.jpg");
-        waitFor("the photo to be uploaded", () -> upload.findViewById(R.id.btnSubmit).isEnabled());
+        waitFor("the photo and the waybill", () -> upload.findViewById(R.id.btnSubmit).isEnabled() && upload.binding.etLoadWeight.length() > 0);
         int before = store.all("grainExceptions").size();
         upload.findViewById(R.id.btnSubmit).performClick();
         waitFor("the new exception record", () -> store.all("grainExceptions").size() == before + 1);
