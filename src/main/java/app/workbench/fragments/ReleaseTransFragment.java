@@ -577,6 +577,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                     releaseInfo.setDistance(distanceInKm.setScale(2, RoundingMode.HALF_UP));
                 }
                 applyFixedCast();
+                updateSubmitEnabled();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
