@@ -25,7 +25,6 @@ import dialog.ReasonDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The monthly vehicle checks ("排查") through their own screens against the backend stand-in.
@@ -71,7 +70,7 @@ public class VehicleCheckJobsTest {
         // meanwhile the check is not waiting for review: the submission fails
         store.update("vehicleChecks", 1, Screens.where("checkStatus", 2));
         Screens.tap(items.binding.mtvSubmit);
-        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null && Screens.shows(ShadowToast.getLatestToast().getView(), "待审核"));
+        waitFor("the refusal", () -> Screens.toastShows("待审核"));
         store.update("vehicleChecks", 1, Screens.where("checkStatus", 1));
         // the failed item reviewed again and passed
         Screens.tap(Screens.rowShowing(items.binding.rvList, "制冷设备"));

@@ -3,7 +3,7 @@ package tenant;
 import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.row;
-import static com.obmetro.workbench.Screens.shows;
+import static com.obmetro.workbench.Screens.toastShows;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.tap;
 import static com.obmetro.workbench.Screens.waitFor;
@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -83,8 +82,7 @@ public class TenantWaybillDetailTest {
         detail.binding.sbLocate.performClick(); // a switch toggles without a click listener: performClick answers false
         waitFor("the location check saved", () -> store.get("tenantWaybills", 5).get("locationValidStatus").getAsInt() == 1);
         // the switch shows the tap at once: the answer's toast tells the saved state has come
-        waitFor("the switch redrawn", () -> ShadowToast.getLatestToast() != null
-                && shows(ShadowToast.getLatestToast().getView(), "已开启定位校验") && detail.binding.sbLocate.isChecked());
+        waitFor("the switch redrawn", () -> toastShows("已开启定位校验") && detail.binding.sbLocate.isChecked());
     }
 
     /** The detail of a waybill, as its list row opens it, once shown. */

@@ -3,7 +3,7 @@ package tenant;
 import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.row;
-import static com.obmetro.workbench.Screens.shows;
+import static com.obmetro.workbench.Screens.toastShows;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.tap;
 import static com.obmetro.workbench.Screens.waitFor;
@@ -52,7 +52,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 
 import tenant.waybill.list.TenantWaybillFragment;
@@ -211,8 +210,7 @@ public class TenantWaybillJobsTest {
         waitFor("the delete", () -> store.find("tenantWaybills", 4) == null);
         waitFor("the reload", () -> waybillRow(list, "YD202612100004") < 0);
         list.presenter4.operate(5, "1");
-        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null
-                && shows(ShadowToast.getLatestToast().getView(), "只能删除已取消的运单"));
+        waitFor("the refusal", () -> toastShows("只能删除已取消的运单"));
         assertNotNull(store.find("tenantWaybills", 1));
     }
 

@@ -56,13 +56,7 @@ public class WalletJobsTest {
         assertEquals(0, next.getIntExtra("openStatus", -1));
 
         // with a card, as the card form adds it, agreeing opens the wallet
-        JsonObject card = new JsonObject();
-        card.addProperty("userId", 2);
-        card.addProperty("cardNo", "6214830100007777");
-        card.addProperty("bankName", "招商银行");
-        card.addProperty("isDefault", 1);
-        card.addProperty("isbing", 1);
-        store.insert("bankCards", card);
+        addBoundCard(store, 2, "6214830100007777", "招商银行", 1);
         explain = start(WalletOpenExplainActivity.class, new Intent());
         explain.binding.btnAgree.performClick();
         next = nextStarted(explain);
@@ -126,14 +120,7 @@ public class WalletJobsTest {
     @Config(qualifiers = "h1000dp") // the added card comes last in the list
     public void deletingACardFromTheListRemovesIt() {
         Store store = logIn(1);
-        JsonObject card = new JsonObject();
-        card.addProperty("userId", 1);
-        card.addProperty("cardNo", "6217000010002222");
-        card.addProperty("bankName", "中国建设银行");
-        card.addProperty("isDefault", 0);
-        card.addProperty("isbing", 1);
-        card = store.insert("bankCards", card);
-        long id = card.get("id").getAsLong();
+        long id = addBoundCard(store, 1, "6217000010002222", "中国建设银行", 0).get("id").getAsLong();
         int cards = store.filter("bankCards", c -> c.get("userId").getAsLong() == 1).size();
 
         BankCardListActivity list = start(BankCardListActivity.class, new Intent());
@@ -152,13 +139,7 @@ public class WalletJobsTest {
     @Config(qualifiers = "h1000dp") // the added card comes last in the list
     public void aBoundCardBecomesTheDefaultAnUnboundOneOpensItsBinding() {
         Store store = logIn(1);
-        JsonObject bound = new JsonObject();
-        bound.addProperty("userId", 1);
-        bound.addProperty("cardNo", "6217000010003333");
-        bound.addProperty("bankName", "中国建设银行");
-        bound.addProperty("isDefault", 0);
-        bound.addProperty("isbing", 1);
-        long id = store.insert("bankCards", bound).get("id").getAsLong();
+        long id = addBoundCard(store, 1, "6217000010003333", "中国建设银行", 0).get("id").getAsLong();
         JsonObject unbound = store.filter("bankCards", c -> c.get("userId").getAsLong() == 1
                 && c.get("isbing").getAsInt() == 0).get(0);
         BankCardListActivity list = start(BankCardListActivity.class, new Intent());
@@ -194,6 +175,17 @@ public class WalletJobsTest {
         for (char c : password.toCharArray()) {
             withdrawal.passwordDialog.passwordInputView.codeInput.setText(String.valueOf(c));
         }
+    }
+
+    /** A bound card of the user's in the store, as the card form adds it. */
+    private static JsonObject addBoundCard(Store store, long userId, String number, String bank, int isDefault) {
+        JsonObject card = new JsonObject();
+        card.addProperty("userId", userId);
+        card.addProperty("cardNo", number);
+        card.addProperty("bankName", bank);
+        card.addProperty("isDefault", isDefault);
+        card.addProperty("isbing", 1);
+        return store.insert("bankCards", card);
     }
 
     private static BigDecimal balance(Store store) {

@@ -36,6 +36,7 @@ import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -225,6 +226,11 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** Whether the last toast shown holds the text (the app's toasts are custom views). */
+    public static boolean toastShows(String text) {
+        return ShadowToast.getLatestToast() != null && shows(ShadowToast.getLatestToast().getView(), text);
     }
 
     /** The row (a child of a list at or below the root) that shows the text, or null. */
