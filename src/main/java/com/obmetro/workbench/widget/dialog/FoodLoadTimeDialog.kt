@@ -272,8 +272,8 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 					0
 				}
 				dayWheel.setSelectedPosition(dayPosition)
-				hourWheel.setSelectedPosition(hourList.indexOf("${calendar[Calendar.HOUR_OF_DAY]}时") - 2)
-				minutesWheel.setSelectedPosition(minuteList.indexOf("${calendar[Calendar.MINUTE]}分") - 2)
+				hourWheel.setSelectedPosition(hourList.indexOf("${it[Calendar.HOUR_OF_DAY]}时") - 2)
+				minutesWheel.setSelectedPosition(minuteList.indexOf("${it[Calendar.MINUTE]}分") - 2)
 			}
 		}
 
