@@ -5,13 +5,17 @@ import android.content.Intent;
 
 import app.vehicle.bean.MenuItem;
 
+import com.obmetro.workbench.productline.coldchain.ui.CarManageActivity;
+import com.obmetro.workbench.productline.coldchain.ui.DriverManageActivity;
+import com.obmetro.workbench.productline.coldchain.ui.ExceptionNotifyListActivity;
+import com.obmetro.workbench.productline.coldchain.ui.WarningListNewActivity;
+import com.obmetro.workbench.productline.coldchain.ui.WaybillManageActivity;
+
 /**
- * Opens the screen of a menu item of the cold-chain home, by the menu code the server sends. The
- * screens are started by class name. Unknown codes (and JDGZ, which has no screen) open nothing.
+ * Opens the screen of a menu item of the cold-chain home, by the menu code the server sends. Unknown
+ * codes (and JDGZ, which has no screen) open nothing.
  */
 public class CacheManager {
-
-    public static final String COLD_CHAIN_UI = "com.obmetro.workbench.productline.coldchain.ui.";
 
     public static void open(Context context, MenuItem item) {
         if (item == null || item.getMenuCode() == null) {
@@ -20,26 +24,22 @@ public class CacheManager {
         switch (item.getMenuCode()) {
             case "DDGL":
             case "DPD":
-                context.startActivity(intent(context, "WaybillManageActivity"));
+                context.startActivity(new Intent(context, WaybillManageActivity.class));
                 break;
             case "CLGL":
-                context.startActivity(intent(context, "CarManageActivity"));
+                context.startActivity(new Intent(context, CarManageActivity.class));
                 break;
             case "SJGL":
-                context.startActivity(intent(context, "DriverManageActivity"));
+                context.startActivity(new Intent(context, DriverManageActivity.class));
                 break;
             case "DCLBJ":
-                context.startActivity(intent(context, "WarningListNewActivity"));
+                context.startActivity(new Intent(context, WarningListNewActivity.class));
                 break;
             case "YCTZ":
-                context.startActivity(intent(context, "ExceptionNotifyListActivity"));
+                context.startActivity(new Intent(context, ExceptionNotifyListActivity.class));
                 break;
             default:
                 break;
         }
-    }
-
-    public static Intent intent(Context context, String screen) {
-        return new Intent().setClassName(context, COLD_CHAIN_UI + screen);
     }
 }

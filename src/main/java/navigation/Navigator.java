@@ -5,15 +5,27 @@ import android.content.Intent;
 
 import app.freight.MenuItem;
 
+import com.obmetro.workbench.productline.food.ui.AuthActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoOrderManagerActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoSourceHallActivity;
+import com.obmetro.workbench.productline.food.ui.FoodCompeteActivity;
+import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity;
+import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
+import com.obmetro.workbench.productline.food.ui.FoodReleaseGSActivity;
+import com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity;
+import com.obmetro.workbench.productline.food.ui.IMDVcOrderAuditActivity;
+import com.obmetro.workbench.productline.food.ui.TransAccountManagerActivity;
+import com.obmetro.workbench.productline.logistics.ui.InvestigationCarListActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverManageActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VehicleCaptainSourceHallActivity;
+
 /**
  * Opens the screen of a menu item of the grain, fleet and information-department homes, by the
- * menu code the server sends. The screens are started by class name. Unknown codes open nothing.
+ * menu code the server sends. Unknown codes open nothing.
  */
 public class Navigator {
-
-    public static final String FOOD_UI = "com.obmetro.workbench.productline.food.ui.";
-    public static final String CAPTAIN_UI = "com.obmetro.workbench.productline.vehiclecaptain.ui.";
-    public static final String LOGISTICS_UI = "com.obmetro.workbench.productline.logistics.ui.";
 
     /**
      * Grain (shipper, area manager, service) and fleet homes.
@@ -24,55 +36,55 @@ public class Navigator {
         }
         switch (item.getMenuCode()) {
             case "LSWL_CYGN_FBHY":
-                context.startActivity(intent(context, FOOD_UI + "FoodReleaseGSActivity").putExtra("releaseType", 0));
+                context.startActivity(new Intent(context, FoodReleaseGSActivity.class).putExtra("releaseType", 0));
                 break;
             case "LSWL_CYGN_FBDGHY":
-                context.startActivity(intent(context, FOOD_UI + "FoodReleaseGSActivity").putExtra("releaseType", 1));
+                context.startActivity(new Intent(context, FoodReleaseGSActivity.class).putExtra("releaseType", 1));
                 break;
             case "LSWL_CYGN_HYDGL":
-                context.startActivity(intent(context, FOOD_UI + "FoodGSManageActivity"));
+                context.startActivity(new Intent(context, FoodGSManageActivity.class));
                 break;
             case "LSWL_CYGN_DDGL":
-                context.startActivity(intent(context, FOOD_UI + "FoodTransitOrderManagerActivity"));
+                context.startActivity(new Intent(context, FoodTransitOrderManagerActivity.class));
                 break;
             case "LSWL_CYGN_SJRZ":
-                context.startActivity(intent(context, FOOD_UI + "AuthActivity"));
+                context.startActivity(new Intent(context, AuthActivity.class));
                 break;
             case "DDGL":
-                context.startActivity(intent(context, FOOD_UI + "FoodTransitOrderManagerActivity"));
+                context.startActivity(new Intent(context, FoodTransitOrderManagerActivity.class));
                 break;
             case "YJPC":
-                context.startActivity(intent(context, LOGISTICS_UI + "InvestigationCarListActivity"));
+                context.startActivity(new Intent(context, InvestigationCarListActivity.class));
                 break;
             case "LSWL_WDDB_JJSH":
-                context.startActivity(intent(context, FOOD_UI + "FoodCompeteActivity"));
+                context.startActivity(new Intent(context, FoodCompeteActivity.class));
                 break;
             case "LSWL_WDDB_DSH":
-                context.startActivity(intent(context, FOOD_UI + "IMDVcOrderAuditActivity"));
+                context.startActivity(new Intent(context, IMDVcOrderAuditActivity.class));
                 break;
             case "LSWL_WDDB_DHS":
-                context.startActivity(intent(context, FOOD_UI + "TransAccountManagerActivity").putExtra("type", 1));
+                context.startActivity(new Intent(context, TransAccountManagerActivity.class).putExtra("type", 1));
                 break;
             case "LSWL_WDDB_YCCL":
-                context.startActivity(intent(context, FOOD_UI + "FoodExceptionManagerActivity"));
+                context.startActivity(new Intent(context, FoodExceptionManagerActivity.class));
                 break;
             case "LSWL_WDDB_XXBZCQR":
-                context.startActivity(intent(context, FOOD_UI + "FTInfoOrderManagerActivity"));
+                context.startActivity(new Intent(context, FTInfoOrderManagerActivity.class));
                 break;
             case "LSWL_VC_HYDT":
-                context.startActivity(intent(context, CAPTAIN_UI + "VehicleCaptainSourceHallActivity"));
+                context.startActivity(new Intent(context, VehicleCaptainSourceHallActivity.class));
                 break;
             case "LSWL_VC_YDGZ":
-                context.startActivity(intent(context, CAPTAIN_UI + "VcTransitOrderManageActivity").putExtra("type", 0));
+                context.startActivity(new Intent(context, VcTransitOrderManageActivity.class).putExtra("type", 0));
                 break;
             case "LSWL_VC_DPD":
-                context.startActivity(intent(context, CAPTAIN_UI + "VcTransitOrderManageActivity").putExtra("type", 1));
+                context.startActivity(new Intent(context, VcTransitOrderManageActivity.class).putExtra("type", 1));
                 break;
             case "LSWL_VC_CLGL":
-                context.startActivity(intent(context, CAPTAIN_UI + "VcCarManageActivity"));
+                context.startActivity(new Intent(context, VcCarManageActivity.class));
                 break;
             case "LSWL_VC_SJGL":
-                context.startActivity(intent(context, CAPTAIN_UI + "VcDriverManageActivity"));
+                context.startActivity(new Intent(context, VcDriverManageActivity.class));
                 break;
             default:
                 break;
@@ -89,18 +101,14 @@ public class Navigator {
         }
         switch (item.getMenuCode()) {
             case "LSWL_VC_HYDT":
-                context.startActivity(intent(context, FOOD_UI + "FTInfoSourceHallActivity"));
+                context.startActivity(new Intent(context, FTInfoSourceHallActivity.class));
                 break;
             case "LSWL_VC_YDGZ":
-                context.startActivity(intent(context, FOOD_UI + "FTInfoOrderManagerActivity"));
+                context.startActivity(new Intent(context, FTInfoOrderManagerActivity.class));
                 break;
             default:
                 navigate(context, item);
                 break;
         }
-    }
-
-    public static Intent intent(Context context, String className) {
-        return new Intent().setClassName(context, className);
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
+import com.obmetro.workbench.productline.food.ui.FoodExceptionDetailActivity;
 import com.obmetro.workbench.widget.dialog.ColdchainWarningDialog;
 import com.ixtatro.mvpbase.utils.AppManager;
 import com.ixtatro.mvpbase.utils.LogUtils;
@@ -71,7 +72,8 @@ public class PushMessageHandler {
                             String id = object.optString("businessId");
                             // The context argument is unused; the screen is started from the
                             // current top activity.
-                            Intent intent = new Intent().setClassName(AppManager.getTopActivity(), "com.obmetro.workbench.productline.food.ui.FoodExceptionDetailActivity");
+                            Intent intent = new Intent(AppManager.getTopActivity(),
+                                    FoodExceptionDetailActivity.class);
                             intent.putExtra("id", id);
                             AppManager.getTopActivity().startActivity(intent);
                             break;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.ItemImdQuoteGroupBinding;
+import com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -125,7 +126,7 @@ public class QuoteGroupAdapter extends RecyclerView.Adapter<QuoteGroupAdapter.Qu
     }
 
     private void openSourceDetail(TransportOrderSummary item, View v) {
-        Intent intent = new Intent().setClassName(context, "com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity");
+        Intent intent = new Intent(context, FTInfoSourceDetailActivity.class);
         intent.putExtra("source_order_code", item.getMainOrderCode());
         context.startActivity(intent);
     }

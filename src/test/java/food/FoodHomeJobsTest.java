@@ -48,7 +48,7 @@ public class FoodHomeJobsTest {
         assertEquals(store.count("grainExceptions", where("dealStatus", 0)), exceptions.getNum());
 
         home.binding.recycleView.scrollToPosition(1);
-        assertEquals(navigation.Navigator.FOOD_UI + "FoodExceptionManagerActivity", open(main, "异常处理"));
+        assertEquals("com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity", open(main, "异常处理"));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class FoodHomeJobsTest {
         MenuItem confirm = find(main, FoodInformationFragment.class).infoList.get(1).getData().get(0);
         assertEquals("LSWL_WDDB_XXBZCQR", confirm.getMenuCode());
         assertEquals(store.count("grainOrders", where("status", 3)), confirm.getNum());
-        assertEquals(navigation.Navigator.FOOD_UI + "FTInfoSourceHallActivity", open(main, "货源大厅"));
+        assertEquals("com.obmetro.workbench.productline.food.ui.FTInfoSourceHallActivity", open(main, "货源大厅"));
     }
 
     /** Taps the home's row that shows the text; the class name of the screen it starts. */

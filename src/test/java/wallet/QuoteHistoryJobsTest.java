@@ -8,18 +8,22 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.mine.QuoteHistoryFragment;
 import backend.Store;
 
+import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.my.ui.IMDQuoteHistoryActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The info department's quote history (§11, role 21): four tabs, all quotes first, then by status.
+ * The info department's quote history (§11, role 21): four tabs, all quotes first, then by status;
+ * a quote opens its goods source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteHistoryJobsTest {
@@ -37,6 +41,14 @@ public class QuoteHistoryJobsTest {
 
         history.binding.tabLayout.getTabAt(2).select();
         waitFor("the successful quotes", () -> shown(history, 2) == Math.min(done, 10));
+        // a quote opens its goods source
+        RecyclerView quotes = ((QuoteHistoryFragment) history.fragments.get(2)).binding.quoteList;
+        Screens.rows(quotes);
+        Screens.tap(quotes.getChildAt(0));
+        Intent source = Screens.nextStarted(history);
+        assertEquals(FTInfoSourceDetailActivity.class.getName(), source.getComponent().getClassName());
+        assertEquals(((QuoteHistoryFragment) history.fragments.get(2)).adapter.items.get(0).getMainOrderCode(),
+                source.getStringExtra("source_order_code"));
     }
 
     /** The quotes the tab's page shows (-1 while its page is not created). */

@@ -12,6 +12,8 @@ import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.my.ui.ChangeUserInfoActivity;
 import com.obmetro.workbench.my.ui.IMDQuoteHistoryActivity;
 import com.obmetro.workbench.my.ui.SettingActivity;
+import com.obmetro.workbench.wallet.ui.MyWalletActivity;
+import com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import app.base.mvp.BaseFragment;
@@ -127,12 +129,12 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
 
     private void openWallet(boolean success) {
         if (success) {
-            Intent intent = new Intent().setClassName(mContext, "com.obmetro.workbench.wallet.ui.MyWalletActivity");
+            Intent intent = new Intent(mContext, MyWalletActivity.class);
             // A successful opening passes status 0 on to the wallet screen.
             intent.putExtra("openStatus", 0);
             mContext.startActivity(intent);
         } else {
-            Intent intent = new Intent().setClassName(mContext, "com.obmetro.workbench.wallet.ui.WalletOpenExplainActivity");
+            Intent intent = new Intent(mContext, WalletOpenExplainActivity.class);
             mContext.startActivity(intent);
         }
 
@@ -145,7 +147,7 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
             case -1:
             case 1:
             case 2:
-                Intent intent = new Intent().setClassName(mContext, "com.obmetro.workbench.wallet.ui.MyWalletActivity");
+                Intent intent = new Intent(mContext, MyWalletActivity.class);
                 intent.putExtra("openStatus", status);
                 mContext.startActivity(intent);
                 break;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
+import com.obmetro.workbench.my.ui.ComplaintOrSuggestActivity;
 import com.obmetro.workbench.widget.dialog.FoodOrderTransportDialog;
 
 import java.util.HashMap;
@@ -94,7 +95,7 @@ public class OrderDetailTracker {
     }
 
     public void complain(TransportOrder2 order) {
-        Intent intent = new Intent().setClassName(context, "com.obmetro.workbench.my.ui.ComplaintOrSuggestActivity");
+        Intent intent = new Intent(context, ComplaintOrSuggestActivity.class);
         intent.putExtra("order_code", order.getOrderCode());
         context.startActivity(intent);
     }

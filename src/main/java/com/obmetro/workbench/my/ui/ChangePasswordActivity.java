@@ -16,6 +16,8 @@ import app.presenter3.DriverPresenter;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivitySetOrChangePasswordBinding;
+import com.obmetro.workbench.wallet.ui.RechargeActivity;
+import com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 import com.ixtatro.mvpbase.utils.TitleBarUtils;
@@ -44,9 +46,9 @@ public class ChangePasswordActivity extends BaseActivity<ActivitySetOrChangePass
                     R.drawable.switch_check_selected);
 
             if (from == 0) {
-                startActivity(new Intent().setClassName(this, "com.obmetro.workbench.wallet.ui.WalletWithdrawalActivity"));
+                startActivity(new Intent(this, WalletWithdrawalActivity.class));
             } else if (2 == from) {
-                startActivity(new Intent().setClassName(this, "com.obmetro.workbench.wallet.ui.RechargeActivity"));
+                startActivity(new Intent(this, RechargeActivity.class));
             }
         } else {
             showTopImgToast(getResources().getString(R.string.change_success),

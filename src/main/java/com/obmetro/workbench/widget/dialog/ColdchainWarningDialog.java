@@ -16,6 +16,7 @@ import app.dialog2.CenteredDialog;
 import app.push.PushMessage;
 
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity;
 import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
 
@@ -99,7 +100,7 @@ public class ColdchainWarningDialog extends CenteredDialog {
                 // the activity, so it is expected to be an Activity. Starting from another context
                 // without FLAG_ACTIVITY_NEW_TASK throws.
                 dismiss();
-                Intent intent = new Intent().setClassName(ColdchainWarningDialog.this.context, "com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity");
+                Intent intent = new Intent(ColdchainWarningDialog.this.context, WarningDetailHandleActivity.class);
                 intent.putExtra("orderId", warnInfo.getOrderId());
                 ColdchainWarningDialog.this.context.startActivity(intent);
             }

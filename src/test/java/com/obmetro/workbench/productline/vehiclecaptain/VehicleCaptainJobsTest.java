@@ -23,6 +23,7 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.my.ui.ComplaintOrSuggestActivity;
 import com.obmetro.workbench.productline.food.dialog.FoodInfoNormalBiddingDialog;
 import com.obmetro.workbench.productline.food.ui.IMDVcOrderAuditActivity;
 import com.obmetro.workbench.productline.food.ui.IMDVcOrderDetailActivity;
@@ -180,6 +181,9 @@ public class VehicleCaptainJobsTest {
         row[0].performClick();
         FoodTransOrderDetailActivity detail = start(FoodTransOrderDetailActivity.class, shadowOf(hall).getNextStartedActivity());
         waitFor("the source order's detail", () -> shows(detail.getWindow().getDecorView(), "廊坊市广阳区粮油批发市场"));
+        // a complaint about it: the complaint form
+        tap(detail.binding.llBottomContactComplaint.tvComplaint);
+        assertEquals(ComplaintOrSuggestActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
     }
 
     /** A source order's detail: grabbing two trips gives the fleet two orders waiting for dispatch. */
