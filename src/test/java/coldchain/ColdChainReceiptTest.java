@@ -4,8 +4,11 @@ import static com.obmetro.workbench.Screens.dialogWith;
 import static com.obmetro.workbench.Screens.items;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.pickAlbumPhoto;
 import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.tap;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,11 +17,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
+import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.ui.ColdChainReveiceEditActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WayBillDetailTransActivity;
@@ -27,6 +32,7 @@ import com.obmetro.workbench.productline.coldchain.ui.WaybillDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A done waybill's detail, and the unload receipts of its clients: photos, remark, signed weights. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +66,30 @@ public class ColdChainReceiptTest {
         waitFor("the receipt saved", () -> "外箱破损两件".equals(store.get("coldUnloadRecords", 1).get("unloadRemark").getAsString()));
         assertEquals("cold/unload_31.png", store.get("coldUnloadRecords", 1).get("unloadPicture").getAsString());
         waitFor("the editor closed", edit::isFinishing);
+    }
+
+    /** The receipt's photos (FileInfo) open in the photo viewer (ImageBean), swipe and show. */
+    @Test
+    public void receiptPhotosOpenFullScreen() throws Exception {
+        logIn(1);
+        ColdChainReveiceEditActivity edit = start(ColdChainReveiceEditActivity.class, new Intent()
+                .putExtra("transportOrderMainCode", "CT202612150002").putExtra("clientId", "22"));
+        waitFor("the receipt", () -> edit.unloadRecord != null);
+        // a second unload photo from the album, through the OSS stand-in
+        RecyclerView photos = edit.binding.uploadView.recyclerView;
+        rows(photos);
+        tap(photos.getChildAt(1).findViewById(R.id.iv_camera_img));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_album));
+        pickAlbumPhoto("unload.jpg");
+        waitFor("the photo uploaded", () -> edit.unloadPhotos.size() == 2);
+        rows(photos);
+        tap(photos.getChildAt(0).findViewById(R.id.iv_img));
+        PhotoViewActivity viewer = start(PhotoViewActivity.class, nextStarted(edit));
+        assertEquals("1/2", viewer.binding.tvImageCount.getText().toString());
+        viewer.binding.viewPagerPhoto.setCurrentItem(1);
+        assertEquals("2/2", viewer.binding.tvImageCount.getText().toString());
+        waitFor("the uploaded photo shown", () -> viewer.binding.viewPagerPhoto.getChildCount() == 2
+                && ((ImageView) viewer.binding.viewPagerPhoto.getChildAt(1)).getDrawable() != null);
     }
 
     @Test
