@@ -21,6 +21,7 @@ import backend.Store;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import com.obmetro.workbench.productline.coldchain.ui.AddCarActivity;
 import com.obmetro.workbench.productline.coldchain.ui.AddDriverActivity;
 import com.obmetro.workbench.productline.coldchain.ui.CarManageActivity;
@@ -102,6 +103,9 @@ public class ColdChainFleetTest {
         waitFor("the driver found", () -> items(drivers) > 0);
         row(drivers, position(drivers, "赵师傅")).findViewById(R.id.tv_forbidden).performClick();
         waitFor("the driver bound", () -> "赵师傅".equals(store.get("coldVehicles", 2).get("driverName").getAsString()));
+        // the binding screen closes and the fleet's row shows the driver
+        waitFor("the fleet reloaded", () -> bind.isFinishing() && "赵师傅".equals(
+                ((CarListBean) ((BaseQuickAdapter<?, ?>) cars.getAdapter()).getData().get(carRow(cars, "京A67890"))).getDriverName()));
     }
 
     private static int position(RecyclerView list, String name) {

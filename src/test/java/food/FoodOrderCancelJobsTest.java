@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Cancelling a fleet's or an information department's transport order with a reason, on the
- * order's detail. Both lists and the fleet's detail read type 6 as cancelled.
+ * order's detail. Both lists and both details read type 6 as cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodOrderCancelJobsTest {
@@ -53,6 +53,8 @@ public class FoodOrderCancelJobsTest {
         cancelForAVehicleFault(detail.binding.tvCancel, store);
         waitFor("the list showing it cancelled", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null
                 && shows(row[0], "已取消"));
+        // the detail reads type 6 as its list does
+        waitFor("the detail reloaded as cancelled", () -> findText(detail.getWindow().getDecorView(), "已取消") != null);
     }
 
     /** Cancel, pick the reason "车辆故障" in the dialog and confirm, until the store holds the order cancelled (type 6). */

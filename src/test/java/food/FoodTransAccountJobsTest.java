@@ -114,8 +114,8 @@ public class FoodTransAccountJobsTest {
     }
 
     @Test
-    public void shipperPicksTheCarrierCompanyAndWarehouse() {
-        logIn(1, 1801002);
+    public void shipperPicksTheCarrierCompanyAndWarehouseAndSettlesWithThem() {
+        Store store = logIn(1, 1801002);
         TransAccountDetailActivity bill = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "1"));
         waitFor("the bill", () -> bill.accountDetail != null);
         bill.binding.etTuoyun.performClick();
@@ -124,11 +124,16 @@ public class FoodTransAccountJobsTest {
         row(dialog(ConsignCompanyDialog.class).recyclerView, 1).performClick();
         edit.binding.etCangku.performClick();
         assertEquals("选择仓库", dialog(WarehouseSelectDialog.class).tvTitle.getText().toString());
-        row(dialog(WarehouseSelectDialog.class).recyclerView, 0).performClick();
+        row(dialog(WarehouseSelectDialog.class).recyclerView, 1).performClick();
         assertEquals("北方粮油有限公司", edit.binding.etTuoyun.getText().toString());
-        assertEquals("城南粮库", edit.binding.etCangku.getText().toString());
+        assertEquals("城北粮库", edit.binding.etCangku.getText().toString());
         edit.binding.btnSubmit.performClick();
         assertTrue(edit.isFinishing());
-        assertEquals("北方粮油有限公司/城南粮库", bill.binding.etTuoyun.getText().toString());
+        assertEquals("北方粮油有限公司/城北粮库", bill.binding.etTuoyun.getText().toString());
+        bill.binding.tvHesuan.performClick();
+        dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the bill settled", () -> store.get("grainReceiptFees", 1).get("status").getAsInt() == 2);
+        assertEquals("GC02", text(store.get("grainReceiptFees", 1), "endureCompanyCode"));
+        assertEquals("S02", text(store.get("grainReceiptFees", 1), "unloadStoreCode"));
     }
 }

@@ -131,7 +131,12 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                         // Product-line names are cut to 6 characters everywhere and area names to
                         // 4, so the bar width stays the same.
                         binding.tvProductLineName.setText(StringUtils.truncateWithEllipsis(product.getName(), 6));
-                        refreshCurrentProduct();
+                        // 该产品线需要先获取工厂地区 (as onItemsLoaded)
+                        if (TextUtils.equals(productType, String.valueOf(1801007))) {
+                            mPresenter.loadGroups();
+                        } else {
+                            refreshCurrentProduct();
+                        }
                     }
 
                 });

@@ -29,8 +29,6 @@ import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.widget.view.ProductLineSwitchPop;
 
-import navigation.Navigator;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,7 +101,7 @@ public class WorkbenchJobsTest {
         View screen = main.getWindow().getDecorView();
         waitFor("the check menu", () -> Screens.findText(screen, "一键排查") != null);
         Screens.clickItem(Screens.findText(screen, "一键排查"));
-        assertEquals(navigation.Navigator.LOGISTICS_UI + "InvestigationCarListActivity",
+        assertEquals("com.obmetro.workbench.productline.logistics.ui.InvestigationCarListActivity",
                 Screens.nextStarted(main).getComponent().getClassName());
     }
 
@@ -112,20 +110,37 @@ public class WorkbenchJobsTest {
         logIn(1);
         WorkbenchFragment page = workbench();
         waitFor("the product line", () -> "1801002".equals(businessCode()));
-        page.binding.tvProductLineName.performClick();
-        ProductLineSwitchPop pop = (ProductLineSwitchPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ProductLineSwitchPop pop = choose(page, "1801009");
         assertEquals(5, pop.products.size());
-        int fleet = -1;
-        for (int i = 0; i < pop.products.size(); i++) {
-            if ("1801009".equals(pop.products.get(i).getBusinessCode())) fleet = i;
-        }
-        pop.adapter.getOnItemClickListener().onItemClick(pop.adapter, page.binding.tvProductLineName, fleet);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1801009", businessCode());
         assertEquals("车队宝", page.binding.tvProductLineName.getText().toString());
         assertFalse(pop.isShowing());
         // the choice is kept for the next start
         assertEquals(1801009, (int) SharedPrefUtils.get("product_type_1", -1));
+    }
+
+    @Test
+    public void choosingTheColdChainLoadsItsFactoriesFirst() {
+        logIn(1);
+        WorkbenchFragment page = workbench();
+        waitFor("the product line", () -> "1801002".equals(businessCode()));
+        choose(page, "1801007");
+        waitFor("the factories", () -> page.areaList.size() == 3);
+        assertEquals("全部工厂", page.binding.tvAreaName.getText().toString());
+        assertEquals("1801007", businessCode());
+    }
+
+    /** Opens the product-line pop and chooses the line. */
+    private static ProductLineSwitchPop choose(WorkbenchFragment page, String code) {
+        page.binding.tvProductLineName.performClick();
+        ProductLineSwitchPop pop = (ProductLineSwitchPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (int i = 0; i < pop.products.size(); i++) {
+            if (code.equals(pop.products.get(i).getBusinessCode())) {
+                pop.adapter.getOnItemClickListener().onItemClick(pop.adapter, page.binding.tvProductLineName, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return pop;
     }
 
     @Test
@@ -149,7 +164,7 @@ public class WorkbenchJobsTest {
         JsonObject mine = where("type", 1);
         mine.addProperty("captainUserId", 1);
         assertEquals(store.count("vcTransitOrders", mine), toDispatch.getNum());
-        assertEquals(Navigator.CAPTAIN_UI + "VcTransitOrderManageActivity", open(main, "待派单").getComponent().getClassName());
+        assertEquals("com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageActivity", open(main, "待派单").getComponent().getClassName());
     }
 
     @Test
@@ -158,7 +173,7 @@ public class WorkbenchJobsTest {
         MainActivity main = start(MainActivity.class, null);
         waitFor("the service home", () -> find(main, FoodMainFragment.class) != null
                 && find(main, FoodMainFragment.class).items.size() == 2);
-        assertEquals(Navigator.FOOD_UI + "FoodTransitOrderManagerActivity", open(main, "订单管理").getComponent().getClassName());
+        assertEquals("com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity", open(main, "订单管理").getComponent().getClassName());
     }
 
     /** The (line, role) pairs no other test starts: each gets its home, or the empty page. */

@@ -17,6 +17,7 @@ import com.obmetro.workbench.productline.coldchain.adapter.WaybillChangeDriverAd
 import com.obmetro.workbench.utils.KeyboardUtils;
 import com.obmetro.workbench.widget.dialog.CommonBtnOneDialog;
 
+import app.holder.BindChangedEvent;
 import app.transport.data.DriverDetail;
 
 import app.order.ChangeDriverPresenter;
@@ -31,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 更换司机
@@ -109,6 +112,9 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
 
     @Override
     public void showNoData() {
+        // Tells CarManageActivity to reload its first page, then closes this screen.
+        EventBus.getDefault().post(new BindChangedEvent());
+        finish();
     }
 
     @Override

@@ -615,7 +615,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 5 -> {
                     binding.bottomView.setBackgroundResource(R.color.color_f5)
                     bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
-                    setTitle(getString(R.string.vc_cancelled), R.mipmap.vehicle_cancel)
+                    setTitle(getString(R.string.vc_is_finish), R.mipmap.vehicle_complete)
 
                     binding.clTransport.visibility = View.GONE
 
@@ -634,7 +634,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 6 -> {
                     binding.bottomView.setBackgroundResource(R.color.color_f5)
                     bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(1000f)
-                    setTitle(getString(R.string.vc_to_pay), R.mipmap.vehicle_pay_for)
+                    setTitle(getString(R.string.vc_cancelled), R.mipmap.vehicle_cancel)
 
                     binding.clTransport.visibility = View.GONE
 

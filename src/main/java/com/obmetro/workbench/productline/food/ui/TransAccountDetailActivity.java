@@ -596,9 +596,14 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
         companyBean = data.getOrder();
         warehouseBean = data.getPayment();
 
-        // Both references are stored even if null; the label changes only when both are present.
+        // Both references are stored even if null; the label and the bill that settling sends
+        // change only when both are present.
         if (companyBean != null && warehouseBean != null) {
             binding.etTuoyun.setText(companyBean.getCompName() + "/" + warehouseBean.getStorename());
+            accountDetail.setEndureCompany(companyBean.getCompName());
+            accountDetail.setEndureCompanyCode(companyBean.getCompCode());
+            accountDetail.setUnloadStore(warehouseBean.getStorename());
+            accountDetail.setUnloadStoreCode(warehouseBean.getStoreCode());
         }
     }
 
