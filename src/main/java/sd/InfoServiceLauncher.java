@@ -1,13 +1,11 @@
 package sd;
 
-import android.content.Context;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * A router-provided starter of the shared business-info service: init hands it a context,
- * startCommonInfo starts the service.
+ * A router-provided starter of the shared business-info service: ARouter hands it a context
+ * through init, startCommonInfo starts the service.
  */
-public interface InfoServiceLauncher {
-    void init(Context context);
-
+public interface InfoServiceLauncher extends IProvider {
     void startCommonInfo();
 }

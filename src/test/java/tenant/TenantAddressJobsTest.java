@@ -28,7 +28,7 @@ import com.ixtatro.mvpbase.R;
 import com.ixtatro.mvpbase.bean.CommonAreaBean;
 import com.ixtatro.mvpbase.utils.ClickUtils;
 import com.ixtatro.mvpbase.utils.MmkvUtils;
-import com.solmetix.saas.tenant.waybill.service.InitCommonInfoService;
+import com.obmetro.workbench.main.ui.MainActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryGoodsInfoNewActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeGaodeMapSelectAddressActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
@@ -36,7 +36,6 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillEditAddressActivity
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,11 +49,9 @@ public class TenantAddressJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Store store = logIn(1);
 
-    private InitCommonInfoService<?> service;
-
-    /** The regions, cached as the app caches them at start (the service held as the system holds it). */
+    /** The regions, cached as the app caches them at start (the launcher with a session starts the service). */
     private void cacheRegions() {
-        service = Robolectric.buildService(InitCommonInfoService.class).create().startCommand(0, 1).get();
+        start(MainActivity.class, null);
         waitFor("the regions cached", () -> MmkvUtils.getList("key_address_full_area", CommonAreaBean.class) != null);
     }
 

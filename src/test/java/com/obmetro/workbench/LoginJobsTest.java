@@ -88,9 +88,13 @@ public class LoginJobsTest {
                 shadowOf(Screens.find(page.binding.webview, WebView.class)).getLastLoadedUrl());
     }
 
-    /** Types the phone and the password on the login screen's password page and logs in. */
-    private static LoginActivity logInAs(String phone) {
-        LoginActivity login = start(LoginActivity.class, null);
+    /** Opens the login screen, types the phone and the password on its password page and logs in. */
+    public static LoginActivity logInAs(String phone) {
+        return logInOn(start(LoginActivity.class, null), phone);
+    }
+
+    /** Logs in on the open login screen's password page. */
+    public static LoginActivity logInOn(LoginActivity login, String phone) {
         LoginPasswordFragment page = passwordPage(login);
         page.binding.etPhone.setText(phone);
         page.binding.etPassword.setText(PASSWORD);

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.main.ui.MainActivity;
 
 import java.io.File;
@@ -36,7 +38,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command: starts the backend stand-in and the app's launcher (resolved from the
  * manifest), lets the first requests answer, and writes each screen that opens on the way (the
- * launcher, and the login screen it sends a user without a session to) as a PNG and as the text it
+ * launcher, the login screen it sends a user without a session to, the launcher after a login, and
+ * the tenant waybill list its host opens through the module's route) as a PNG and as the text it
  * shows into target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,18 +58,25 @@ public class StartScreen {
         assertEquals(MainActivity.class.getName(), info.activityInfo.name);
         launcher.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
 
-        Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher)
+        Activity main = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher)
                 .setup().get();
         OUT.mkdirs();
-        for (int screen = 1; activity != null && screen <= 3; screen++) {
-            settle();
-            String name = screen + "-" + activity.getClass().getSimpleName();
-            writeScreen(activity, name);
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            activity = next == null ? null
-                    : Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
-        }
+        settle();
+        writeScreen(main, "1-MainActivity");
+        // a visitor without a session is sent to login
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settle();
+        writeScreen(login, "2-LoginActivity");
+        LoginJobsTest.logInOn(login, "13800000001");
+        settle();
+        writeScreen(main, "3-MainActivity");
+        // the host's call: the tenant waybill module is reached only through its route
+        ARouter.getInstance().build("/tenant/waybill/ui/activity/TenantWaybillActivity").navigation();
+        Intent tenant = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity list = Robolectric.buildActivity(Class.forName(tenant.getComponent().getClassName()).asSubclass(Activity.class), tenant)
+                .setup().get();
+        settle();
+        writeScreen(list, "4-" + list.getClass().getSimpleName());
     }
 
     /**

@@ -1,6 +1,11 @@
 package com.obmetro.workbench;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,8 +32,12 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
@@ -37,8 +46,13 @@ import org.robolectric.shadows.ShadowInstrumentation;
  * test in the shared sandbox start over: ButterKnife's click debounce is on (ButterKnife turns it
  * back on by a post to the main looper, which a test ending right after a click drops), the session
  * caches and the upload client are made for this application, and the backend stand-in's store holds its seed again.
+ * The services the app starts run as the system runs them.
  */
 public class TestWorkbenchApplication extends WorkbenchApplication {
+
+    /** The services started through the application, by class, held as the system holds them. */
+    public final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    public int starts;
 
     @Override
     public void onCreate() {
@@ -65,6 +79,28 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
     }
 
     /**
+     * Runs the service as the system runs a started one (Robolectric only records the start): on the
+     * main thread after the call, created at its first start, given each start's intent.
+     */
+    @Override
+    public ComponentName startService(Intent intent) {
+        String type = intent.getComponent().getClassName();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ServiceController<? extends Service> service = services.get(type);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(type).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(type, service);
+            }
+            service.withIntent(intent).startCommand(0, ++starts);
+        });
+        return intent.getComponent();
+    }
+
+    /**
      * Robolectric ends each test here: the requests still on their way are cancelled, those not yet sent
      * dropped with the Rx threads that would send them (they would carry a token the next test's store
      * refuses, and its 40001 would log that test out), and the screens
@@ -77,6 +113,7 @@ public class TestWorkbenchApplication extends WorkbenchApplication {
         if (HttpClientHolder.instance != null) {
             HttpClientHolder.instance.client.dispatcher().cancelAll();
         }
+        services.values().forEach(ServiceController::destroy);
         List<Activity> open = new ArrayList<>(AppManager.activityStack);
         AppManager.activityStack.clear();
         for (Activity activity : open) {

@@ -34,7 +34,7 @@ public final class Postcard {
         return this;
     }
 
-    /** Starts the activity routed at this path. */
+    /** Starts the activity routed at this path, or answers the provider routed there. */
     public Object navigation() {
         return ARouter.getInstance().navigation(null, this);
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.LogUtils;
 import com.ixtatro.mvpbase.utils.SharedPrefUtils;
@@ -34,6 +35,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import push.PushMessageHandler;
 
+import sd.InfoServiceLauncher;
+
 /**
  * The launcher: a workbench tab and a my tab over one container. Loads the logged-in user into the
  * cache, sends the user to login when there is no session, and takes the extras that the push
@@ -44,6 +47,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
     public static final String TAG = "MainActivity";
     public static final int TAB_WORKBENCH = 0;
     public static final int TAB_MY = 1;
+    /** The route of the provider that starts the common-info service (app.common.service.CommonInfoStarter). */
+    public static final String COMMON_INFO_SERVICE = "/app/common/login/service/ManageCommonInfoService";
 
     /**
      * The tab pages, created by class name so the launcher does not tie the build to the pages'
@@ -87,7 +92,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
     public void initData() {
         if (!TextUtils.isEmpty(CacheManager.getToken())) {
             mPresenter.loadItems();
+            startCommonInfo();
         }
+    }
+
+    /**
+     * Starts the service that caches the shared settings and regions (image url, service phone, tms
+     * settings, the region tree), through the provider its route hands out.
+     */
+    public void startCommonInfo() {
+        ((InfoServiceLauncher) ARouter.getInstance().build(COMMON_INFO_SERVICE).navigation()).startCommonInfo();
     }
 
     @Override
@@ -175,6 +189,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(LoginEvent event) {
         mPresenter.loadItems();
+        startCommonInfo();
     }
 
     /**
