@@ -78,6 +78,10 @@ public class ColdChainMapTest {
         assertEquals("CT202612150002", detail.orderCode);
         assertEquals(2, Drawn.lines.get(0).getPoints().size());
         assertEquals(39.1123, Drawn.marks.get(0).getPosition().latitude, 1e-9);
+        // beside the map: the factory, the last client and the stops on the way, by their areas
+        waitFor("the route's summary", () -> detail.binding.tvLoadingName.length() > 0);
+        assertEquals("北京市·北京一厂 石家庄市·石家庄冷库", detail.binding.tvLoadingName.getText() + " " + detail.binding.tvUnloadingName.getText());
+        assertEquals("途经1个卸货点：保定市、石家庄市、", detail.binding.tvCrossCount.getText().toString());
     }
 
     @Test

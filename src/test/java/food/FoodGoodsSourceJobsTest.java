@@ -11,19 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
-import app.order.entity.TripSummary;
 import app.workbench.fragments.GoodsGsManageFragment;
 import backend.Store;
 
 import com.obmetro.workbench.Screens;
+import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.productline.food.ui.FoodGSDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSSearchActivity;
 import com.obmetro.workbench.productline.food.ui.FoodLoadUnloadAddActivity;
-
-import org.greenrobot.eventbus.EventBus;
+import com.obmetro.workbench.productline.food.ui.RepositionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +77,7 @@ public class FoodGoodsSourceJobsTest {
     }
 
     @Test
-    public void shipperSavesAnUnloadAddress() {
+    public void shipperSavesAnUnloadAddressPickedOnTheMap() {
         // as the unload dialog's "outside the area" page opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodLoadUnloadAddActivity.class)
                 .putExtra("type", 2).putExtra("clickType", "food_unload_info_out_area_click");
@@ -85,16 +85,23 @@ public class FoodGoodsSourceJobsTest {
         screen.binding.etCompanyName.setText("城南粮库");
         screen.binding.etContract.setText("王五");
         screen.binding.etContractPhone.setText("139 0000 1111");
-        TripSummary spot = new TripSummary();  // what the map pick (RepositionActivity) answers with
-        spot.setPlateNumber("城南路8号");
-        spot.setDriverName("江苏省/南京市/江宁区");
-        spot.setStatus("320115");
-        EventBus.getDefault().post(spot);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(39.63);
+        fix.setLongitude(118.18);
+        fix.setCityCode("0315");
+        screen.onLocationChanged(fix);
+        Screens.tap(screen.binding.ivLocation);
+        RepositionActivity map = start(RepositionActivity.class, Screens.nextStarted(screen));
+        map.binding.etSearch.setText("物流园");
+        map.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the places", () -> Screens.rows(map.binding.recycleView) == 1 && map.binding.recycleView.getChildCount() == 1);
+        map.binding.recycleView.getChildAt(0).performClick(); // 路北物流园
+        Screens.tap(map.binding.btnSure);
         screen.binding.tvSubmit.performClick();
         waitFor("the address saved and the screen closed", screen::isFinishing);
         assertEquals(1, store.all("grainAddresses").size());
         JsonObject saved = store.all("grainAddresses").get(0);
-        assertEquals("城南粮库 王五 13900001111 城南路8号 2 320115", saved.get("company").getAsString() + " " + saved.get("linkName").getAsString()
+        assertEquals("城南粮库 王五 13900001111 河北省唐山市路北区路北物流园 2 130203", saved.get("company").getAsString() + " " + saved.get("linkName").getAsString()
                 + " " + saved.get("linkPhone").getAsString() + " " + saved.get("detailAddress").getAsString() + " " + saved.get("type").getAsInt()
                 + " " + saved.get("adCode").getAsString());
     }

@@ -84,5 +84,8 @@ public class GoodsSourceJobsTest {
         Screens.clickItem(findText(search.binding.recycleView, "货源单号：GS202612150002"));
         GoodsSourceDetailActivity detail = start(GoodsSourceDetailActivity.class, Screens.nextStarted(search));
         waitFor("its detail", () -> "城北屠宰厂".contentEquals(detail.binding.tvUnloadingName.getText()));
+        assertEquals("陈立（E1002） 吴斌（E2002）", detail.binding.tvSendName.getText() + " " + detail.binding.tvReceiveName.getText());
+        Screens.tap(detail.binding.ivSendPhone);
+        assertEquals("tel:13700000102", Screens.nextStarted(detail).getDataString());
     }
 }

@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solmetix.saas.tenant.waybill.R;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
+import com.solmetix.widget.pop.CustomOperatePopup;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeChooseDeliveryProjectActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeChooseDeliveryTypeActivity;
@@ -42,6 +44,7 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOtherStatusActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSearchActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeChooseCustomerGoodsPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeDeliveryChooseProjectPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeGoodsTypePop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeLoadChooseAddressPop;
@@ -216,9 +219,9 @@ public class TenantWaybillJobsTest {
 
     @Test
     public void copyAWaybillIntoANewDelivery() {
-        WaybillBaseFragment<?> loading = tab(openWaybills(), 2);
-        waitFor("the waybill to load", () -> waybillRow(loading, "YD202612120005") >= 0);
-        loading.performWaybillAction(2, waybillRow(loading, "YD202612120005"));
+        WaybillBaseFragment<?> unpublished = tab(openWaybills(), 0);
+        waitFor("the waybill to publish", () -> waybillRow(unpublished, "YD202612150001") >= 0);
+        unpublished.performWaybillAction(2, waybillRow(unpublished, "YD202612150001"));
         TeDeliveryActivity delivery = next(TeDeliveryActivity.class);
         waitFor("the oil card rule", () -> delivery.oilCardStatus != null);
         int before = store.all("tenantWaybills").size();
@@ -310,6 +313,23 @@ public class TenantWaybillJobsTest {
         }
         tap(screen.binding.tvSubmit);
         answer(delivery, request, screen);
+    }
+
+    @Test
+    public void pickACustomersGoodsOfAType() {
+        TeCustomerGoodsActivity item = start(TeCustomerGoodsActivity.class, new Intent(app, TeCustomerGoodsActivity.class));
+        View root = item.getWindow().getDecorView();
+        // the first tap loads the goods types; the picker opens once they are there
+        waitFor("the goods picker", () -> { tap(item.binding.tvChooseName); return find(root, TeChooseCustomerGoodsPop.class) != null; });
+        TeChooseCustomerGoodsPop goods = find(root, TeChooseCustomerGoodsPop.class);
+        waitFor("the goods of every type", () -> goods.goodsList.size() == 3);
+        tap(goods.goodsTypeText);
+        ListView types = find(root, CustomOperatePopup.class).listOperate;
+        types.performItemClick(types.getChildAt(2), 2, 2); // 建材, by its name
+        waitFor("the goods of the type", () -> goods.goodsList.size() == 1);
+        tap(goods.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        tap(goods.confirmButton);
+        assertEquals("水泥 建材", item.binding.etName.getText() + " " + item.binding.tvType.getText());
     }
 
     @Test

@@ -90,7 +90,10 @@ public class ProductionPaths implements PathFamily {
         return Page.slice(out, r);
     }
 
-    /** A goods source as its detail reads it: the counts, the two sides and the operation log under the detail's names. */
+    /**
+     * A goods source as its detail reads it: the counts, the two sides (factory; contact name, employee id and
+     * phone from deliverContactName ... receiverContactPhone) and the operation log under the detail's names.
+     */
     private static JsonObject detail(JsonObject source) {
         JsonObject out = source.deepCopy();
         out.add("reqTransportCnt", source.get("transRequireCnt"));
@@ -101,6 +104,11 @@ public class ProductionPaths implements PathFamily {
         JsonObject receiver = new JsonObject();
         receiver.add("factoryName", source.get("receiverFactoryName"));
         receiver.add("areaId", source.get("receiverAreaId"));
+        for (String field : new String[] {"contactName", "contactEmpId", "contactPhone"}) {
+            String seed = Character.toUpperCase(field.charAt(0)) + field.substring(1);
+            deliver.add(field, source.get("deliver" + seed));
+            receiver.add(field, source.get("receiver" + seed));
+        }
         out.add("deliver", deliver);
         out.add("receiver", receiver);
         if (!out.has("operationLog")) out.add("operationLog", new JsonObject());

@@ -67,10 +67,11 @@ public class TenantWaybillPaths implements PathFamily {
             return out;
         });
         routes.add("zhwz/app/consignor/goods/search", r -> {
+            // the type's name, as the goods picker shows it ("" all types)
             String type = r.str("goodsType");
             String key = r.str("searchKey");
             JsonArray out = new JsonArray();
-            r.store.filter("tenantGoods", g -> (type == null || type.isEmpty() || type.equals(text(g, "goodsTypeCode")))
+            r.store.filter("tenantGoods", g -> (type == null || type.isEmpty() || type.equals(text(g, "goodsType")))
                     && (key == null || key.isEmpty() || text(g, "goodsName").contains(key) || text(g, "goodsCode").contains(key))).forEach(out::add);
             return out;
         });

@@ -1,8 +1,8 @@
 /*
  * Stand-in for AMap's search SDK class com.amap.api.services.poisearch.PoiSearch and its Query (served in
  * com.amap.api:search, but its places come from AMap's servers): the places of the keyword, within the query's
- * city when it limits to it, one page of them, from the backend stand-in's map search (SearchServer), reported
- * to the listener as the served PoiResult. Only the members the app calls.
+ * city when it limits to it, one page of them, from the backend stand-in's map search (SearchServer), each with its
+ * province, city, district and ad code, reported to the listener as the served PoiResult. Only the members the app calls.
  */
 package com.amap.api.services.poisearch;
 
@@ -83,6 +83,7 @@ public class PoiSearch {
                     item.setProvinceName(SearchServer.text(place, "province"));
                     item.setCityName(SearchServer.text(place, "city"));
                     item.setAdName(SearchServer.text(place, "district"));
+                    item.setAdCode(SearchServer.text(place, "adcode"));
                     pois.add(item);
                 }
             }
