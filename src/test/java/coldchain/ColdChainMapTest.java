@@ -99,11 +99,11 @@ public class ColdChainMapTest {
         assertEquals(115.9508, Drawn.marks.get(0).getPosition().longitude, 1e-9);
     }
 
-    /** The map draws nothing here: what the screens put on it is kept. */
+    /** The map draws nothing here: what the screens put on it is kept (the grain transit detail's test shares it). */
     @Implements(AMap.class)
     public static class Drawn {
-        static final List<PolylineOptions> lines = new ArrayList<>();
-        static final List<MarkerOptions> marks = new ArrayList<>();
+        public static final List<PolylineOptions> lines = new ArrayList<>();
+        public static final List<MarkerOptions> marks = new ArrayList<>();
 
         @Implementation
         protected Polyline addPolyline(PolylineOptions options) {

@@ -81,6 +81,9 @@ public class FoodBiddingJobsTest {
         quote.findViewById(R.id.mtv_submit).performClick();
         waitFor("the vehicle appointed", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 2);
         assertEquals("京A70001", store.get("vcTransitOrders", 1).get("vehicleNumber").getAsString());
+        // the information fee quoted and the platform's service fee stay with the order
+        assertEquals("20.00", store.get("vcTransitOrders", 1).get("informationFee").getAsString());
+        assertEquals("0", store.get("vcTransitOrders", 1).get("platformServiceFee").getAsString());
     }
 
     @Test

@@ -15,18 +15,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog2.ComAreaSelectDialog;
+import app.workbench.fragments.FoodExceptionFragment;
 import backend.Store;
 
 import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.ui.FoodExcepUploadActivity;
+import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderDetailActivity;
 import com.obmetro.workbench.widget.dialog.ExceptionTypeDialog;
+import com.obmetro.workbench.widget.dialog.FoodAddressSelectDialog;
 
 import java.time.Duration;
 
@@ -35,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The shipper reports an exception on a transport order: type, place of the fix and a photo make a new record. */
+/** The shipper reports an exception on a transport order: type, place of the fix and a photo make a new record the area manager sees. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodExceptionReportJobsTest {
 
@@ -63,6 +67,27 @@ public class FoodExceptionReportJobsTest {
         assertEquals("3020003", text(record, "excTypeCode"));
         assertEquals("河北省廊坊市香河县京哈高速服务区", text(record, "realTimeLocation"));
         assertEquals(upload.uploadedImages.get(0).getUrl(), text(record, "excImg"));
+
+        // the area manager's undealt exceptions, the line staff's tab (a trunk-line order) first
+        FoodExceptionManagerActivity manager = start(FoodExceptionManagerActivity.class, null);
+        waitFor("the report among them", () -> find(manager, FoodExceptionFragment.class) != null && find(manager, FoodExceptionFragment.class)
+                .exceptionList.stream().anyMatch(e -> text(record, "id").equals(e.getId())));
+    }
+
+    /** 修改运输信息 (3020008): a new load address is picked from the district tree, province, city and county. */
+    @Test
+    public void aNewLoadAddressIsPickedFromTheDistricts() {
+        logIn(1, 1801002);
+        FoodExcepUploadActivity upload = start(FoodExcepUploadActivity.class, new Intent().putExtra("order_code", "YD20261201001"));
+        locateAndPick(upload, "修改运输信息");
+        upload.binding.tvLoadValue.performClick();
+        FoodAddressSelectDialog places = dialog(FoodAddressSelectDialog.class);
+        for (String place : new String[] {"北京市", "北京市", "顺义区"}) {
+            View[] row = new View[1];
+            waitFor(place, () -> (row[0] = rowShowing(places.recyclerView, place)) != null);
+            row[0].performClick();
+        }
+        assertEquals("北京市北京市顺义区", upload.binding.tvLoadValue.getText().toString());
     }
 
     /** 压车 (3020005) changes the fare: the report waits for a remark, the escort type and, by actual time, the hours held. */

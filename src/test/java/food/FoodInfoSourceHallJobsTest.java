@@ -2,7 +2,10 @@ package food;
 
 import static com.obmetro.workbench.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,13 +17,22 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.my.ui.IMDQuoteHistoryActivity;
 import com.obmetro.workbench.productline.food.dialog.FoodInfoNormalBiddingDialog;
 import com.obmetro.workbench.productline.food.ui.FTInfoOrderAppointSearchActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoOrderManagerActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoSourceHallActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransGrabbingOrderResultDialog;
+import com.obmetro.workbench.wxapi.WXPayEntryActivity;
+import com.obmetro.workbench.wxapi.WeChatJobsTest;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The information department's source hall (role 21): the open sources, grabbing trips, quoting on a bidding source. */
@@ -35,19 +47,39 @@ public class FoodInfoSourceHallJobsTest {
         return row[0].findViewById(R.id.btn_progress);
     }
 
+    /** From the hall, a quote on the bidding source loading in 顺义: 2 trucks at 80 each. */
+    private static void quoteTwoTrucksAt80() {
+        FTInfoSourceHallActivity hall = start(FTInfoSourceHallActivity.class, null);
+        hallButton(hall, "北京市顺义区").performClick();
+        BiddingSureDialog quote = dialog(BiddingSureDialog.class);
+        ((EditText) quote.findViewById(R.id.et_quote_amount)).setText("2");
+        ((EditText) quote.findViewById(R.id.quote_count_et)).setText("80");
+        quote.findViewById(R.id.mtv_submit).performClick();
+    }
+
     @Test
     public void grabTripsThenAppointAVehicle() {
         Store store = logIn(3);
         FTInfoSourceHallActivity hall = start(FTInfoSourceHallActivity.class, null);
         hallButton(hall, "北京市通州区").performClick();
+        assertTrue(shows(hall.findViewById(R.id.rv), "张伟 共3车"));
         FoodInfoNormalBiddingDialog grab = dialog(FoodInfoNormalBiddingDialog.class);
         grab.editText.setText("2");
         grab.tvSubmit.performClick();
         dialog(FoodTransGrabbingOrderResultDialog.class).btnCheck.performClick();
         assertEquals(2, store.get("grainOrders", 3).get("assignedTrips").getAsInt());
-        assertEquals(2, store.filter("vcTransitOrders", o -> "GO20261202003".equals(text(o, "mainOrderCode"))
-                && o.get("captainUserId").getAsLong() == 3 && o.get("type").getAsInt() == 1).size());
+        List<JsonObject> trips = store.filter("vcTransitOrders", o -> "GO20261202003".equals(text(o, "mainOrderCode"))
+                && o.get("captainUserId").getAsLong() == 3 && o.get("type").getAsInt() == 1);
+        assertEquals(2, trips.size());
         assertEquals(FTInfoOrderAppointSearchActivity.class.getName(), nextStarted(hall).getComponent().getClassName());
+
+        // a grabbed trip among the department's waybills opens with the source's price
+        FTInfoOrderManagerActivity orders = start(FTInfoOrderManagerActivity.class, null);
+        View[] row = new View[1];
+        waitFor("the trip listed", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), text(trips.get(0), "orderCode"))) != null);
+        row[0].performClick();
+        FTInfoTransitOrderDetailActivity detail = start(FTInfoTransitOrderDetailActivity.class, nextStarted(orders));
+        waitFor("the price", () -> "60.00元/吨".contentEquals(detail.binding.tvMoney.getText()));
     }
 
     /** Trips grabbed by others meanwhile: more than are left is refused, the failure dialog shows and nothing changes. */
@@ -70,16 +102,38 @@ public class FoodInfoSourceHallJobsTest {
     @Test
     public void quoteOnABiddingSource() {
         Store store = logIn(3);
-        FTInfoSourceHallActivity hall = start(FTInfoSourceHallActivity.class, null);
-        hallButton(hall, "北京市顺义区").performClick();
-        BiddingSureDialog quote = dialog(BiddingSureDialog.class);
-        ((EditText) quote.findViewById(R.id.et_quote_amount)).setText("2");
-        ((EditText) quote.findViewById(R.id.quote_count_et)).setText("80");
-        quote.findViewById(R.id.mtv_submit).performClick();
+        quoteTwoTrucksAt80();
         dialog(QuoteSuccessDialog.class);
         JsonObject mine = store.get("grainOrders", 1).getAsJsonArray("quotes").get(0).getAsJsonObject();
         assertEquals(3, mine.get("userId").getAsLong());
         assertEquals("80", text(mine, "price"));
         assertEquals(2, mine.get("count").getAsInt());
+
+        // the quote history lists it, waiting for review
+        IMDQuoteHistoryActivity history = start(IMDQuoteHistoryActivity.class, new Intent());
+        View[] row = new View[1];
+        waitFor("the quote listed", () -> (row[0] = rowShowing(history.getWindow().getDecorView(), "报价¥80.00")) != null);
+        assertTrue(shows(row[0], "待审核"));
+        assertTrue(shows(row[0], "一装一卸|玉米/散装|192吨|13米高栏"));
+    }
+
+    /** A source charging a platform fee: the quote's fee goes to WeChat Pay; once WeChat answers that it is paid, the quote succeeds. */
+    @Test
+    public void quoteWithAPlatformFeePaidThroughWeChat() {
+        Store store = logIn(3);
+        store.update("grainOrders", 1, where("platformServiceFee", "20.00"));
+        quoteTwoTrucksAt80();
+        waitFor("the fee's payment order", () -> store.all("grainServiceFeePayments").size() == 1);
+        JsonObject payment = store.all("grainServiceFeePayments").get(0);
+        assertEquals("40", text(payment, "money"));
+
+        // WeChat's answer, after its notice of the payment reached the server; extData is the pay order number the hall gave
+        store.update("grainServiceFeePayments", payment.get("id").getAsLong(), where("status", 1));
+        PayResp paid = new PayResp();
+        paid.extData = FTInfoSourceHallActivity.class.getName() + "ft_info_pay_earnest";
+        Bundle answer = new Bundle();
+        paid.toBundle(answer);
+        Robolectric.buildActivity(WXPayEntryActivity.class, WeChatJobsTest.fromWeChat(answer)).create();
+        dialog(QuoteSuccessDialog.class);
     }
 }

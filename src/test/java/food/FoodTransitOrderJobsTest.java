@@ -10,6 +10,7 @@ import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -18,17 +19,25 @@ import app.freight.OrderDetail;
 import app.workbench.fragments.FoodTransitOrderFragment;
 import backend.BackendServer;
 import backend.Store;
+import coldchain.ColdChainMapTest.Drawn;
 
+import com.ixtatro.mvpbase.track.ui.VehicleTrackActivity;
 import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity;
+import com.obmetro.workbench.productline.food.ui.FoodTransitOrderSearchActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Tracking in-transit orders: the shipper's transport orders listed by state; one opened shows its detail; one cancelled there. */
+/** Tracking in-transit orders: the shipper's transport orders listed by state or found by a search; one opened shows its detail and its vehicle; one cancelled there. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodTransitOrderJobsTest {
 
@@ -56,6 +65,39 @@ public class FoodTransitOrderJobsTest {
         assertEquals("天津市滨海新区港口粮食码头", detail.binding.tvReceiveName.getText().toString());
     }
 
+    /** The search text finds orders of every state, not only the loading ones of the first tab. */
+    @Test
+    public void searchFindsOrdersOfEveryState() {
+        FoodTransitOrderManagerActivity manager = start(FoodTransitOrderManagerActivity.class, null);
+        manager.ivTitleRight.performClick();
+        FoodTransitOrderSearchActivity search = start(FoodTransitOrderSearchActivity.class, nextStarted(manager));
+        search.binding.etSearch.setText("YD2026120100");
+        waitFor("the orders found", () -> search.orders.size() == 3);
+        assertEquals(List.of(1, 2, 2), search.orders.stream().map(OrderDetail::getType).sorted().collect(Collectors.toList()));
+    }
+
+    /** An order in transit: its vehicle's last position and route on the map, its exception buttons, and its vehicle's track. */
+    @Test
+    @Config(shadows = Drawn.class, instrumentedPackages = "com.amap.api.maps")
+    public void inTransitOrderShowsItsVehicleAndTrack() {
+        Drawn.lines.clear();
+        Drawn.marks.clear();
+        FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class,
+                new Intent().putExtra("orderCode", "YD20261201002"));
+        // 京A12345's two positions reported so far, the marker on the latest
+        waitFor("the route and the position", () -> Drawn.lines.size() == 1 && Drawn.marks.size() == 1);
+        assertEquals(2, Drawn.lines.get(0).getPoints().size());
+        assertEquals(39.1123, Drawn.marks.get(0).getPosition().latitude, 1e-9);
+        assertTrue(detail.binding.tvExceUp.isShown());
+        assertTrue(detail.binding.clException.isShown());
+
+        detail.binding.clCar.performClick();
+        VehicleTrackActivity track = start(VehicleTrackActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("京A12345", track.carNumber);
+        track.onMapLoaded();
+        waitFor("the track drawn", () -> track.presenter.trackPoints.size() == 2);
+    }
+
     @Test
     public void shipperCancelsATransportOrderWithARemark() {
         FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class,
@@ -66,7 +108,7 @@ public class FoodTransitOrderJobsTest {
         dialog.binding.remarkView.editText.setText("货主取消");
         dialog.binding.tvConfirm.performClick();
         Store store = BackendServer.store();
-        waitFor("the order cancelled", () -> store.get("grainTransportOrders", 1).get("type").getAsInt() == 4);
-        assertEquals("货主取消", text(store.get("grainTransportOrders", 1), "cancelReason"));
+        waitFor("the order cancelled", () -> store.get("grainTransportOrders", 101).get("type").getAsInt() == 4);
+        assertEquals("货主取消", text(store.get("grainTransportOrders", 101), "cancelReason"));
     }
 }

@@ -1,9 +1,11 @@
 package wallet;
 
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.rowShowing;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
@@ -34,6 +36,7 @@ public class QuoteHistoryJobsTest {
         assertEquals(4, history.binding.tabLayout.getTabCount());
         // the first page: 10 quotes at most
         waitFor("all quotes", () -> shown(history, 0) == Math.min(all, 10));
+        assertNotNull(rowShowing(history.getWindow().getDecorView(), "一装一卸|大豆/袋装|30吨|9.6米厢式"));
 
         history.binding.tabLayout.getTabAt(2).select();
         waitFor("the successful quotes", () -> shown(history, 2) == Math.min(done, 10));

@@ -921,16 +921,7 @@ public class ColdChainPaths implements PathFamily {
         List<JsonObject> orders = r.store.filter("coldOrders",
                 o -> order.equals(text(o, "transportOrderMainCode")) || order.equals(text(o, "id")));
         if (orders.isEmpty()) throw new Failure(Failure.NOT_FOUND, "运单不存在");
-        String car = text(orders.get(0), "vehicleNumber");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject p : r.store.filter("carPositions", p -> car.equals(text(p, "carNumber")))) {
-            JsonObject point = p.deepCopy();
-            point.add("plateNum", p.get("carNumber"));
-            point.add("gpsDate", p.get("time"));
-            found.add(point);
-        }
-        found.sort(Comparator.comparing((JsonObject p) -> text(p, "time")));
-        return found;
+        return FencePaths.ofVehicle(r, text(orders.get(0), "vehicleNumber"));
     }
 
     /** The saved unload receipt of a client of a waybill (coldUnloadRecords), or a blank one. */

@@ -1,11 +1,13 @@
 package backend.paths;
 
 import backend.PathFamily;
+import backend.Request;
 import backend.Routes;
 import backend.Store;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -26,5 +28,18 @@ public class FencePaths implements PathFamily {
             points.sort(Comparator.comparing(p -> p.get("time").getAsString()));
             return Store.toArray(points);
         });
+    }
+
+    /** The vehicle's reported positions, oldest first, as the order details' position answers carry them (plateNum, gpsDate). */
+    static List<JsonObject> ofVehicle(Request r, String carNumber) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : r.store.filter("carPositions", p -> carNumber.equals(p.get("carNumber").getAsString()))) {
+            JsonObject point = p.deepCopy();
+            point.add("plateNum", p.get("carNumber"));
+            point.add("gpsDate", p.get("time"));
+            found.add(point);
+        }
+        found.sort(Comparator.comparing((JsonObject p) -> p.get("time").getAsString()));
+        return found;
     }
 }

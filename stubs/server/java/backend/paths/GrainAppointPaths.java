@@ -110,30 +110,37 @@ public class GrainAppointPaths implements PathFamily {
     static int waybills(Request r, JsonObject order) {
         int n = 0;
         for (Map.Entry<JsonObject, JsonObject> e : chosen(r).entrySet()) {
-            JsonObject waybill = new JsonObject();
-            for (String f : new String[] {"mainOrderCode", "shippingAddress", "shippingDetailAddress", "unloadAddress", "unloadDetailAddress",
-                    "coalTypeName", "packingTypeName", "carLengthName", "carTypeName", "isTrunk", "transportUnitPrice"}) {
-                if (order.has(f)) waybill.add(f, order.get(f));
-            }
-            if (e.getValue().has("updateTransportUnitPrice")) waybill.add("transportUnitPrice", e.getValue().get("updateTransportUnitPrice"));
-            waybill.addProperty("orderCode", "YD" + VehicleCaptainOrderPaths.now().replaceAll("\\D", "") + r.store.all("grainTransportOrders").size());
-            waybill.add("vehicleNumber", e.getKey().get("carNumber"));
-            waybill.add("driverId", e.getValue().get("driverId"));
-            waybill.addProperty("type", 1);
-            waybill.addProperty("status", 1);
-            waybill.addProperty("isException", 0);
-            waybill.add("transportOrderNodeList", new JsonArray());
-            if (r.params().has("dispatchReserveDto")) {
-                // a reserve source's vehicle: the waybill keeps its booked slot and pick-up entrust; the slot is taken
-                JsonObject reserve = r.params().getAsJsonObject("dispatchReserveDto");
-                waybill.add("dispatchReserveDto", reserve);
-                JsonObject taken = new JsonObject();
-                taken.addProperty("status", 1);
-                if (reserve.has("bookedId")) r.store.update("grainBookingSlots", reserve.get("bookedId").getAsLong(), taken);
-            }
-            r.store.insert("grainTransportOrders", waybill);
+            waybill(r, order, e.getKey().get("carNumber"), e.getValue().get("driverId"), e.getValue().get("updateTransportUnitPrice"));
             n++;
         }
         return n;
+    }
+
+    /** A new waybill (loading, type 1) of the source for the vehicle and driver, at the source's unit price unless another is given. */
+    static JsonObject waybill(Request r, JsonObject order, JsonElement carNumber, JsonElement driverId, JsonElement unitPrice) {
+        JsonObject waybill = new JsonObject();
+        for (String f : new String[] {"mainOrderCode", "shippingAddress", "shippingDetailAddress", "unloadAddress", "unloadDetailAddress",
+                "coalTypeName", "packingTypeName", "carLengthName", "carTypeName", "isTrunk", "transportUnitPrice"}) {
+            if (order.has(f)) waybill.add(f, order.get(f));
+        }
+        if (unitPrice != null) waybill.add("transportUnitPrice", unitPrice);
+        waybill.addProperty("orderCode", "YD" + VehicleCaptainOrderPaths.now().replaceAll("\\D", "") + r.store.all("grainTransportOrders").size());
+        waybill.add("vehicleNumber", carNumber);
+        waybill.add("licensePlateNumber", carNumber);
+        waybill.add("driverId", driverId);
+        waybill.addProperty("type", 1);
+        waybill.addProperty("status", 1);
+        waybill.addProperty("isException", 0);
+        waybill.addProperty("isShow", 1);
+        waybill.add("transportOrderNodeList", new JsonArray());
+        if (r.params().has("dispatchReserveDto")) {
+            // a reserve source's vehicle: the waybill keeps its booked slot and pick-up entrust; the slot is taken
+            JsonObject reserve = r.params().getAsJsonObject("dispatchReserveDto");
+            waybill.add("dispatchReserveDto", reserve);
+            JsonObject taken = new JsonObject();
+            taken.addProperty("status", 1);
+            if (reserve.has("bookedId")) r.store.update("grainBookingSlots", reserve.get("bookedId").getAsLong(), taken);
+        }
+        return r.store.insert("grainTransportOrders", waybill);
     }
 }

@@ -18,7 +18,8 @@ import java.util.List;
 /**
  * Grain line transport exceptions (collection "grainExceptions"): the area manager's list by deal
  * status and handling person, one record, handling (dealStatus 1) or rejecting (dealStatus 2) it,
- * the exceptions of one transport order and their count per type, and the shipper's own report.
+ * the exceptions of one transport order and their count per type, and the shipper's own report
+ * (for the line staff, dealWithPerson 0, on a trunk-line order, else for the area staff, 1).
  * A record carries the fields of app.freight.DriverExceptionReport / DeliveryExceptionRecord.
  */
 public class GrainExceptionPaths implements PathFamily {
@@ -95,7 +96,11 @@ public class GrainExceptionPaths implements PathFamily {
         record.addProperty("createName", r.user().get("realName").getAsString());
         record.addProperty("dealStatus", 0);
         record.addProperty("auditStatus", 0);
-        record.addProperty("dealWithPerson", 2);
+        // the manager's tabs: a trunk-line order's exception is the line staff's (0), another the area staff's (1)
+        String code = r.need("orderCode");
+        List<JsonObject> orders = r.store.filter("grainTransportOrders", o -> code.equals(VehicleCaptainFleetPaths.text(o, "orderCode")));
+        orders.addAll(r.store.filter("vcTransitOrders", o -> code.equals(VehicleCaptainFleetPaths.text(o, "orderCode"))));
+        record.addProperty("dealWithPerson", !orders.isEmpty() && "1".equals(VehicleCaptainFleetPaths.text(orders.get(0), "isTrunk")) ? 0 : 1);
         r.store.insert("grainExceptions", record);
         return null;
     }

@@ -9,6 +9,7 @@ import backend.Store;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,8 @@ import java.util.List;
 /**
  * The information department's review of the grabs and bids that fleet captains and drivers make
  * on its goods sources ("grainShipperAudits": mainOrderCode of a "grainOrders" record,
- * shipperAuditStatus "1" waiting, "2" agreed, "3" refused, "4" cancelled).
+ * shipperAuditStatus "1" waiting, "2" agreed, "3" refused, "4" cancelled). An agreed grab's
+ * vehicle and driver get a waybill of the source ("grainTransportOrders").
  */
 public class GrainShipperAuditPaths implements PathFamily {
 
@@ -65,6 +67,65 @@ public class GrainShipperAuditPaths implements PathFamily {
             r.store.update("grainShipperAudits", audit.get("id").getAsLong(), change);
             return "已拒绝";
         });
+        // approving a grab: first the orders its vehicle carries, for the dispatch dialog
+        routes.add(BASE + "auditApprove", r -> {
+            String plate = VehicleCaptainFleetPaths.text(waiting(r), "vehicleNumber");
+            JsonArray out = new JsonArray();
+            for (JsonObject o : unfinished(r, "vehicleNumber", plate)) {
+                JsonObject row = new JsonObject();
+                for (String f : new String[]{"id", "orderCode", "shippingAddress", "unloadAddress", "driverName", "driverPhone"}) {
+                    if (o.has(f)) row.add(f, o.get(f));
+                }
+                row.addProperty("carInfo", plate);
+                row.add("status", o.get("type"));
+                out.add(row);
+            }
+            return out;
+        });
+        // the driver (dtoList, a Boolean: already on an unfinished waybill, to be confirmed), or the
+        // grab's vehicle (on an unfinished waybill: code 10001, a risk the user must confirm)
+        routes.add(BASE + "auditApprovePassCheckCarNumber", r -> {
+            if (r.params().has("dtoList")) {
+                JsonObject driver = r.params().getAsJsonArray("dtoList").get(0).getAsJsonObject();
+                return !unfinished(r, "driverId", driver.get("driverId").getAsString()).isEmpty();
+            }
+            String plate = VehicleCaptainFleetPaths.text(waiting(r), "vehicleNumber");
+            if (!unfinished(r, "vehicleNumber", plate).isEmpty()) throw new Failure(10001, plate + "有未完成的运单，确定继续派车吗？");
+            return true;
+        });
+        // approved: the grab agreed, one more trip of the source assigned, a waybill for its vehicle and driver
+        routes.add(BASE + "auditApprovePass", r -> {
+            JsonObject audit = waiting(r);
+            JsonObject change = new JsonObject();
+            change.addProperty("shipperAuditStatus", "2");
+            r.store.update("grainShipperAudits", audit.get("id").getAsLong(), change);
+            String main = r.need("mainOrderCode");
+            JsonObject order = r.store.filter("grainOrders", o -> main.equals(VehicleCaptainFleetPaths.text(o, "mainOrderCode"))).get(0);
+            JsonObject trips = new JsonObject();
+            int assigned = order.get("assignedTrips").getAsInt() + 1;
+            trips.addProperty("assignedTrips", assigned);
+            if (assigned >= order.get("totalTrips").getAsInt()) trips.addProperty("status", 1);
+            r.store.update("grainOrders", order.get("id").getAsLong(), trips);
+            JsonObject waybill = GrainAppointPaths.waybill(r, order, audit.get("vehicleNumber"), audit.get("driverId"),
+                    new JsonPrimitive(VehicleCaptainOrderPaths.price(audit.get("transportUnitPrice"))));
+            JsonObject driver = new JsonObject();
+            driver.add("driverName", audit.get("driverName"));
+            driver.add("driverPhone", audit.get("driverPhone"));
+            r.store.update("grainTransportOrders", waybill.get("id").getAsLong(), driver);
+            return "派单成功";
+        });
+    }
+
+    /** The grab named by orderId, while it waits for review. */
+    private static JsonObject waiting(Request r) {
+        JsonObject audit = r.store.get("grainShipperAudits", Long.parseLong(r.need("orderId")));
+        if (!"1".equals(VehicleCaptainFleetPaths.text(audit, "shipperAuditStatus"))) throw new Failure(10701, "该申请已处理");
+        return audit;
+    }
+
+    /** The shipper's waybills (loading or in transit) whose field holds the value. */
+    private static List<JsonObject> unfinished(Request r, String field, String value) {
+        return r.store.filter("grainTransportOrders", o -> value.equals(VehicleCaptainFleetPaths.text(o, field)) && o.get("type").getAsInt() <= 2);
     }
 
     static List<JsonObject> audits(Request r, String mainOrderCode) {

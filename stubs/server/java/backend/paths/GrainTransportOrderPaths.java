@@ -19,7 +19,8 @@ import java.util.List;
  * order, the user's fleet vehicles (with their drivers) and the orders a vehicle carries.
  *
  * A list tab (parameter "type") shows orders of one state: 0 loading (type 1), 1 in transit (2),
- * 2 finished (3), 3 cancelled or closed (4, 6), 4 those with an exception.
+ * 2 finished (3), 3 cancelled or closed (4, 6), 4 those with an exception; a search text finds
+ * orders of every state.
  */
 public class GrainTransportOrderPaths implements PathFamily {
 
@@ -64,9 +65,9 @@ public class GrainTransportOrderPaths implements PathFamily {
     private Object list(Request r) {
         int tab = r.integer("type", 0);
         String content = r.str("content");
-        List<JsonObject> orders = r.store.filter("grainTransportOrders", o -> inTab(o, tab)
-                && (content == null || o.get("orderCode").getAsString().contains(content)
-                || o.get("vehicleNumber").getAsString().contains(content)));
+        // a search text (the search screen, which always asks for tab 0) looks through every state
+        List<JsonObject> orders = r.store.filter("grainTransportOrders", o -> content == null ? inTab(o, tab)
+                : o.get("orderCode").getAsString().contains(content) || o.get("vehicleNumber").getAsString().contains(content));
         orders.sort(Comparator.comparing((JsonObject o) -> o.get("orderCode").getAsString()).reversed());
         return Page.slice(orders, r);
     }

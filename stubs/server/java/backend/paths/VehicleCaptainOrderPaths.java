@@ -7,8 +7,11 @@ import backend.Request;
 import backend.Routes;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
@@ -19,7 +22,8 @@ import java.util.List;
  * ("vcTransitOrders", type 1 waiting for dispatch, 2 in transport, 3 unloaded, 4 waiting for the
  * receipt, 5 done, 6 cancelled, as both lists and the fleet's detail read it) with their dispatch
  * and transport agreement ("vcContractTemplates"); the source hall's open grain orders, grabbing
- * trips of one (new transport orders of the caller) and quoting on a bidding one.
+ * trips of one (new transport orders of the caller) and quoting on a bidding one (both written to
+ * the caller's quote history, GrainInformRecordPaths).
  */
 public class VehicleCaptainOrderPaths implements PathFamily {
 
@@ -114,9 +118,10 @@ public class VehicleCaptainOrderPaths implements PathFamily {
                 JsonObject o = new JsonObject();
                 for (String f : new String[]{"mainOrderCode", "coalTypeName", "packingTypeName", "carLengthName", "carTypeName",
                         "totalWeight", "shippingAddress", "shippingDetailAddress", "unloadAddress", "unloadDetailAddress",
-                        "transportUnitPrice", "shippingTime", "isTrunk", "shipperName", "shipperPhone"}) {
+                        "shippingTime", "isTrunk", "shipperName", "shipperPhone", "platformServiceFee"}) {
                     if (main.has(f)) o.add(f, main.get(f));
                 }
+                o.addProperty("transportUnitPrice", price(main.get("transportUnitPrice")));
                 o.addProperty("orderCode", "TO" + now().replaceAll("\\D", "") + r.store.all("vcTransitOrders").size());
                 o.addProperty("type", 1);
                 o.addProperty("status", 1);
@@ -130,23 +135,12 @@ public class VehicleCaptainOrderPaths implements PathFamily {
                 if (first == null) first = inserted.deepCopy();
             }
             first.addProperty("count", count);
+            GrainInformRecordPaths.write(r, main, 2, price(main.get("transportUnitPrice")), count);
             return first;
         });
         // A quote on a bidding source order without a platform fee: the caller's trips and price.
         routes.add("grain/appTableGrainTransportOrder/bargainShipOrderReceiving", r -> {
-            JsonObject main = openOrder(r);
-            JsonArray quotes = main.has("quotes") ? main.getAsJsonArray("quotes").deepCopy() : new JsonArray();
-            for (int i = quotes.size() - 1; i >= 0; i--) {
-                if (quotes.get(i).getAsJsonObject().get("userId").getAsLong() == r.userId()) quotes.remove(i);
-            }
-            JsonObject quote = new JsonObject();
-            quote.addProperty("userId", r.userId());
-            quote.addProperty("price", r.need("driverQuote"));
-            quote.addProperty("count", r.integer("quoteCount", 0));
-            quotes.add(quote);
-            JsonObject change = new JsonObject();
-            change.add("quotes", quotes);
-            r.store.update("grainOrders", main.get("id").getAsLong(), change);
+            quote(r);
             return "报价成功";
         });
         // The source order a transport order was taken from.
@@ -196,6 +190,28 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         });
     }
 
+    /**
+     * The caller's quote (trips and price) on an open bidding source order, in its "quotes" in place
+     * of an earlier one, and in the caller's quote history (waiting for review); the source order.
+     */
+    static JsonObject quote(Request r) {
+        JsonObject main = openOrder(r);
+        JsonArray quotes = main.has("quotes") ? main.getAsJsonArray("quotes").deepCopy() : new JsonArray();
+        for (int i = quotes.size() - 1; i >= 0; i--) {
+            if (quotes.get(i).getAsJsonObject().get("userId").getAsLong() == r.userId()) quotes.remove(i);
+        }
+        JsonObject quote = new JsonObject();
+        quote.addProperty("userId", r.userId());
+        quote.addProperty("price", r.need("driverQuote"));
+        quote.addProperty("count", r.integer("quoteCount", 0));
+        quotes.add(quote);
+        JsonObject change = new JsonObject();
+        change.add("quotes", quotes);
+        r.store.update("grainOrders", main.get("id").getAsLong(), change);
+        GrainInformRecordPaths.write(r, main, 1, price(r.params().get("driverQuote")), 0);
+        return main;
+    }
+
     static JsonObject ownRoute(Request r) {
         JsonObject route = r.store.get("vcRoutes", Long.parseLong(r.need("id")));
         if (route.get("userId").getAsLong() != r.userId()) throw new Failure(Failure.NOT_FOUND, "记录不存在");
@@ -227,6 +243,10 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         change.addProperty("driverCode", VehicleCaptainFleetPaths.text(d, "userId"));
         change.addProperty("driverName", VehicleCaptainFleetPaths.text(d, "driverName"));
         change.addProperty("driverPhone", VehicleCaptainFleetPaths.text(d, "driverTel"));
+        // the information fee quoted for the vehicle and the platform's service fee
+        for (String fee : new String[]{"informationFee", "platformServiceFee"}) {
+            if (r.str(fee) != null) change.addProperty(fee, r.str(fee));
+        }
         JsonArray nodes = o.has("transportOrderNodeList") ? o.getAsJsonArray("transportOrderNodeList").deepCopy() : new JsonArray();
         JsonObject node = new JsonObject();
         node.addProperty("orderCode", VehicleCaptainFleetPaths.text(o, "orderCode"));
@@ -236,6 +256,11 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         change.add("transportOrderNodeList", nodes);
         r.store.update("vcTransitOrders", o.get("id").getAsLong(), change);
         return "派单成功";
+    }
+
+    /** A price as orders carry it, with two decimals ("60" is "60.00"): the details' price texts split at its dot. */
+    static String price(JsonElement value) {
+        return new BigDecimal(value.getAsString()).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     static String now() {

@@ -57,7 +57,7 @@ public class WeChatJobsTest {
     }
 
     /** The intent WeChat opens the app with: its token, its package and the checksum the SDK checks. */
-    private static Intent fromWeChat(Bundle message) {
+    public static Intent fromWeChat(Bundle message) {
         String wechat = "com.tencent.mm";
         return new Intent().putExtras(message).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_mmessage_appPackage", wechat)

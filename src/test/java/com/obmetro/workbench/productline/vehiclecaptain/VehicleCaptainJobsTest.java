@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
+import app.dialog2.OrderAppointDialog;
 import app.vehicle.view.VehicleCaptainRouter;
 import backend.BackendServer;
 import backend.Store;
@@ -121,7 +122,7 @@ public class VehicleCaptainJobsTest {
         edit.binding.mtvCheck.performClick();
         waitFor("the new line", () -> store.all("vcRoutes").size() == 2);
         JsonObject line = store.all("vcRoutes").get(1);
-        assertEquals("北京市北京市", text(line, "shipperAddress"));
+        assertEquals("北京市北京市顺义区", text(line, "shipperAddress"));
         assertEquals("2", text(line, "trunkType"));
     }
 
@@ -260,18 +261,28 @@ public class VehicleCaptainJobsTest {
     /** Info-department review of captain orders (LSWL_WDDB_DSH): a waiting grab is refused with a reason on the order's detail. */
     @Test
     public void refuseGrabInReview() {
-        IMDVcOrderAuditActivity audit = start(IMDVcOrderAuditActivity.class, new Intent(host, IMDVcOrderAuditActivity.class));
-        View[] row = new View[1];
-        waitFor("the order with a waiting grab", () -> (row[0] = rowShowing(audit.getWindow().getDecorView(), "石家庄市正定县粮食储备库")) != null);
-        row[0].performClick();
-        IMDVcOrderDetailActivity detail = start(IMDVcOrderDetailActivity.class, shadowOf(audit).getNextStartedActivity());
-        waitFor("the captain's grab", () -> (row[0] = rowShowing(detail.findViewById(R.id.recycleViewYixiang), "赵师傅")) != null);
-        row[0].findViewById(R.id.tv_refused).performClick();
+        IMDVcOrderDetailActivity detail = waitingGrabReview();
+        rowShowing(detail.findViewById(R.id.recycleViewYixiang), "赵师傅").findViewById(R.id.tv_refused).performClick();
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.et_remarks)).setText("车型不符");
         reason.findViewById(R.id.tvCheck).performClick();
         waitFor("the grab to be refused", () -> "3".equals(text(store.get("grainShipperAudits", 1), "shipperAuditStatus")));
         assertEquals("车型不符", text(store.get("grainShipperAudits", 1), "rejectReason"));
+    }
+
+    /** The same review: a waiting grab approved from its dispatch dialog becomes a waybill of its vehicle and driver, one more trip assigned. */
+    @Test
+    public void approveGrabInReview() {
+        IMDVcOrderDetailActivity detail = waitingGrabReview();
+        assertEquals("装货时间：12月02日 09:30", detail.binding.tvLoadtimeValue.getText().toString());
+        rowShowing(detail.findViewById(R.id.recycleViewYixiang), "赵师傅").findViewById(R.id.tv_agree).performClick();
+        dialog(OrderAppointDialog.class).findViewById(R.id.tv_agree).performClick();
+        waitFor("the grab approved", () -> "2".equals(text(store.get("grainShipperAudits", 1), "shipperAuditStatus")));
+        assertEquals(4, store.get("grainOrders", 2).get("assignedTrips").getAsInt());
+        JsonObject waybill = store.filter("grainTransportOrders", o -> "京A70001".equals(text(o, "vehicleNumber"))).get(0);
+        assertEquals("GO20261201002", text(waybill, "mainOrderCode"));
+        assertEquals("赵师傅", text(waybill, "driverName"));
+        assertEquals("80.00", text(waybill, "transportUnitPrice"));
     }
 
     /** Exception report on a waybill: type, place of the location fix and a photo make a new record of the waybill. */
@@ -306,6 +317,17 @@ public class VehicleCaptainJobsTest {
         assertEquals("TO20261214003", text(record, "orderCode"));
         assertEquals("3020003", text(record, "excTypeCode"));
         assertEquals("河北省保定市徐水区京港澳高速服务区", text(record, "realTimeLocation"));
+    }
+
+    /** The review's detail of the order with a waiting grab, opened from the review list, once it shows 赵师傅's grab. */
+    private IMDVcOrderDetailActivity waitingGrabReview() {
+        IMDVcOrderAuditActivity audit = start(IMDVcOrderAuditActivity.class, new Intent(host, IMDVcOrderAuditActivity.class));
+        View[] row = new View[1];
+        waitFor("the order with a waiting grab", () -> (row[0] = rowShowing(audit.getWindow().getDecorView(), "石家庄市正定县粮食储备库")) != null);
+        row[0].performClick();
+        IMDVcOrderDetailActivity detail = start(IMDVcOrderDetailActivity.class, shadowOf(audit).getNextStartedActivity());
+        waitFor("the captain's grab", () -> rowShowing(detail.findViewById(R.id.recycleViewYixiang), "赵师傅") != null);
+        return detail;
     }
 
     private JsonObject driver(String userId) {
