@@ -90,6 +90,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         binding.tvStatusBar.setLayoutParams(layoutParams);
         loginToken = CacheManager.getInstance(WorkbenchApplication.getInstance()).getString("cache_login_token");
+        showLoginTip();
     }
 
     @Override
@@ -394,6 +395,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         productLines.clear();
         areaList.clear();
         loginToken = CacheManager.getInstance(WorkbenchApplication.getInstance()).getString("cache_login_token");
+        showLoginTip();
         // These two fragments are set to null so they are built again with the next user's area
         // and product code.
         productFragment = null;
@@ -403,8 +405,14 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(LoginEvent event) {
         loginToken = CacheManager.getInstance(WorkbenchApplication.getInstance()).getString("cache_login_token");
+        showLoginTip();
         // loadData fetches the product types again, and that load runs the whole selection again.
         loadData();
+    }
+
+    /** The bottom bar's login tip shows only while there is no login token. */
+    private void showLoginTip() {
+        binding.bottomPop.getRoot().setVisibility(TextUtils.isEmpty(loginToken) ? View.VISIBLE : View.GONE);
     }
 
     public final void saveRoleType(long id, int roleType) {

@@ -14,10 +14,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import app.login2.LoginPasswordFragment;
+import app.workbench.WorkbenchFragment;
 import app.model3.UserInfo;
 
 import backend.BackendServer;
@@ -57,8 +59,11 @@ public class LoginJobsTest {
 
     @Test
     public void afterLoginTheLauncherCachesTheLoggedInUser() {
-        start(MainActivity.class, null);
+        MainActivity main = start(MainActivity.class, null);
+        View loginTip = ((WorkbenchFragment) main.tabFragments[MainActivity.TAB_WORKBENCH]).binding.bottomPop.getRoot();
+        assertEquals(View.VISIBLE, loginTip.getVisibility());
         logInAs("13800000003");
+        waitFor("the login tip hidden", () -> loginTip.getVisibility() == View.GONE);
 
         CacheManager cache = CacheManager.getInstance(RuntimeEnvironment.getApplication());
         waitFor("the user", () -> cache.getObject("cache_user_info") != null);
