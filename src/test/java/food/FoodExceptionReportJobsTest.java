@@ -47,6 +47,8 @@ public class FoodExceptionReportJobsTest {
         waitFor("the order's detail", () -> "YD20261201001".contentEquals(detail.binding.tvOrderNumTitleValue.getText()));
         detail.binding.tvExceUp.performClick();
         FoodExcepUploadActivity upload = start(FoodExcepUploadActivity.class, nextStarted(detail));
+        waitFor("the order", () -> upload.binding.tvLoadValue.getText().length() > 0);
+        assertFalse("an empty report is refused", upload.binding.btnSubmit.isEnabled());
         locateAndPick(upload, "运输中途异常");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -5,6 +5,7 @@ import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,7 @@ public class ProductLogisticsJobsTest {
         waitFor("the warning", () -> detail.warningData != null);
         Screens.tap(detail.binding.tvHandleSuccess);
         PlWarnHandleInputDialog remark = Screens.dialog(PlWarnHandleInputDialog.class);
+        assertFalse("an empty remark is refused", remark.tvAppoint.isEnabled());
         remark.etInput.setText("已调整温控");
         Screens.tap(remark.tvAppoint);
         waitFor("the warning handled", () -> store.count("warningNodes", Screens.where("nodeTitle", "处理成功")) == 1);

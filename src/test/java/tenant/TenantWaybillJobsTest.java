@@ -341,6 +341,7 @@ public class TenantWaybillJobsTest {
         freight.binding.etUnitPrice.setText("1500");
         tap(freight.binding.tvSubmit);
         answer(delivery, request, freight);
+        assertEquals("单价：1500元/车", delivery.binding.inFreight.tvInfo.getText().toString());
 
         int before = store.all("tenantWaybills").size();
         assertTrue(delivery.binding.tvSubmit.isEnabled());

@@ -7,6 +7,7 @@ import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -52,6 +53,7 @@ public class AddBankCardJobsTest {
         Store store = logIn(1);
         AddBankPersonalActivity form = start(AddBankPersonalActivity.class, new Intent());
         waitFor("the provinces", () -> form.provinceList != null);
+        assertFalse("an empty card form is refused", form.binding.btnSave.isEnabled());
 
         form.binding.tvBankName.performClick();
         SelectBankActivity banks = start(SelectBankActivity.class, nextStarted(form));

@@ -55,7 +55,7 @@ public class WalletRechargeJobsTest {
         assertEquals(0, before.add(new BigDecimal("50")).compareTo(balance(store)));
 
         WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
-        waitFor("the transfer in this month's bills", () -> findText(history.binding.recycleView, "+50.00") != null);
+        waitFor("the transfer in this month's bills", () -> findText(history.binding.refreshLayout, "+50.00") != null);
         assertNotNull(findText(history.binding.recycleView, "充值"));
 
         // the record opens on its own screen: who paid it in and the bank's flow number

@@ -150,6 +150,7 @@ public class VehicleCaptainJobsTest {
         row[0].findViewById(R.id.btnAccept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnCheck).performClick();
         VcSignActivity sign = start(VcSignActivity.class, shadowOf(orders).getNextStartedActivity());
+        assertEquals("no one-key signing while the agreement is read", View.GONE, sign.findViewById(R.id.mtv_sign_one_key).getVisibility());
         waitFor("the agreement and the end of the reading time", () -> sign.findViewById(R.id.mtv_sign_one_key).getVisibility() == View.VISIBLE
                 && ((TextView) sign.findViewById(R.id.tv_agreement_info)).getText().toString().contains("粮食运输协议"));
         sign.findViewById(R.id.mtv_sign_one_key).performClick();
