@@ -140,7 +140,7 @@ public class ProductLogisticsJobsTest {
         waitFor("the warning", () -> detail.warningData != null);
         Screens.tap(detail.binding.tvHandleFail);
         PLWarnHandleFailPop pop = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        Screens.tap(pop.tvCantHandle);
+        Screens.tap(findText(pop.getContentView(), "无法处理")); // the word its button shows
         waitFor("the warning passed on", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 3);
     }
 
