@@ -1,24 +1,41 @@
 package coldchain;
 
+import static com.obmetro.workbench.Screens.clickItem;
 import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.coldchain.ui.ColdChainFragment;
+import app.vehicle.bean.MenuItem;
 import backend.Store;
 
+import com.google.gson.JsonObject;
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.coldchain.ui.OutRateActivity;
+import com.obmetro.workbench.productline.coldchain.ui.ProgressTrackActivity;
+import com.obmetro.workbench.productline.coldchain.ui.RateOnWayActivity;
+import com.obmetro.workbench.productline.coldchain.ui.RateUnloadChartActivity;
+import com.obmetro.workbench.productline.coldchain.ui.TodayDataRateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cold-chain home (line 1801007, captain): its functions and its to-dos with their counts. */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/** The cold-chain home (line 1801007, captain): its functions, its to-dos with their counts, today's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdChainHomeTest {
 
@@ -28,7 +45,7 @@ public class ColdChainHomeTest {
         MainActivity main = start(MainActivity.class, new Intent());
         waitFor("the cold-chain home", () -> {
             ColdChainFragment home = find(main, ColdChainFragment.class);
-            return home != null && home.items.size() == 2;
+            return home != null && home.items.size() == 3;
         });
         ColdChainFragment home = find(main, ColdChainFragment.class);
         assertEquals("常用功能", home.items.get(0).getName());
@@ -36,5 +53,41 @@ public class ColdChainHomeTest {
         // 待派单 counts the waybills of all factories still waiting for a vehicle
         assertEquals("DPD", home.items.get(1).getData().get(2).getMenuCode());
         assertEquals(store.count("coldOrders", where("status", 0)), home.items.get(1).getData().get(2).getNum());
+    }
+
+    /** 今日数据: each tile shows today's rate and opens the screen its title names. */
+    @Test
+    public void todaysDataTilesOpenTheirScreens() {
+        Store store = logIn(1, 1801007);
+        // waybill 3 was planned at 09:00 today and arrived on time
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        JsonObject change = new JsonObject();
+        change.addProperty("planApproachTime", today + " 09:00");
+        change.addProperty("realApproachTime", today + " 08:55");
+        store.update("coldOrders", 3, change);
+        MainActivity main = start(MainActivity.class, new Intent());
+        waitFor("today's data", () -> {
+            ColdChainFragment home = find(main, ColdChainFragment.class);
+            return home != null && home.items.size() == 3;
+        });
+        ColdChainFragment home = find(main, ColdChainFragment.class);
+        assertEquals("今日数据", home.items.get(2).getName());
+        List<MenuItem> tiles = home.items.get(2).getData();
+        // the group below the functions and to-dos, scrolled to
+        View group = row(home.binding.recycleView, 2);
+        waitFor("the tiles", () -> findText(group, "装车进度") != null);
+        Class<?>[] screens = {TodayDataRateActivity.class, OutRateActivity.class, RateOnWayActivity.class,
+                RateUnloadChartActivity.class, ProgressTrackActivity.class};
+        Intent[] opened = new Intent[screens.length];
+        for (int i = 0; i < screens.length; i++) {
+            clickItem(findText(group, tiles.get(i).getMenuName()));
+            opened[i] = nextStarted(main);
+            assertEquals(screens[i].getName(), opened[i].getComponent().getClassName());
+        }
+        // the arrival tile shows the rate its screen shows for today
+        assertEquals("到达率", tiles.get(0).getMenuName());
+        TodayDataRateActivity arrival = start(TodayDataRateActivity.class, opened[0]);
+        waitFor("today's arrival rate", () -> arrival.binding.tvRate.length() > 0);
+        assertEquals(tiles.get(0).getRate() + "%", arrival.binding.tvRate.getText().toString());
     }
 }

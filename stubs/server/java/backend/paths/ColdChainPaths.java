@@ -865,6 +865,32 @@ public class ColdChainPaths implements PathFamily {
         return out;
     }
 
+    /**
+     * The rate of the kind a 今日数据 tile names, the given number of days ago, as its screen counts it:
+     * arrival, appear (leaving the factory), unload (unloading on time), schedule (kept on the way), or
+     * loading (the day's staged waybills that left the factory); "0.0" when the day has none.
+     */
+    static String dayRate(Request r, String kind, int daysAgo) {
+        java.time.LocalDateTime from = java.time.LocalDate.now().minusDays(daysAgo).atStartOfDay();
+        java.time.LocalDateTime to = from.plusDays(1);
+        String rate;
+        if (kind.equals("arrival") || kind.equals("appear")) {
+            String[] times = kind.equals("arrival") ? ARRIVAL : APPEAR;
+            rate = rate(planned(r, times, from, to), times);
+        } else if (kind.equals("unload")) {
+            List<JsonObject> in = stops(r, from, to);
+            rate = percent(in.stream().filter(ColdChainPaths::onTime).count(), in.size());
+        } else if (kind.equals("schedule")) {
+            List<JsonObject> in = scheduled(r, from, to);
+            rate = percent(in.stream().filter(o -> keptSchedule(o)).count(), in.size());
+        } else {
+            List<JsonObject> staged = planned(r, ARRIVAL, from, to);
+            staged.removeIf(o -> !o.has("loadStage"));
+            rate = percent(staged.stream().filter(o -> "7".equals(text(o, "loadStage"))).count(), staged.size());
+        }
+        return rate == null ? "0.0" : rate;
+    }
+
     // ---- loading progress ------------------------------------------------------------------------
 
     /**

@@ -19,8 +19,9 @@ import java.util.Map;
  * home menus of a product line and role with their to-do counts, and the pending warnings.
  *
  * A menu record (collection "menus") is {businessCode, roleTypes:[..], group, menuCode, menuName,
- * menuUri, component, count}; count, when present, is {collection, where} and num is the number
- * of records of that collection matching where ("$user.x" / "$param.x" filled from the request).
+ * menuUri, component, count, rate}; count, when present, is {collection, where} and num is the number
+ * of records of that collection matching where ("$user.x" / "$param.x" filled from the request);
+ * rate, when present, names the cold-chain rate (ColdChainPaths.dayRate) a 今日数据 tile shows.
  */
 public class WorkbenchPaths implements PathFamily {
 
@@ -87,8 +88,13 @@ public class WorkbenchPaths implements PathFamily {
         Map<String, JsonArray> groups = new LinkedHashMap<>();
         for (JsonObject menu : r.store.where("menus", where)) {
             JsonObject item = new JsonObject();
-            for (String field : new String[]{"menuCode", "menuName", "menuUri", "component", "rate", "yesRate"}) {
+            for (String field : new String[]{"menuCode", "menuName", "menuUri", "component"}) {
                 if (menu.has(field)) item.add(field, menu.get(field));
+            }
+            if (menu.has("rate")) {
+                // a cold-chain 今日数据 tile: today's and yesterday's rate of the kind it names
+                item.addProperty("rate", ColdChainPaths.dayRate(r, menu.get("rate").getAsString(), 0));
+                item.addProperty("yesRate", ColdChainPaths.dayRate(r, menu.get("rate").getAsString(), 1));
             }
             int num = 0;
             if (menu.has("count")) {
