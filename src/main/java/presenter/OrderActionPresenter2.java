@@ -41,11 +41,11 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
     public void cancelOrder(String orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
-        sendRequest(apiService.cancelGrainOrder(map), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.cancelOrder(map), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String userBankCard) {
-                // Cancelling shows the loading4 state, not content. The response string is
-                // ignored.
+                // Deleting (the delete dialog calls this) shows the loading4 state, not content.
+                // The response string is ignored.
                 getView().showLoading4();
             }
 
@@ -67,7 +67,8 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
         sendRequest(apiService.removeOrder(map), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String userBankCard) {
-                // Removal leaves the view in its empty state. The response body is not used.
+                // Cancelling (the cancel dialog calls this) leaves the view in its empty state.
+                // The response body is not used.
                 getView().showEmptyState();
             }
 

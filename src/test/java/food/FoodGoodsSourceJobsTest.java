@@ -2,10 +2,12 @@ package food;
 
 import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.findText;
+import static com.obmetro.workbench.Screens.rowShowing;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -16,12 +18,15 @@ import app.order.entity.TripSummary;
 import app.workbench.fragments.GoodsGsManageFragment;
 import backend.Store;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.Screens;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.productline.food.ui.FoodGSDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSSearchActivity;
 import com.obmetro.workbench.productline.food.ui.FoodLoadUnloadAddActivity;
+import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
+import com.obmetro.workbench.widget.view.FoodGSMorePop;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Managing goods sources: the shipper's sources listed; confirming completion ends one; searching
- * them and opening one; saving an unload address. */
+/** Managing goods sources: the shipper's sources listed; confirming completion ends one; 更多's 取消
+ * cancels one and the detail's 删除订单 deletes one; searching them and opening one; saving an unload address. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodGoodsSourceJobsTest {
 
@@ -58,6 +63,33 @@ public class FoodGoodsSourceJobsTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         findText(confirm.getWindow().getDecorView(), "确定").performClick();
         waitFor("the source ended", () -> store.get("grainOrders", 4).get("status").getAsInt() == 3);
+    }
+
+    @Test
+    public void moreMenusCancelCancelsASourceAndTheDetailsDeleteDeletesOne() {
+        FoodGSManageActivity manager = start(FoodGSManageActivity.class, null);
+        waitFor("the source tabs", () -> find(manager, GoodsGsManageFragment.class) != null);
+        GoodsGsManageFragment all = find(manager, GoodsGsManageFragment.class);
+        View[] row = new View[1];
+        waitFor("the waiting source", () -> (row[0] = rowShowing(all.getView(), "GO20261202003")) != null);
+        Screens.tap(row[0].findViewById(R.id.ll_detail));
+        FoodGSMorePop more = (FoodGSMorePop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("取消", more.binding.tvPause.getText().toString());
+        Screens.tap(more.binding.tvPause);
+        CommonBtnTwoDialog cancel = Screens.dialog(CommonBtnTwoDialog.class);
+        assertEquals("确定取消该订单吗？", cancel.tvInfo.getText().toString());
+        cancel.btnRight.performClick();
+        waitFor("the source cancelled", () -> store.get("grainOrders", 3).get("status").getAsInt() == 3);
+
+        store.update("grainOrders", 1, where("status", 2));  // the detail offers 删除订单 in this state
+        FoodGSDetailActivity detail = start(FoodGSDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the delete button", () -> detail.order != null && detail.binding.tvResume.isShown());
+        Screens.tap(detail.binding.tvResume);
+        CommonBtnTwoDialog delete = Screens.dialog(CommonBtnTwoDialog.class);
+        assertEquals("删除后不可恢复，确定删除该订单吗？", delete.tvInfo.getText().toString());
+        delete.btnRight.performClick();
+        waitFor("the source deleted", () -> store.find("grainOrders", 1) == null);
+        assertNotNull(store.find("grainOrders", 3));
     }
 
     @Test

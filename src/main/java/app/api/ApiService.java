@@ -1127,9 +1127,15 @@ public interface ApiService {
     Observable<String> completeOrder(@QueryMap HashMap<String, Object> param);
 
     /**
-     * 删除订单
+     * 删除订单 (ConfirmDialogPresenter's delete dialog: 删除后不可恢复)
      */
     @GET("grain/appTableMainGrainOrder/removeGrainOrder")
+    Observable<String> cancelOrder(@QueryMap HashMap<String, Object> param);
+
+    /**
+     * 取消订单 (ConfirmDialogPresenter's cancel dialog); the same path as cancelGrainOrder
+     */
+    @GET("grain/appTableMainGrainOrder/cancelGrainOrder")
     Observable<String> removeOrder(@QueryMap HashMap<String, Object> param);
 
     /**

@@ -10,7 +10,8 @@ import android.widget.PopupWindow;
 import com.obmetro.workbench.databinding.PopFoodGsMoreBinding;
 
 /**
- * "More" menu of a grain source: change, copy, cancel and pause. showBelow picks the arrow: true
+ * "More" menu of a grain source: change, copy, 完成 (tv_cancel: its callers' onCancel confirms the
+ * source complete) and 取消 (tv_pause: their onPause cancels it). showBelow picks the arrow: true
  * for a popup shown under its anchor (arrow on top, pointing up), false for one shown above it
  * (arrow at the bottom, pointing down). Each action closes the popup and then tells the listener.
  */
