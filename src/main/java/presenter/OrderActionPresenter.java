@@ -36,6 +36,29 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
         });
     }
 
+    /**
+     * Pays the order's oil fee; the view reloads the order as after a submission.
+     */
+    public void payGas(String code) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("orderCode", code);
+        sendRequest(apiService.payGas(params), new BaseObserver<String>(getView()) {
+            @Override
+            public void onSuccess(String result) {
+                getView().showError();
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                if (error.getCode() == 9994) {
+                    getView().showError();
+                } else {
+                    super.onError(error);
+                }
+            }
+        });
+    }
+
     public void cancelOrder(String code) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("transportOrderCode", code);

@@ -63,6 +63,28 @@ public class OrderActionPresenter extends BaseContextView<presenter.OrderActionP
         cancelDialog.show();
     }
 
+    /**
+     * 展示支付油费确认弹框
+     */
+    public void showOilPayConfirmDialog(final String orderCode) {
+        CommonBtnTwoDialog payDialog = new CommonBtnTwoDialog(context);
+        payDialog.setTitleText("");
+        payDialog.setInfoRes(R.string.food_oli_pay_dialog_content);
+        payDialog.setBtnLeftText(R.string.btn_cancel);
+        payDialog.setBtnRightText(R.string.food_oli_pay_dialog_sure);
+        payDialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
+            @Override
+            public void onLeftClick(View v) {
+
+            }
+
+            @Override
+            public void onRightClick(View v) {
+                presenter.payGas(orderCode);
+            }
+        });
+        payDialog.show();
+    }
 
     @Override
     public void showEmpty() {

@@ -298,7 +298,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
         binding.tvOilPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                oilPayHelper.showCancelConfirmDialog(orderDetail.getOrderCode());
+                oilPayHelper.showOilPayConfirmDialog(orderDetail.getOrderCode());
             }
         });
     }
