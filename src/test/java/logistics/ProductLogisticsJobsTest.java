@@ -63,7 +63,11 @@ public class ProductLogisticsJobsTest {
         PLWarnDialog popup = Screens.dialog(PLWarnDialog.class);
         int waiting = store.count("environmentWarnings", Screens.where("status", 0));
         assertTrue(popup.tvWarnContent.getText().toString().contains("您有" + waiting + "条报警待处理"));
-        popup.dismiss();
+        // 处理 opens the warnings on the tab that holds them
+        Screens.tap(popup.tvHandle);
+        PLWarningManageActivity warnings = start(PLWarningManageActivity.class, Screens.nextStarted(main));
+        RecyclerView tab = ((WarningListFragment) warnings.tabItems.get(warnings.selectedIndex)).binding.recycleView;
+        waitFor("the announced warnings", () -> Screens.items(tab) == waiting);
 
         Screens.clickItem(findText(screen, "报警中心"));
         Intent next = Screens.nextStarted(main);
@@ -140,6 +144,24 @@ public class ProductLogisticsJobsTest {
         PLWarnHandleFailPop pop = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         Screens.tap(pop.tvCantHandle);
         waitFor("the warning passed on", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 3);
+    }
+
+    @Test
+    public void aFreshWarningIsLengthenedOnce() {
+        PLWarningDetailActivity detail = start(PLWarningDetailActivity.class, new Intent().putExtra("id", 2L));
+        waitFor("the warning", () -> detail.warningData != null);
+        Screens.tap(detail.binding.tvHandleFail);
+        PLWarnHandleFailPop pop = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tap(pop.tvDelay);
+        waitFor("the warning lengthened", () -> store.count("warningNodes", Screens.where("nodeTitle", "延长报警时长")) == 1);
+        assertEquals(0, store.get("environmentWarnings", 2).get("isLengthenWarning").getAsInt());
+        // opened again, it offers no second lengthening
+        PLWarningDetailActivity again = start(PLWarningDetailActivity.class, new Intent().putExtra("id", 2L));
+        waitFor("the warning", () -> again.warningData != null);
+        Screens.tap(again.binding.tvHandleFail);
+        PLWarnHandleFailPop second = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tap(second.tvDelay);
+        assertTrue(second.isShowing());
     }
 
     @Test

@@ -277,7 +277,13 @@ public class ProductionPaths implements PathFamily {
         if (warning.get("status").getAsInt() == 2) throw new Failure(Failure.BAD_REQUEST, "该报警已处理");
         JsonObject changes = new JsonObject();
         changes.addProperty("status", status);
-        if (r.pattern.endsWith("disposeLengthenDuration")) changes.addProperty("isLengthenWarning", 1);
+        // isLengthenWarning 1: the warning may still be lengthened (PLWarnHandleFailPop); once is all
+        if (r.pattern.endsWith("disposeLengthenDuration")) {
+            if (!warning.has("isLengthenWarning") || warning.get("isLengthenWarning").getAsInt() != 1) {
+                throw new Failure(Failure.BAD_REQUEST, "该报警不能再延长");
+            }
+            changes.addProperty("isLengthenWarning", 0);
+        }
         if (r.pattern.endsWith("disposeStopWarning")) changes.addProperty("isStopWarning", 1);
         if (r.pattern.endsWith("disposeNextLevel")) {
             int level = warning.has("currentHandleLevel") ? warning.get("currentHandleLevel").getAsInt() : 1;

@@ -86,7 +86,7 @@ public class PLWarnDialog extends CenteredDialog {
             dismiss();
             //产线物流预警
             Intent intent = new Intent(mContext, PLWarningManageActivity.class);
-            intent.putExtra("index", 1);
+            intent.putExtra("index", 0); // the 待处理 tab, where the announced warnings are
             mContext.startActivity(intent);
         });
 
