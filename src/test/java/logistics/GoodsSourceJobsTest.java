@@ -5,6 +5,7 @@ import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.productline.ui.GoodsSourceFragment;
 import com.obmetro.workbench.Screens;
+import backend.BackendServer;
 import backend.Store;
+
+import com.google.gson.JsonObject;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.productlogistics.ui.GoodsSourceDetailActivity;
@@ -58,6 +62,9 @@ public class GoodsSourceJobsTest {
     @Test
     public void departingARecruitingGoodsSourceWithNoVehicleYetEndsIt() {
         confirmOnTheRecruitingSource(R.id.tv_appoint, 6);
+        // departing is its own operation: the source's log holds no pause
+        JsonObject log = BackendServer.store().get("sourceOrders", 1).getAsJsonObject("operationLog");
+        assertTrue(log.has("departTime") && !log.has("pauseTime"));
     }
 
     /** The recruiting source's button, confirmed: the source takes the order type and leaves the recruiting list. */

@@ -332,6 +332,10 @@ public interface ApiService {
     @POST("production/app/sourceOrder/pause")
     Observable<String> pauseSourceOrder(@Body RequestBody param);
 
+    // 主动发车
+    @POST("production/app/sourceOrder/depart")
+    Observable<String> finishTask(@Body RequestBody param);
+
     @GET("grain/appTableMainBiddingGrainOrder/getMainBiddingGrainOrderDetail")
     Observable<MainGrainOrder> getBiddingGrainOrderDetail(@QueryMap HashMap<String, Object> param);
 

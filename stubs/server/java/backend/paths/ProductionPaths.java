@@ -45,6 +45,8 @@ public class ProductionPaths implements PathFamily {
         routes.add(SOURCE + "/discard", r -> sourceStatus(r, 3, 3, "discard"));
         routes.add(SOURCE + "/pause", r -> sourceStatus(r, 1, 6, "pause"));
         routes.add(SOURCE + "/resume", r -> sourceStatus(r, 1, 5, "resume"));
+        // departing (主动发车): no more vehicles are booked, the recruiting ends
+        routes.add(SOURCE + "/depart", r -> sourceStatus(r, 1, 6, "depart"));
         // waybills
         routes.add(STATION + "queryTransportOrderList", this::waybills);
         routes.add(STATION + "getTransportOrderDetail", r -> r.store.get("productionWaybills", id(r, "id")));
@@ -154,6 +156,7 @@ public class ProductionPaths implements PathFamily {
         }
         source.addProperty("transDispatchedCnt", source.get("transDispatchedCnt").getAsInt() + cars);
         source.addProperty("orderType", 2);
+        source.addProperty("tab", 1); // waiting for dispatch: on the won tab, where 待派单 counts it
         return null;
     }
 

@@ -73,7 +73,7 @@ public class TaskPresenter extends BasePresenter<TaskView> {
     public void finish(long id){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
-        sendRequest(apiService.pauseSourceOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.finishTask(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
