@@ -31,7 +31,7 @@ public class FactorySwitchJobsTest {
         Store store = logIn(1, 1801007);
         MainActivity main = start(MainActivity.class, null);
         waitFor("the cold-chain home", () -> find(main, ColdChainFragment.class) != null
-                && find(main, ColdChainFragment.class).items.size() == 2);
+                && find(main, ColdChainFragment.class).items.size() == 3);
         WorkbenchFragment page = find(main, WorkbenchFragment.class);
         page.binding.llArea.performClick();
         FactorySwitchPop pop = (FactorySwitchPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -41,7 +41,7 @@ public class FactorySwitchJobsTest {
         JsonObject waiting = where("status", 0);
         waiting.addProperty("factoryCode", "F002");
         ColdChainFragment home = find(main, ColdChainFragment.class);
-        waitFor("the factory's to-dos", () -> home.items.size() == 2
+        waitFor("the factory's to-dos", () -> home.items.size() == 3
                 && home.items.get(1).getData().get(2).getNum() == store.count("coldOrders", waiting));
         assertEquals("天津二厂", page.binding.tvAreaName.getText().toString());
         assertEquals("F002", SharedPrefUtils.get("area_code", ""));
