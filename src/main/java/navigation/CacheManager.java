@@ -8,6 +8,11 @@ import app.vehicle.bean.MenuItem;
 import com.obmetro.workbench.productline.coldchain.ui.CarManageActivity;
 import com.obmetro.workbench.productline.coldchain.ui.DriverManageActivity;
 import com.obmetro.workbench.productline.coldchain.ui.ExceptionNotifyListActivity;
+import com.obmetro.workbench.productline.coldchain.ui.OutRateActivity;
+import com.obmetro.workbench.productline.coldchain.ui.ProgressTrackActivity;
+import com.obmetro.workbench.productline.coldchain.ui.RateOnWayActivity;
+import com.obmetro.workbench.productline.coldchain.ui.RateUnloadChartActivity;
+import com.obmetro.workbench.productline.coldchain.ui.TodayDataRateActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WarningListNewActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WaybillManageActivity;
 
@@ -37,6 +42,22 @@ public class CacheManager {
                 break;
             case "YCTZ":
                 context.startActivity(new Intent(context, ExceptionNotifyListActivity.class));
+                break;
+            // 今日数据: each tile opens the screen its title names
+            case "DDL":
+                context.startActivity(new Intent(context, TodayDataRateActivity.class));
+                break;
+            case "CCZDL":
+                context.startActivity(new Intent(context, OutRateActivity.class));
+                break;
+            case "CCL":
+                context.startActivity(new Intent(context, RateOnWayActivity.class));
+                break;
+            case "ZSXHL":
+                context.startActivity(new Intent(context, RateUnloadChartActivity.class));
+                break;
+            case "ZCJD":
+                context.startActivity(new Intent(context, ProgressTrackActivity.class));
                 break;
             default:
                 break;

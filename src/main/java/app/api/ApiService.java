@@ -332,6 +332,10 @@ public interface ApiService {
     @POST("production/app/sourceOrder/pause")
     Observable<String> pauseSourceOrder(@Body RequestBody param);
 
+    // 主动发车
+    @POST("production/app/sourceOrder/depart")
+    Observable<String> finishTask(@Body RequestBody param);
+
     @GET("grain/appTableMainBiddingGrainOrder/getMainBiddingGrainOrderDetail")
     Observable<MainGrainOrder> getBiddingGrainOrderDetail(@QueryMap HashMap<String, Object> param);
 
@@ -1127,9 +1131,15 @@ public interface ApiService {
     Observable<String> completeOrder(@QueryMap HashMap<String, Object> param);
 
     /**
-     * 删除订单
+     * 删除订单 (ConfirmDialogPresenter's delete dialog: 删除后不可恢复)
      */
     @GET("grain/appTableMainGrainOrder/removeGrainOrder")
+    Observable<String> cancelOrder(@QueryMap HashMap<String, Object> param);
+
+    /**
+     * 取消订单 (ConfirmDialogPresenter's cancel dialog); the same path as cancelGrainOrder
+     */
+    @GET("grain/appTableMainGrainOrder/cancelGrainOrder")
     Observable<String> removeOrder(@QueryMap HashMap<String, Object> param);
 
     /**

@@ -45,6 +45,8 @@ public class ProductionPaths implements PathFamily {
         routes.add(SOURCE + "/discard", r -> sourceStatus(r, 3, 3, "discard"));
         routes.add(SOURCE + "/pause", r -> sourceStatus(r, 1, 6, "pause"));
         routes.add(SOURCE + "/resume", r -> sourceStatus(r, 1, 5, "resume"));
+        // departing (主动发车): no more vehicles are booked, the recruiting ends
+        routes.add(SOURCE + "/depart", r -> sourceStatus(r, 1, 6, "depart"));
         // waybills
         routes.add(STATION + "queryTransportOrderList", this::waybills);
         routes.add(STATION + "getTransportOrderDetail", r -> r.store.get("productionWaybills", id(r, "id")));
@@ -162,6 +164,7 @@ public class ProductionPaths implements PathFamily {
         }
         source.addProperty("transDispatchedCnt", source.get("transDispatchedCnt").getAsInt() + cars);
         source.addProperty("orderType", 2);
+        source.addProperty("tab", 1); // waiting for dispatch: on the won tab, where 待派单 counts it
         return null;
     }
 
@@ -285,7 +288,13 @@ public class ProductionPaths implements PathFamily {
         if (warning.get("status").getAsInt() == 2) throw new Failure(Failure.BAD_REQUEST, "该报警已处理");
         JsonObject changes = new JsonObject();
         changes.addProperty("status", status);
-        if (r.pattern.endsWith("disposeLengthenDuration")) changes.addProperty("isLengthenWarning", 1);
+        // isLengthenWarning 1: the warning may still be lengthened (PLWarnHandleFailPop); once is all
+        if (r.pattern.endsWith("disposeLengthenDuration")) {
+            if (!warning.has("isLengthenWarning") || warning.get("isLengthenWarning").getAsInt() != 1) {
+                throw new Failure(Failure.BAD_REQUEST, "该报警不能再延长");
+            }
+            changes.addProperty("isLengthenWarning", 0);
+        }
         if (r.pattern.endsWith("disposeStopWarning")) changes.addProperty("isStopWarning", 1);
         if (r.pattern.endsWith("disposeNextLevel")) {
             int level = warning.has("currentHandleLevel") ? warning.get("currentHandleLevel").getAsInt() : 1;
