@@ -3,13 +3,17 @@ package coldchain;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.moveToThisMonth;
+import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.tap;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.ui.ExceptionDetailActivity;
 import com.obmetro.workbench.productline.coldchain.ui.ExceptionNotifyListActivity;
 import com.obmetro.workbench.widget.view.TimeSelectPop;
@@ -41,5 +45,11 @@ public class ColdChainExceptionTest {
         intent.putExtra("exceptionId", 1L);
         ExceptionDetailActivity detail = start(ExceptionDetailActivity.class, intent);
         waitFor("the notice", () -> findText(detail.getWindow().getDecorView(), "车厢温度升至6℃") != null);
+        // its two photos in the grid; the second opens the viewer there
+        waitFor("the photos", () -> rows(detail.binding.recycleImg) == 2 && detail.binding.recycleImg.getChildCount() == 2);
+        tap(detail.binding.recycleImg.getChildAt(1).findViewById(R.id.iv_img));
+        Intent viewer = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(1, viewer.getIntExtra("position", -1));
     }
 }

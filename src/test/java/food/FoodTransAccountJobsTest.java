@@ -2,13 +2,17 @@ package food;
 
 import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.items;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.rowShowing;
+import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +23,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog2.ComAreaSelectDialog;
+import app.dialog2.ConsignSearchDialog;
 import app.workbench.fragments.TransAccountFragment;
 import backend.Store;
 
@@ -111,6 +116,27 @@ public class FoodTransAccountJobsTest {
         waitFor("the fee stored", () -> "150".equals(text(store.get("grainReceiptFees", 1), "driverOtherFee")));
         assertEquals("装卸费", store.all("grainReceiptOtherFees").get(0).get("otherFeeName").getAsString());
         waitFor("the bill's driver fee", () -> "150".equals(bill.binding.tvOtherCastValue.getText().toString()));
+    }
+
+    /** The bill's consignee (委托代收人): a name that matches none shows the empty tip; a found one is picked for the bill. */
+    @Test
+    public void shipperPicksTheConsignee() {
+        logIn(1, 1801002);
+        TransAccountDetailActivity bill = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the bill", () -> bill.accountDetail != null);
+        bill.binding.ivPlatService.performClick();
+        bill.binding.tvWtdsr.performClick();
+        ConsignSearchDialog picker = dialog(ConsignSearchDialog.class);
+        RecyclerView found = picker.binding.recycleView;
+        waitFor("the consignees", () -> items(found) == 1 && rows(found) == 1);
+        picker.binding.etInput.setText("王");
+        waitFor("the empty tip", () -> items(found) == 0 && rowShowing(found, "暂无符合条件的委托收款人") != null);
+        picker.binding.etInput.setText("");
+        waitFor("the consignees again", () -> rowShowing(found, "李代收") != null);
+        rowShowing(found, "李代收").performClick();
+        assertEquals("李代收", bill.binding.tvWtdsr.getText().toString());
+        assertEquals("6222000000000001", bill.binding.tvAccountValue.getText().toString());
+        assertFalse(picker.isShowing());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package tenant;
 
+import static com.obmetro.workbench.Screens.albumPhoto;
 import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.row;
+import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.toastShows;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.tap;
@@ -10,9 +12,11 @@ import static com.obmetro.workbench.Screens.waitFor;
 import static com.obmetro.workbench.Screens.waybillRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,9 +24,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config.AppConfig;
+
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.ixtatro.mvpbase.utils.CommonUtils;
 import com.ixtatro.mvpbase.bean.ImageBean;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
@@ -34,16 +41,20 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TeElectronicReceiptActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeLoadUnloadPhotoActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillOilFeeActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSignActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillSignBaseOtherFeeActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeWaybillDetailActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TenantWaybillActivity;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeAssignChooseDriverPop;
 import com.solmetix.saas.tenant.waybill.widget.popup.TeEditInfoFeePop;
+import com.solmetix.saas.tenant.waybill.widget.popup.TeUpLoadPhotoPop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import tenant.waybill.list.TenantWaybillFragment;
@@ -145,6 +156,40 @@ public class TenantWaybillDetailTest {
         assertEquals(6.5, signed.get("roundUpAmount").getAsDouble(), 0.001);
         assertEquals(2, signed.get("roundUpType").getAsInt());
         waitFor("the sign screen closes", sign::isFinishing);
+    }
+
+    /**
+     * Another fee of the signing (另外费用) with its receipt photos: two picked from the album are uploaded and
+     * shown, one is deleted again, and the fee is signed for with the other.
+     */
+    @Test
+    public void signWithAnOtherFeeAndItsPhotos() throws IOException {
+        shadowOf(app).grantPermissions(AppConfig.PHOTO_PERMISSIONS);
+        tap(detail("6", "YD202612110006").binding.inReleased.btnReleasedOne);
+        TeWaybillSignActivity sign = start(TeWaybillSignActivity.class, shadowOf(app).getNextStartedActivity());
+        waitFor("the sign form", () -> sign.oilCardStatus != null && sign.binding.tvSign.isEnabled());
+        tap(sign.binding.total.tvTOtherAdd);
+        Intent request = shadowOf(app).getNextStartedActivity();
+        TeWaybillSignBaseOtherFeeActivity fee = start(TeWaybillSignBaseOtherFeeActivity.class, request);
+        fee.binding.etFeeName.setText("装卸费");
+        fee.binding.etFee.setText("120");
+        RecyclerView photos = fee.binding.rvPhoto;
+        tap(row(photos, 0).findViewById(R.id.iv_img));
+        tap(find(fee.getWindow().getDecorView(), TeUpLoadPhotoPop.class).albumButton);
+        shadowOf(fee).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(albumPhoto("fee1.jpg"), albumPhoto("fee2.jpg")))));
+        waitFor("the two photos uploaded and shown", () -> fee.photoList.size() == 3 && rows(photos) == 3 && photos.getChildCount() == 3);
+        String kept = fee.photoList.get(1).getPath();
+        tap(row(photos, 0).findViewById(R.id.iv_delete));
+        assertEquals(2, photos.getAdapter().getItemCount());
+        tap(fee.binding.tvConfirm);
+        shadowOf(sign).receiveResult(request, shadowOf(fee).getResultCode(), shadowOf(fee).getResultIntent());
+        tap(sign.binding.tvSign);
+        waitFor("the signature", () -> store.get("tenantWaybills", 6).get("waybillStatus").getAsInt() == 5);
+        JsonObject other = store.get("tenantWaybills", 6).getAsJsonArray("otherFeeList").get(0).getAsJsonObject();
+        assertEquals("装卸费", other.get("feeName").getAsString());
+        assertEquals(kept, other.get("images").getAsString());
+        assertNotNull(store.file("workbench/" + kept.substring(AppConfig.imageUrlPrefix.length())));
     }
 
     @Test

@@ -95,6 +95,11 @@ public final class Screens {
 
     /** Answers the open picture selector with a new small JPEG from the album. */
     public static void pickAlbumPhoto(String name) throws IOException {
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(albumPhoto(name))));
+    }
+
+    /** A new small JPEG in the album, as the picture selector hands it on. */
+    public static LocalMedia albumPhoto(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -103,7 +108,7 @@ public final class Screens {
         photo.setPath(file.getPath());
         photo.setRealPath(file.getPath());
         photo.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        return photo;
     }
 
     /** Runs the main looper until the condition holds (the answers come on other threads). */

@@ -1,6 +1,7 @@
 package com.obmetro.workbench.productline.vehiclecaptain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.obmetro.workbench.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
+import app.config.AppConfig;
 import app.vehicle.view.VehicleCaptainRouter;
 import backend.BackendServer;
 import backend.Store;
@@ -40,6 +43,7 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcSignActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VehicleCaptainSourceHallActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.WriteSignActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransGrabbingOrderResultDialog;
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransSourceOfGoodsFilterPop;
 
@@ -143,13 +147,7 @@ public class VehicleCaptainJobsTest {
      */
     @Test
     public void signAgreementBeforeDispatch() {
-        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_YDGZ");
-        VcTransitOrderManageActivity orders = start(VcTransitOrderManageActivity.class, shadowOf(host).getNextStartedActivity());
-        View[] row = new View[1];
-        waitFor("the unsigned order in the list", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215002")) != null);
-        row[0].findViewById(R.id.btnAccept).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnCheck).performClick();
-        VcSignActivity sign = start(VcSignActivity.class, shadowOf(orders).getNextStartedActivity());
+        VcSignActivity sign = agreementOfUnsignedOrder();
         waitFor("the agreement and the end of the reading time", () -> sign.findViewById(R.id.mtv_sign_one_key).getVisibility() == View.VISIBLE
                 && ((TextView) sign.findViewById(R.id.tv_agreement_info)).getText().toString().contains("粮食运输协议"));
         sign.findViewById(R.id.mtv_sign_one_key).performClick();
@@ -158,6 +156,43 @@ public class VehicleCaptainJobsTest {
         assertEquals(1, store.get("vcTransitOrders", 2).get("captainContractStatus").getAsInt());
         assertEquals(VcOrderDispatchVehicleListActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("2", next[0].getStringExtra("orderId"));
+    }
+
+    /**
+     * Signing by hand, for a captain with no stored signature: 同意并签署 opens the pad, the name drawn there is
+     * uploaded to the OSS bucket, and the order's contract carries that image.
+     */
+    @Test
+    public void signAgreementByHand() {
+        store.update("users", 1, where("userTransContractSignImg", ""));
+        logIn(1);
+        VcSignActivity sign = agreementOfUnsignedOrder();
+        waitFor("the end of the reading time", () -> sign.binding.mtvSign.isEnabled() && sign.binding.mtvSign.getText().toString().equals("同意并签署"));
+        tap(sign.binding.mtvSign);
+        Intent request = shadowOf(sign).getNextStartedActivity();
+        WriteSignActivity pad = start(WriteSignActivity.class, request);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            pad.binding.writeSignView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 40 + 60 * action, 80, 0));
+        }
+        tap(pad.binding.mtvCheck);
+        waitFor("the signature uploaded", pad::isFinishing);
+        String image = shadowOf(pad).getResultIntent().getStringExtra("path_in_oss");
+        assertNotNull(store.file("workbench/" + image.substring(AppConfig.imageUrlPrefix.length())));
+        shadowOf(sign).receiveResult(request, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+        tap(sign.binding.mtvSign);
+        waitFor("the signed contract", () -> store.get("vcTransitOrders", 2).get("captainContractStatus").getAsInt() == 1);
+        assertEquals(image, text(store.get("vcTransitOrders", 2), "captainSignImg"));
+    }
+
+    /** The transport agreement that dispatching the unsigned order TO20261215002 asks for (LSWL_VC_YDGZ). */
+    private VcSignActivity agreementOfUnsignedOrder() {
+        VehicleCaptainRouter.instance.navigateByCode(host, "LSWL_VC_YDGZ");
+        VcTransitOrderManageActivity orders = start(VcTransitOrderManageActivity.class, shadowOf(host).getNextStartedActivity());
+        View[] row = new View[1];
+        waitFor("the unsigned order in the list", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215002")) != null);
+        row[0].findViewById(R.id.btnAccept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCheck).performClick();
+        return start(VcSignActivity.class, shadowOf(orders).getNextStartedActivity());
     }
 
     /** A transit order's transport progress: its nodes in the progress dialog. */
