@@ -3,6 +3,7 @@ package food;
 import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.rowShowing;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -98,7 +99,9 @@ public class FoodBiddingJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         appoint.binding.tvSubmit.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_appoint_btn).performClick();
+        Dialog sure = ShadowDialog.getLatestDialog();
+        waitFor("the department and its trucks to appoint", () -> rowShowing(sure.getWindow().getDecorView(), "2车") != null);
+        sure.findViewById(R.id.tv_appoint_btn).performClick();
         waitFor("the department appointed", () -> !store.all("grainDispatches").isEmpty());
         JsonObject dispatch = store.all("grainDispatches").get(0);
         assertEquals("3", dispatch.get("infoDepartmentId").getAsString());
