@@ -317,7 +317,10 @@ public class VehicleCaptainJobsTest {
         assertEquals("装货时间：12月02日 09:30", detail.binding.tvLoadtimeValue.getText().toString());
         rowShowing(detail.findViewById(R.id.recycleViewYixiang), "赵师傅").findViewById(R.id.tv_agree).performClick();
         dialog(OrderAppointDialog.class).findViewById(R.id.tv_agree).performClick();
-        waitFor("the grab approved", () -> "2".equals(text(store.get("grainShipperAudits", 1), "shipperAuditStatus")));
+        // the stand-in's last write for an approval: the waybill's driver
+        waitFor("the grab approved", () -> store.filter("grainTransportOrders", o -> "京A70001".equals(text(o, "vehicleNumber"))
+                && "赵师傅".equals(text(o, "driverName"))).size() == 1);
+        assertEquals("2", text(store.get("grainShipperAudits", 1), "shipperAuditStatus"));
         assertEquals(4, store.get("grainOrders", 2).get("assignedTrips").getAsInt());
         JsonObject waybill = store.filter("grainTransportOrders", o -> "京A70001".equals(text(o, "vehicleNumber"))).get(0);
         assertEquals("GO20261201002", text(waybill, "mainOrderCode"));

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 /** The push service's messages, as the receiver the manifest registers gets them. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
@@ -67,13 +69,17 @@ public class PushJobsTest {
     public void registerThePushAliasAgainAfterAFailure() {
         // once the workbench has loaded the user, it registers the user's alias
         start(MainActivity.class, new Intent());
-        waitFor("the alias set", () -> shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> "user_1".equals(i.getStringExtra(JPushInterface.EXTRA_ALIAS))));
+        waitFor("the alias set", this::aliasSent);
         shadowOf(app).clearBroadcastIntents();
         app.sendBroadcast(new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).setPackage(app.getPackageName())
                 .putExtra(JPushInterface.EXTRA_KIND, JPushInterface.KIND_ALIAS).putExtra(JPushInterface.EXTRA_ERROR_CODE, 6002));
         // three seconds later the alias is set again: the push service's answer comes as a broadcast
-        waitFor("the alias set again", () -> shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> "user_1".equals(i.getStringExtra(JPushInterface.EXTRA_ALIAS))));
+        waitFor("the alias set again", this::aliasSent);
+    }
+
+    /** Whether the user's alias has been broadcast; the retry sends it from an Rx timer's thread, so the list is copied. */
+    private boolean aliasSent() {
+        return Arrays.stream(shadowOf(app).getBroadcastIntents().toArray(new Intent[0]))
+                .anyMatch(i -> i != null && "user_1".equals(i.getStringExtra(JPushInterface.EXTRA_ALIAS)));
     }
 }
