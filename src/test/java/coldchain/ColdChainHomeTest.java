@@ -18,7 +18,6 @@ import app.coldchain.ui.ColdChainFragment;
 import app.vehicle.bean.MenuItem;
 import backend.Store;
 
-import com.google.gson.JsonObject;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.coldchain.ui.OutRateActivity;
 import com.obmetro.workbench.productline.coldchain.ui.ProgressTrackActivity;
@@ -30,10 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /** The cold-chain home (line 1801007, captain): its functions, its to-dos with their counts, today's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +38,7 @@ public class ColdChainHomeTest {
     @Test
     public void homeShowsFunctionsAndToDos() {
         Store store = logIn(1, 1801007);
-        MainActivity main = start(MainActivity.class, new Intent());
-        waitFor("the cold-chain home", () -> {
-            ColdChainFragment home = find(main, ColdChainFragment.class);
-            return home != null && home.items.size() == 3;
-        });
-        ColdChainFragment home = find(main, ColdChainFragment.class);
+        ColdChainFragment home = home(start(MainActivity.class, new Intent()));
         assertEquals("常用功能", home.items.get(0).getName());
         assertEquals("我的待办", home.items.get(1).getName());
         // 待派单 counts the waybills of all factories still waiting for a vehicle
@@ -59,18 +50,9 @@ public class ColdChainHomeTest {
     @Test
     public void todaysDataTilesOpenTheirScreens() {
         Store store = logIn(1, 1801007);
-        // waybill 3 was planned at 09:00 today and arrived on time
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-        JsonObject change = new JsonObject();
-        change.addProperty("planApproachTime", today + " 09:00");
-        change.addProperty("realApproachTime", today + " 08:55");
-        store.update("coldOrders", 3, change);
+        ColdChainRateTest.arrivedToday(store, "08:55");  // waybill 3 arrived on time
         MainActivity main = start(MainActivity.class, new Intent());
-        waitFor("today's data", () -> {
-            ColdChainFragment home = find(main, ColdChainFragment.class);
-            return home != null && home.items.size() == 3;
-        });
-        ColdChainFragment home = find(main, ColdChainFragment.class);
+        ColdChainFragment home = home(main);
         assertEquals("今日数据", home.items.get(2).getName());
         List<MenuItem> tiles = home.items.get(2).getData();
         // the group below the functions and to-dos, scrolled to
@@ -89,5 +71,14 @@ public class ColdChainHomeTest {
         TodayDataRateActivity arrival = start(TodayDataRateActivity.class, opened[0]);
         waitFor("today's arrival rate", () -> arrival.binding.tvRate.length() > 0);
         assertEquals(tiles.get(0).getRate() + "%", arrival.binding.tvRate.getText().toString());
+    }
+
+    /** The cold-chain home once its three groups (functions, to-dos, today's data) have loaded. */
+    private static ColdChainFragment home(MainActivity main) {
+        waitFor("the cold-chain home", () -> {
+            ColdChainFragment home = find(main, ColdChainFragment.class);
+            return home != null && home.items.size() == 3;
+        });
+        return find(main, ColdChainFragment.class);
     }
 }

@@ -38,11 +38,7 @@ public class ColdChainRateTest {
     public void todaysArrivalRateAndALateWaybill() {
         Store store = logIn(1);
         // waybill 3 was planned at 09:00 today and arrived 35 minutes late
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-        JsonObject change = new JsonObject();
-        change.addProperty("planApproachTime", today + " 09:00");
-        change.addProperty("realApproachTime", today + " 09:35");
-        store.update("coldOrders", 3, change);
+        String today = arrivedToday(store, "09:35");
 
         TodayDataRateActivity screen = start(TodayDataRateActivity.class, new Intent());
         waitFor("today's waybills", () -> order(screen, "CT202612140003") >= 0 && point(screen, 9) != null);
@@ -118,6 +114,16 @@ public class ColdChainRateTest {
         DataPunctualityActivity detail = start(DataPunctualityActivity.class, shadowOf(screen).getNextStartedActivity());
         waitFor("the waybill's clients", () -> !detail.clients.isEmpty());
         assertEquals("唐山鲜肉批发", detail.clients.get(0).getClientName());
+    }
+
+    /** Waybill 3 planned at 09:00 today and arrived at the time given; answers today's date. */
+    static String arrivedToday(Store store, String time) {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        JsonObject change = new JsonObject();
+        change.addProperty("planApproachTime", today + " 09:00");
+        change.addProperty("realApproachTime", today + " " + time);
+        store.update("coldOrders", 3, change);
+        return today;
     }
 
     private static Entry at(List<Entry> entries, int x) {

@@ -140,28 +140,19 @@ public class ProductLogisticsJobsTest {
 
     @Test
     public void aWarningThatCannotBeHandledGoesToTheNextLevel() {
-        PLWarningDetailActivity detail = start(PLWarningDetailActivity.class, new Intent().putExtra("id", 2L));
-        waitFor("the warning", () -> detail.warningData != null);
-        Screens.tap(detail.binding.tvHandleFail);
-        PLWarnHandleFailPop pop = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PLWarnHandleFailPop pop = failPop();
         Screens.tap(findText(pop.getContentView(), "无法处理")); // the word its button shows
         waitFor("the warning passed on", () -> store.get("environmentWarnings", 2).get("status").getAsInt() == 3);
     }
 
     @Test
     public void aFreshWarningIsLengthenedOnce() {
-        PLWarningDetailActivity detail = start(PLWarningDetailActivity.class, new Intent().putExtra("id", 2L));
-        waitFor("the warning", () -> detail.warningData != null);
-        Screens.tap(detail.binding.tvHandleFail);
-        PLWarnHandleFailPop pop = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PLWarnHandleFailPop pop = failPop();
         Screens.tap(pop.tvDelay);
         waitFor("the warning lengthened", () -> store.count("warningNodes", Screens.where("nodeTitle", "延长报警时长")) == 1);
         assertEquals(0, store.get("environmentWarnings", 2).get("isLengthenWarning").getAsInt());
         // opened again, it offers no second lengthening
-        PLWarningDetailActivity again = start(PLWarningDetailActivity.class, new Intent().putExtra("id", 2L));
-        waitFor("the warning", () -> again.warningData != null);
-        Screens.tap(again.binding.tvHandleFail);
-        PLWarnHandleFailPop second = (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PLWarnHandleFailPop second = failPop();
         Screens.tap(second.tvDelay);
         assertTrue(second.isShowing());
     }
@@ -173,5 +164,13 @@ public class ProductLogisticsJobsTest {
         OrderSearchActivity search = start(OrderSearchActivity.class, Screens.nextStarted(screen));
         search.binding.etSearch.setText("20261215");
         waitFor("the waybill", () -> findText(search.binding.recycleView, "运单号：GS202612150002-1") != null);
+    }
+
+    /** Warning 2's detail, its 处理失败 tapped: the pop that offers to pass it on or lengthen it. */
+    private static PLWarnHandleFailPop failPop() {
+        PLWarningDetailActivity detail = start(PLWarningDetailActivity.class, new Intent().putExtra("id", 2L));
+        waitFor("the warning", () -> detail.warningData != null);
+        Screens.tap(detail.binding.tvHandleFail);
+        return (PLWarnHandleFailPop) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }

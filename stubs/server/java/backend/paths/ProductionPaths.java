@@ -43,7 +43,6 @@ public class ProductionPaths implements PathFamily {
         routes.add(SOURCE + "/info", r -> detail(r.store.get("sourceOrders", id(r, "id"))));
         routes.add(SOURCE + "/dispatch", this::dispatchSource);
         routes.add(SOURCE + "/discard", r -> sourceStatus(r, 3, 3, "discard"));
-        routes.add(SOURCE + "/pause", r -> sourceStatus(r, 1, 6, "pause"));
         routes.add(SOURCE + "/resume", r -> sourceStatus(r, 1, 5, "resume"));
         // departing (主动发车): no more vehicles are booked, the recruiting ends
         routes.add(SOURCE + "/depart", r -> sourceStatus(r, 1, 6, "depart"));
