@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The shipper's bidding review (竞价审核): drivers' quotes accepted or rejected, an order voided. */
+/** The shipper's bidding review (竞价审核): drivers' quotes accepted or rejected, an order turned normal. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodCompeteJobsTest {
 
@@ -90,7 +90,7 @@ public class FoodCompeteJobsTest {
     }
 
     @Test
-    public void shipperFindsABiddingOrderAndVoidsIt() {
+    public void shipperFindsABiddingOrderAndTurnsItNormal() {
         Store store = logIn(1, 1801002);
         FoodCompeteActivity orders = start(FoodCompeteActivity.class, new Intent());
         orders.ivTitleRight.performClick();
@@ -103,7 +103,11 @@ public class FoodCompeteJobsTest {
         waitFor("the order", () -> detail.mDetailBean != null);
         detail.binding.tvToNormal.performClick();
         dialog(CommonBtnTwoDialog.class).btnRight.performClick();
-        waitFor("the order voided", () -> store.get("grainOrders", 4).get("status").getAsInt() == 3);
+        // 转为普通: an open normal source, gone from the bidding orders
+        waitFor("the order normal", () -> store.get("grainOrders", 4).get("isBidding").getAsInt() == 0);
+        assertEquals(0, store.get("grainOrders", 4).get("status").getAsInt());
+        FoodCompeteActivity left = start(FoodCompeteActivity.class, new Intent());
+        waitFor("the bidding orders", () -> find(left, FoodCompeteFragment.class) != null && find(left, FoodCompeteFragment.class).compete.size() == 1);
     }
 
     @Test

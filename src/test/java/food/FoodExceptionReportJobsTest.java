@@ -27,6 +27,7 @@ import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.ui.FoodExcepUploadActivity;
+import com.obmetro.workbench.productline.food.ui.FoodExceptionDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderDetailActivity;
 import com.obmetro.workbench.widget.dialog.ExceptionTypeDialog;
@@ -74,6 +75,10 @@ public class FoodExceptionReportJobsTest {
         FoodExceptionManagerActivity manager = start(FoodExceptionManagerActivity.class, null);
         waitFor("the report among them", () -> find(manager, FoodExceptionFragment.class) != null && find(manager, FoodExceptionFragment.class)
                 .exceptionList.stream().anyMatch(e -> text(record, "id").equals(e.getId())));
+        // and opens it, down to its photo
+        rowShowing(find(manager, FoodExceptionFragment.class).binding.recycleView, "运输中途异常").performClick();
+        FoodExceptionDetailActivity opened = start(FoodExceptionDetailActivity.class, nextStarted(manager));
+        waitFor("the report shown", () -> opened.imgAdapter.getItemCount() == 1);
     }
 
     /** 修改运输信息 (3020008): a new load address is picked from the district tree, province, city and county. */

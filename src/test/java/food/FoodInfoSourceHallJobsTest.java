@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.BiddingSureDialog;
 import app.dialog.QuoteSuccessDialog;
+import app.dialog.TransportQuoteDialog;
 import backend.Store;
 
 import com.google.gson.JsonObject;
@@ -23,7 +25,9 @@ import com.obmetro.workbench.productline.food.ui.FTInfoOrderAppointSearchActivit
 import com.obmetro.workbench.productline.food.ui.FTInfoOrderManagerActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoSourceHallActivity;
+import com.obmetro.workbench.productline.food.ui.FoodCompeteDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransGrabbingOrderResultDialog;
+import com.obmetro.workbench.widget.dialog.FoodCompeteAppointDialog;
 import com.obmetro.workbench.wxapi.WXPayEntryActivity;
 import com.obmetro.workbench.wxapi.WeChatJobsTest;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -80,6 +84,16 @@ public class FoodInfoSourceHallJobsTest {
         row[0].performClick();
         FTInfoTransitOrderDetailActivity detail = start(FTInfoTransitOrderDetailActivity.class, nextStarted(orders));
         waitFor("the price", () -> "60.00元/吨".contentEquals(detail.binding.tvMoney.getText()));
+
+        // 派车 on the trip: one of the department's vehicles picked, the freight quote asked (the source charges no platform fee)
+        store.update("vcVehicles", 4, where("captainUserId", 3));
+        row[0].findViewById(R.id.cancel_tv).performClick();
+        FTInfoOrderAppointSearchActivity appoint = start(FTInfoOrderAppointSearchActivity.class, nextStarted(orders));
+        appoint.binding.etSearch.setText("京A70004");
+        appoint.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the vehicle", () -> appoint.carList.size() == 1 && appoint.binding.recycleView.findViewHolderForAdapterPosition(0) != null);
+        appoint.binding.recycleView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDetail).performClick();
+        dialog(TransportQuoteDialog.class);
     }
 
     /** Trips grabbed by others meanwhile: more than are left is refused, the failure dialog shows and nothing changes. */
@@ -115,6 +129,18 @@ public class FoodInfoSourceHallJobsTest {
         waitFor("the quote listed", () -> (row[0] = rowShowing(history.getWindow().getDecorView(), "报价¥80.00")) != null);
         assertTrue(shows(row[0], "待审核"));
         assertTrue(shows(row[0], "一装一卸|玉米/散装|192吨|13米高栏"));
+
+        // the shipper's bidding review lists it, and confirms it for the department's 2 trucks
+        logIn(1, 1801002);
+        FoodCompeteDetailActivity review = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "1"));
+        View[] quoted = new View[1];
+        waitFor("the quote in the review", () -> (quoted[0] = rowShowing(review.binding.recycleViewYixiang, "示例信息部")) != null);
+        assertTrue(shows(quoted[0], "抢单2车"));
+        quoted[0].findViewById(R.id.tv_confirm).performClick();
+        dialog(FoodCompeteAppointDialog.class).tvRight.performClick();
+        waitFor("the quote dispatched", () -> store.get("grainOrders", 1).getAsJsonArray("mainGrainOrderDriverRecordVos")
+                .get(0).getAsJsonObject().get("status").getAsInt() == 3);
+        assertEquals(3, store.get("grainOrders", 1).get("assignedTrips").getAsInt());
     }
 
     /** A source charging a platform fee: the quote's fee goes to WeChat Pay; once WeChat answers that it is paid, the quote succeeds. */

@@ -3,6 +3,7 @@ package food;
 import static com.obmetro.workbench.Screens.clickItem;
 import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.rowShowing;
 import static com.obmetro.workbench.Screens.start;
@@ -61,6 +62,10 @@ public class FoodTransitOrderJobsTest {
             seeded |= "YD20261201001".equals(order.getOrderCode());
         }
         assertTrue(seeded);
+
+        // the row's 联系司机 (联系客户): the cancel-or-audit choice, no platform fee due on the order
+        findText(rowShowing(loading.binding.recycleView, "YD20261201001"), "联系司机").performClick();
+        dialog(CancelOrAuditDialog.class).dismiss();
 
         clickItem(rowShowing(loading.binding.recycleView, "YD20261201001"));
         FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class, nextStarted(manager));

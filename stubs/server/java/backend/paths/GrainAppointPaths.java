@@ -132,6 +132,8 @@ public class GrainAppointPaths implements PathFamily {
         waybill.addProperty("status", 1);
         waybill.addProperty("isException", 0);
         waybill.addProperty("isShow", 1);
+        // the platform's service fee: 0 unpaid where the source charges one, else 2 none due
+        waybill.addProperty("platformServiceFeeStatus", order.has("platformServiceFee") && order.get("platformServiceFee").getAsDouble() > 0 ? 0 : 2);
         waybill.add("transportOrderNodeList", new JsonArray());
         if (r.params().has("dispatchReserveDto")) {
             // a reserve source's vehicle: the waybill keeps its booked slot and pick-up entrust; the slot is taken

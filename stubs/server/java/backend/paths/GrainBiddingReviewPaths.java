@@ -11,10 +11,11 @@ import com.google.gson.JsonObject;
 
 /**
  * The shipper's review of a bidding goods source ("grainOrders" with isBidding 1): the drivers'
- * quotes are the order's "mainGrainOrderDriverRecordVos" (status 1 quoted, 3 dispatched, 4
- * rejected). Confirming checks the driver's other dispatched orders, then dispatches the quote (one
- * more assigned trip; all trips assigned ends the bidding, biddingStatus 3); rejecting, re-timing
- * and voiding the order (status 3).
+ * and information departments' quotes are the order's "mainGrainOrderDriverRecordVos" (status 1
+ * quoted, 3 dispatched, 4 rejected). Confirming checks the driver's other dispatched orders, then
+ * dispatches the quote (one more assigned trip, or the trucks chosen for a department's; all trips
+ * assigned ends the bidding, biddingStatus 3); rejecting, re-timing, and turning the order into a
+ * normal source (isBidding 0) that stays open (status 0).
  */
 public class GrainBiddingReviewPaths implements PathFamily {
 
@@ -50,9 +51,11 @@ public class GrainBiddingReviewPaths implements PathFamily {
         });
         // the bidding times moved, or a bidding source edited on the release form (which reads the id back)
         routes.add(BASE + "updateMainBiddingGrainOrder", GrainOrderPaths::update);
+        // 转为普通: the source stays open (status 0) as a normal one, no longer bidding
         routes.add(BASE + "cancelGrainBiddingOrder", r -> {
             JsonObject changes = new JsonObject();
-            changes.addProperty("status", 3);
+            changes.addProperty("isBidding", 0);
+            changes.addProperty("status", 0);
             r.store.update("grainOrders", order(r, r.need("id")).get("id").getAsLong(), changes);
             return null;
         });
@@ -62,8 +65,10 @@ public class GrainBiddingReviewPaths implements PathFamily {
         JsonObject order = order(r, r.need("orderId"));
         JsonObject quote = quote(r);
         // an information department's quote (type 2) is dispatched for the trucks the shipper chose
-        int assigned = order.get("assignedTrips").getAsInt() + (r.integer("quoteType", 1) == 2 ? r.integer("quoteCount", 1) : 1);
+        int trips = r.integer("quoteType", 1) == 2 ? r.integer("quoteCount", 1) : 1;
+        int assigned = order.get("assignedTrips").getAsInt() + trips;
         quote.addProperty("status", 3);
+        quote.addProperty("dispatchCount", trips);
         quote.addProperty("isDispatch", 1);
         if (r.str("auditReason") != null) quote.addProperty("reason", r.str("auditReason"));
         JsonObject changes = new JsonObject();
@@ -100,8 +105,9 @@ public class GrainBiddingReviewPaths implements PathFamily {
             for (JsonElement q : quotes(order)) {
                 JsonObject quote = q.getAsJsonObject();
                 if (quote == like || quote.get("status").getAsInt() != 3) continue;
-                boolean same = true;
-                for (String key : match.keySet()) same &= match.get(key).getAsString().equals(quote.get(key).getAsString());
+                // an information department's quote has no driver or vehicle of its own
+                boolean same = match.size() > 0;
+                for (String key : match.keySet()) same &= match.get(key).getAsString().equals(VehicleCaptainFleetPaths.text(quote, key));
                 if (same) {
                     JsonObject dispatch = new JsonObject();
                     dispatch.add("id", order.get("id"));

@@ -94,6 +94,8 @@ public class GrainExceptionPaths implements PathFamily {
             record.addProperty("excTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         }
         record.addProperty("createName", r.user().get("realName").getAsString());
+        // the changed fields' before and after, as the manager's detail lists them; none sent, none listed
+        if (!record.has("exceptionExtraVoList")) record.add("exceptionExtraVoList", new JsonArray());
         record.addProperty("dealStatus", 0);
         record.addProperty("auditStatus", 0);
         // the manager's tabs: a trunk-line order's exception is the line staff's (0), another the area staff's (1)

@@ -121,6 +121,8 @@ public class VehicleCaptainOrderPaths implements PathFamily {
                         "shippingTime", "isTrunk", "shipperName", "shipperPhone", "platformServiceFee"}) {
                     if (main.has(f)) o.add(f, main.get(f));
                 }
+                // the platform's service fee, 0 where the source charges none (the dispatch's quote reads it)
+                if (!o.has("platformServiceFee")) o.addProperty("platformServiceFee", "0");
                 o.addProperty("transportUnitPrice", price(main.get("transportUnitPrice")));
                 o.addProperty("orderCode", "TO" + now().replaceAll("\\D", "") + r.store.all("vcTransitOrders").size());
                 o.addProperty("type", 1);
@@ -191,8 +193,9 @@ public class VehicleCaptainOrderPaths implements PathFamily {
     }
 
     /**
-     * The caller's quote (trips and price) on an open bidding source order, in its "quotes" in place
-     * of an earlier one, and in the caller's quote history (waiting for review); the source order.
+     * The caller's quote (trips and price) on an open bidding source order, in its "quotes" and its
+     * bidding review's records in place of an earlier one, and in the caller's quote history
+     * (waiting for review); the source order.
      */
     static JsonObject quote(Request r) {
         JsonObject main = openOrder(r);
@@ -207,6 +210,33 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         quotes.add(quote);
         JsonObject change = new JsonObject();
         change.add("quotes", quotes);
+        // listed in the shipper's bidding review too, as an information department's quote (type 2) waiting for review
+        JsonArray records = main.has("mainGrainOrderDriverRecordVos") ? main.getAsJsonArray("mainGrainOrderDriverRecordVos").deepCopy() : new JsonArray();
+        int quoteId = 0;
+        for (JsonObject o : r.store.all("grainOrders")) {
+            if (!o.has("mainGrainOrderDriverRecordVos")) continue;
+            for (JsonElement q : o.getAsJsonArray("mainGrainOrderDriverRecordVos")) quoteId = Math.max(quoteId, q.getAsJsonObject().get("quoteId").getAsInt());
+        }
+        for (int i = records.size() - 1; i >= 0; i--) {
+            if (String.valueOf(r.userId()).equals(VehicleCaptainFleetPaths.text(records.get(i).getAsJsonObject(), "informationUserId"))) records.remove(i);
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", String.valueOf(quoteId + 1));
+        record.addProperty("quoteId", quoteId + 1);
+        record.addProperty("quoteType", 2);
+        record.addProperty("status", 1);
+        record.addProperty("quotePrice", r.need("driverQuote"));
+        record.addProperty("biddingCount", r.integer("quoteCount", 0));
+        record.addProperty("dispatchCount", 0);
+        record.add("mainOrderCode", main.get("mainOrderCode"));
+        record.addProperty("informationUserId", String.valueOf(r.userId()));
+        record.add("informationName", r.user().get("businessLicenseName"));
+        record.add("informationPhone", r.user().get("phone"));
+        record.add("driverName", r.user().get("realName"));
+        record.add("driverPhone", r.user().get("phone"));
+        record.add("userImgApp", r.user().get("userImgApp"));
+        records.add(record);
+        change.add("mainGrainOrderDriverRecordVos", records);
         r.store.update("grainOrders", main.get("id").getAsLong(), change);
         GrainInformRecordPaths.write(r, main, 1, price(r.params().get("driverQuote")), 0);
         return main;
