@@ -402,7 +402,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         repairHomeFragment = null;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    /** Called by the launcher after a login, once it has cached the user that the homes read. */
     public void onLoginSuccess(LoginEvent event) {
         loginToken = CacheManager.getInstance(WorkbenchApplication.getInstance()).getString("cache_login_token");
         showLoginTip();

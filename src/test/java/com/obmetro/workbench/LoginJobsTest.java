@@ -18,7 +18,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.api.ApiService;
 import app.login2.LoginPasswordFragment;
+import app.maintain.money.VehicleIndexFragment;
 import app.workbench.WorkbenchFragment;
 import app.model3.UserInfo;
 
@@ -30,6 +32,10 @@ import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.main.ui.WebViewActivity;
 import com.obmetro.workbench.login.ui.LoginActivity;
 import com.obmetro.workbench.widget.dialog.AccountNotExistDialog;
+
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +77,26 @@ public class LoginJobsTest {
         assertEquals(3L, user.getUserId());
         assertEquals("王强", user.getNickName());
         assertEquals(3L, SharedPrefUtils.get("user_id", 0L));
+    }
+
+    /**
+     * The user's answer comes last (held until the workbench has its product lines, or for 2 s): the repair factory's
+     * home, which reads the cached user, builds after a login and loads its menu.
+     */
+    @Test
+    public void afterLoginTheHomeWaitsForTheCachedUser() {
+        MainActivity main = start(MainActivity.class, null);
+        WorkbenchFragment page = (WorkbenchFragment) main.tabFragments[MainActivity.TAB_WORKBENCH];
+        ApiService api = main.mPresenter.apiService;
+        CompletableSubject held = CompletableSubject.create();
+        main.mPresenter.apiService = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[] {ApiService.class},
+                (proxy, method, args) -> method.getName().equals("getUserInfo") ? held.andThen(api.getUserInfo()) : method.invoke(api, args));
+        logInAs("13800000002");
+        long until = System.currentTimeMillis() + 2000;
+        waitFor("the product lines, or 2 s", () -> !page.productLines.isEmpty() || System.currentTimeMillis() > until);
+        held.onComplete();
+        waitFor("the repair factory's menu", () -> find(main, VehicleIndexFragment.class) != null
+                && !find(main, VehicleIndexFragment.class).items.isEmpty());
     }
 
     @Test

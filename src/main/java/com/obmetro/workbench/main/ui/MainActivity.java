@@ -19,6 +19,7 @@ import com.obmetro.workbench.login.ui.LoginActivity;
 import app.event.LoginExpiredEvent;
 import app.event.OrderChangedEvent;
 import app.listener.ResultCallback;
+import app.workbench.WorkbenchFragment;
 import app.model3.UserInfo;
 import app.presenter2.ListPresenter;
 import app.value.Code;
@@ -61,6 +62,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
     public TextView tvTabMy;
     public int currentTab = -1;
     public String businessCode;
+    /** The login whose user is loading: the workbench reloads once that user is cached (its homes read it). */
+    public LoginEvent pendingLogin;
 
     @Override
     public ListPresenter createPresenter() {
@@ -184,10 +187,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
         SharedPrefUtils.put("cache_push_alias_operation", 0);
         JPushInterface.setAlias(this, (int) System.currentTimeMillis(), "user_" + userInfo.getUserId());
         EventBus.getDefault().post(new Counter());
+        if (pendingLogin != null) {
+            ((WorkbenchFragment) tabFragments[TAB_WORKBENCH]).onLoginSuccess(pendingLogin);
+            pendingLogin = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(LoginEvent event) {
+        pendingLogin = event;
         mPresenter.loadItems();
         startCommonInfo();
     }
