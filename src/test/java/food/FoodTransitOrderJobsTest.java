@@ -3,6 +3,7 @@ package food;
 import static com.obmetro.workbench.Screens.clickItem;
 import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.rowShowing;
 import static com.obmetro.workbench.Screens.start;
@@ -23,6 +24,7 @@ import backend.Store;
 import coldchain.ColdChainMapTest.Drawn;
 
 import com.ixtatro.mvpbase.track.ui.VehicleTrackActivity;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.Screens;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity;
@@ -115,14 +117,37 @@ public class FoodTransitOrderJobsTest {
         assertEquals("货主取消", text(store.get("grainTransportOrders", 101), "cancelReason"));
     }
 
+    /** A loading order's row shows the oil-fee feedback while its gas is unpaid: it pays the fee, as the detail's button. */
     @Test
-    public void shipperPaysAnOrdersOilFee() {
+    public void aRowsGasFeedbackPaysTheOilFee() {
+        Store store = oilFeeOwed();
+        FoodTransitOrderManagerActivity manager = start(FoodTransitOrderManagerActivity.class, null);
+        waitFor("the order tabs", () -> find(manager, FoodTransitOrderFragment.class) != null);
+        FoodTransitOrderFragment loading = find(manager, FoodTransitOrderFragment.class);
+        String feedback = manager.getString(R.string.mr_order_action_fuel_feedback);
+        waitFor("the row's feedback", () -> findText(loading.binding.recycleView, feedback) != null);
+        findText(loading.binding.recycleView, feedback).performClick();
+        CommonBtnTwoDialog confirm = dialog(CommonBtnTwoDialog.class);
+        assertEquals("确定支付该订单的油费吗？", confirm.tvInfo.getText().toString());
+        confirm.btnRight.performClick();
+        waitFor("the oil fee paid", () -> store.get("grainTransportOrders", 101).get("gasPayStatus").getAsInt() == 1);
+        assertEquals(1, store.get("grainTransportOrders", 101).get("type").getAsInt());
+    }
+
+    /** Order 101 (loading) carries an oil fee, not yet paid. */
+    private static Store oilFeeOwed() {
         Store store = BackendServer.store();
-        JsonObject gas = new JsonObject();  // the order carries an oil fee, not yet paid
+        JsonObject gas = new JsonObject();
         gas.addProperty("gasStatus", true);
         gas.addProperty("gasAmount", "500");
         gas.addProperty("gasPayStatus", 0);
         store.update("grainTransportOrders", 101, gas);
+        return store;
+    }
+
+    @Test
+    public void shipperPaysAnOrdersOilFee() {
+        Store store = oilFeeOwed();
         FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class,
                 new Intent().putExtra("orderCode", "YD20261201001"));
         waitFor("the oil fee button", () -> detail.orderDetail != null && detail.binding.tvOilPay.isShown());

@@ -137,7 +137,7 @@ public class FoodTransitOrderFragment extends BaseFragment<FragmentFoodTransitOr
             @Override
             public void onFeedbackClick(OrderDetail transportOrderModel) {
                 if (transportOrderModel != null) {
-                    loadingHelper.showCancelConfirmDialog(transportOrderModel.getOrderCode());
+                    loadingHelper.showOilPayConfirmDialog(transportOrderModel.getOrderCode());
                 }
             }
 
