@@ -321,6 +321,24 @@ public class FoodReleaseGoodsSourceTest {
         assertEquals("", basic.releaseInfo.getCoalTypeName() + basic.releaseInfo.getPackingTypeName());
     }
 
+    /** A load time picked for tomorrow at 9:07 reopens on it, and confirming it again keeps it. */
+    @Test
+    public void aPickedLoadTimeReopensOnIt() {
+        logIn(1, 1801002);
+        FoodReleaseGSActivity screen = start(FoodReleaseGSActivity.class, null);
+        tap(screen.transportFragment.binding.etLoad);
+        FoodLoadInfoDialog load = dialog(FoodLoadInfoDialog.class);
+        tap(load.etLoadTime);
+        FoodLoadTimeDialog time = dialog(FoodLoadTimeDialog.class);
+        time.dayWheel.setSelectedPosition(1);
+        time.hourWheel.setSelectedPosition(9);
+        time.minutesWheel.setSelectedPosition(7);
+        tap(time.tvSubmit);
+        tap(load.etLoadTime);
+        tap(dialog(FoodLoadTimeDialog.class).tvSubmit);
+        assertEquals("明天9时7分", load.etLoadTime.getText().toString());
+    }
+
     /** The unload place inside the area: a warehouse, its address looked up, a time. */
     private static void unloadAtStore(FoodReleaseGSActivity screen, ReleaseTransFragment trans) {
         tap(trans.binding.etUnload);

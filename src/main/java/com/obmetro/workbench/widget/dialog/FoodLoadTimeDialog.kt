@@ -260,7 +260,7 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 		minutesWheel.setData(minuteList,DateUtils.getCurrentMinute())
 		// A saved time re-selects its day. A date outside the three-day range falls back to today.
 		if (!time.isNullOrEmpty()){
-			val calendarTime = DateUtils.parseCalendar(time)
+			val calendarTime = DateUtils.parseDateWithFormat(time, "yyyy-M-d H:m")
 			calendarTime?.let {
 				val dayPosition = if (DateUtils.isToday(it.time)){
 					0
