@@ -52,8 +52,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
     public static final String COMMON_INFO_SERVICE = "/app/common/login/service/ManageCommonInfoService";
 
     /**
-     * The tab pages, created by class name so the launcher does not tie the build to the pages'
-     * own dependencies; a page missing from the build leaves its tab empty.
+     * The tab pages, created by class name; the workbench also gets the login from the launcher
+     * once the user is cached (onResult).
      */
     public static final String[] TAB_FRAGMENTS = {"app.workbench.WorkbenchFragment", "app.mine.MyFragment"};
     public final Fragment[] tabFragments = new Fragment[TAB_FRAGMENTS.length];
