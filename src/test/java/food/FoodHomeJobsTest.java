@@ -11,6 +11,7 @@ import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.view.View;
 
 import app.freight.MenuItem;
@@ -19,6 +20,7 @@ import app.workbench.fragments.FoodMainFragment3;
 import backend.Store;
 
 import com.obmetro.workbench.main.ui.MainActivity;
+import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +50,12 @@ public class FoodHomeJobsTest {
         assertEquals(store.count("grainExceptions", where("dealStatus", 0)), exceptions.getNum());
 
         home.binding.recycleView.scrollToPosition(1);
-        assertEquals("com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity", open(main, "异常处理"));
+        FoodExceptionManagerActivity manager = start(FoodExceptionManagerActivity.class, tap(main, "异常处理"));
+        // its pages fill the height left below the tabs
+        View pager = manager.binding.viewPager;
+        waitFor("the pages laid out", () -> pager.getHeight() > 0);
+        assertEquals(manager.binding.title.getBottom(), pager.getTop());
+        assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
     }
 
     @Test
@@ -67,9 +74,14 @@ public class FoodHomeJobsTest {
 
     /** Taps the home's row that shows the text; the class name of the screen it starts. */
     private static String open(MainActivity main, String text) {
+        return tap(main, text).getComponent().getClassName();
+    }
+
+    /** Taps the home's row that shows the text; the intent of the screen it starts. */
+    private static Intent tap(MainActivity main, String text) {
         View screen = main.getWindow().getDecorView();
         waitFor(text + " shown", () -> findText(screen, text) != null);
         clickItem(findText(screen, text));
-        return nextStarted(main).getComponent().getClassName();
+        return nextStarted(main);
     }
 }
