@@ -29,9 +29,11 @@ import backend.paths.OutsidePaths;
 
 import com.google.gson.JsonObject;
 import com.ixtatro.mvpbase.utils.CacheManager;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.food.ui.AuthActivity;
 import com.obmetro.workbench.productline.food.ui.AuthCardCameraActivity;
+import com.obmetro.workbench.productline.food.ui.CarAddActivity;
 import com.obmetro.workbench.productline.food.ui.CardImageInfoActivity;
 
 import org.junit.Test;
@@ -108,5 +110,23 @@ public class FoodAuthJobsTest {
         assertEquals("110101199001011234", license.getDriverLicenseId());
         assertEquals("2099-12-31", license.getDriverLicenseLimitDate());
         assertTrue(license.getDriverLicenseImg().startsWith(AppConfig.imageUrlPrefix + OssUploader.driverLicenseDir));
+    }
+
+    @Test
+    public void addingACarScansItsDocuments() {
+        logIn(1, 1801002);
+        MainActivity main = start(MainActivity.class, null);
+        waitFor("the user's documents", () -> ((UserInfo) CacheManager.getInstance(main).get("cache_user_info"))
+                .getDriverCard().isApproved());
+        // nothing in this version opens the screen: it starts as the manifest declares it
+        CarAddActivity add = start(CarAddActivity.class, new Intent(main, CarAddActivity.class));
+        AuthCarInfoFragment car = find(add, AuthCarInfoFragment.class);
+        assertEquals(R.id.container, ((View) car.getView().getParent()).getId());
+        assertEquals(View.GONE, car.binding.btnPre.getVisibility());
+        tap(car.binding.avVehicleLicenseTractor.btnView);
+        Intent camera = nextStarted(add);
+        assertEquals(AuthCardCameraActivity.class.getName(), camera.getComponent().getClassName());
+        assertEquals(1, camera.getIntExtra("from", 0));
+        assertEquals("tag_tractor_license_front", camera.getStringExtra("type"));
     }
 }

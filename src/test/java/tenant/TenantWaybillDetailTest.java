@@ -124,6 +124,7 @@ public class TenantWaybillDetailTest {
         assertEquals("photo/602-2.jpg", ((List<ImageBean>) viewer.getSerializableExtra("image_beans")).get(1).getUrl());
         PhotoViewActivity full = start(PhotoViewActivity.class, viewer); // full screen, at the tapped photo
         assertEquals("2/3", full.binding.tvImageCount.getText().toString());
+        assertEquals(View.GONE, full.binding.tvSavePhotoBtn.getVisibility()); // no caller asks for the save button
         full.binding.viewPagerPhoto.setCurrentItem(2);
         assertEquals("3/3", full.binding.tvImageCount.getText().toString());
     }

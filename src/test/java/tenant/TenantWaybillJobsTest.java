@@ -94,11 +94,24 @@ public class TenantWaybillJobsTest {
         return row(list.binding2.loadingInclude.recycleView, position).findViewById(id);
     }
 
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1] + view.getHeight();
+    }
+
     @Test
     public void browseWaybillsByStatus() {
         TenantWaybillFragment index = openWaybills();
         WaybillBaseFragment<?> waiting = tab(index, 0);
         waitFor("the waybills to publish", () -> !waiting.waybills.isEmpty());
+        // the page fills the height below the tabs down to the bottom bar, the first tab's title inside its tab
+        View list = waiting.binding2.loadingInclude.recycleView;
+        waitFor("the rows laid out", () -> list.getHeight() > 0);
+        assertEquals(bottom(((TenantWaybillActivity) index.activity).binding.flContainer), bottom(list));
+        assertTrue(bottom(index.binding.tlWaybillTab) <= bottom(index.binding.vpWaybillContent) - index.binding.vpWaybillContent.getHeight());
+        assertTrue(bottom(index.binding.tlWaybillTab.getTabAt(0).getCustomView().findViewById(R.id.tab_item_name_2))
+                <= bottom(index.binding.tlWaybillTab));
         for (WaybillBean waybill : waiting.waybills) {
             assertEquals(0, waybill.getWaybillStatus());
         }
