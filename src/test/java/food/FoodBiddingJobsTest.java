@@ -3,9 +3,11 @@ package food;
 import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
+import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.rowShowing;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
+import static com.obmetro.workbench.Screens.where;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.ui.FTInfoOrderAppointSearchActivity;
+import com.obmetro.workbench.productline.food.ui.FTInfoOrderManagerActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodInviteReceiveOrderActivity;
 import com.obmetro.workbench.productline.food.ui.InforMaAppointActivity;
@@ -34,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-
-import transport.order.TransportOrder2;
 
 /**
  * Bidding and information-department orders: the shipper invites drivers to a bidding source, or
@@ -65,14 +65,20 @@ public class FoodBiddingJobsTest {
 
     @Test
     public void infoDepartmentAppointsAVehicleWithAQuote() {
-        Store store = logIn(1);
-        // the seeded order waiting for a vehicle
-        TransportOrder2 order = new Gson().fromJson(store.get("vcTransitOrders", 1), TransportOrder2.class);
-        FTInfoOrderAppointSearchActivity appoint = start(FTInfoOrderAppointSearchActivity.class,
-                new Intent().putExtra("FTOrderBean", order));
-        appoint.binding.etSearch.setText("京A70001");
+        Store store = logIn(3);
+        // a trip of the department's waiting for a vehicle, as grabbing one from a source leaves it
+        store.update("vcTransitOrders", 1, where("captainUserId", 3));
+        // 运单跟踪 → the trip's 派车
+        FTInfoOrderManagerActivity orders = start(FTInfoOrderManagerActivity.class, null);
+        View[] row = new View[1];
+        waitFor("the trip listed", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null);
+        row[0].findViewById(R.id.cancel_tv).performClick();
+        FTInfoOrderAppointSearchActivity appoint = start(FTInfoOrderAppointSearchActivity.class, nextStarted(orders));
+        appoint.binding.etSearch.setText("京A7");
         appoint.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the department's own vehicle, not the other fleets'
         waitFor("the vehicle", () -> appoint.carList.size() == 1);
+        assertEquals("京A70005", appoint.carList.get(0).getCarNumber());
         RecyclerView rv = appoint.binding.recycleView;
         waitFor("the row laid out", () -> rv.findViewHolderForAdapterPosition(0) != null);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDetail).performClick();
@@ -81,7 +87,8 @@ public class FoodBiddingJobsTest {
         ((EditText) quote.findViewById(R.id.et_quote_amount)).setText("20");
         quote.findViewById(R.id.mtv_submit).performClick();
         waitFor("the vehicle appointed", () -> store.get("vcTransitOrders", 1).get("type").getAsInt() == 2);
-        assertEquals("京A70001", store.get("vcTransitOrders", 1).get("vehicleNumber").getAsString());
+        assertEquals("京A70005 李师傅", store.get("vcTransitOrders", 1).get("vehicleNumber").getAsString()
+                + " " + store.get("vcTransitOrders", 1).get("driverName").getAsString());
         // the information fee quoted and the platform's service fee stay with the order
         assertEquals("20.00", store.get("vcTransitOrders", 1).get("informationFee").getAsString());
         assertEquals("0", store.get("vcTransitOrders", 1).get("platformServiceFee").getAsString());

@@ -68,7 +68,7 @@ public class FoodTransitOrderJobsTest {
         assertEquals("天津市滨海新区港口粮食码头", detail.binding.tvReceiveName.getText().toString());
     }
 
-    /** The search text finds orders of every state, not only the loading ones of the first tab. */
+    /** The search text finds orders of every state, not only the loading ones of the first tab; one found shows its track. */
     @Test
     public void searchFindsOrdersOfEveryState() {
         FoodTransitOrderManagerActivity manager = start(FoodTransitOrderManagerActivity.class, null);
@@ -77,6 +77,15 @@ public class FoodTransitOrderJobsTest {
         search.binding.etSearch.setText("YD2026120100");
         waitFor("the orders found", () -> search.orders.size() == 3);
         assertEquals(List.of(1, 2, 2), search.orders.stream().map(OrderDetail::getType).sorted().collect(Collectors.toList()));
+
+        // one found opens its detail; its vehicle's track runs from the loading it registered days ago
+        clickItem(rowShowing(search.getWindow().getDecorView(), "YD20261201003"));
+        FoodTransitOrderDetailActivity detail = start(FoodTransitOrderDetailActivity.class, nextStarted(search));
+        waitFor("the order's detail", () -> detail.orderDetail != null);
+        detail.binding.clCar.performClick();
+        VehicleTrackActivity track = start(VehicleTrackActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        track.onMapLoaded();
+        waitFor("the track drawn", () -> track.presenter.trackPoints.size() == 2);
     }
 
     /** An order in transit: its vehicle's last position and route on the map, its exception buttons, and its vehicle's track. */

@@ -131,7 +131,7 @@ public class NetworkLayerTest {
 
         List<TransportOrderSummary> first = page(1);
         assertEquals(10, first.size());
-        assertEquals("MG20261212002", first.get(0).getMainOrderCode());
+        assertEquals("GO20261201001", first.get(0).getMainOrderCode());
         assertEquals(total - 10, page(2).size());
     }
 

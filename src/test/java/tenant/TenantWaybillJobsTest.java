@@ -219,9 +219,9 @@ public class TenantWaybillJobsTest {
 
     @Test
     public void copyAWaybillIntoANewDelivery() {
-        WaybillBaseFragment<?> unpublished = tab(openWaybills(), 0);
-        waitFor("the waybill to publish", () -> waybillRow(unpublished, "YD202612150001") >= 0);
-        unpublished.performWaybillAction(2, waybillRow(unpublished, "YD202612150001"));
+        WaybillBaseFragment<?> published = tab(openWaybills(), 1);
+        waitFor("the published waybill", () -> waybillRow(published, "YD202612140002") >= 0);
+        published.performWaybillAction(2, waybillRow(published, "YD202612140002"));
         TeDeliveryActivity delivery = next(TeDeliveryActivity.class);
         waitFor("the oil card rule", () -> delivery.oilCardStatus != null);
         int before = store.all("tenantWaybills").size();
@@ -230,8 +230,9 @@ public class TenantWaybillJobsTest {
         waitFor("the copy", () -> store.all("tenantWaybills").size() == before + 1);
         JsonObject copy = store.all("tenantWaybills").get(before);
         assertEquals(0, copy.get("waybillStatus").getAsInt());
-        assertEquals("螺纹钢", copy.get("allGoodsName").getAsString());
-        assertEquals("11", copy.get("projectId").getAsString());
+        assertEquals("热轧卷板 11", copy.get("allGoodsName").getAsString() + " " + copy.get("projectId").getAsString());
+        // its load and unload places
+        assertEquals("河北省唐山市丰南区 北京市北京市大兴区", copy.get("loadAddress").getAsString() + " " + copy.get("unloadAddress").getAsString());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class QuoteHistoryJobsTest {
         assertEquals(4, history.binding.tabLayout.getTabCount());
         // the first page: 10 quotes at most
         waitFor("all quotes", () -> shown(history, 0) == Math.min(all, 10));
-        assertNotNull(rowShowing(history.getWindow().getDecorView(), "一装一卸|大豆/袋装|30吨|9.6米厢式"));
+        assertNotNull(rowShowing(history.getWindow().getDecorView(), "一装一卸|小麦/散装|64吨|13米高栏"));
 
         history.binding.tabLayout.getTabAt(2).select();
         waitFor("the successful quotes", () -> shown(history, 2) == Math.min(done, 10));
@@ -50,8 +50,9 @@ public class QuoteHistoryJobsTest {
         Screens.tap(quotes.getChildAt(0));
         Intent source = Screens.nextStarted(history);
         assertEquals(FTInfoSourceDetailActivity.class.getName(), source.getComponent().getClassName());
-        assertEquals(((QuoteHistoryFragment) history.fragments.get(2)).adapter.items.get(0).getMainOrderCode(),
-                source.getStringExtra("source_order_code"));
+        String code = ((QuoteHistoryFragment) history.fragments.get(2)).adapter.items.get(0).getMainOrderCode();
+        FTInfoSourceDetailActivity detail = start(FTInfoSourceDetailActivity.class, source);
+        waitFor("the quoted source", () -> detail.orderDetail != null && code.equals(detail.orderDetail.getMainOrderCode()));
     }
 
     /** The quotes the tab's page shows (-1 while its page is not created). */
