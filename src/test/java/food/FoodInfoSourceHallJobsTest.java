@@ -86,10 +86,9 @@ public class FoodInfoSourceHallJobsTest {
         waitFor("the price", () -> "60.00元/吨".contentEquals(detail.binding.tvMoney.getText()));
 
         // 派车 on the trip: one of the department's vehicles picked, the freight quote asked (the source charges no platform fee)
-        store.update("vcVehicles", 4, where("captainUserId", 3));
         row[0].findViewById(R.id.cancel_tv).performClick();
         FTInfoOrderAppointSearchActivity appoint = start(FTInfoOrderAppointSearchActivity.class, nextStarted(orders));
-        appoint.binding.etSearch.setText("京A70004");
+        appoint.binding.etSearch.setText("京A70005");
         appoint.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the vehicle", () -> appoint.carList.size() == 1 && appoint.binding.recycleView.findViewHolderForAdapterPosition(0) != null);
         appoint.binding.recycleView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDetail).performClick();
