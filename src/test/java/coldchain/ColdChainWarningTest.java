@@ -9,11 +9,16 @@ import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coldchain.ui.WarningListFragment;
 import backend.Store;
+
+import com.google.gson.JsonObject;
 
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity;
@@ -52,5 +57,40 @@ public class ColdChainWarningTest {
         row(rows, 1).findViewById(R.id.tv_result).performClick();
         waitFor("handled", () -> "3".equals(store.get("coldWarnings", 3).get("dealStatus").getAsString()));
         assertEquals("1", store.get("coldWarnings", 3).get("dealResult").getAsString());
+    }
+
+    @Test
+    public void aWaybillsWarningsLoadTheirNextPageWhenTheListIsPulledUp() {
+        Store store = logIn(1);
+        for (int i = 0; i < 9; i++) {
+            JsonObject copy = store.get("coldWarnings", 3).deepCopy();
+            copy.remove("id");
+            store.insert("coldWarnings", copy);
+        }
+        Intent intent = new Intent();
+        intent.putExtra("orderId", "CT202612150002");
+        WarningDetailHandleActivity screen = start(WarningDetailHandleActivity.class, intent);
+        waitFor("the first page of 10", () -> screen.dataList.size() == 10);
+        View list = screen.binding.recycleView;
+        for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
+            dragUp(list);
+        }
+        // at the end of the list, pulling on lets the refresh layout's footer load the next page
+        dragUp(list);
+        waitFor("the second page", () -> screen.dataList.size() == 11);
+    }
+
+    private static void dragUp(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        int x = at[0] + list.getWidth() / 2;
+        int y = at[1] + list.getHeight() - 5;
+        long down = SystemClock.uptimeMillis();
+        View window = list.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 20; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 15, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x, y - 300, 0));
     }
 }
