@@ -1,6 +1,7 @@
 package tenant;
 
 import static com.obmetro.workbench.Screens.find;
+import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.toastShows;
@@ -201,7 +202,11 @@ public class TenantWaybillJobsTest {
         TenantWaybillFragment index = openWaybills();
         WaybillBaseFragment<?> loading = tab(index, 2);
         waitFor("the waybill to load", () -> waybillRow(loading, "YD202612130003") >= 0);
-        loading.performWaybillAction(3, waybillRow(loading, "YD202612130003"));
+        // the row's 更多, found by its word, opens its menu; 取消运单 there cancels the waybill
+        tap(findText(row(loading.binding2.loadingInclude.recycleView, waybillRow(loading, "YD202612130003")), "更多"));
+        ListView menu = find(loading.requireActivity().getWindow().getDecorView(), CustomOperatePopup.class).listOperate;
+        View cancel = findText(menu, "取消运单");
+        menu.performItemClick(cancel, menu.getPositionForView(cancel), 0);
         waitFor("the cancel", () -> status(3) == 7);
 
         // the cancelled list offers delete; the server refuses to delete a live waybill
