@@ -9,19 +9,23 @@ import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.text;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.os.Environment;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.dialog.MessageConfirmDialog;
 import app.workbench.fragments.FoodCompeteFragment;
 import backend.Store;
+import com.obmetro.workbench.Screens;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
@@ -72,6 +76,19 @@ public class FoodCompeteJobsTest {
         waitFor("the detail reloaded", () -> detail.competeQuoteBeans.get(0).getStatus() == 3);
         row(detail.binding.recycleViewYixiang, 1).findViewById(R.id.tv_cancel).performClick();
         waitFor("the quote rejected", () -> quote(store, 1).get("status").getAsInt() == 4);
+    }
+
+    @Test
+    public void aFullOrderAsksBeforeDispatchingWithItsWords() {
+        Store store = logIn(1, 1801002);
+        store.get("grainOrders", 4).add("assignedTrips", store.get("grainOrders", 4).get("biddingCount"));
+        FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "4"));
+        waitFor("the quotes", () -> detail.competeQuoteBeans.size() == 2);
+        row(detail.binding.recycleViewYixiang, 0).findViewById(R.id.tv_confirm).performClick();
+        dialog(FoodCompAppointNewDialog.class).tvAgree.performClick();
+        View ask = dialog(MessageConfirmDialog.class).getWindow().getDecorView(); // 车数已派满
+        assertNotNull(Screens.findText(ask, "取消"));
+        assertNotNull(Screens.findText(ask, "确定"));
     }
 
     @Test
