@@ -2,6 +2,7 @@ package food;
 
 import static com.obmetro.workbench.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 
 import backend.Store;
 
+import com.obmetro.workbench.productline.food.ui.FTInfoOrderAppointSearchActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoOrderManagerActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcTransitOrderDetailActivity;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Cancelling a fleet's or an information department's transport order with a reason, on the
- * order's detail. Both lists and both details read type 6 as cancelled.
+ * order's detail. Both lists and both details read type 6 as cancelled. The department's row actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodOrderCancelJobsTest {
@@ -55,6 +57,19 @@ public class FoodOrderCancelJobsTest {
                 && shows(row[0], "已取消"));
         // the detail reads type 6 as its list does
         waitFor("the detail reloaded as cancelled", () -> findText(detail.getWindow().getDecorView(), "已取消") != null);
+    }
+
+    /** 运单跟踪: a waiting row shows its actions by their words, and 派单 opens the dispatch search. */
+    @Test
+    public void infoDepartmentsWaitingRowShowsItsWords() {
+        logIn(1, 1801002);
+        FTInfoOrderManagerActivity orders = start(FTInfoOrderManagerActivity.class, null);
+        View[] row = new View[1];
+        waitFor("the waiting order", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null);
+        assertNotNull(findText(row[0], "查看轨迹"));
+        assertNotNull(findText(row[0], "异常上报"));
+        findText(row[0], "派单").performClick();
+        assertEquals(FTInfoOrderAppointSearchActivity.class.getName(), nextStarted(orders).getComponent().getClassName());
     }
 
     /** Cancel, pick the reason "车辆故障" in the dialog and confirm, until the store holds the order cancelled (type 6). */
