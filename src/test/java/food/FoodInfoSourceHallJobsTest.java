@@ -2,6 +2,7 @@ package food;
 
 import static com.obmetro.workbench.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialog.BiddingSureDialog;
 import app.dialog.QuoteSuccessDialog;
 import app.dialog.TransportQuoteDialog;
+import app.workbench.fragments.FoodCompeteFragment;
 import backend.Store;
 
 import com.google.gson.JsonObject;
@@ -25,6 +27,7 @@ import com.obmetro.workbench.productline.food.ui.FTInfoOrderAppointSearchActivit
 import com.obmetro.workbench.productline.food.ui.FTInfoOrderManagerActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoTransitOrderDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FTInfoSourceHallActivity;
+import com.obmetro.workbench.productline.food.ui.FoodCompeteActivity;
 import com.obmetro.workbench.productline.food.ui.FoodCompeteDetailActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.widget.FoodTransGrabbingOrderResultDialog;
 import com.obmetro.workbench.widget.dialog.FoodCompeteAppointDialog;
@@ -129,9 +132,15 @@ public class FoodInfoSourceHallJobsTest {
         assertTrue(shows(row[0], "待审核"));
         assertTrue(shows(row[0], "一装一卸|玉米/散装|192吨|13米高栏"));
 
-        // the shipper's bidding review lists it, and confirms it for the department's 2 trucks
+        // the shipper's 竞价审核 lists the source with the quote; its detail confirms it for the department's 2 trucks
         logIn(1, 1801002);
-        FoodCompeteDetailActivity review = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "1"));
+        FoodCompeteActivity sources = start(FoodCompeteActivity.class, new Intent());
+        View[] listed = new View[1];
+        waitFor("the source in the review", () -> find(sources, FoodCompeteFragment.class) != null
+                && (listed[0] = rowShowing(find(sources, FoodCompeteFragment.class).binding.recycleView, "北京市顺义区粮库一号仓")) != null);
+        assertTrue(shows(listed[0], "已有1人报价"));
+        listed[0].performClick();
+        FoodCompeteDetailActivity review = start(FoodCompeteDetailActivity.class, nextStarted(sources));
         View[] quoted = new View[1];
         waitFor("the quote in the review", () -> (quoted[0] = rowShowing(review.binding.recycleViewYixiang, "示例信息部")) != null);
         assertTrue(shows(quoted[0], "抢单2车"));
@@ -139,7 +148,17 @@ public class FoodInfoSourceHallJobsTest {
         dialog(FoodCompeteAppointDialog.class).tvRight.performClick();
         waitFor("the quote dispatched", () -> store.get("grainOrders", 1).getAsJsonArray("mainGrainOrderDriverRecordVos")
                 .get(0).getAsJsonObject().get("status").getAsInt() == 3);
-        assertEquals(3, store.get("grainOrders", 1).get("assignedTrips").getAsInt());
+
+        // the department's quote history shows it won, and its 运单跟踪 lists the 2 trips waiting for dispatch
+        logIn(3);
+        IMDQuoteHistoryActivity won = start(IMDQuoteHistoryActivity.class, new Intent());
+        waitFor("the quote won", () -> (row[0] = rowShowing(won.getWindow().getDecorView(), "报价¥80.00")) != null
+                && findText(row[0], "竞价成功") != null);
+        assertNotNull(findText(row[0], "竞价成功2车，实派0车，待派2车"));
+        List<JsonObject> trips = store.filter("vcTransitOrders", o -> "GO20261201001".equals(text(o, "mainOrderCode")));
+        assertEquals(2, trips.size());
+        FTInfoOrderManagerActivity orders = start(FTInfoOrderManagerActivity.class, null);
+        waitFor("the trips listed", () -> trips.stream().allMatch(t -> rowShowing(orders.getWindow().getDecorView(), text(t, "orderCode")) != null));
     }
 
     /** A source charging a platform fee: the quote's fee goes to WeChat Pay; once WeChat answers that it is paid, the quote succeeds. */
