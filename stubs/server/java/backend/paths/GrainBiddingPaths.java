@@ -18,7 +18,7 @@ import java.util.List;
  * be invited to it, and their invitations ("grainInvitations").
  *
  * List tabs (parameter "type"): 0 all, 1 bidding (status 0), 2 waiting for review (status 1),
- * 3 reviewed (status 3).
+ * 3 reviewed (status 3); each row counts its quotes ("quoteNumber").
  */
 public class GrainBiddingPaths implements PathFamily {
 
@@ -73,6 +73,11 @@ public class GrainBiddingPaths implements PathFamily {
                 && (tab <= 0 || tab >= statusOfTab.length || o.get("status").getAsInt() == statusOfTab[tab])
                 && (content == null || o.get("mainOrderCode").getAsString().contains(content)));
         orders.sort(Comparator.comparing((JsonObject o) -> o.get("mainOrderCode").getAsString()).reversed());
+        orders.replaceAll(o -> {
+            JsonObject row = o.deepCopy();
+            row.addProperty("quoteNumber", GrainBiddingReviewPaths.quotes(o).size());
+            return row;
+        });
         return Page.slice(orders, r);
     }
 }

@@ -119,7 +119,7 @@ public class GrainBiddingReviewPaths implements PathFamily {
         return orders;
     }
 
-    private static JsonArray quotes(JsonObject order) {
+    static JsonArray quotes(JsonObject order) {
         return order.has("mainGrainOrderDriverRecordVos") ? order.getAsJsonArray("mainGrainOrderDriverRecordVos") : new JsonArray();
     }
 }
