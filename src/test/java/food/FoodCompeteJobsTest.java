@@ -95,6 +95,7 @@ public class FoodCompeteJobsTest {
     public void shipperDispatchesAnInformationDepartmentsQuoteForItsTrucks() {
         Store store = logIn(1, 1801002);
         quote(store, 0).addProperty("quoteType", 2);
+        quote(store, 0).addProperty("informationUserId", "3");
         quote(store, 0).addProperty("biddingCount", 2);
         FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "4"));
         waitFor("the quotes", () -> detail.competeQuoteBeans.size() == 2);
@@ -104,6 +105,19 @@ public class FoodCompeteJobsTest {
         appoint.tvRight.performClick();
         waitFor("the quote dispatched", () -> quote(store, 0).get("status").getAsInt() == 3);
         assertEquals(2, store.get("grainOrders", 4).get("assignedTrips").getAsInt());
+    }
+
+    /** A department's quote rejected: its waiting quote history record of the source reads 竞价失败 (3). */
+    @Test
+    public void rejectingADepartmentsQuoteFailsItsRecord() {
+        Store store = logIn(1, 1801002);
+        quote(store, 1).addProperty("quoteType", 2);
+        quote(store, 1).addProperty("informationUserId", "3");
+        quote(store, 1).addProperty("mainOrderCode", "GO20261203004");
+        FoodCompeteDetailActivity detail = start(FoodCompeteDetailActivity.class, new Intent().putExtra("id", "4"));
+        waitFor("the quotes", () -> detail.competeQuoteBeans.size() == 2);
+        row(detail.binding.recycleViewYixiang, 1).findViewById(R.id.tv_cancel).performClick();
+        waitFor("the record lost", () -> store.get("grainInformRecords", 2).get("recordStatus").getAsInt() == 3);
     }
 
     @Test

@@ -15,7 +15,9 @@ import com.google.gson.JsonObject;
  * quoted, 3 dispatched, 4 rejected). Confirming checks the driver's other dispatched orders, then
  * dispatches the quote (one more assigned trip, or the trucks chosen for a department's; all trips
  * assigned ends the bidding, biddingStatus 3); rejecting, re-timing, and turning the order into a
- * normal source (isBidding 0) that stays open (status 0).
+ * normal source (isBidding 0) that stays open (status 0). A department's confirmed quote gives it
+ * those trips as its transport orders at its price, as its grab would, and its waiting quote
+ * history record reads won; a rejected one, lost.
  */
 public class GrainBiddingReviewPaths implements PathFamily {
 
@@ -47,6 +49,9 @@ public class GrainBiddingReviewPaths implements PathFamily {
             JsonObject quote = quote(r);
             quote.addProperty("status", 4);
             if (r.str("auditReason") != null) quote.addProperty("shipperAuditReason", r.str("auditReason"));
+            if (quote.get("quoteType").getAsInt() == 2) {
+                GrainInformRecordPaths.settle(r, informationUser(quote), quote.get("mainOrderCode").getAsString(), 3, 0);
+            }
             return null;
         });
         // the bidding times moved, or a bidding source edited on the release form (which reads the id back)
@@ -65,7 +70,8 @@ public class GrainBiddingReviewPaths implements PathFamily {
         JsonObject order = order(r, r.need("orderId"));
         JsonObject quote = quote(r);
         // an information department's quote (type 2) is dispatched for the trucks the shipper chose
-        int trips = r.integer("quoteType", 1) == 2 ? r.integer("quoteCount", 1) : 1;
+        boolean department = r.integer("quoteType", 1) == 2;
+        int trips = department ? r.integer("quoteCount", 1) : 1;
         int assigned = order.get("assignedTrips").getAsInt() + trips;
         quote.addProperty("status", 3);
         quote.addProperty("dispatchCount", trips);
@@ -75,7 +81,16 @@ public class GrainBiddingReviewPaths implements PathFamily {
         changes.addProperty("assignedTrips", assigned);
         if (assigned >= order.get("biddingCount").getAsInt()) changes.addProperty("biddingStatus", 3);
         r.store.update("grainOrders", order.get("id").getAsLong(), changes);
+        if (department) {
+            VehicleCaptainOrderPaths.transitOrders(r, order, trips, informationUser(quote), VehicleCaptainOrderPaths.price(quote.get("quotePrice")));
+            GrainInformRecordPaths.settle(r, informationUser(quote), order.get("mainOrderCode").getAsString(), 2, trips);
+        }
         return null;
+    }
+
+    /** The user id of the information department that made the quote. */
+    private static long informationUser(JsonObject quote) {
+        return Long.parseLong(VehicleCaptainFleetPaths.text(quote, "informationUserId"));
     }
 
     private static JsonObject order(Request r, String id) {

@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * The info department's quote history (collection "grainInformRecords", records of the user with
  * recordStatus and createTime), newest first, paged; status 0 lists them all. Each quote on a
- * source order and each grab of its trips adds a record (write).
+ * source order and each grab of its trips adds a record (write); the shipper's confirm or reject
+ * of the quote settles its waiting record (settle).
  */
 public class GrainInformRecordPaths implements PathFamily {
 
@@ -50,5 +51,26 @@ public class GrainInformRecordPaths implements PathFamily {
         record.addProperty("waitCount", trips);
         record.addProperty("createTime", VehicleCaptainOrderPaths.now());
         r.store.insert("grainInformRecords", record);
+    }
+
+    /**
+     * The user's newest waiting record of the source order, won (2, the trips won, none dispatched
+     * yet) or lost (3).
+     */
+    static void settle(Request r, long userId, String mainOrderCode, int status, int trips) {
+        JsonObject where = new JsonObject();
+        where.addProperty("userId", userId);
+        where.addProperty("mainOrderCode", mainOrderCode);
+        where.addProperty("recordStatus", 1);
+        List<JsonObject> waiting = r.store.where("grainInformRecords", where);
+        if (waiting.isEmpty()) return;
+        JsonObject change = new JsonObject();
+        change.addProperty("recordStatus", status);
+        if (status == 2) {
+            change.addProperty("dispatchCount", trips);
+            change.addProperty("realCount", 0);
+            change.addProperty("waitCount", trips);
+        }
+        r.store.update("grainInformRecords", waiting.get(waiting.size() - 1).get("id").getAsLong(), change);
     }
 }

@@ -22,8 +22,9 @@ import java.util.List;
  * ("vcTransitOrders", type 1 waiting for dispatch, 2 in transport, 3 unloaded, 4 waiting for the
  * receipt, 5 done, 6 cancelled, as both lists and the fleet's detail read it) with their dispatch
  * and transport agreement ("vcContractTemplates"); the source hall's open grain orders, grabbing
- * trips of one (new transport orders of the caller) and quoting on a bidding one (both written to
- * the caller's quote history, GrainInformRecordPaths).
+ * trips of one (new transport orders of the caller, as a department's confirmed quote gives it,
+ * GrainBiddingReviewPaths) and quoting on a bidding one (both written to the caller's quote
+ * history, GrainInformRecordPaths).
  */
 public class VehicleCaptainOrderPaths implements PathFamily {
 
@@ -113,29 +114,7 @@ public class VehicleCaptainOrderPaths implements PathFamily {
             JsonObject change = new JsonObject();
             change.addProperty("assignedTrips", assigned + count);
             r.store.update("grainOrders", main.get("id").getAsLong(), change);
-            JsonObject first = null;
-            for (int i = 0; i < count; i++) {
-                JsonObject o = new JsonObject();
-                for (String f : new String[]{"mainOrderCode", "coalTypeName", "packingTypeName", "carLengthName", "carTypeName",
-                        "totalWeight", "shippingAddress", "shippingDetailAddress", "unloadAddress", "unloadDetailAddress",
-                        "shippingTime", "isTrunk", "shipperName", "shipperPhone", "platformServiceFee"}) {
-                    if (main.has(f)) o.add(f, main.get(f));
-                }
-                // the platform's service fee, 0 where the source charges none (the dispatch's quote reads it)
-                if (!o.has("platformServiceFee")) o.addProperty("platformServiceFee", "0");
-                o.addProperty("transportUnitPrice", price(main.get("transportUnitPrice")));
-                o.addProperty("orderCode", "TO" + now().replaceAll("\\D", "") + r.store.all("vcTransitOrders").size());
-                o.addProperty("type", 1);
-                o.addProperty("status", 1);
-                o.addProperty("isDelete", "0");
-                o.addProperty("isShow", "1");
-                o.addProperty("isCancel", 0);
-                o.addProperty("vehicleNumber", "");
-                o.addProperty("captainUserId", r.userId());
-                o.addProperty("publishTime", now());
-                JsonObject inserted = r.store.insert("vcTransitOrders", o);
-                if (first == null) first = inserted.deepCopy();
-            }
+            JsonObject first = transitOrders(r, main, count, r.userId(), price(main.get("transportUnitPrice")));
             first.addProperty("count", count);
             GrainInformRecordPaths.write(r, main, 2, price(main.get("transportUnitPrice")), count);
             return first;
@@ -240,6 +219,38 @@ public class VehicleCaptainOrderPaths implements PathFamily {
         r.store.update("grainOrders", main.get("id").getAsLong(), change);
         GrainInformRecordPaths.write(r, main, 1, price(r.params().get("driverQuote")), 0);
         return main;
+    }
+
+    /**
+     * Trips of the source order given to a user (the grab's caller, or the department whose quote
+     * the shipper confirmed): one transport order of the owner's per trip, waiting for dispatch, at
+     * the price; the first of them.
+     */
+    static JsonObject transitOrders(Request r, JsonObject main, int count, long owner, String price) {
+        JsonObject first = null;
+        for (int i = 0; i < count; i++) {
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"mainOrderCode", "coalTypeName", "packingTypeName", "carLengthName", "carTypeName",
+                    "totalWeight", "shippingAddress", "shippingDetailAddress", "unloadAddress", "unloadDetailAddress",
+                    "shippingTime", "isTrunk", "shipperName", "shipperPhone", "platformServiceFee"}) {
+                if (main.has(f)) o.add(f, main.get(f));
+            }
+            // the platform's service fee, 0 where the source charges none (the dispatch's quote reads it)
+            if (!o.has("platformServiceFee")) o.addProperty("platformServiceFee", "0");
+            o.addProperty("transportUnitPrice", price);
+            o.addProperty("orderCode", "TO" + now().replaceAll("\\D", "") + r.store.all("vcTransitOrders").size());
+            o.addProperty("type", 1);
+            o.addProperty("status", 1);
+            o.addProperty("isDelete", "0");
+            o.addProperty("isShow", "1");
+            o.addProperty("isCancel", 0);
+            o.addProperty("vehicleNumber", "");
+            o.addProperty("captainUserId", owner);
+            o.addProperty("publishTime", now());
+            JsonObject inserted = r.store.insert("vcTransitOrders", o);
+            if (first == null) first = inserted.deepCopy();
+        }
+        return first;
     }
 
     static JsonObject ownRoute(Request r) {
