@@ -17,7 +17,20 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
     }
 
     public void submit(HashMap<String, Object> params) {
-        sendRequest(apiService.cancelShipGrainTransportOrder(params), new BaseObserver<String>(getView()) {
+        sendRequest(apiService.cancelShipGrainTransportOrder(params), reloadObserver());
+    }
+
+    /**
+     * Pays the order's oil fee; the view reloads the order as after a submission.
+     */
+    public void payGas(String code) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("orderCode", code);
+        sendRequest(apiService.payGas(params), reloadObserver());
+    }
+
+    private BaseObserver<String> reloadObserver() {
+        return new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
                 // Success and code 9994 both call showError, so the view reacts the same way to
@@ -33,30 +46,7 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
                     super.onError(error);
                 }
             }
-        });
-    }
-
-    /**
-     * Pays the order's oil fee; the view reloads the order as after a submission.
-     */
-    public void payGas(String code) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("orderCode", code);
-        sendRequest(apiService.payGas(params), new BaseObserver<String>(getView()) {
-            @Override
-            public void onSuccess(String result) {
-                getView().showError();
-            }
-
-            @Override
-            public void onError(ApiError error) {
-                if (error.getCode() == 9994) {
-                    getView().showError();
-                } else {
-                    super.onError(error);
-                }
-            }
-        });
+        };
     }
 
     public void cancelOrder(String code) {
