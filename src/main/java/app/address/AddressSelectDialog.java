@@ -485,8 +485,16 @@ public class AddressSelectDialog extends Dialog {
                             } else {
                                 // A city without districts reports its own name as the district.
                                 selectedDistrict = selectedCity;
+                                areaAdapter.replaceItems(areas2);
                             }
-                            // Both columns are refreshed only when the province has cities.
+                            cityAdapter.notifyDataSetChanged();
+                            areaAdapter.notifyDataSetChanged();
+                        } else {
+                            // A province without cities reports its own name for the lower levels.
+                            selectedCity = selectedProvince;
+                            selectedDistrict = selectedCity;
+                            cityAdapter.replaceItems(areas);
+                            areaAdapter.replaceItems(areas);
                             cityAdapter.notifyDataSetChanged();
                             areaAdapter.notifyDataSetChanged();
                         }
@@ -735,6 +743,7 @@ public class AddressSelectDialog extends Dialog {
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // Replaces the shown list. It may be null, which getCount reads as zero.
                 items = (List<CommonAreaBean>) results.values;
+                selectedArea = null;
                 if (items != null && items.size() > 0) {
                     for (CommonAreaBean addressTmp : items) {
                         addressTmp.setChecked(false);
