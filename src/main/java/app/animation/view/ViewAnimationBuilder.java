@@ -147,7 +147,7 @@ public class ViewAnimationBuilder {
         Log.d(null, "path: value=" + value + ", x=" + x + ", y=" + y);
       }
 
-    }, 0, pathMeasure.getLength());
+    }, 0, dpScaled ? pathMeasure.getLength() / dpToPx(1) : pathMeasure.getLength());
   }
 
   /**
