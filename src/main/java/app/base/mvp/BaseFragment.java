@@ -112,7 +112,7 @@ public abstract class BaseFragment<T extends ViewBinding, P extends BasePresente
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The root view is built once and cached for the fragment's lifetime; later calls reuse it
+        // The root view is built once and cached until onDestroyView; later calls reuse it
         // and skip the reflection and inflation.
         if (mRootView == null) {
             mInflater = inflater;
@@ -232,6 +232,7 @@ public abstract class BaseFragment<T extends ViewBinding, P extends BasePresente
         mHaveLoadData = false;
         if (binding != null) {
             binding = null;
+            mRootView = null;
         }
         super.onDestroyView();
     }
