@@ -54,7 +54,6 @@ public abstract class BaseObserver<T> implements Observer<T> {
             ApiError errorBean = new ApiError(9997, "JSON转换异常！");
             if (null != mIView) {
                 mIView.dismissLoading();
-                mIView.onFail(errorBean);
                 onError(errorBean);
             }
         }
