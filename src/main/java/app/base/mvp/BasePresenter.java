@@ -32,7 +32,8 @@ public abstract class BasePresenter<V extends BaseView> {
     }
 
     /**
-     * After this getView returns null, so late callbacks must check it.
+     * After this getView returns null; requests still in flight are disposed, so their callbacks
+     * do not run.
      */
     public void detachView() {
         this.mBaseView = null;
@@ -71,6 +72,7 @@ public abstract class BasePresenter<V extends BaseView> {
         apiCall
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(compositeDisposable::add)
                 .subscribe(baseObserver);
 
     }
