@@ -124,6 +124,7 @@ public class CancelOrAuditDialog extends BottomDialog<DialogFoodImdOrderCancelOr
             default:
                 break;
         }
+        onObjectChanged(binding.rgObject, binding.rgObject.getCheckedRadioButtonId());
     }
 
     private void onObjectChanged(RadioGroup group, int checkedId) {
@@ -132,7 +133,7 @@ public class CancelOrAuditDialog extends BottomDialog<DialogFoodImdOrderCancelOr
                 refundRole = 1;
                 break;
             // The role comes from the reason chosen at this moment: reason 1 gives role 2 and
-            // reason 2 gives role 3. A later change of reason does not change refundRole.
+            // reason 2 gives role 3. A later change of reason recomputes refundRole.
             case R.id.rb_imd_or_trans:
                 if (refundReason == 1) {
                     refundRole = 2;
