@@ -91,6 +91,8 @@ public class TransportQuoteDialog extends BottomDialog<DialogFoodInfoOrderAppoin
                     }
                 } catch (NumberFormatException e) {
                     LogUtils.logErrorWithTag(TAG, e.getMessage());
+                    quoteAmount = BigDecimal.ZERO.setScale(2, RoundingMode.HALF_UP);
+                    binding.mtvSubmit.setEnabled(false);
                 }
             }
         });
