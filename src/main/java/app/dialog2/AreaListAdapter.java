@@ -55,10 +55,14 @@ public class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.ViewHo
      * refresh then redraws the old and new rows.
      */
     private void onItemClick(ViewHolder holder, View v) {
+        int position = holder.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         for (AreaItem item : items) {
             item.setSelect(false);
         }
-        items.get(holder.getBindingAdapterPosition()).setSelect(true);
+        items.get(position).setSelect(true);
         notifyDataSetChanged();
     }
 
