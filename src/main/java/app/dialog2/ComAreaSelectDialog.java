@@ -41,7 +41,7 @@ public class ComAreaSelectDialog extends BottomDialog<DialogComAreaListSelectBin
         constraintSet.clone(binding.clParent);
         // The division happens first, so 2400 px gives 800 * 2 = 1600. mContext must be an
         // Activity or the cast throws.
-        constraintSet.constrainHeight(R.id.clParent, (DensityUtils.getScreenHeight((Activity) mContext) / 3) * 2);
+        constraintSet.constrainHeight(R.id.recycleView, (DensityUtils.getScreenHeight((Activity) mContext) / 3) * 2);
         TransitionManager.beginDelayedTransition(binding.clParent);
         constraintSet.applyTo(binding.clParent);
 
