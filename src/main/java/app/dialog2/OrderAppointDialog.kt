@@ -170,6 +170,7 @@ class OrderAppointDialog(
         for (i in 0 until length) {
             headImageIds!![i] = headImages.getResourceId(i, 0)
         }
+        headImages.recycle()
     }
 
     private fun bindClicks() {
