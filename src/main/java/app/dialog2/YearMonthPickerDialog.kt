@@ -74,6 +74,7 @@ class YearMonthPickerDialog(
             months.add("${i}月")
         }
         monthWheel.setData(months, 0)
+        // setData padded months with two blank rows, which setSelectedPosition adds again
         val currentMonth = months.indexOf("${calendar[Calendar.MONTH] + 1}月") - 2
         monthWheel.setSelectedPosition(currentMonth)
     }
@@ -88,6 +89,7 @@ class YearMonthPickerDialog(
         val month = months[monthWheel.currentSelectPos]
         val calendar = Calendar.getInstance()
         // For example, "12月" parses to 12, and the Calendar month is set to 11.
+        calendar[Calendar.DAY_OF_MONTH] = 1
         calendar[Calendar.YEAR] = (year.substring(0, year.length - 1)).toInt()
         calendar[Calendar.MONTH] = (month.substring(0, month.length - 1)).toInt() - 1
         val dateStr = DateUtils.timeFormat(calendar.time, "yyyy-MM")
