@@ -76,6 +76,9 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
         // A null or empty result returns here, leaving the list, the totals and pageNum as they
         // were.
         if (data == null || data.size() == 0) {
+            if (pageNum > 1) {
+                binding.smartrefresh.finishLoadMoreWithNoMoreData();
+            }
             return;
         }
         List<RepairFeeSummary.RepairOrder> orders = new ArrayList<>();
@@ -212,7 +215,7 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
                     View secondView = layoutManager.findViewByPosition(firstVisibleItemPosition + 1);
                     // Once the next row reaches the header, the header is shifted up by the
                     // overlap. For example, a height of 100 with a row top at 60 gives setY(-40).
-                    if (secondView.getTop() <= headerHeight) {
+                    if (secondView != null && secondView.getTop() <= headerHeight) {
                         // push the sticky header up only when the next item starts a different date group
                         if (!secondItem.getRepairDate().equals(firstItem.getRepairDate())) {
                             binding.moneyHeader.setY(-(headerHeight - secondView.getTop()));
