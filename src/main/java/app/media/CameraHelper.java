@@ -134,6 +134,10 @@ public class CameraHelper {
             return;
         }
         List<Camera.Size> videoSizeList = parameters.getSupportedVideoSizes();
+        // Without a separate video size list, video uses the preview sizes.
+        if (videoSizeList == null) {
+            videoSizeList = parameters.getSupportedPreviewSizes();
+        }
         for (Camera.Size size : videoSizeList) {
             Log.i("CameraUtils","videoSizeList size.width="+size.width+"  size.height="+size.height);
         }
