@@ -32,7 +32,7 @@ public class ImageFileUtils {
         return baos.toByteArray();
     }
     /**
-     * The path is returned even if writing failed, so the file may be missing or incomplete. A
+     * Null is returned if writing failed, and any incomplete file is deleted. A
      * null array, for example from a null bitmap, makes write throw NullPointerException, which
      * neither catch handles.
      */
@@ -44,9 +44,11 @@ public class ImageFileUtils {
 
         //使用文件流存储
         FileOutputStream fos = null;
+        boolean saved = false;
         try {
             fos = new FileOutputStream(imageFile);
             fos.write(data);
+            saved = true;
         } catch (FileNotFoundException e) {
             Log.e(TAG,"exception=="+e);
         } catch (IOException e) {
@@ -56,9 +58,14 @@ public class ImageFileUtils {
                 try {
                     fos.close();
                 } catch (IOException e) {
+                    saved = false;
                     Log.e(TAG,"exception=="+e);
                 }
             }
+        }
+        if (!saved) {
+            imageFile.delete();
+            return null;
         }
         return imageFile.getAbsolutePath();
     }
