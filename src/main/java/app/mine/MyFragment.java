@@ -112,8 +112,11 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
             roleType = (int) SharedPrefUtils.get("role_type" + user.getUserId(), -1);
         }
         binding.rlWallet.setVisibility(View.VISIBLE);
-        // Every call builds a new helper and attaches both listeners to it.
-        walletPresenter = new WalletHelper(mContext);
+        // The helper is built once per view and onDestroyView releases it; the listeners are
+        // attached on every call.
+        if (walletPresenter == null) {
+            walletPresenter = new WalletHelper(mContext);
+        }
         walletPresenter.setOnOpenResultListener(this::openWallet);
         walletPresenter.setOnStatusListener(this::onWalletStatus);
         switch (roleType) {
@@ -231,7 +234,8 @@ public class MyFragment extends BaseFragment<FragmentMainMyBinding, SettingsPres
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void logout(LogoutEvent event) {
-        // Only the views are cleared, and the user field keeps its last value.
+        // The views and the user field are cleared.
+        user = null;
         binding.tvCompany.setText("");
         binding.tvName.setText("");
         binding.ivHead.setImageResource(iconResIds[0]);
