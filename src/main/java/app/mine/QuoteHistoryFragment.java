@@ -124,6 +124,7 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
         } else {
             if (page == 1) {
                 binding.refreshLayout.finishRefresh();
+                binding.ll.setVisibility(View.GONE);
                 adapter.replaceItems(items);
             } else {
                 binding.refreshLayout.finishLoadMore();
@@ -136,8 +137,8 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
 
     @Override
     public void onQuoteListError(ApiError error) {
-        // Only code 9994 is handled; any other error leaves the list and the refresh layout
-        // untouched.
+        // Code 9994 shows the empty view or ends paging; any other error ends the refresh or
+        // load-more and steps the page back.
         if (error.getCode() == 9994) {
             if (page == 1) {
                 binding.ll.setVisibility(View.VISIBLE);
@@ -152,6 +153,13 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
             } else {
                 binding.ll.setVisibility(View.GONE);
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
+            }
+        } else {
+            if (page == 1) {
+                binding.refreshLayout.finishRefresh(false);
+            } else {
+                page--;
+                binding.refreshLayout.finishLoadMore(false);
             }
         }
 
