@@ -23,7 +23,7 @@ public class PriceQuote {
 
 
     public float getWeight() {
-        return Float.parseFloat(weightText);
+        return weightText == null ? 0f : Float.parseFloat(weightText);
     }
 
     public String getName() {
