@@ -11,6 +11,8 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import java.io.IOException;
+
 import com.alibaba.fastjson.JSONObject;
 import com.cloud.apigateway.sdk.utils.Client;
 
@@ -79,6 +81,7 @@ public class ImageUploader{
         }
         catch (Exception e){
             e.printStackTrace();
+            callback.onFailure(null, e instanceof IOException ? (IOException) e : new IOException(e));
             return;
         }
         try {
@@ -91,6 +94,7 @@ public class ImageUploader{
         }
         catch (Exception e){
             e.printStackTrace();
+            callback.onFailure(null, e instanceof IOException ? (IOException) e : new IOException(e));
         }
     }
 }
