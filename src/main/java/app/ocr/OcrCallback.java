@@ -89,6 +89,9 @@ public class OcrCallback extends BaseContextView implements Callback {
     public void onResponse(Call call, Response response ) throws IOException {
         // A missing body or any status other than 200 is reported as a recognition failure.
         if (response == null || response.body() == null || response.code() != HttpURLConnection.HTTP_OK) {
+            if (response != null && response.body() != null) {
+                response.body().close();
+            }
             showError();
             return;
         }
