@@ -79,9 +79,10 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
                 // The popup content is measured before showing so its width is known for the
                 // offset below.
                 handleFailPop.getContentView().measure(toMeasureSpec(handleFailPop.getWidth()), toMeasureSpec(handleFailPop.getHeight()));
-                // xoff is always zero or negative. For example, content 400px wide under a 200px
-                // anchor gives xoff = -100, which centres the popup under the anchor.
-                int xoff = -Math.abs((handleFailPop.getContentView().getMeasuredWidth() - view.getWidth()) / 2);
+                // xoff is negative for content wider than the anchor and positive for narrower
+                // content. For example, content 400px wide under a 200px anchor gives xoff = -100,
+                // which centres the popup under the anchor.
+                int xoff = -((handleFailPop.getContentView().getMeasuredWidth() - view.getWidth()) / 2);
                 handleFailPop.showAsDropDown(view, xoff, 0, Gravity.START);
                 // The listener is set after showing. Both callbacks act on the id of the warning
                 // captured for this click.
