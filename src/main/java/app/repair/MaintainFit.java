@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -68,7 +69,7 @@ public class MaintainFit implements Serializable {
   public void setCount(float count) {
     // Rounds to one decimal place, e.g. 3 becomes "3.0" and 2.46 becomes "2.5". getCountString
     // returns this text.
-    this.count = String.format("%.1f", count);
+    this.count = String.format(Locale.ROOT, "%.1f", count);
   }
 
   public void setList(List<PartsItem> list) {
@@ -238,7 +239,7 @@ public class MaintainFit implements Serializable {
     }
 
     public void setPartsNum(float partsNum) {
-      this.partsNum = String.format("%.1f", partsNum);
+      this.partsNum = String.format(Locale.ROOT, "%.1f", partsNum);
     }
 
     public void setShowContentView(boolean showContentView) {
@@ -501,7 +502,7 @@ public class MaintainFit implements Serializable {
       }
 
       public void setPartsNum(float partsNum) {
-        this.partsNum = String.format("%.1f", partsNum);
+        this.partsNum = String.format(Locale.ROOT, "%.1f", partsNum);
       }
 
       public void setPartsPrice(String partsPrice) {
