@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Serializable holder for one repair list entry. Serialization works only if every stored object
@@ -553,19 +554,19 @@ public class MaintainListItem implements Serializable {
 
     /**
      * Copies the entries into a list this object owns instead of keeping the caller's list, so
-     * later changes to the argument do not reach this item. A null argument makes addAll throw
-     * NullPointerException after the old entries are already cleared, or after an empty list has
-     * been created.
+     * later changes to the argument do not reach this item. A null argument throws
+     * NullPointerException and leaves the old entries as they were.
      */
     public void setPartsInfo(List<PartsInfo> partsInfo) {
+        List<PartsInfo> copy = new ArrayList<>(partsInfo);
         if (this.partsInfo != null) {
             this.partsInfo.clear();
         } else {
             this.partsInfo = new ArrayList<>();
         }
-        // clear() runs before the copy, so passing in the list returned by getPartsInfo leaves it
-        // empty; pass a separate list.
-        this.partsInfo.addAll(partsInfo);
+        // The entries are copied before clear(), so passing in the list returned by getPartsInfo
+        // keeps them.
+        this.partsInfo.addAll(copy);
     }
 
     public void setPartsNms(Object partsNms) {
@@ -882,12 +883,11 @@ public class MaintainListItem implements Serializable {
         }
 
         /**
-         * Rounds to one decimal, so 1.04f is stored as "1.0". The text uses the default locale,
-         * and both getters parse '.' as the decimal point, so this relies on the default locale
-         * writing a dot; with a comma, the getters fall back to 0.
+         * Rounds to one decimal, so 1.04f is stored as "1.0". The text always uses a dot as the
+         * decimal point, which is what both getters parse.
          */
         public void setOutNum(float outNum) {
-            this.outNum = String.format("%.1f", outNum);
+            this.outNum = String.format(Locale.ROOT, "%.1f", outNum);
         }
 
         public void setPartsClass(Object partsClass) {
