@@ -2,6 +2,7 @@ package app.repair;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Locale;
 
 /**
  * 维修配件表（RepairPartsInfo）数据实体类
@@ -175,7 +176,7 @@ public class RepairPartsInfo implements Serializable {
      * getPartsNum then returns 1.3, not 1.26.
      */
     public void setPartsNum(float partsNum) {
-        this.partsNum = String.format("%.1f", partsNum);
+        this.partsNum = String.format(Locale.US, "%.1f", partsNum);
     }
 
     public String getPartsPrice() {
