@@ -20,9 +20,9 @@ public class DecimalLimitWatcher extends DotInputWatcher {
         // Runs the parent first so a lone "." is already "0." before trimming.
         super.afterTextChanged(s);
         String content = s.toString().trim();
-        // Trimming only happens when StringUtils.hasMoreThanTwoDecimals accepts the text. The
+        // Trimming only happens when the text has more than decimalDigits places after the point. The
         // listener is detached so replace() does not re-enter this method.
-        if(StringUtils.hasMoreThanTwoDecimals(content)){
+        if(content.contains(".") && content.length() - content.indexOf(".") - 1 > decimalDigits){
             editText.removeTextChangedListener(this);
             content = content.substring(0,content.indexOf(".")+decimalDigits+1);
             s.replace(0,s.length(),content.trim());
