@@ -73,7 +73,8 @@ class GrabCountDialog(context: Context): CenteredDialog(context) {
      * while grab "6" shows the limit toast and returns false.
      */
     fun checkCount(totalCount: String, grabCount: String): Boolean {
-        var check  = totalCount.toInt() - grabCount.toInt() >= 0
+        val grab = grabCount.trim().toIntOrNull()
+        var check  = grab != null && totalCount.toInt() - grab >= 0
         if (!check) {
             ToastUtils.showSimpleToast(context, "最多可抢${totalCount}单")
         }
