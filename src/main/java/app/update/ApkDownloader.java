@@ -94,6 +94,11 @@ public class ApkDownloader {
                     @Override
                     public TimeRange apply(ResponseBody body) {
                         try {
+                            if (!reload) {
+                                File old = new File(getFilePath(u));
+                                if (old.exists())
+                                    old.delete();
+                            }
                             return saveBody(body, u);
                         } catch (IOException e) {
                             LogUtils.logErrorWithTag(TAG, "exception==" + e);
@@ -162,9 +167,6 @@ public class ApkDownloader {
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
-
-            if (file.exists())
-                file.delete();
         } catch (Exception e) {
 
         }
@@ -181,8 +183,10 @@ public class ApkDownloader {
 
         } catch (FileNotFoundException e) {
             LogUtils.logErrorWithTag(TAG, "exception==" + e);
+            throw e;
         } catch (IOException e) {
             LogUtils.logErrorWithTag(TAG, "exception==" + e);
+            throw e;
         } finally {
             if (bodyStream != null) {
                 try {
@@ -235,8 +239,8 @@ public class ApkDownloader {
             Response newCall = client.newCall(request).execute();
             if (newCall != null && newCall.isSuccessful()) {
                 result = newCall.body().contentLength();
-                newCall.close();
             }
+            if (newCall != null) newCall.close();
             if (result == 0) result = -1;
         } catch (IOException e) {
             LogUtils.logErrorWithTag(TAG, "exception==" + e);
