@@ -213,8 +213,8 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     @SuppressLint("CheckResult")
     public void payPlatServiceFeeSuccess(CodeMessage codeMessage) {
         // Only code 1 together with this presenter's own pay order number starts the query. Events
-        // for other orders are ignored. The equals call requires payOrderNo to be set.
-        if (codeMessage.getCode() == 1 && payOrderNo.equals(codeMessage.getMessage())) {
+        // for other orders, or arriving before payOrderNo is set, are ignored.
+        if (codeMessage.getCode() == 1 && payOrderNo != null && payOrderNo.equals(codeMessage.getMessage())) {
             showPayProgress("正在查询支付结果...");
             Observable.timer(3L, TimeUnit.SECONDS).subscribe(this::queryPayResult);
         }
