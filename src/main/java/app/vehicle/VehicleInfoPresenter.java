@@ -225,9 +225,11 @@ public class VehicleInfoPresenter extends BaseVehicleAuditPresenter {
 
             //牵引车的审批重量取自牵引车信息
             if (vehicleInfo.getVehicleType() != null && vehicleInfo.getVehicleType().contains("牵引车")) {
-                // Precondition: when the type contains 牵引车, tractorInfo must already exist.
-                // fillTractorInfo or fillTractorBackInfo creates it.
-                attachmentInfo.setApprovedWeight(tractorInfo.getTractorApprovedWeight());
+                // Taken only once tractorInfo exists (fillTractorInfo or fillTractorBackInfo
+                // creates it); until then attachmentInfo keeps its earlier value.
+                if (tractorInfo != null) {
+                    attachmentInfo.setApprovedWeight(tractorInfo.getTractorApprovedWeight());
+                }
             } else {
                 attachmentInfo.setApprovedWeight(vehicleInfo.getApprovedWeight());
             }
