@@ -87,6 +87,9 @@ public class AddressPickerDialog {
             callback.onTripInfo(p, c, a, shortName, province + city + area);
         }).setTitleText(title).build();
         picker.setPicker(provinceNames, cityNames, areaNames);
+        if (provincePos >= 0) {
+            picker.setSelectOptions(provincePos, cityPos, areaPos);
+        }
         picker.show();
     }
 

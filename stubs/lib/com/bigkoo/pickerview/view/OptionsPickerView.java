@@ -130,6 +130,14 @@ public class OptionsPickerView<T> {
         fillLinked();
     }
 
+    public void setSelectOptions(int option1, int option2, int option3) {
+        wheel1.setCurrentItem(option1);
+        fillLinked();
+        wheel2.setCurrentItem(option2);
+        fillLinked();
+        wheel3.setCurrentItem(option3);
+    }
+
     private void fillLinked() {
         int i1 = wheel1.getCurrentItem();
         List<T> second = options2Items != null && i1 < options2Items.size() ? options2Items.get(i1) : null;
