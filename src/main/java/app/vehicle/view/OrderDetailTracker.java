@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.obmetro.workbench.my.ui.ComplaintOrSuggestActivity;
@@ -44,7 +45,12 @@ public class OrderDetailTracker {
                     if (!activity.isFinishing()) {
                         new FoodOrderTransportDialog(activity, nodes).show();
                     }
-                }, error -> loading = null);
+                }, error -> {
+                    loading = null;
+                    if (!activity.isFinishing()) {
+                        Toast.makeText(activity, "运输进度加载失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     public void showOrderTrack(Activity activity, String orderCode) {
