@@ -19,12 +19,16 @@ import event.PriceChangeEvent;
 import org.greenrobot.eventbus.EventBus;
 
 import java.math.BigDecimal;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Customer fee row. Edits to the unit price are written back into the item, and each edit posts a
  * PriceChangeEvent.
  */
 public class CustomerInfoProvider extends BaseItemProvider<TeDeliveryCustomerInfo> {
+    private final Map<android.widget.TextView, TextWatcher> priceWatchers = new WeakHashMap<>();
+
     @SuppressLint("SetTextI18n")
     @Override
     public void convert(BaseViewHolder helper, TeDeliveryCustomerInfo item) {
@@ -51,7 +55,11 @@ public class CustomerInfoProvider extends BaseItemProvider<TeDeliveryCustomerInf
             // whether the field has since been bound to another row.
             int position = helper.getLayoutPosition();
             binding.etPrice.setTag(position);
-            binding.etPrice.addTextChangedListener(new TextWatcher() {
+            TextWatcher oldWatcher = priceWatchers.remove(binding.etPrice);
+            if (oldWatcher != null) {
+                binding.etPrice.removeTextChangedListener(oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,7 +77,7 @@ public class CustomerInfoProvider extends BaseItemProvider<TeDeliveryCustomerInf
                         } else {
                             // The text is parsed to two decimal places before being stored.
                             double num = BigDecimalUtils2.parseDoubleScaled(s.toString(), 2);
-                            item.setCarrierUnitPrice(new BigDecimal(num));
+                            item.setCarrierUnitPrice(BigDecimal.valueOf(num));
                         }
                         // Posted on every accepted change, clearing included.
                         EventBus.getDefault().post(new PriceChangeEvent());
@@ -81,7 +89,9 @@ public class CustomerInfoProvider extends BaseItemProvider<TeDeliveryCustomerInf
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            binding.etPrice.addTextChangedListener(watcher);
+            priceWatchers.put(binding.etPrice, watcher);
 
             // A null, zero or negative price shows an empty field. Any other price is shown with
             // two decimals and trailing zeros trimmed. This setText runs after the watcher is
