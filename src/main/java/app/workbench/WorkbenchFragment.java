@@ -382,6 +382,9 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
         // The area is resolved and saved before the refresh, so fragments created there get the
         // resolved areaCode.
         SharedPrefUtils.put("area_code", areaCode);
+        if (productFragment != null) {
+            productFragment.updateFilter(areaCode, productType);
+        }
         refreshCurrentProduct();
     }
 
