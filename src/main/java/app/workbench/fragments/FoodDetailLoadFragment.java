@@ -139,7 +139,9 @@ public class FoodDetailLoadFragment extends BaseFragment<FragmentFoodDetailLoadB
                 applyTabStyle(i == 0, textView);
             }
         }
-        binding.tabLayout.getTabAt(0).getCustomView().setSelected(true);
+        if (!titles.isEmpty()) {
+            binding.tabLayout.getTabAt(0).getCustomView().setSelected(true);
+        }
         // The limit equals the tab count, at most 4, so every page stays alive once created.
         binding.viewPager.setOffscreenPageLimit(titles.size());
         binding.viewPager.setCurrentItem(currentPage);
