@@ -335,6 +335,7 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
         releaseInfo.setGasStatus(oliPayEnabled);
         // Turning oil pay off clears the fee, so a hidden value is not submitted.
         if (!oliPayEnabled) {
+            binding.tvOliValue.setText("");
             oliFee = new BigDecimal(0);
             releaseInfo.setGasFee("");
         }
@@ -725,7 +726,16 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
                     binding.tvOliValueTips.setVisibility(View.GONE);
                     releaseInfo.setGasFee("");
                 } else {
-                    oliFee = new BigDecimal(editable.toString());
+                    try {
+                        oliFee = new BigDecimal(editable.toString());
+                    } catch (NumberFormatException nfe) {
+                        LogUtils.logErrorWithTag(TAG, nfe.getMessage());
+                        oliFee = new BigDecimal(0);
+                        binding.tvOliValueTips.setVisibility(View.GONE);
+                        releaseInfo.setGasFee("");
+                        refreshSubmitButton();
+                        return;
+                    }
                     // gasUnitType 0 compares against the computed per-trip threshold, and any
                     // other unit compares against a fixed 35.
                     if (gasUnitType==0){
