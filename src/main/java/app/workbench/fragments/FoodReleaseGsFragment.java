@@ -104,6 +104,23 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
      * it only when a child matches, so clearing it back to -1 is left to the caller.
      */
     public int skfSelectedId = -1;
+    // Watchers for the editable outer contract fields, added at most once each.
+    private final TextWatcherAdapter outsideHtbhWatcher = new TextWatcherAdapter() {
+        @Override
+        public void afterTextChanged(Editable s) {
+            if(s.length()>0){
+                releaseInfo.setExtBusinessContract(s.toString());
+            }
+        }
+    };
+    private final TextWatcherAdapter outsideHtmddWatcher = new TextWatcherAdapter() {
+        @Override
+        public void afterTextChanged(Editable s) {
+            if(s.length()>0){
+                releaseInfo.setContractUnloadAddress(s.toString());
+            }
+        }
+    };
 
     /**
      * 创建Fragment实例的工厂方法
@@ -671,25 +688,13 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
                             binding.etOutsideHtbh.setHint("请输入");
                             binding.etOutsideHtbh.setText("");
                             // Only non-empty text is copied into the bean.
-                            binding.etOutsideHtbh.addTextChangedListener(new TextWatcherAdapter() {
-                                @Override
-                                public void afterTextChanged(Editable s) {
-                                    if(s.length()>0){
-                                        releaseInfo.setExtBusinessContract(s.toString());
-                                    }
-                                }
-                            });
+                            binding.etOutsideHtbh.removeTextChangedListener(outsideHtbhWatcher);
+                            binding.etOutsideHtbh.addTextChangedListener(outsideHtbhWatcher);
                             binding.etOutsideHtmddValue.setEnabled(true);
                             binding.etOutsideHtmddValue.setHint("请输入");
                             binding.etOutsideHtmddValue.setText("");
-                            binding.etOutsideHtmddValue.addTextChangedListener(new TextWatcherAdapter() {
-                                @Override
-                                public void afterTextChanged(Editable s) {
-                                    if(s.length()>0){
-                                        releaseInfo.setContractUnloadAddress(s.toString());
-                                    }
-                                }
-                            });
+                            binding.etOutsideHtmddValue.removeTextChangedListener(outsideHtmddWatcher);
+                            binding.etOutsideHtmddValue.addTextChangedListener(outsideHtmddWatcher);
                             // With no shipment code, outer releases are forced to "follow no" and
                             // "yes" is disabled.
                             binding.rbFollowNo.setChecked(true);
