@@ -339,6 +339,10 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
             // The upward popup is a new instance with a different content view, so it has to be
             // measured again.
             popupMenu = new FoodGSMorePop(mActivity, false);
+            if (item.getStatus() != 0) {
+                popupMenu.hideCopy();
+                popupMenu.hideChange();
+            }
             int dx = DensityUtils.dp2px(12);
             popupMenu.getContentView().measure(
                     toMeasureSpec(popupMenu.getWidth()),
