@@ -41,6 +41,7 @@ public class MediaRecordActivity extends AppCompatActivity {
     public MediaRecorder recorder;
     public Camera camera;
     public SurfaceHolder surfaceHolder;
+    private SurfaceHolder.Callback surfaceCallback;
 
     public String videoPath;
     public String saveDir;
@@ -91,12 +92,15 @@ public class MediaRecordActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call opens the camera and registers a new surface callback. The preview only starts
+     * Each call opens the camera and replaces the surface callback. The preview only starts
      * once surfaceChanged fires.
      */
     public final void openCamera() throws IOException {
         camera = Camera.open();
-        surfaceHolder.addCallback(new SurfaceHolder.Callback() {
+        if (surfaceCallback != null) {
+            surfaceHolder.removeCallback(surfaceCallback);
+        }
+        surfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
                 try {
@@ -127,7 +131,8 @@ public class MediaRecordActivity extends AppCompatActivity {
             public void surfaceDestroyed(SurfaceHolder holder) {
 
             }
-        });
+        };
+        surfaceHolder.addCallback(surfaceCallback);
     }
 
     /**
@@ -201,7 +206,7 @@ public class MediaRecordActivity extends AppCompatActivity {
             // Set only after start() succeeds. The one-second minimum check measures from here.
             recordStartTime = System.currentTimeMillis();
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, e.toString());
             Toast.makeText(this, "\u89c6\u9891\u5f55\u5236\u9519\u8bef\uff1a" + e.getMessage(), Toast.LENGTH_SHORT).show();
             binding.circleProgressBar.reset();
             releaseRecorder();
@@ -362,8 +367,9 @@ public class MediaRecordActivity extends AppCompatActivity {
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 Log.e(TAG, "videoView.onError");
                 mp.reset();
-                // Returning false leaves further error handling to the VideoView defaults.
-                return false;
+                // Handled here, so VideoView shows no error dialog whose dismissal would report
+                // completion and replay the failing clip.
+                return true;
             }
         });
 
@@ -411,10 +417,9 @@ public class MediaRecordActivity extends AppCompatActivity {
         if (state == 1) {
             binding.videoView.pause();
         }else {
-            // In capture mode, the camera is taken back from the recorder and its preview stopped.
+            // In capture mode, the camera is released.
             // onResume opens it again.
-            camera.stopPreview();
-            camera.lock();
+            releaseCamera();
         }
     }
 
