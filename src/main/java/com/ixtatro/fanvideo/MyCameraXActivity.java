@@ -135,7 +135,9 @@ public class MyCameraXActivity extends AppCompatActivity {
                 updateControlsVisibility();
                 if (MediaConfig.getInstance().isEnabled()) {
                     binding.ivImg.setImageBitmap(capturedBitmap);
-                    markerFragment.initData();
+                    if (markerFragment != null) {
+                        markerFragment.initData();
+                    }
                 }
             }
         });
@@ -145,7 +147,7 @@ public class MyCameraXActivity extends AppCompatActivity {
                 String path;
                 // Cleared so that exactly one path is returned.
                 imagePaths.clear();
-                if (MediaConfig.getInstance().isEnabled()) {
+                if (MediaConfig.getInstance().isEnabled() && markerFragment != null) {
                     // These ratios map sizes measured on the on-screen preview onto the captured
                     // bitmap. For example, a 1080x2040 bitmap over a 1080x1700 preview gives
                     // widthScale 1.0 and heightScale 1.2.
