@@ -81,7 +81,7 @@ public class VideoViewActivity extends AppCompatActivity implements MediaPlayer.
         mp.reset();
         Toast.makeText(this, "播放错误", Toast.LENGTH_SHORT).show();
         RequestDialog.dismissDialog();
-        return false;
+        return true;
     }
 
     @Override
