@@ -57,7 +57,7 @@ public class BaseApplication extends Application {
         Observable.create(BaseApplication::initLocationClient)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(o -> { }, throwable -> LogUtils.logErrorWithTag(TAG, "initLocationClient e=" + throwable));
     }
 
     /**
