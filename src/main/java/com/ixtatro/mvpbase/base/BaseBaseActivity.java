@@ -155,6 +155,12 @@ public abstract class BaseBaseActivity<P extends BasePresenter> extends Fragment
         if (useEventBus()) { // 避免忘记反注册
             EventBus.getDefault().unregister(this);
         }
+        if (null != loadingDialog) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
         AppManager.removeActivity(this);
         super.onDestroy();
     }
