@@ -25,12 +25,15 @@ public abstract class BaseNewActivity<T extends ViewBinding, P extends BasePrese
             binding = (T) method.invoke(null, getLayoutInflater());
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
+            throw new RuntimeException("Cannot inflate " + vbClass.getName(), e);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
+            throw new RuntimeException("Cannot inflate " + vbClass.getName(), e);
         } catch (InvocationTargetException e) {
             e.printStackTrace();
+            throw new RuntimeException("Cannot inflate " + vbClass.getName(), e);
         }
-        // If reflection failed, the error was only printed and binding is still null here.
+        // If reflection failed, the error was rethrown above, so binding is set here.
         ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (null != contentLayout) {
