@@ -97,8 +97,12 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoViewPagerBin
                                 }
 
                                 @Override
-                                public void onLoadCleared(@Nullable Drawable placeholder) {
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                     Toast.makeText(activity, activity.getString(R.string.common_save_playbill_failed), Toast.LENGTH_SHORT).show();
+                                }
+
+                                @Override
+                                public void onLoadCleared(@Nullable Drawable placeholder) {
                                 }
                             });
                 }
