@@ -79,11 +79,10 @@ public class DrAddressSelectorView extends LinearLayout implements View.OnClickL
     public int areaIndex = 0;
 
     /**
-     * This constructor inflates nothing and loads no lists, so every view and list field stays
-     * null.
+     * This constructor delegates to the two-argument one with no attributes.
      */
     public DrAddressSelectorView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DrAddressSelectorView(Context context, AttributeSet attrs) {
