@@ -31,6 +31,7 @@ import popup.TypeSwitchPopup;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -67,6 +68,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityVehicleTrackBi
     public final List<Marker> markers = new ArrayList<>();
     public final List<Polyline> polylines = new ArrayList<>();
     public List<String[]> timeRanges = new ArrayList<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * A new formatter per call, because SimpleDateFormat instances are not thread-safe.
@@ -186,10 +188,10 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityVehicleTrackBi
                     // segEnd was clamped to it.
                     startCal.setTime(segEnd.getTime());
 
-                    // Each new window starts one day after the previous window's end, e.g. day 0–7
-                    // is followed by day 8–15. The loop ends once that start is no longer before
+                    // Each new window starts one second after the previous window's end, so no
+                    // time between windows is left out. The loop ends once that start is no longer before
                     // the end time.
-                    startCal.add(Calendar.DAY_OF_MONTH, 1);
+                    startCal.add(Calendar.SECOND, 1);
                 }
             } else {
                 ranges.add(new String[]{formatTime(startCal), formatTime(endCal)});
@@ -264,6 +266,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityVehicleTrackBi
 
     @Override
     public void onDestroy() {
+        disposables.dispose();
         // The map view is destroyed before the activity's own teardown.
         if (binding.mapView != null) {
             binding.mapView.onDestroy();
@@ -318,7 +321,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityVehicleTrackBi
 
         showLoading();
         // Coordinates are parsed on the io thread and the overlays are added on the main thread.
-        Observable.create(new ObservableOnSubscribe<List<LatLng>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<LatLng>>() {
             @Override
             public void subscribe(ObservableEmitter<List<LatLng>> emitter) throws Exception {
                 List<LatLng> latLngList = new ArrayList<>();
@@ -332,7 +335,7 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityVehicleTrackBi
                             // After onError, the emitter ignores the onNext below. One unparsable
                             // coordinate therefore drops the whole track, and only the error
                             // consumer runs.
-                            emitter.onError(new Throwable(e.getMessage()));
+                            emitter.tryOnError(new Throwable(e.getMessage()));
                             LogUtils.logErrorWithTag(TAG, e.getMessage());
                         }
                     }
@@ -365,6 +368,6 @@ public class VehicleTrackActivity extends BaseNewActivity<ActivityVehicleTrackBi
                         LogUtils.logErrorWithTag(TAG, throwable.getMessage());
                         dismissLoading();
                     }
-                });
+                }));
     }
 }
