@@ -189,7 +189,7 @@ public class WebViewActivity extends BaseNewActivity<ActivityXieyiBinding , Base
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtils.logInfo("url=2=", WebViewActivity.this.url);
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
         });
 
