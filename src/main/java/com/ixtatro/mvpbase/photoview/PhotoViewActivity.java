@@ -89,7 +89,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoViewPagerBin
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     File file = BitmapUtils.saveBitmapToGallery(activity, resource);
-                                    if(!TextUtils.isEmpty(file.getName())){
+                                    if(file != null && !TextUtils.isEmpty(file.getName())){
                                         Toast.makeText(activity, activity.getString(R.string.common_save_playbill_success), Toast.LENGTH_SHORT).show();
                                     }else{
                                         Toast.makeText(activity, activity.getString(R.string.common_save_playbill_failed), Toast.LENGTH_SHORT).show();

@@ -70,8 +70,7 @@ public class BitmapUtils {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // The MediaStore row is inserted only when compress reports success, and a null bitmap
             // skips it but leaves the file the stream created.
             if (null != bitmap && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
@@ -85,11 +84,13 @@ public class BitmapUtils {
             }
         } catch (FileNotFoundException e) {
             Log.e(TAG, "saveBitmapToDCIM: "+e.getMessage() );
+            return null;
         } catch (IOException e) {
             Log.e(TAG, "saveBitmapToDCIM: "+e.getMessage() );
+            return null;
         }
-        // The scan broadcast and the return happen even if writing failed, so the returned File
-        // may be empty or missing.
+        // Null is returned when opening or writing threw; otherwise the File is returned, and it
+        // may still be empty if the bitmap was null or compress failed.
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
         return file;
     }
@@ -109,8 +110,10 @@ public class BitmapUtils {
             fileOutputStream.write(data);
         } catch (FileNotFoundException e) {
             Log.e(TAG, "exception==" + e);
+            return null;
         } catch (IOException e) {
             Log.e(TAG, "exception==" + e);
+            return null;
         } finally {
             try {
                 if(fileOutputStream != null){
@@ -120,7 +123,7 @@ public class BitmapUtils {
                 Log.e(TAG, "exception==" + e);
             }
         }
-        // The path is returned even when the write failed.
+        // Null is returned when opening or writing the file threw.
         return createFile.getAbsolutePath();
     }
 

@@ -199,15 +199,15 @@ public class FoodTransPosterActivity extends BaseActivity<ActivityFoodTransShare
     }
 
     /**
-     * Action 3 shares the saved file through WeWork. Any other action only saves, and success is
-     * judged by the file having a non-empty name.
+     * Action 3 shares the saved file through WeWork. Any other action, or a failed save, only
+     * reports the save: success needs a returned file with a non-empty name.
      */
     public final void shareOrSave(int action) {
         File file = BitmapUtils.saveBitmapToGallery(mActivity, posterBitmap);
-        if (action == 3) {//企业微信好友分享
+        if (action == 3 && file != null) {//企业微信好友分享
             WeWorkShareUtils.shareImage(mActivity, file);
         } else {//只保存
-            if (!TextUtils.isEmpty(file.getName())) {
+            if (file != null && !TextUtils.isEmpty(file.getName())) {
                 ToastUtils.showPlainCustomToast(this, getResources().getString(R.string.save_success));
             } else {
                 Toast.makeText(this, mActivity.getString(R.string.save_fail), Toast.LENGTH_SHORT).show();
