@@ -51,7 +51,12 @@ public class NetworkUtils {
                 }
             }
             TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
-            int networkType = telephonyManager.getNetworkType();
+            int networkType;
+            try {
+                networkType = telephonyManager.getNetworkType();
+            } catch (SecurityException e) {
+                networkType = TelephonyManager.NETWORK_TYPE_UNKNOWN;
+            }
             switch (networkType) {
                 // 2G网络
                 case TelephonyManager.NETWORK_TYPE_GPRS:
