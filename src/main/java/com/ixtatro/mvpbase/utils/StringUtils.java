@@ -218,7 +218,7 @@ public class StringUtils {
             char val = str.charAt(idx);
             sb.append(val);
             idx++;
-            if (idx == 4) {
+            if (idx == 4 && idx != str.length()) {
                 sb.append(" ");
             }
             if (idx > 4 && idx % 4 == 0 && idx != str.length()) {
@@ -391,7 +391,7 @@ public class StringUtils {
             }
         }
         //返回首字母时，转换为大写
-        return encoder.substring(0, 1).toUpperCase();
+        return encoder.length() > 0 ? encoder.substring(0, 1).toUpperCase() : "";
     }
 
 
