@@ -14,8 +14,8 @@ import com.ixtatro.mvpbase.R;
 
 import androidx.core.content.res.ResourcesCompat;
 /**
- * The static fields are shared by every call. The custom view is inflated once with the first
- * caller's context and reused after that.
+ * The static fields are shared by every call. The custom view is inflated once with the
+ * application context and reused after that.
  */
 public class ToastUtils {
     public static Toast toast;
@@ -60,7 +60,7 @@ public class ToastUtils {
         if (toast == null) {
             toast = Toast.makeText(context, info, Toast.LENGTH_SHORT);
         } else {
-            toast.setText(info);
+            toast.cancel();
             toast = Toast.makeText(context, info, Toast.LENGTH_LONG);
             toast.setDuration(Toast.LENGTH_SHORT);
         }
@@ -85,9 +85,9 @@ public class ToastUtils {
             toast.cancel();
             toast = null;
         }
-        // The view is inflated only once, so later calls reuse it and its first context.
+        // The view is inflated only once, with the application context, so later calls reuse it.
         if (toastView == null) {
-            toastView = LayoutInflater.from(context).inflate(R.layout.toast_custom, null);
+            toastView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.toast_custom, null);
             toastText = (TextView) toastView.findViewById(R.id.tv_info);
         }
         if (toastDraw == null) {
@@ -117,7 +117,7 @@ public class ToastUtils {
             toast = null;
         }
         if (toastView == null) {
-            toastView = LayoutInflater.from(context).inflate(R.layout.toast_custom, null);
+            toastView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.toast_custom, null);
             toastText = (TextView) toastView.findViewById(R.id.tv_info);
         }
         // Clearing the drawable matters because the shared TextView may still hold an icon from
