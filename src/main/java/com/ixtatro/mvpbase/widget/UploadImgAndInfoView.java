@@ -140,8 +140,8 @@ public class UploadImgAndInfoView extends LinearLayout {
                 // text. No event is posted for over-limit text.
                 if (lastText.length() > maxCount) {
                     ToastUtils.showPlainCustomToast(BaseApplication.getAppContext(), BaseApplication.getAppContext().getResources().getString(R.string.com_edit_count_max));
+                    int tempSelection = selectionStart - 1;
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionEnd;
                     remarksEdit.setText(s);
                     remarksEdit.setSelection(tempSelection);
 
