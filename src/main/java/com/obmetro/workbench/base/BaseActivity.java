@@ -263,6 +263,12 @@ public abstract class BaseActivity<T extends ViewBinding, P extends BasePresente
 		if (binding != null) {
 			binding = null;
 		}
+		if (mRequestDialog != null) {
+			if (mRequestDialog.isShowing()) {
+				mRequestDialog.dismiss();
+			}
+			mRequestDialog = null;
+		}
 		if (useEventBus()) {
 			EventBus.getDefault().unregister(this);
 		}
