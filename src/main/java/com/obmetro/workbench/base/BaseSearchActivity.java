@@ -104,11 +104,13 @@ public abstract class BaseSearchActivity<B extends BasePresenter> extends BaseAc
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // Hardware Enter also reports action id 0, so it searches too; returning true
-                // consumes the action.
+                // Hardware Enter also reports action id 0, on key down and key up, so it searches
+                // once on key down; returning true consumes the action.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    search();
+                    if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                        search();
+                    }
                     return true;
                 }
                 return false;
