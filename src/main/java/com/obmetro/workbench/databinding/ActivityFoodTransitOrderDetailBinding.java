@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import com.obmetro.workbench.R;
 
 import com.amap.api.maps.MapView;
 import com.solmetix.widget.MediumTextView;
