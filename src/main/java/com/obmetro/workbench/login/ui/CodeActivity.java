@@ -336,6 +336,9 @@ public class CodeActivity extends BaseActivity<ActivityCodeBinding, VerifyCodePr
                 binding.btnSend.setVisibility(View.GONE);
                 break;
         }
+        if (countDownSubscription != null && !countDownSubscription.isDisposed()) {
+            countDownSubscription.dispose();
+        }
         // intervalRange(1, 60, 0, 1 s) emits 1..60, the first at once and then one per second.
         // Completion follows right after 60 and restores the resend control. Results are observed
         // on the main thread because they touch views.
