@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding, BasePresen
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         WebChromeClient webChromeClient = new WebChromeClient() {
