@@ -76,6 +76,7 @@ public class ChangeUserInfoActivity
             // An entry that is not a resource reads as 0.
             headImageIds[i] = typedArray.getResourceId(i, 0);
         }
+        typedArray.recycle();
     }
 
     public final void refreshUserInfo() {
