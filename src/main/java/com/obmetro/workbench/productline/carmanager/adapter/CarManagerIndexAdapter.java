@@ -124,6 +124,8 @@ public class CarManagerIndexAdapter extends BaseQuickAdapter<VehicleIndex.Vehicl
         // The arrow is set only for a nonzero change; negative shows down and positive shows up.
         if (perQoq != 0){
             tvDesc.setCompoundDrawablesWithIntrinsicBounds(0,0,perQoq < 0 ? R.mipmap.icon_car_index_down : R.mipmap.icon_car_index_up,0);
+        } else {
+            tvDesc.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
         }
         // Negative values use c_078DEA; zero and positive values use c_2BCA69.
         tvDesc.setTextColor(getContext().getResources().getColor(item.perQoq < 0 ? R.color.c_078DEA : R.color.c_2BCA69));
