@@ -143,7 +143,7 @@ public class CarManagerListAdapter extends BaseQuickAdapter<MaintainListItem, Ba
                 tvIsPartsItemCm.setText(String.format("维修厂：%s", item.getRepairFactoryNm()));
                 tvFeeItemCm.setText(String.format("维修费：%s", StringUtils.formatMoney(item.getAllFee())));
                 tvIsPartsItemCm.setVisibility(View.VISIBLE);
-            } else if (!isAudit) {
+            } else {
                 tvFeeItemCm.setVisibility(View.GONE);
             }
         }
