@@ -2,6 +2,7 @@ package com.obmetro.workbench.productline.carmanager.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Locale;
 
 /**
  * 配件bean
@@ -47,7 +48,7 @@ public class AccessoryBean implements Serializable {
      * Keeps one decimal place, so 2.46 is stored as "2.5".
      */
     public void setOutNum(float outNum) {
-        this.outNum = String.format("%.1f", outNum);
+        this.outNum = String.format(Locale.ROOT, "%.1f", outNum);
     }
 
     public void setPartsNm(String partsNm) {
