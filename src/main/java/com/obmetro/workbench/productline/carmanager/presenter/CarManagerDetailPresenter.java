@@ -20,6 +20,7 @@ import app.repair.RepairPartsInfo;
 import app.repair.MaintainListItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -396,9 +397,9 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
             bean = new MaintenanceTypeBean();
             bean.setName(selfs[i]);
             bean.setId(repairClassIdCorrect(0, i));
-            // An entry is preselected when the stored repairClass contains its id as a substring.
+            // An entry is preselected when the stored repairClass contains its id as a whole token.
             // Only the list for the current repair way has a non-empty class to match against.
-            if (!TextUtils.isEmpty(mSelfMaintenanceType) && mSelfMaintenanceType.contains(bean.getId())) {
+            if (!TextUtils.isEmpty(mSelfMaintenanceType) && Arrays.asList(mSelfMaintenanceType.split("\\D+")).contains(bean.getId())) {
                 bean.setSelect(true);
             }
             mMaintenanceTypeSelf.add(bean);
