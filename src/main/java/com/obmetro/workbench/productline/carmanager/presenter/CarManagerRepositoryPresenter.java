@@ -50,6 +50,7 @@ public class CarManagerRepositoryPresenter extends BaseCmPresenter<CarManagerRep
                         }
                         list.addAll(data.getUnAreaInfo());
                     }
+                    mSelectPos = -1;
                     if (!TextUtils.isEmpty(mSelectStoreId)) {
                         for (int i = 0; i < list.size(); i++) {
                             // If the same id occurs more than once, the last matching index wins.
