@@ -151,8 +151,9 @@ public class CarManagerAccessoryListActivity extends BaseActivity<ActivityCarMan
                 }
             }
         }
-        // The bottom total is not recalculated here; it keeps the sum computed in initView.
+        // The bottom total is recalculated from the loaded rows.
         mAdapter.addAll(list);
+        setBottomCount();
 
     }
 
