@@ -64,7 +64,7 @@ public class CmExaminingActivity extends BaseActivity<ActivityCmExaminingBinding
                 setTabState(i == 0, tvTabTitle);
             }
         }
-        binding.tabLayout.getTabAt(mSelectPosition).getCustomView().setSelected(true);
+        binding.tabLayout.getTabAt(0).getCustomView().setSelected(true);
         binding.viewPager.setCurrentItem(0);
     }
 
