@@ -191,6 +191,7 @@ public class CmExaminingListFragment extends BaseFragment<FragmentCmExaminingLis
 
     @Override
     public void onCancelSuccess() {
+        mPage = 1;
         loadData();
     }
 
@@ -237,8 +238,8 @@ public class CmExaminingListFragment extends BaseFragment<FragmentCmExaminingLis
 
         if (list != null) {
             mList.addAll(list);
-            mAdapter.notifyDataSetChanged();
         }
+        mAdapter.notifyDataSetChanged();
     }
 
     /**
