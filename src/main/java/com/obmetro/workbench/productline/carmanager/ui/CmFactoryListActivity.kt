@@ -50,9 +50,9 @@ class CmFactoryListActivity : BaseActivity<ActivityCmFactoryListBinding, CmFacto
     override fun initListener() {
         super.initListener()
         binding.botTv.setOnClickListener {
-            // Does nothing when no id was passed; otherwise assigns the row currently marked as
-            // selected.
-            mId?.let { it1 -> mPresenter.assignFactory(it1, mList[mSelectPosition].id, mItem) }
+            // Does nothing when no id was passed or no row is selected; otherwise assigns the row
+            // currently marked as selected.
+            mId?.let { it1 -> mList.getOrNull(mSelectPosition)?.let { sel -> mPresenter.assignFactory(it1, sel.id, mItem) } }
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             if (mList[position].itemType == 1) {
@@ -103,10 +103,13 @@ class CmFactoryListActivity : BaseActivity<ActivityCmFactoryListBinding, CmFacto
             mList.add(AreaInfoBean("", "其他区域维修厂", "", "", 1))
             if (bean.unAreaInfo != null) mList.addAll(bean.unAreaInfo!!)
             Log.d(TAG, ">> ${mList.size}")
-            mAdapter.setSelectId(1)
-            // Index 0 is always the area header, so row 1 is the first entry after it, matching
-            // the initial mSelectPosition.
-            mList[1].isSelected = true
+            // The first row that is not a header becomes the selection; -1 when there is none.
+            val first = mList.indexOfFirst { it.itemType != 1 }
+            mSelectPosition = first
+            if (first >= 0) {
+                mAdapter.setSelectId(first)
+                mList[first].isSelected = true
+            }
             mAdapter.notifyDataSetChanged()
 
         }
@@ -131,7 +134,7 @@ class CmFactoryListActivity : BaseActivity<ActivityCmFactoryListBinding, CmFacto
     }
 
     /**
-     * Starts at 1 to match the row selected in onListData.
+     * Starts at 1; onListData sets it to the row it selects.
      */
     private var mSelectPosition = 1
 
