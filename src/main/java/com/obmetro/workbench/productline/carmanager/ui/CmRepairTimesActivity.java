@@ -334,7 +334,7 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
         // One bar per day of the current month, with x starting at 1. For a 30-day month with 12
         // day entries, bars 1 to 12 carry their bean and bars 13 to 30 are 0 with no data.
         for (int i = 0; i < DateUtils.getDaysInCurrentMonth(); i++) {
-            if (i < chartBean.dayList.size()) {
+            if (chartBean.dayList != null && i < chartBean.dayList.size()) {
                 entries.add(new BarEntry(i + 1, chartBean.dayList.get(i).carNum, chartBean.dayList.get(i)));
             }else {
                 entries.add(new BarEntry(i + 1, 0, null));
