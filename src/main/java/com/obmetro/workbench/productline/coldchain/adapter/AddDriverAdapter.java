@@ -1,6 +1,8 @@
 package com.obmetro.workbench.productline.coldchain.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,6 +42,9 @@ public class AddDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseViewHol
 
         TextView tvBusinessInfo = holder.getView(2131298352);
         tvBusinessInfo.setText(driver.getBusinessInfo());
+        if (tvBusinessInfo.getTag() == null) {
+            tvBusinessInfo.setTag(new Object[]{tvBusinessInfo.getBackground(), tvBusinessInfo.getTextColors()});
+        }
         // Statuses 7 and 5, 3 and 2, and 4 each form a group with its own badge background and
         // text colour.
         switch (driver.getStatus()) {
@@ -56,6 +61,11 @@ public class AddDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseViewHol
             case 4:
                 tvBusinessInfo.setBackgroundResource(2131231226);
                 tvBusinessInfo.setTextColor(context.getResources().getColor(2131099802));
+                break;
+            default:
+                Object[] defaults = (Object[]) tvBusinessInfo.getTag();
+                tvBusinessInfo.setBackground((Drawable) defaults[0]);
+                tvBusinessInfo.setTextColor((ColorStateList) defaults[1]);
                 break;
         }
 
