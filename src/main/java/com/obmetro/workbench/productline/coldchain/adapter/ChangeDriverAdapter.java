@@ -63,7 +63,7 @@ public class ChangeDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseView
             tvDriverName.setTextColor(context.getResources().getColor(2131099836));
             tvDriverTel.setTextColor(context.getResources().getColor(2131099836));
         } else {
-            tvBusinessInfo.setVisibility(View.GONE);
+            tvBusinessInfo.setVisibility(View.VISIBLE);
             tvDisableReason.setVisibility(View.GONE);
             tvAdd.setVisibility(View.VISIBLE);
             tvDriverName.setTextColor(context.getResources().getColor(2131099689));
