@@ -1,6 +1,7 @@
 package com.obmetro.workbench.productline.coldchain.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,6 +26,12 @@ public class ColdChainMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseVie
     @Override
     public void convert(BaseViewHolder helper, MenuItem item) {
         TextView tvCountCompareLastDay = helper.getView(2131299318);
+        if (tvCountCompareLastDay.getTag() == null) {
+            tvCountCompareLastDay.setTag(tvCountCompareLastDay.getTextColors());
+        }
+        tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        tvCountCompareLastDay.setTextColor((ColorStateList) tvCountCompareLastDay.getTag());
+        tvCountCompareLastDay.setText("");
         TextView tvTitle = helper.getView(2131299145);
         tvTitle.setText(item.getMenuName());
         TextView tvNumber = helper.getView(2131299250);
