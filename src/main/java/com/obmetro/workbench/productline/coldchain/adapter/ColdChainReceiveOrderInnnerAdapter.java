@@ -47,6 +47,8 @@ public class ColdChainReceiveOrderInnnerAdapter extends BaseQuickAdapter<UnloadR
             String info = String.format(getContext().getResources().getString(R.string.cc_receive_order_info_info),
                     item.getShipperCount(),item.getShipperWeight().stripTrailingZeros().toPlainString());
             tvInfo.setText(info);
+        }else {
+            tvInfo.setText("");
         }
         //清空监听
         if (etSign.getTag() != null && etSign.getTag() instanceof TextWatcher) {
@@ -58,6 +60,7 @@ public class ColdChainReceiveOrderInnnerAdapter extends BaseQuickAdapter<UnloadR
             etSign.setText(item.getSignCount()+"");
             holder.setGone(R.id.iv_sign_clear,false);
         }else {
+            etSign.setText("");
             holder.setGone(R.id.iv_sign_clear,true);
         }
         // Runs on both gaining and losing focus and puts the caret at the end of the text.
@@ -116,6 +119,7 @@ public class ColdChainReceiveOrderInnnerAdapter extends BaseQuickAdapter<UnloadR
             etSignWeight.setText(item.getSignWeight().stripTrailingZeros().toPlainString());
             holder.setGone(R.id.iv_sign_weight_clear,false);
         }else {
+            etSignWeight.setText("");
             holder.setGone(R.id.iv_sign_weight_clear,true);
         }
         etSignWeight.setOnFocusChangeListener(new View.OnFocusChangeListener() {
