@@ -2,6 +2,8 @@ package com.obmetro.workbench.productline.coldchain.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -42,9 +44,14 @@ public class DriverManageAdapter extends BaseQuickAdapter<DriverDetail, BaseView
 
         TextView tvStatus = holder.getView(R.id.tv_status);
         // Business info is the default status text; only codes 2, 3, 4, 5 and 7 replace it with a
-        // fixed label and style. Other codes keep the business info text and get no style set
-        // here.
+        // fixed label and style. Other codes keep the business info text and get the layout's
+        // original style back.
         tvStatus.setText(driver.getBusinessInfo());
+        Object[] statusDefaults = (Object[]) tvStatus.getTag(R.id.tv_status);
+        if (statusDefaults == null) {
+            statusDefaults = new Object[]{tvStatus.getBackground(), tvStatus.getTextColors()};
+            tvStatus.setTag(R.id.tv_status, statusDefaults);
+        }
         switch (driver.getStatus()){
 
             case 2:
@@ -76,6 +83,10 @@ public class DriverManageAdapter extends BaseQuickAdapter<DriverDetail, BaseView
                 tvStatus.setBackgroundResource(R.drawable.common_rect_blue_stroke_2dp);
                 tvStatus.setTextColor(context.getResources().getColor(R.color.tag_red));
                 tvStatus.setText("已注销");
+                break;
+            default:
+                tvStatus.setBackground((Drawable) statusDefaults[0]);
+                tvStatus.setTextColor((ColorStateList) statusDefaults[1]);
                 break;
         }
 
