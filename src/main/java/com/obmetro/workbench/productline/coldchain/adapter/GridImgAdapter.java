@@ -78,10 +78,11 @@ public class GridImgAdapter extends RecyclerView.Adapter<GridImgAdapter.GridImag
 
     //替换全部数据
     public void replaceAll(List<String> imgUrls) {
+        List<String> newUrls = new ArrayList<>(imgUrls);
         urls.clear();
-        urls.addAll(imgUrls);
+        urls.addAll(newUrls);
         items.clear();
-        for (String url : imgUrls) {
+        for (String url : newUrls) {
             FileInfo fileInfo = new FileInfo();
             fileInfo.setUrl(url);
             items.add(fileInfo);
