@@ -74,6 +74,9 @@ public class WaybillManageAdapter extends BaseQuickAdapter<DispatchOrder, BaseVi
                 text_address.setText(StringUtils.truncateWithEllipsis(goodsInfo.getReceiptDetailAddress(), 6));
             }
             way_stop_info.setText(context.getResources().getString(R.string.stop_way, goodsInfoList.size() - 1));
+        } else {
+            text_address.setText("");
+            way_stop_info.setText("");
         }
 
         TextView tv_detail = helper.getView(R.id.tv_detail);
