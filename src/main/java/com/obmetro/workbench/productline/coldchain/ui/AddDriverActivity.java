@@ -70,6 +70,7 @@ public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, Drive
         if (pageIndex == 1) {
             drivers.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else {
             if (records == null || records.size() == 0) {
                 // 没有数据
