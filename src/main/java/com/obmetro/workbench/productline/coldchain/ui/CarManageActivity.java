@@ -408,10 +408,10 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
         // first and last checked give "5,7". No checked rows give "".
         for (int i = 0; i < carList.size(); i++) {
             if (carList.get(i).isCheck()) {
-                builder.append(carList.get(i).getVehicleId());
-                if (i < carList.size() - 1) {
+                if (builder.length() > 0) {
                     builder.append(",");
                 }
+                builder.append(carList.get(i).getVehicleId());
             }
         }
         return builder.toString();
