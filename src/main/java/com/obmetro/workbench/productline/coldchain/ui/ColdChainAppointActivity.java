@@ -378,6 +378,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         sureDialog.setAppointListener(new WaybillAppointSureDialog.OnAppointListener() {
             @Override
             public void onAppoint() {
+                sureDialog.dismiss();
                 if (orderType == 0) {
                     mPresenter.assignOrder(orderId, carBean.getDriverId(), carBean.getVehicleId());
                 } else {
