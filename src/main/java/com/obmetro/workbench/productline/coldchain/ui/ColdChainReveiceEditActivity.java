@@ -56,7 +56,7 @@ public class ColdChainReveiceEditActivity extends BaseActivity<ActivityColdChain
      * have a sign weight. Sign-site photos are never required.
      */
     public final void updateSubmitState() {
-        if (unloadPhotos.isEmpty()) {
+        if (unloadRecord == null || unloadPhotos.isEmpty()) {
             binding.btnSubmit.setEnabled(false);
             return;
         }
@@ -196,7 +196,7 @@ public class ColdChainReveiceEditActivity extends BaseActivity<ActivityColdChain
                             mPresenter.submit(unloadRecord);
                         }
                     });
-                }else {
+                }else if (unloadRecord != null) {
 
                     mPresenter.submit(unloadRecord);
                 }
