@@ -343,11 +343,11 @@ public class DriverManageActivity extends BaseActivity<ActivityDriverManageBindi
         for (int i = 0; i < driverList.size(); i++) {
             // 如果选中处理
             if (driverList.get(i).isCheck()) {
-                builder.append(driverList.get(i).getId());
                 // 如果符合拼接规则，就拼接，
-                if (i < driverList.size() - 1) {
+                if (builder.length() > 0) {
                     builder.append(",");
                 }
+                builder.append(driverList.get(i).getId());
             }
         }
         return builder.toString();
