@@ -160,6 +160,8 @@ public class ExceptionDetailActivity extends BaseActivity<ActivityExceptionDetai
                 binding.rlCustomer.setVisibility(View.VISIBLE);
                 // 修改标题
                 setTitleSmall(getResources().getString(R.string.exception_handle_big_title5));
+                binding.tvCustomerName.setText(problemReport.getCustomer());
+                binding.tvCustomerAddress.setText(problemReport.getCustomerAddress());
 
                 break;
             case 76:
