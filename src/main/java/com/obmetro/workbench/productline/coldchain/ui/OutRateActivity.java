@@ -106,8 +106,8 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
     @Override
     public void showCars(List<ArrivalPunctualityStats> beans) {
         binding.chart.highlightValue(null);
-        // Entries are cleared even for a null or empty result. updateChart runs only when beans
-        // exist, so the chart is not rebuilt for an empty load.
+        // Entries are cleared even for a null or empty result. For an empty load, updateChart runs
+        // only when the chart already has data, so the chart is not rebuilt.
         chartEntries.clear();
         if (beans != null && beans.size() != 0) {
             // Each time type sets its own formatter and label count (5 for day, 4 for week, 7 for
@@ -148,6 +148,8 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
                 }
             }
 
+            updateChart();
+        } else if (binding.chart.getData() != null) {
             updateChart();
         }
 
@@ -275,10 +277,13 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
     @Override
     public void showCarDetail(ScheduleStatisticsBean data) {
 
-        // Rows are dropped before the null check, so a null result leaves rateItems empty without
+        // Rows are dropped before the null check, so a null result leaves rateItems empty with
         // an adapter refresh.
         rateItems.clear();
-        if (data == null) return;
+        if (data == null) {
+            rateAdapter.notifyDataSetChanged();
+            return;
+        }
         binding.tvRateTitle.setText(getResources().getString(R.string.arrival_punctuality_rate));
         binding.tvOutTitle.setText(getResources().getString(R.string.all_punctuality_rate_order));
         // String concatenation prints a null rate or count as "null".
