@@ -95,7 +95,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
     @Override
     public void showSettlement(ScheduleStatistics resultBean) {
         scheduleRates.clear();
-        if(resultBean == null) return;
+        if(resultBean == null) { adapter.notifyDataSetChanged(); return; }
         binding.tvRateTitle.setText(getResources().getString(R.string.data_daily_out_rate));
         binding.tvRate.setText(resultBean.getIntransitPunctualityRate()+"%");
         binding.tvTotalTitleValue.setText(resultBean.getTotalCount()+"");
@@ -113,6 +113,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
         binding.chart.highlightValue(null);
         entries.clear();
         if (resultBean == null || resultBean.size() == 0) {
+            refreshChart();
             return;
         }else{
             // Each report type gets its own formatter and marker. Any timeType other than 1, 2 or
