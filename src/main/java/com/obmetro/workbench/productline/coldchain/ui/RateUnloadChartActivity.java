@@ -112,6 +112,7 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
     public void showSettlementDetail(ScheduleStatistics scheduleStatistics) {
         scheduleList.clear();
         if(scheduleStatistics == null){
+            adapter.notifyDataSetChanged();
             return;
         }
 
@@ -129,12 +130,13 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
 
     @Override
     public void showSettlementList(List<ArrivalPunctualityStats> settlementList) {
-        // Entries are cleared before the empty check. An empty or null result returns without
-        // calling updateChart.
+        // Entries are cleared before the empty check. An empty or null result refreshes the chart
+        // with no entries and returns.
         binding.chart.highlightValue(null);
         chartEntries.clear();
 
         if(settlementList == null || settlementList.size() == 0){
+            updateChart();
             return;
         }
         RateUnloadMarkerView markerView;
