@@ -35,6 +35,7 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
     public final List<CarListBean> carList = new ArrayList<>();
     public CarManageAdapter adapter;
     public int pageNo = 1;
+    private String keyword = "";
 
     @Override
     public SearchPresenter createPresenter() {
@@ -90,13 +91,13 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
                 pageNo++;
                 // The page size of 10 is repeated in all three search calls and should stay the
                 // same in each.
-                mPresenter.search(binding.etSearch.getText().toString(), pageNo, 10);
+                mPresenter.search(keyword, pageNo, 10);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageNo = 1;
-                mPresenter.search(binding.etSearch.getText().toString(), pageNo, 10);
+                mPresenter.search(keyword = binding.etSearch.getText().toString(), pageNo, 10);
             }
         });
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +123,7 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
                 // the field sends nothing, so the last results stay on screen.
                 if (!TextUtils.isEmpty(s.toString())) {
                     pageNo = 1;
-                    mPresenter.search(binding.etSearch.getText().toString(), pageNo, 10);
+                    mPresenter.search(keyword = binding.etSearch.getText().toString(), pageNo, 10);
                 }
             }
         });
@@ -135,7 +136,7 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
                         actionId == EditorInfo.IME_ACTION_NEXT)) {
                     if (!TextUtils.isEmpty(binding.etSearch.getText().toString())) {
                         pageNo = 1;
-                        mPresenter.search(binding.etSearch.getText().toString(), pageNo, 10);
+                        mPresenter.search(keyword = binding.etSearch.getText().toString(), pageNo, 10);
                     }
                 }
                 // Returning false leaves the action unconsumed, so the default IME handling still
