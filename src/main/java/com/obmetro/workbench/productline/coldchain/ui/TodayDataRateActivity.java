@@ -69,6 +69,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
         // the list.
         entries.clear();
         if (serviceItems == null || serviceItems.size() == 0) {
+            updateChart();
             return;
         }
 
@@ -160,6 +161,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
     public void showServiceItem(ScheduleStatisticsBean serviceItem) {
         orderList.clear();
         if (serviceItem == null) {
+            adapter.notifyDataSetChanged();
             return;
         }
         binding.tvRateTitle.setText(this.getResources().getString(R.string.data_arriving_rate));
