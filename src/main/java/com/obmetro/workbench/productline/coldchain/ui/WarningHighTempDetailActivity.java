@@ -69,7 +69,7 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     // Stretches the chart horizontally so the data can be dragged through
     public final void zoomChart() {
         Matrix zoomMatrix = binding.chart.getViewPortHandler().getMatrixTouch();
-        zoomMatrix.preScale(chartScale, 1f);
+        zoomMatrix.setScale(chartScale, 1f);
         binding.chart.getViewPortHandler().refresh(zoomMatrix, binding.chart, true);
         binding.chart.notifyDataSetChanged();
         binding.chart.invalidate();
@@ -134,6 +134,7 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
         }
         // The x value is the reading's position in the list, so skipped readings leave gaps:
         // temperatures 20, null, 22 give points at x=0 and x=2.
+        chartEntries.clear();
         for (int i = 0; i < readings.size(); i++) {
             TemperatureReading reading = readings.get(i);
             if (reading == null || reading.getTemp() == null) {
