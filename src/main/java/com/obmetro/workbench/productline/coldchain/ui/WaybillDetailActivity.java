@@ -108,6 +108,8 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
                 aMap.addMarker(new MarkerOptions().position(points.get(points.size() - 1))
                         .icon(BitmapDescriptorFactory.fromResource(R.mipmap.img_car_end)));
             }
+            if (points.isEmpty())
+                return;
             aMap.addPolyline(new PolylineOptions().addAll(points).width(20).color(Color.argb(255, 65, 105, 225)));
             LatLngBounds latLngBounds = createBounds(points);
             aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 100));
@@ -206,6 +208,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
 
         // Rows are added in the order bar, frozen, fresh. Only the bar row carries goods type 2
         // and a piece count.
+        productList.clear();
         productList.add(barInfo);
         productList.add(frozenInfo);
         productList.add(freshInfo);
@@ -367,6 +370,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
         // reverse works in place on the list held by orderDetail. The transport detail dialog
         // opened from tvTransDetail therefore also sees the reversed order.
         Collections.reverse(orderDetail.getCarNumberList());
+        transList.clear();
         transList.addAll(firstThreeLoadAreas(orderDetail.getCarNumberList()));
         transAdapter.notifyDataSetChanged();
     }
@@ -461,6 +465,8 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (orderDetail == null)
+                            return;
                         PhoneCallUtils.dialPhone(mActivity, orderDetail.getDispatchPhone());
                     }
                 }
