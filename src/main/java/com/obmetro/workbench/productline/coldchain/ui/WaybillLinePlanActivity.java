@@ -73,8 +73,10 @@ public class WaybillLinePlanActivity extends BaseActivity<ActivityLinePlanBindin
                         .color(Color.argb(255, 65, 105, 225)));
 
                 // The camera is fitted to all parsed points, with a 100 pixel margin.
-                map.moveCamera(CameraUpdateFactory
-                        .newLatLngBounds(buildBounds(latLngList), 100));
+                if (!latLngList.isEmpty()) {
+                    map.moveCamera(CameraUpdateFactory
+                            .newLatLngBounds(buildBounds(latLngList), 100));
+                }
 
             } else {
                 // This toast shows only when a result arrived without a point string. A null
