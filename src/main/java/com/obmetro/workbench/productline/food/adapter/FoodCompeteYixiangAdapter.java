@@ -76,12 +76,14 @@ public class FoodCompeteYixiangAdapter extends BaseQuickAdapter<CompeteDriverQuo
         // recycled visibility.
         switch (item.getStatus()) {
             case 3:
+                error.setVisibility(View.GONE);
                 helper.setGone(R.id.tv_cancel, true);
                 helper.setGone(R.id.tv_confirm, true);
                 helper.setGone(R.id.tv_dispatched, false);
                 helper.setGone(R.id.tv_cancel_dispatch, true);
                 break;
             case 2:
+                error.setVisibility(View.GONE);
                 helper.setGone(R.id.tv_cancel, true);
                 helper.setGone(R.id.tv_confirm, true);
                 helper.setGone(R.id.tv_dispatched, true);
