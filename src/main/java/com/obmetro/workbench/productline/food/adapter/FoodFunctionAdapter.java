@@ -23,7 +23,7 @@ public class FoodFunctionAdapter  extends BaseQuickAdapter<MenuItem, BaseViewHol
         ImageView icon = helper.getView(R.id.icon);
         TextView name = helper.getView(R.id.name);
         name.setText(item.getMenuName());
-        // Several codes share one icon. An unknown code sets no image, so a reused view keeps its
+        // Several codes share one icon. An unknown code clears the image, so a reused view keeps no
         // previous icon. A null code throws NullPointerException in the string switch.
         switch (item.getMenuCode()) {
             case "LSWL_VC_HYDT":
@@ -52,6 +52,7 @@ public class FoodFunctionAdapter  extends BaseQuickAdapter<MenuItem, BaseViewHol
                 icon.setImageResource(R.mipmap.baseline_assistant_24);
                 break;
             default:
+                icon.setImageDrawable(null);
                 break;
         }
     }
