@@ -126,14 +126,14 @@ public class FoodGSAppointCarAdapter extends BaseQuickAdapter<CarListBean, BaseV
             }
             return;
         }
+        // The throttle is keyed by view id and drops rapid repeat taps before the count changes.
+        if (listener != null && Throttle.isThrottled(v.getId())) {
+            return;
+        }
         if (singleDispatch != 1) {
             item.setCarNum(item.getCarNum() + 1);
         }
         if (listener != null) {
-            // The throttle is keyed by view id and drops rapid repeat taps before the callback.
-            if (Throttle.isThrottled(v.getId())) {
-                return;
-            }
             listener.onCountChanged(item, getItemPosition(item), true);
         }
     }
