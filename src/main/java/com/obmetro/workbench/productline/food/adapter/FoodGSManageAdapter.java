@@ -80,6 +80,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
             }
             break;
             case 1: {
+                tvRemain.setText(String.format(getContext().getString(R.string.car_remian_num), getTripCount(item) - item.getAssignedTrips()));
                 tvStatus.setText(getContext().getResources().getString(R.string.gs_manage_type_1));
                 tvStatus.setTextColor(getContext().getResources().getColor(2131099714));
                 llDetail.setVisibility(View.GONE);
