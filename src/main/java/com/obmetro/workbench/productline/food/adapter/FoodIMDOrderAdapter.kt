@@ -76,7 +76,7 @@ class FoodIMDOrderAdapter(list: MutableList<VcTransitOrderListBean>?) : BaseQuic
         // Price "¥1200/车" is sized 22 from index 1 up to the "/", so only the amount is enlarged.
         holder.setText(R.id.order_code_tv, item.orderCode)
             .setText(R.id.price_tv, StringUtils.sizeText(price, 22, 1, price.indexOf("/")))
-            .setGone(R.id.status_tv, statusTv != "").setText(R.id.status_tv, statusTv)
+            .setGone(R.id.status_tv, statusTv == "").setText(R.id.status_tv, statusTv)
             .setTextColor(R.id.status_tv, ContextCompat.getColor(context, colorResId))
             .setText(R.id.load_address_tv, item.shippingDetailAddress)
             .setText(R.id.un_load_address_tv, item.unloadDetailAddress)
