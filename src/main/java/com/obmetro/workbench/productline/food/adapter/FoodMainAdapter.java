@@ -39,6 +39,10 @@ public class FoodMainAdapter extends BaseQuickAdapter<DataGroup, BaseViewHolder>
         TextView title = baseViewHolder.getView(R.id.tv_title);
         title.setText(dataGroup.getName());
         RecyclerView recyclerView = baseViewHolder.getView(R.id.rv_category);
+        recyclerView.setAdapter(null);
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         switch (dataGroup.getName()){
             case "常用功能":
                 // Four columns for the shortcut grid.
