@@ -135,6 +135,7 @@ public class FoodOrderManageAdapter extends BaseQuickAdapter<OrderDetail, BaseVi
                 exceptionType.setVisibility(View.GONE);
                 exceptionStatus.setVisibility(View.VISIBLE);
                 bindGasAmount(orderDetail, plate);
+                pathTrack.setOnClickListener(null);
 
                 // With gas pending, the feedback button comes first and contact comes second.
                 if (isGasPending(orderDetail)) {
@@ -157,6 +158,9 @@ public class FoodOrderManageAdapter extends BaseQuickAdapter<OrderDetail, BaseVi
                         exceptionType.setText(transportOrderNode.getNodeName());
                     }
                     pathTrack.setOnClickListener(v -> onTrackNodesClick(orderDetail, v));
+                } else {
+                    exceptionType.setVisibility(View.GONE);
+                    pathTrack.setOnClickListener(null);
                 }
 
                 exceptionStatus.setVisibility(View.VISIBLE);
