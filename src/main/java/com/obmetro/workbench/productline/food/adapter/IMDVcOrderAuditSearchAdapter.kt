@@ -13,7 +13,7 @@ class IMDVcOrderAuditSearchAdapter(list: MutableList<FreightOrder>?) :
     ) {
 
     /**
-     * Stays null until setKeyword is called. While it is null, convert never sets tv_order_num.
+     * Stays null until setKeyword is called. While it is null, convert shows the order code without highlighting.
      */
     private var keyword: String? = null
     override fun convert(holder: BaseViewHolder, item: FreightOrder) {
@@ -38,10 +38,12 @@ class IMDVcOrderAuditSearchAdapter(list: MutableList<FreightOrder>?) :
         // The order code gets the fixed "货源单号：" prefix first, so the highlight offset includes it.
         // Example: keyword "12" in "货源单号：A123" starts at index 6 with length 2, and that range is
         // coloured #E85D57.
+        val orderText = "货源单号：" + item.mainOrderCode
+        holder.setText(R.id.tv_order_num, orderText)
         keyword?.let { keyword ->
-            ("货源单号：" + item.mainOrderCode).also {
+            orderText.also {
                 // If the code does not contain the keyword, tv_order_num is not set here and keeps
-                // whatever text the view already had.
+                // the plain text set above.
                 if (it.contains(keyword)) {
                     val start = it.indexOf(keyword)
                     if (start != -1) {
