@@ -44,18 +44,20 @@ public class TransAccountOtherCastAdapter extends BaseQuickAdapter<OtherFeeInfo2
         UploadImgAndInfoView uploadView = holder.findView(R.id.upload_view);
 
         uploadView.hideInput();
-        // An empty image list leaves the view unchanged; the list itself must not be null.
-        if (othersBean.getImageBeanList().size() > 0) {
-            uploadView.setImages(othersBean.getImageBeanList());
-        }
+        // The image list itself must not be null.
+        uploadView.setImages(othersBean.getImageBeanList());
 
         etName.setText(othersBean.getOtherFeeName());
-        // A null amount leaves the cost field's current text in place.
+        // A null amount clears the cost field.
         if (othersBean.getOtherFeeMoney() != null) {
             etCost.setText(othersBean.getOtherFeeMoney().toPlainString());
+        } else {
+            etCost.setText("");
         }
         if (!TextUtils.isEmpty(othersBean.getRemark())) {
             etDesc.setText(othersBean.getRemark());
+        } else {
+            etDesc.setText("");
         }
 
         // The watchers are created on each bind but attached only on focus, so the setText calls
@@ -73,12 +75,16 @@ public class TransAccountOtherCastAdapter extends BaseQuickAdapter<OtherFeeInfo2
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Empty input is stored as zero. Text that is not a plain decimal, such as a lone
-                // "-", makes the BigDecimal constructor throw.
+                // Empty input, or text that is not a plain decimal such as a lone "-", is stored
+                // as zero.
                 if (TextUtils.isEmpty(editable)) {
                     getData().get(selectedPosition).setOtherFeeMoney(new BigDecimal("0"));
                 } else {
-                    getData().get(selectedPosition).setOtherFeeMoney(new BigDecimal(editable.toString()));
+                    try {
+                        getData().get(selectedPosition).setOtherFeeMoney(new BigDecimal(editable.toString()));
+                    } catch (NumberFormatException e) {
+                        getData().get(selectedPosition).setOtherFeeMoney(new BigDecimal("0"));
+                    }
                 }
             }
         };
@@ -139,7 +145,7 @@ public class TransAccountOtherCastAdapter extends BaseQuickAdapter<OtherFeeInfo2
                 if (hasFocus) {
                     selectedPosition = holder.getBindingAdapterPosition();
                     etDesc.addTextChangedListener(descTextWatcher);
-                    etCost.setTag(descTextWatcher);
+                    etDesc.setTag(descTextWatcher);
                     if (selectedPosition == holder.getBindingAdapterPosition()) {
                         etDesc.setSelection(etDesc.getText().length());
                     }
