@@ -32,10 +32,13 @@ public class CarAddActivity extends BaseActivity<ActivityCarAddBinding, BasePres
         setTitleBarBgColor(Color.WHITE);
         TitleBarUtils.showTitleBar(this, "#ffffff", true, true);
 
-        fragment = new AuthCarInfoFragment();
-        // R.id.container must exist in the layout. A new fragment is added each time initView
-        // runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        fragment = (AuthCarInfoFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        // R.id.container must exist in the layout. A new fragment is added only when none was
+        // restored.
+        if (fragment == null) {
+            fragment = new AuthCarInfoFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        }
 
     }
 
