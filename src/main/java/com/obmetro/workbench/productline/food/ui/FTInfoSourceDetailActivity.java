@@ -490,8 +490,8 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setVisibility(View.VISIBLE);
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
                 stringBuilder.append(getResources().getString(2131821977, orderDetail.getQuoteNumber()));
-                stringBuilder.setSpan(new AbsoluteSizeSpan(22, true), 0, String.valueOf(orderDetail.getQuoteNumber()).length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setText(stringBuilder.toString());
+                stringBuilder.setSpan(new AbsoluteSizeSpan(22, true), 0, String.valueOf(orderDetail.getQuoteNumber()).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setText(stringBuilder);
                 ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setBackgroundTintList(orderDetail.getQuoteStatus().intValue() == 1 ? ColorStateList.valueOf(getResources().getColor(2131099714)) : ColorStateList.valueOf(getResources().getColor(2131099802)));
                 if (1 == orderDetail.getQuoteStatus().intValue()) {
                     ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setText(getResources().getString(2131821933));
