@@ -315,7 +315,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         loginToken = CacheManager.get(WorkbenchApplication.getInstance())
             .getAsString("cache_login_token")
         userInfo = CacheManager.get(WorkbenchApplication.getInstance())
-            .getAsObject("cache_user_info") as UserInfoBean
+            .getAsObject("cache_user_info") as UserInfoBean?
         if (!TextUtils.isEmpty(loginToken)) {
             val info = userInfo
         }
