@@ -99,7 +99,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
     /**
      * Builds price text whose integer part is shown at 32dp. The offsets come from originString
      * but are applied to the formatted text, so the resource format must put originString right
-     * after one leading character, and originString must contain a dot.
+     * after one leading character. Without a dot the whole of originString is highlighted.
      */
     private fun buildHighlightedText(originString: String, formatResId: Int): CharSequence {
         val formattedString = resources.getString(formatResId, originString)
@@ -107,7 +107,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
         // Counts up to and including the dot. For "125.50" the dot is at 3, so dotIndex is 4 and
         // the span covers formatted characters 1 to 3, the "125" when the format adds one
         // character in front.
-        val dotIndex = originString.indexOf(".", 0, false) + 1
+        val dotIndex = originString.indexOf(".", 0, false).let { if (it < 0) originString.length else it } + 1
         // 创建 AbsoluteSizeSpan 对象，并指定字号
         val sizeSpan = AbsoluteSizeSpan(32, true) // 第二个参数表示是否是dp单位
         spannableString.setSpan(sizeSpan, 1, dotIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -442,7 +442,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
         binding.flContainer.visibility = View.VISIBLE
         // Load the FoodDetailLoadFragment into the container
         val fragment = FoodDetailLoadFragment.newInstance(extData, orderDetail!!.status)
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, fragment).commit()
     }
 
     private fun bindRouteInfo() {
@@ -853,7 +853,18 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
     override fun onDestroy() {
         actionHelper?.destroy()
         actionHelper = null
+        binding.mapView.onDestroy()
         super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
     }
 
 
