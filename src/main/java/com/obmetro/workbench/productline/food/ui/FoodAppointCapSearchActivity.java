@@ -172,6 +172,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
                         captainBean.setShowAddSubView(captainBean1.isShowAddSubView());
                         captainBean.setTransportUnitPrice(captainBean1.getTransportUnitPrice());
                         captainBean.setIsTrunk(captainBean1.getIsTrunk());
+                        break;
                     } else {
                         captainBean.setMaxCount(availableCount);
                     }
