@@ -162,6 +162,7 @@ public class FoodAppointCapSearchActivty extends BaseSearchActivity<FoodAppointC
                             capInfo.setCarNum(selectedCap.getCarNum()); // 同步已选数量
                             capInfo.setMaxCount(selectedCap.getMaxCount());
                             capInfo.setShowAddSubView(selectedCap.isShowAddSubView());
+                            break;
                         } else {
                             //未选择的车，最大数量为剩余可选数量
                             capInfo.setMaxCount(remainCount);
