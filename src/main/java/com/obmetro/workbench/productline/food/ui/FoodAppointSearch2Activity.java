@@ -476,8 +476,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
                 bean.setTransportUnitPrice(vehicleInfo2.getTransportUnitPrice());
                 bean.setIsTrunk(vehicleInfo2.getIsTrunk());
                 if (bean.getCarNum() == 0) {
-                    selectedCarList.remove(bean);
-                    if (selectedCount > 0) selectedCount--;
+                    if (selectedCarList.remove(bean) && selectedCount > 0) selectedCount--;
                 } else {
                     // contains uses CarListBean equality, while the inner loop matches by car
                     // number. Every selected entry with that number is updated.
