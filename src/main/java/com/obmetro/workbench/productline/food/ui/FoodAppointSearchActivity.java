@@ -209,14 +209,18 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                 } else {//非预约排车
                     // By this point the bean already holds its new count. Zero means the car
                     // leaves the selection, and selectedCount is never taken below zero.
-                    if (bean.getCarNum() == 0) {
-                        //剔除大车
-                        selectedCars.remove(bean);
+                    if (!isAdd) {
+                        if (bean.getCarNum() == 0) {
+                            //剔除大车
+                            selectedCars.remove(bean);
+                        }
                         if (selectedCount > 0) {
                             selectedCount--;
                         }
                     } else {
-                        selectedCars.add(bean);
+                        if (!selectedCars.contains(bean)) {
+                            selectedCars.add(bean);
+                        }
                         selectedCount++;
                     }
                     updateSelectionSummary(bean);
@@ -285,8 +289,8 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
     /**
      * Search returns fresh CarListBean objects, so count, price, trunk flag, entrust info and
      * booking info are copied over by car number from the cars already selected. Unmatched rows
-     * get the page's default price and trunk flag. Every row's max is set to remainingCount alone,
-     * without adding its own count.
+     * get the page's default price and trunk flag. Every row's max is set to remainingCount plus
+     * its own count.
      */
     @Override
     public void showCars(List<CarListBean> cars) {
@@ -316,7 +320,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                     carListBean.setIsTrunk(isTrunk);
                 }
             }
-            carListBean.setMaxCount(remainingCount);
+            carListBean.setMaxCount(remainingCount + carListBean.getCarNum());
         }
         adapter.notifyDataSetChanged();
     }
@@ -425,7 +429,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
 
     /**
      * A single result is applied without asking, and several open a picker. In both cases the
-     * entrust code is also written into the car's booking info, which is where the submit check
+     * entrust code is also written into the car's booking info when present, which is where the submit check
      * looks for it.
      */
     @Override
@@ -436,7 +440,10 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
         } else if (carBanners.size() == 1) {
             ShipmentInfo shipmentInfo = carBanners.get(0);
             carList.get(position).setEntrustBean(shipmentInfo);
-            carList.get(position).getDispatchReserveDto().setEntrustCode(shipmentInfo.getEntrustCode());
+            BookingInfo bookingInfo = carList.get(position).getDispatchReserveDto();
+            if (bookingInfo != null) {
+                bookingInfo.setEntrustCode(shipmentInfo.getEntrustCode());
+            }
             updateSelectionSummary(carList.get(position));
         } else {
             entrustDialog = new EntrustCodeSelectDialog(mActivity);
@@ -444,7 +451,10 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                 @Override
                 public void onItemSelected(ShipmentInfo shipmentInfo) {
                     carList.get(position).setEntrustBean(shipmentInfo);
-                    carList.get(position).getDispatchReserveDto().setEntrustCode(shipmentInfo.getEntrustCode());
+                    BookingInfo bookingInfo = carList.get(position).getDispatchReserveDto();
+                    if (bookingInfo != null) {
+                        bookingInfo.setEntrustCode(shipmentInfo.getEntrustCode());
+                    }
                     updateSelectionSummary(carList.get(position));
                 }
 
@@ -523,8 +533,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                         bean.setTransportUnitPrice(vehicleInfo2.getTransportUnitPrice());
                         bean.setIsTrunk(vehicleInfo2.getIsTrunk());
                         if (bean.getCarNum() == 0) {
-                            selectedCars.remove(bean);
-                            if (selectedCount > 0) {
+                            if (selectedCars.remove(bean) && selectedCount > 0) {
                                 selectedCount--;
                             }
                         } else {
@@ -538,12 +547,14 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                                 }
                             } else {
                                 selectedCars.add(bean);
+                                selectedCount++;
                             }
                         }
                         adapter.notifyDataSetChanged();
                     }
                 }
                 binding.tvCarNum.setText(String.format(getResources().getString(2131821751), realNeedCount, selectedCount));
+                updateSubmitState();
             }
         }
     }
