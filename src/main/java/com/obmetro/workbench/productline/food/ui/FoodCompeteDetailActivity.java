@@ -245,6 +245,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         for (int i = 0; i < len; i++) {
             imgIds[i] = imgs.getResourceId(i, 0);
         }
+        imgs.recycle();
     }
 
     /**
@@ -902,6 +903,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         OrderStatistics carTeamStatistic = mDetailBean.getMainGrainOrderDishVo();
         if ((carTeamStatistic != null && carTeamStatistic.getCaptionVos() != null && !carTeamStatistic.getCaptionVos().isEmpty()) || (mDetailBean.getMainGrainTransportOrderDetailVos()!=null && !mDetailBean.getMainGrainTransportOrderDetailVos().isEmpty())){
             binding.table.setVisibility(View.VISIBLE);
+            binding.tvDispatchEmpty.setVisibility(View.GONE);
             List<OrderStatistics.VehicleRecord> transportOrderInfo = mDetailBean.getMainGrainTransportOrderDetailVos();
             // A null transport list leaves carInfoList empty after the clear above.
             if (transportOrderInfo != null) {
@@ -1260,8 +1262,9 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         String biddingStatus2 = String.format(getResources().getString(R.string.com_root_shouipoints_plus), mDetailBean.getBiddingCount() - mDetailBean.getAssignedTrips(), mDetailBean.getTransportUnitPrice());
         competePrice2.setText(StringUtils.styleText(biddingStatus2, getResources().getColor(R.color.theam_color), 16, biddingStatus2.indexOf("¥"), biddingStatus2.length()));
 
-        // Expects the quote record list to be non-null here.
-        if (mDetailBean.getMainGrainOrderDriverRecordVos().size()>0){
+        // A null quote record list counts as no quotes.
+        int quoteSize = mDetailBean.getMainGrainOrderDriverRecordVos() == null ? 0 : mDetailBean.getMainGrainOrderDriverRecordVos().size();
+        if (quoteSize>0){
             competeHint.setVisibility(View.VISIBLE);
             competeHint.setText("收到"+getQuoteCount()+"人报价，同意报价后完成派单！");
         }
@@ -1285,19 +1288,19 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             binding.tvTimeCount.setText(biddingStatus);
             // With no quotes yet, the countdown label opens the time dialog. Once any quote
             // exists, the time is locked.
-            if (mDetailBean.getMainGrainOrderDriverRecordVos().size()==0){
+            if (quoteSize==0){
                 binding.tvTimeCount.setEnabled(true);
                 binding.tvTimeCount.setCompoundDrawablesWithIntrinsicBounds(0,0, R.mipmap.icon_edit_time,0);
                 binding.clDriverHead.setVisibility(View.GONE);
                 binding.tvDriver.setText("暂无司机报价");
                 binding.recycleViewCompete.setVisibility(View.VISIBLE);
                 binding.recycleViewYixiang.setVisibility(View.GONE);
-            }else if (mDetailBean.getMainGrainOrderDriverRecordVos().size()>0){
+            }else if (quoteSize>0){
                 binding.tvTimeCount.setEnabled(false);
                 binding.tvTimeCount.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
                 binding.clDriverHead.setVisibility(View.VISIBLE);
                 bindDriverHead();
-                binding.tvDriver.setText(String.format(getResources().getString(R.string.daigai_compete_price), mDetailBean.getMainGrainOrderDriverRecordVos().size()));
+                binding.tvDriver.setText(String.format(getResources().getString(R.string.daigai_compete_price), quoteSize));
                 binding.recycleViewYixiang.setVisibility(View.VISIBLE);
                 binding.recycleViewCompete.setVisibility(View.VISIBLE);
                 competeHint.setVisibility(View.VISIBLE);
@@ -1314,15 +1317,15 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
 
             // After the end, "compete again" is offered when there are no quotes or fewer quotes
             // than trips. With enough quotes, the avatars are shown instead.
-            if (mDetailBean.getMainGrainOrderDriverRecordVos().size() == 0){
+            if (quoteSize == 0){
                 binding.tvDriver.setText("暂无司机报价");
                 binding.tvCompeteAgain.setVisibility(View.VISIBLE);
-            }else if (mDetailBean.getMainGrainOrderDriverRecordVos().size() >= mDetailBean.getBiddingCount()){
+            }else if (quoteSize >= mDetailBean.getBiddingCount()){
                 binding.tvCompeteAgain.setVisibility(View.GONE);
                 binding.clDriverHead.setVisibility(View.VISIBLE);
                 bindDriverHead();
-                binding.tvDriver.setText(String.format(getResources().getString(R.string.daigai_compete_price), mDetailBean.getMainGrainOrderDriverRecordVos().size()));
-            }else if (mDetailBean.getMainGrainOrderDriverRecordVos().size() <  mDetailBean.getBiddingCount()){
+                binding.tvDriver.setText(String.format(getResources().getString(R.string.daigai_compete_price), quoteSize));
+            }else if (quoteSize <  mDetailBean.getBiddingCount()){
                 binding.clDriverHead.setVisibility(View.GONE);
                 binding.tvCompeteAgain.setVisibility(View.VISIBLE);
                 // Shows the trips still unassigned, biddingCount − assignedTrips.
