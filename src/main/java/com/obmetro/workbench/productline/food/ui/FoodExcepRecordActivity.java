@@ -43,10 +43,11 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
     public void showSubmitItems(final List<ExceptionExtraInfo> infos) {
         // Both lists are cleared first so that a repeated call rebuilds the pages instead of
         // appending to them. On null or empty input the lists stay empty and the method returns
-        // before the pager call.
+        // right after the pager call.
         tabTitles.clear();
         fragments.clear();
         if (infos == null || infos.isEmpty()) {
+            pagerAdapter.notifyDataSetChanged();
             return;
         } else if (infos.size() == 1) {
             //只有一条数据，不需要tab
@@ -62,9 +63,12 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
         }
         //设置tab的标题和页面
         for (final ExceptionExtraInfo info : infos) {
-            // A null entry ends the whole method, so later records, the pager call and the tab
-            // styling are all skipped.
-            if (info == null) return;
+            // A null entry ends the whole method after the pager call, so later records and the tab
+            // styling are skipped.
+            if (info == null) {
+                pagerAdapter.notifyDataSetChanged();
+                return;
+            }
             tabTitles.add(info.getName());
             fragments.add(FoodExceptionDetailFragment.newInstance(info.getId()));
         }
