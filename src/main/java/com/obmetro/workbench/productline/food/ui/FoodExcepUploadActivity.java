@@ -154,7 +154,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
             settleMode = 1;
             binding.rbWallet.setVisibility(View.GONE);
             binding.rbHezuoshe.setVisibility(View.VISIBLE);
-            if (binding.rbHezuoshe.isChecked()) {
+            if (payMode == 1) {
                 binding.clXingshi.setVisibility(View.VISIBLE);
                 binding.dividerXingshi.setVisibility(View.VISIBLE);
             }
@@ -602,8 +602,8 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
                 binding.llSkf.setVisibility(View.VISIBLE);
                 binding.tvSkfDivider.setVisibility(View.VISIBLE);
 
-                // Restores the radios from values loaded in showExportInfo. Checking rbOut or rbIn
-                // fires onAreaChanged, which shows or hides the business type row.
+                // Restores the radios from values loaded in showExportInfo. onAreaChanged is then
+                // run for the checked radio, which shows or hides the business type row.
                 if (businessArea == 1) {
                     binding.rbOut.setChecked(true);
 
@@ -617,6 +617,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
                 } else {
                     binding.rbIn.setChecked(true);
                 }
+                onAreaChanged(binding.rgArea, binding.rgArea.getCheckedRadioButtonId());
 
                 // 收款方
                 if (payee == 0) {
