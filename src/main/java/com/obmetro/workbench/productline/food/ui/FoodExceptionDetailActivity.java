@@ -342,6 +342,9 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
         super.initListener();
 
         binding.rlOrder.setOnClickListener(view -> {
+            if (exception == null) {
+                return;
+            }
             Intent intent = new Intent(mActivity, FoodTransitOrderDetailActivity.class);
             intent.putExtra("orderCode", exception.getOrderCode());
             mActivity.startActivity(intent);
