@@ -238,7 +238,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
                     //更新车辆的选车数量
                     if (bean.getCarNum() == 0) {
                         selectedCarList.remove(bean);
-                    } else {
+                    } else if (!selectedCarList.contains(bean)) {
                         // 添加车辆
                         selectedCarList.add(bean);
                     }
@@ -543,6 +543,16 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     public void showCarSummary(List<DispatchOrder> list, String total, String remain, String currentSelected) {
     }
 
+    private BookingInfo reserveDtoAt(int position) {
+        BookingInfo reserveDto = carList.get(position).getDispatchReserveDto();
+        if (reserveDto == null) {
+            reserveDto = new BookingInfo();
+            reserveDto.setAdvanceBooked(0);
+            carList.get(position).setDispatchReserveDto(reserveDto);
+        }
+        return reserveDto;
+    }
+
     private Unit resubmitAppoint() {
         if (confirmDialog != null && confirmDialog.isShowing()) {
             confirmDialog.dismiss();
@@ -564,7 +574,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
             // 仅有一条委托编号数据
             carList.get(carPosition).setEntrustBean(banners.get(0));
             // 记录提货委托编号
-            carList.get(carPosition).getDispatchReserveDto().setEntrustCode(banners.get(0).getEntrustCode());
+            reserveDtoAt(carPosition).setEntrustCode(banners.get(0).getEntrustCode());
             refreshAll();
         } else {
             entrustSelectDialog = new EntrustCodeSelectDialog(mActivity);
@@ -578,7 +588,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
                 public void onItemSelected(ShipmentInfo bean) {
                     carList.get(carPosition).setEntrustBean(bean);
                     // 记录提货委托编号
-                    carList.get(carPosition).getDispatchReserveDto().setEntrustCode(bean.getEntrustCode());
+                    reserveDtoAt(carPosition).setEntrustCode(bean.getEntrustCode());
                     refreshAll();
                 }
             });
