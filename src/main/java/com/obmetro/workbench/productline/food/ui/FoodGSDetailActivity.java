@@ -110,6 +110,9 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
     public void initListener() {
         super.initListener();
         binding.tvXinxibu.setOnClickListener(v -> {
+            if (order == null) {
+                return;
+            }
             Intent intent = new Intent(mActivity, InforMaAppointActivity.class);
             intent.putExtra("totalNeedCount", getNeedCarCount());
             intent.putExtra("selectedCount", order.getAssignedTrips());
@@ -121,6 +124,9 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
         binding.tvYaoqing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) {
+                    return;
+                }
                 Intent intent = new Intent(mActivity, FoodInviteReceiveOrderActivity.class);
                 intent.putExtra("id", order.getId());
                 startActivity(intent);
@@ -158,6 +164,9 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
 
                 @Override
                 public void onCopy() {
+                    if (order == null) {
+                        return;
+                    }
                     Intent intent = new Intent(mActivity, FoodReleaseGSActivity.class);
                     intent.putExtra("id", order.getId());
                     intent.putExtra("isCopy", true);
@@ -366,33 +375,36 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
 
         OrderStatistics mainGrainOrderDishVo = order.getMainGrainOrderDishVo();
 
-        // The empty hint is shown when the dish object is missing, when both lists are null, or
-        // when both lists are empty.
+        // The empty hint is shown when the dish object is missing, or when neither list has any
+        // entries (a null list counts as empty).
         if (mainGrainOrderDishVo == null
                 ||
-                (mainGrainOrderDishVo.getCarList() == null && mainGrainOrderDishVo.getCaptionVos() == null)
-                ||
-                (mainGrainOrderDishVo.getCarList().isEmpty() && mainGrainOrderDishVo.getCaptionVos().isEmpty())) {
+                ((mainGrainOrderDishVo.getCarList() == null || mainGrainOrderDishVo.getCarList().isEmpty())
+                &&
+                (mainGrainOrderDishVo.getCaptionVos() == null || mainGrainOrderDishVo.getCaptionVos().isEmpty()))) {
             binding.tvDispatchEmpty.setVisibility(View.VISIBLE);
             return;
         }
 
+        binding.tvDispatchEmpty.setVisibility(View.GONE);
         binding.table.setVisibility(View.VISIBLE);
 
-        for (OrderStatistics.VehicleRecord record : mainGrainOrderDishVo.getCarList()) {
-            CarTableRow row = new CarTableRow();
-            row.setCarNum(record.getCarInfo());
-            row.setOrderStatus(WarehouseStatus.getTextStatus(record.getStatus()));
-            // Name and phone are joined with no separator.
-            row.setDriver(record.getDriverName() + record.getDriverPhone());
-            row.setOrderNum(record.getOrderCode());
-            row.setTime(record.getCreateTime());
-            row.setOrderType(record.getOrderType());
-            row.setLoadWeight(record.getLoadWeight());
-            row.setUnloadWeight(record.getUnloadWeight());
-            row.setPlatformServiceFeeStatus(record.getPlatformServiceFeeStatusStr());
-            row.setBodyType(record.getBodyType());
-            carRows.add(row);
+        if (mainGrainOrderDishVo.getCarList() != null) {
+            for (OrderStatistics.VehicleRecord record : mainGrainOrderDishVo.getCarList()) {
+                CarTableRow row = new CarTableRow();
+                row.setCarNum(record.getCarInfo());
+                row.setOrderStatus(WarehouseStatus.getTextStatus(record.getStatus()));
+                // Name and phone are joined with no separator.
+                row.setDriver(record.getDriverName() + record.getDriverPhone());
+                row.setOrderNum(record.getOrderCode());
+                row.setTime(record.getCreateTime());
+                row.setOrderType(record.getOrderType());
+                row.setLoadWeight(record.getLoadWeight());
+                row.setUnloadWeight(record.getUnloadWeight());
+                row.setPlatformServiceFeeStatus(record.getPlatformServiceFeeStatusStr());
+                row.setBodyType(record.getBodyType());
+                carRows.add(row);
+            }
         }
 
         Column<String> columnF = new Column<>("车辆", "carNum");
