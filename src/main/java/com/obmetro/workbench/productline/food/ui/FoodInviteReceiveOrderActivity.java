@@ -68,6 +68,7 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
         resourceIds = new int[len];
         for (int i = 0; i < len; i++)
             resourceIds[i] = ar.getResourceId(i, 0);
+        ar.recycle();
     }
 
     @Override
@@ -77,9 +78,8 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
             @Override
             public void onClick(View v) {
                 List<Long> driverUserIds = new ArrayList<>();
-                // The ids come from the most recent response's driver list, not from the
-                // accumulated drivers list.
-                for (DriverVehicle item : orderInfo.getMainGrainDriverAndVehicleInfos()) {
+                // The ids come from the accumulated drivers list, across all loaded pages.
+                for (DriverVehicle item : drivers) {
                     driverUserIds.add(item.getDriverUserId());
                 }
 
@@ -101,6 +101,10 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
                 // Incremented before the request, so showConfirm treats the reply as an appended
                 // page.
                 pageIndex++;
+                if (orderInfo == null) {
+                    mPresenter.loadInviteUsers(orderId, pageIndex);
+                    return;
+                }
                 mPresenter.loadInviteUsers(orderInfo.getId(), pageIndex);
             }
 
@@ -108,6 +112,10 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Back to 1 so the reply clears the list.
                 pageIndex=1;
+                if (orderInfo == null) {
+                    mPresenter.loadInviteUsers(orderId, pageIndex);
+                    return;
+                }
                 mPresenter.loadInviteUsers(orderInfo.getId(), pageIndex);
             }
         });
@@ -117,6 +125,9 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
      * Sends the invite to the given drivers only after a notify type is picked in the dialog.
      */
     public final void showInviteDialog(List<Long> ids) {
+        if (orderInfo == null) {
+            return;
+        }
         FoodCompeteInviteDialog dialog = new FoodCompeteInviteDialog(mActivity);
         dialog.setInviteListener(new FoodCompeteInviteDialog.OnInviteListener() {
             @Override
