@@ -317,6 +317,7 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
         shippingLatitude = unloadInfo.getLatitude();
         shippingLongitude = unloadInfo.getLongitude();
         adCode = unloadInfo.getAdCode();
+        shippingAddress = unloadInfo.getShippingAddress();
 
         binding.etCompanyName.setText(unloadInfo.getShippingCompany());
         binding.etContract.setText(unloadInfo.getShipperName());
@@ -382,9 +383,9 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
 
       binding.ivSave.setOnClickListener(v->{
         if (saveChecked){
-          binding.ivSave.setImageResource(R.drawable.svg_checked);
-        } else {
           binding.ivSave.setImageResource(R.drawable.svg_unchecked);
+        } else {
+          binding.ivSave.setImageResource(R.drawable.svg_checked);
         }
         saveChecked = !saveChecked;
       });
