@@ -74,6 +74,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
     public AMap map;
     public CommonOrderDetailEvaluateAdapter evaluateAdapter;
     public GridLayoutManager evaluateLayoutManager;
+    private PolylineOptions routeOptions;
 
     @Override
     public FoodOrderDetailPresenter createPresenter() {
@@ -99,6 +100,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.clCar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 Intent in = new Intent(mActivity, FoodCarTrackActivity.class);
                 in.putExtra("id", order.getId());
                 startActivity(in);
@@ -108,6 +110,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.clException.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 Intent in = new Intent(mActivity, FoodExcepRecordActivity.class);
                 in.putExtra("orderCode", order.getOrderCode());
                 mActivity.startActivity(in);
@@ -126,6 +129,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.tvExceUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 Intent intent = new Intent(mActivity, FoodExcepUploadActivity.class);
                 // This screen reads the key "order_code", while the exception record screen reads
                 // "orderCode". Each key must match its receiver.
@@ -146,6 +150,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.tvPigTotalWeightValue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 PhoneCallUtils.callPhone(mActivity, order.getDriverPhone());
             }
         });
@@ -154,6 +159,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.tvHuozhuTitleValue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 PhoneCallUtils.callPhone(mActivity, order.getUserPhone());
             }
         });
@@ -162,6 +168,9 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
             @Override
             public void onClick(View v) {
                 // Copies the main order code, which is also shown in tvCarrierTitleValue.
+                if (order == null) {
+                    return;
+                }
                 String text = order.getMainOrderCode();
 
                 boolean success = ClipboardUtils.copyText(mActivity, text);
@@ -177,6 +186,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.tvDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 Intent intent = new Intent(mActivity, FoodGSDetailActivity.class);
                 intent.putExtra("id", order.getMainOrderCode());
                 startActivity(intent);
@@ -186,6 +196,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.tvOrderNumCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 String text = order.getOrderCode();
 
                 boolean success = ClipboardUtils.copyText(mActivity, text);
@@ -211,6 +222,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.tvOilPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (order == null) return;
                 actionHelper.payOilFee(order.getOrderCode());
             }
         });
@@ -410,7 +422,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                     order.getTransportOrderLoadUnloadExt(), order.getType()
             );
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_container, fragment)
+                    .replace(R.id.fl_container, fragment)
                     .commit();
         } else {
             binding.flContainer.setVisibility(View.GONE);
@@ -481,6 +493,8 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                 bottomSheet.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
                 setTitle(getString(R.string.text_loaded), R.mipmap.title_bg);
                 binding.clTransport.setVisibility(View.VISIBLE);
+                allNodes.clear();
+                displayedNodes.clear();
                 if (order.getTransportOrderNodeList() != null && order.getTransportOrderNodeList().size() > 0) {
                     allNodes.addAll(order.getTransportOrderNodeList());
                     // allNodes keeps every node for the detail dialog, and displayedNodes keeps
@@ -580,9 +594,8 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
     }
 
     /**
-     * Points that are null or have an empty lat or lng are skipped. Parsing happens inside the
-     * loop but is caught outside it, so one unparsable coordinate drops the whole polyline. The
-     * width is 20 and the colour is opaque RGB 65, 105, 225.
+     * Points that are null or have an empty or unparsable lat or lng are skipped. The width is 20
+     * and the colour is opaque RGB 65, 105, 225.
      */
     @Override
     public void onRouteLoaded(List<TrackPoint> path) {
@@ -591,13 +604,18 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
                 List<LatLng> trackPoints = new ArrayList<>();
                 for (TrackPoint point : path) {
                     if (point != null && !TextUtils.isEmpty(point.getLat()) && !TextUtils.isEmpty(point.getLng())) {
-                        trackPoints.add(new LatLng(Double.parseDouble(point.getLat()), Double.parseDouble(point.getLng())));
+                        try {
+                            trackPoints.add(new LatLng(Double.parseDouble(point.getLat()), Double.parseDouble(point.getLng())));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
-                map.addPolyline(new PolylineOptions()
+                routeOptions = new PolylineOptions()
                         .addAll(trackPoints)
                         .width(20)
-                        .color(Color.argb(255, 65, 105, 225)));
+                        .color(Color.argb(255, 65, 105, 225));
+                map.addPolyline(routeOptions);
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -629,10 +647,13 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
 
     /**
      * clear() removes every overlay on the map, including a route polyline already drawn by
-     * onRouteLoaded. The route therefore stays visible only if it is delivered after the location.
+     * onRouteLoaded. The last loaded route is therefore drawn again after clearing.
      */
     public final void showLocationOnMap(double latitude, double longitude, boolean addMarker) {
         map.clear();
+        if (routeOptions != null) {
+            map.addPolyline(routeOptions);
+        }
         LatLng latLng = new LatLng(latitude, longitude);
 
         // 地图视图移动到目标位置
@@ -681,7 +702,7 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         int start = 1; // 数字开始位置
         // indexOf finds the first '.', and the +1 makes the span end just after the integer
         // digits.
-        int end = price.indexOf(".") + 1; // 小数点后开始
+        int end = price.contains(".") ? price.indexOf(".") + 1 : price.length() + 1; // 小数点后开始
         builder.setSpan(new AbsoluteSizeSpan(32, true), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return builder;
     }
