@@ -1,5 +1,7 @@
 package com.obmetro.workbench.productline.food.ui
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import app.freight.AreaInfo
 import bean.FoodCastCodeBean
@@ -83,6 +85,20 @@ class FoodPlaceOfLoadingEditActivity : BaseActivity<ActivityFoodPlaceOfLoadingEd
     }
 
     override fun initListener() {
+        val submitWatcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                updateSubmitEnabled()
+            }
+        }
+        listOf(
+            binding.etWarehouse,
+            binding.etCompanyName,
+            binding.etContract,
+            binding.etContractPhone,
+            binding.etAddress
+        ).forEach { it.addTextChangedListener(submitWatcher) }
         binding.ivAddressEnd.setOnClickListener { }
         binding.tvLocation.setOnClickListener { }
         binding.tvSubmit.setOnClickListener { }
