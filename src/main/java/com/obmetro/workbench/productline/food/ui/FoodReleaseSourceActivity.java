@@ -140,8 +140,10 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
                        throw new RuntimeException(e);
                       }
                   }
-        // These setText calls fire the watchers registered in initListener. They run only when the
-        // bean has both bidding times.
+        }
+        // These setText calls fire the watchers registered in initListener. They run when the
+        // bean has both bidding times or is an existing record.
+        if(!TextUtils.isEmpty(biddingStartTime) || !TextUtils.isEmpty(uploadBean.getId())){
         binding.tvZcc.setText(uploadBean.getTotalTrips()+"");
         binding.tvJjcc.setText(uploadBean.getBiddingCount()+"");
         binding.tvQdcc.setText(uploadBean.getGrabbingCount()+"");
@@ -719,13 +721,13 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
             // shows.
             String goodsName = resultOrder.getDictName() + "-" + resultOrder.getBusinessTypeChildName();
             binding.tvHwlx.setText(goodsName);
-            updateSubmitState(binding.rbYes.isChecked());
             // 保存当前选择的 businessTypeChildCode
             uploadBean.setCoalTypeCode(resultOrder.getDictCode());
             uploadBean.setCoalTypeName(resultOrder.getDictName());
 
             uploadBean.setBusinessClassifyCode(resultOrder.getBusinessTypeChildCode());
             uploadBean.setBusinessClassifyName(resultOrder.getBusinessTypeChildName());
+            updateSubmitState(binding.rbYes.isChecked());
             uploadBean.setStandardTonValue(resultOrder.getSingleTonValue());
             // 业务类型不匹配时清空 shippingCompany
             if (!GoodsCategory.match(resultOrder.getBusinessTypeCode())) {
