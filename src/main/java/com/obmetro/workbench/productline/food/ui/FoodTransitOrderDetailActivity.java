@@ -319,12 +319,16 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
                     // Null entries and points with a blank lat or lng are skipped instead of
                     // aborting the track.
                     if (gpsTrack != null && !TextUtils.isEmpty(gpsTrack.getLat()) && !TextUtils.isEmpty(gpsTrack.getLng())) {
-                        LatLng latLng = new LatLng(Double.parseDouble(gpsTrack.getLat()), Double.parseDouble(gpsTrack.getLng()));
-                        listPoints.add(latLng);
+                        try {
+                            LatLng latLng = new LatLng(Double.parseDouble(gpsTrack.getLat()), Double.parseDouble(gpsTrack.getLng()));
+                            listPoints.add(latLng);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
-                // The polyline is added only after the whole loop finishes. One unparseable
-                // coordinate throws before this line, so no track is drawn at all. If every point
+                // The polyline is added only after the whole loop finishes. A point with an
+                // unparseable coordinate is skipped, like a blank one. If every point
                 // was skipped, the polyline is added with no points. Width is 20 and the colour is
                 // opaque RGB 65,105,225.
                 amap.addPolyline(new PolylineOptions().addAll(listPoints).width(20).color(Color.argb(255, 65, 105, 225)));
@@ -557,6 +561,8 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
                 binding.clTransport.setVisibility(View.VISIBLE);
                 // allNodes feeds the full transport dialog, and previewNodes gets at most the
                 // first three nodes.
+                allNodes.clear();
+                previewNodes.clear();
                 if (orderDetail.getTransportOrderNodeList() != null && orderDetail.getTransportOrderNodeList().size() > 0) {
                     allNodes.addAll(orderDetail.getTransportOrderNodeList());
                     previewNodes.addAll(limitPreviewNodes(orderDetail.getTransportOrderNodeList()));
@@ -759,7 +765,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
             binding.flContainer.setVisibility(View.VISIBLE);
             //添加装卸货信息
             FoodDetailLoadFragment loadFragment = FoodDetailLoadFragment.newInstance(orderDetail.getTransportOrderLoadUnloadExt(), orderDetail.getType());
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, loadFragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, loadFragment).commit();
         } else {
             binding.flContainer.setVisibility(View.GONE);
         }
