@@ -150,9 +150,10 @@ public class GoodsTypeActivity extends BaseActivity<ActvityFoodReleaseGoodtypeBi
 
     @Override
     public void showTags(List<BusinessDict> businessDicts) {
-        // A null or empty result keeps the previously shown list unchanged.
+        // A null or empty result empties the shown list.
         if (businessDicts == null || businessDicts.isEmpty()) {
-
+            goodsTypes.clear();
+            adapter.notifyDataSetChanged();
         } else {
             goodsTypes.clear();
             for (BusinessDict businessDict : businessDicts) {
@@ -162,6 +163,7 @@ public class GoodsTypeActivity extends BaseActivity<ActvityFoodReleaseGoodtypeBi
                 businessDict.setFirstPreIndex(firstLetter);
             }
             goodsTypes.addAll(businessDicts);
+            goodsTypes.removeAll(Collections.singleton(null));
             // Sorted after adding, so positions used for clicks and letter scrolling refer to the
             // sorted order.
             Collections.sort(goodsTypes, pinyinComparator);
