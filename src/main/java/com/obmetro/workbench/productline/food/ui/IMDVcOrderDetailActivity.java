@@ -238,6 +238,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
         for (int i = 0; i < length; i++) {
             layoutIds[i] = us.getResourceId(i, 0);
         }
+        us.recycle();
     }
 
 
@@ -252,13 +253,14 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
 
         OrderStatistics stats = order.getMainGrainOrderDishVo();
         // The empty hint shows when there are no statistics or both lists are empty.
-        if (stats == null || (stats.getCarList() == null && stats.getCaptionVos() == null) || (stats.getCarList().isEmpty() && stats.getCaptionVos().isEmpty())) {
+        if (stats == null || ((stats.getCarList() == null || stats.getCarList().isEmpty()) && (stats.getCaptionVos() == null || stats.getCaptionVos().isEmpty()))) {
             binding.tvDispatchEmpty.setVisibility(View.VISIBLE);
             return;
         }
+        binding.tvDispatchEmpty.setVisibility(View.GONE);
         binding.table.setVisibility(View.VISIBLE);
 
-        for (OrderStatistics.VehicleRecord detail : stats.getCarList()) {
+        for (OrderStatistics.VehicleRecord detail : stats.getCarList() != null ? stats.getCarList() : new ArrayList<OrderStatistics.VehicleRecord>()) {
             CarTableRow row = new CarTableRow();
             row.setCarNum(detail.getCarInfo());
             row.setOrderStatus(WarehouseStatus.getTextStatus(detail.getStatus()));
@@ -671,6 +673,9 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * 编辑订单
      */
     private void editOrder(View view) {
+        if (order == null) {
+            return;
+        }
         Intent intent = new Intent(mActivity, FoodReleaseGSActivity.class);
         intent.putExtra("id", order.getId());
         intent.putExtra("isCompete", true);
@@ -785,9 +790,9 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
                 assignNum = order.getBiddingCount();
             } else {
                 // Without bidding, the open count is grabbing minus assigned, e.g. 10 - 4 = 6.
-                assignNum = order.getMainGrainOrderDishVo().getGrabbingCount() - order.getMainGrainOrderDishVo().getAssignedCount();
+                assignNum = order.getMainGrainOrderDishVo() == null ? 0 : order.getMainGrainOrderDishVo().getGrabbingCount() - order.getMainGrainOrderDishVo().getAssignedCount();
             }
-            // A quote with a null shipper audit status throws in isShipperAudited.
+            // A quote with a null shipper audit status counts as not audited in isShipperAudited.
             long passed = competeDriverQuotes.stream().filter(IMDVcOrderDetailActivity::isShipperAudited).count();
 
             binding.tvCarNeed.setText(String.format(getString(R.string.des_info_department_see_car_verify), assignNum, passed));
@@ -1012,7 +1017,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * Counts as audited only when the status is exactly "1".
      */
     public static boolean isShipperAudited(CompeteDriverQuote competeDriverQuote) {
-        return competeDriverQuote.getShipperAuditStatus().equals("1");
+        return "1".equals(competeDriverQuote.getShipperAuditStatus());
     }
 
     /**
