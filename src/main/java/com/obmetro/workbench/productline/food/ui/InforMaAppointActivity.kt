@@ -35,13 +35,13 @@ class InforMaAppointActivity :
     }
 
     /**
-     * A null result empties the list. Every item gets the current maxCount before display.
+     * A null result empties the list. Every item gets its current cap before display.
      */
     override fun showResults(items: List<CarSelectItem>?) {
         carList.clear()
         if (items != null) {
             for (carItem in items) {
-                carItem.maxCount = maxCount
+                carItem.maxCount = rowCap(carItem)
             }
             carList.addAll(items)
         }
@@ -59,9 +59,23 @@ class InforMaAppointActivity :
             carNum += carSelectBean.carNum
         }
         selectedCount = carNum
+        for (carItem in carList) {
+            carItem.maxCount = rowCap(carItem)
+        }
         binding.tvCarNum.text = String.format(getString(R.string.food_goods_source_car_bottom), maxCount, selectedCount)
         // Submit is enabled only when at least one car is counted.
         binding.tvSubmit.isEnabled = selectedCount > 0
+    }
+
+    /**
+     * The remaining need less what the other selected cars already take.
+     */
+    private fun rowCap(carItem: CarSelectItem): Int {
+        var others = 0
+        for (car in selectedCars) {
+            if (car.id != carItem.id) others += car.carNum
+        }
+        return maxCount - others
     }
 
     /**
