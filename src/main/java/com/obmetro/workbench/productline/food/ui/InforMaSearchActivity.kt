@@ -159,9 +159,8 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
             orderId = getIntent().getStringExtra("id")
             realNeedCount = getIntent().getIntExtra("realNeedCount", 0)
         }
-        // Here the remainder is taken from totalCount, while the change listener uses
-        // realNeedCount.
-        remainingCount = totalCount - selectedCarCount
+        // Here the remainder is taken from realNeedCount, as in the change listener.
+        remainingCount = realNeedCount - selectedCarCount
         binding.tvCarNum.text =
             String.format(resources.getString(R.string.food_goods_source_car_bottom), realNeedCount, selectedCarCount)
         binding.recycleView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_white_r8))
@@ -189,7 +188,7 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
                         section.carNum = item.carNum
                         section.maxCount = item.maxCount
                         section.isShowAddSubView = item.isShowAddSubView
-                    } else {
+                    } else if (selectedList.none { it.id == section.id }) {
                         section.maxCount = remainingCount
                     }
                 }
