@@ -233,6 +233,9 @@ public class RepositionActivity extends BaseActivity<ActivityRepositionBinding, 
                             @Override
                             public void onPoiSearched(PoiResult poiResult, int i) {
                                 dismissLoading();
+                                if (i != 1000 || poiResult == null || poiResult.getPois() == null) {
+                                    return;
+                                }
                                 binding.recycleView.setVisibility(View.VISIBLE);
                                 // Each search replaces the result list instead of appending to it,
                                 // and the list is shown again.
