@@ -307,15 +307,17 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
             return;
         }
 
-        // BigDecimal.equals also compares scale, so an actual old price of "0.00" fails this test
-        // and falls to the next check. Win prices are compared as strings, so "100" and "100.0" do
+        // The zero test uses compareTo, so an actual old price of "0.00" also counts as zero.
+        // Win prices are compared as strings, so "100" and "100.0" do
         // not match.
-        if(new BigDecimal(detail.getActualOldPrice()).equals(BigDecimal.ZERO)
+        if(new BigDecimal(detail.getActualOldPrice()).compareTo(BigDecimal.ZERO) == 0
                 && detail.getWinPrice().equals(accountDetail.getWinPrice())){
             binding.tvYjzdjh.setText(ysjzzd);
+            accountDetail.setTransportCostChildCode(ysjzzd);
         }else if (new BigDecimal(detail.getActualOldPrice()).compareTo(new BigDecimal(accountDetail.getUnitPrice())) >= 0
                 && detail.getWinPrice().equals(accountDetail.getWinPrice())) {
             binding.tvYjzdjh.setText(ysjzzd);
+            accountDetail.setTransportCostChildCode(ysjzzd);
         } else {
             ToastUtils.showPlainCustomToast(mActivity, "运价子单据号费用校验不通过！");
         }
@@ -520,12 +522,16 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (s.length() > 0) {
-                            // Input is kept rounded half-up to 2 decimals, and an empty field is
-                            // stored as zero.
-                            accountDetail.setFoodFee(new BigDecimal(s.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString());
-                        } else {
-                            accountDetail.setFoodFee(BigDecimal.ZERO.toPlainString());
+                        try {
+                            if (s.length() > 0) {
+                                // Input is kept rounded half-up to 2 decimals, and an empty field is
+                                // stored as zero.
+                                accountDetail.setFoodFee(new BigDecimal(s.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                            } else {
+                                accountDetail.setFoodFee(BigDecimal.ZERO.toPlainString());
+                            }
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -542,10 +548,14 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (s.length() > 0) {
-                            accountDetail.setThirdFee(new BigDecimal(s.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString());
-                        } else {
-                            accountDetail.setThirdFee(BigDecimal.ZERO.toPlainString());
+                        try {
+                            if (s.length() > 0) {
+                                accountDetail.setThirdFee(new BigDecimal(s.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                            } else {
+                                accountDetail.setThirdFee(BigDecimal.ZERO.toPlainString());
+                            }
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -779,8 +789,8 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
         binding.ivPlatService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This toggles only the view and consignEnabled; accountDetail's consign flag is
-                // not changed here.
+                // This toggles the view and consignEnabled, and writes the choice into
+                // accountDetail's consign flag.
                 if (consignEnabled) {
                     binding.ivPlatService.setImageResource(R.mipmap.icon_choose_normal);
                     binding.groupWtdsr.setVisibility(View.GONE);
@@ -789,6 +799,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
                     binding.groupWtdsr.setVisibility(View.VISIBLE);
                 }
                 consignEnabled = !consignEnabled;
+                accountDetail.setIsConsign(consignEnabled ? 1 : 0);
             }
         });
 
