@@ -20,6 +20,8 @@ import app.view2.ReportView;
 
 import presenter.TransportOrderPresenter;
 
+import net.ApiError;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,6 +187,17 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
     @Override
     public void showReportError(String errMsg) {
 
+    }
+
+    @Override
+    public void onFail(ApiError error) {
+        super.onFail(error);
+        if (pageIndex == 1) {
+            binding.smartrefresh.finishRefresh(false);
+        } else {
+            pageIndex--;
+            binding.smartrefresh.finishLoadMore(false);
+        }
     }
 
     @Override
