@@ -607,13 +607,15 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
         warehouseBean = data.getPayment();
 
         // Both references are stored even if null; the label and the bill that settling sends
-        // change only when both are present.
-        if (companyBean != null && warehouseBean != null) {
-            binding.etTuoyun.setText(companyBean.getCompName() + "/" + warehouseBean.getStorename());
+        // change only when both are present, or the company alone for check type 1.
+        if (companyBean != null && (warehouseBean != null || accountDetail.getCheckType() == 1)) {
             accountDetail.setEndureCompany(companyBean.getCompName());
             accountDetail.setEndureCompanyCode(companyBean.getCompCode());
-            accountDetail.setUnloadStore(warehouseBean.getStorename());
-            accountDetail.setUnloadStoreCode(warehouseBean.getStoreCode());
+            if (warehouseBean != null) {
+                accountDetail.setUnloadStore(warehouseBean.getStorename());
+                accountDetail.setUnloadStoreCode(warehouseBean.getStoreCode());
+            }
+            binding.etTuoyun.setText(accountDetail.getEndureCompany() + "/" + accountDetail.getUnloadStore());
         }
     }
 

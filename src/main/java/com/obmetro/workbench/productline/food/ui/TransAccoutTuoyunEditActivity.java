@@ -174,7 +174,7 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
      */
     public final void updateSubmitButton() {
         // Depends on the text shown in both fields, not on the held objects; both must be
-        // non-empty.
-        binding.btnSubmit.setEnabled(!TextUtils.isEmpty(binding.etTuoyun.getText()) && !TextUtils.isEmpty(binding.etCangku.getText()));
+        // non-empty, except the warehouse when check type 1 hides it.
+        binding.btnSubmit.setEnabled(!TextUtils.isEmpty(binding.etTuoyun.getText()) && (checkType == 1 || !TextUtils.isEmpty(binding.etCangku.getText())));
     }
 }
