@@ -43,6 +43,6 @@ public class InvestigationAuditRecordAdapter extends BaseQuickAdapter<CheckRecor
                 .setText(R.id.tv_status, item.getNodeName())
                 .setText(R.id.tv_audit_time, item.getCreateTime())
                 .setText(R.id.tv_reason, item.getAbnormalRemark())
-                .setGone(R.id.tv_reason, TextUtils.isEmpty(item.getRemark()));
+                .setGone(R.id.tv_reason, TextUtils.isEmpty(item.getAbnormalRemark()));
     }
 }
