@@ -241,7 +241,7 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
 
     public final void nextItem() {
         // On the last card, next hands off to the item list instead of advancing.
-        if (currentPosition == pendingIndexes.size() - 1) {
+        if (currentPosition >= pendingIndexes.size() - 1) {
             navigateToItemList();
             return;
         }
