@@ -197,7 +197,7 @@ public class InvestigationCarListActivity extends BaseActivity<ActivityInvestiga
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventPosition(AuditStatus event) {
         // Page 2 is the DSH tab when tabMode is 5. When tabMode is 3, page 2 is the SHTG tab.
-        if (event == AuditStatus.DSH) {
+        if (event == AuditStatus.DSH && tabMode == 5) {
             binding.pager.setCurrentItem(2);
         }
     }
