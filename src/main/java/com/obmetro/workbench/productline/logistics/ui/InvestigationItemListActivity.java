@@ -346,7 +346,7 @@ public class InvestigationItemListActivity extends
 
     public final List<CheckRequest.AuditItem> buildAuditItems() {
 
-        // Below API 24 no items are built and unpassedCount is not touched.
+        // Below API 24 the items are built with a plain loop.
         if (Build.VERSION.SDK_INT
                 >= Build.VERSION_CODES.N) {
 
@@ -356,7 +356,11 @@ public class InvestigationItemListActivity extends
                     .collect(Collectors.toList());
         }
 
-        return new ArrayList<>();
+        List<CheckRequest.AuditItem> items = new ArrayList<>();
+        for (DriverCheck.CheckProject checkProject : adapter.getData()) {
+            items.add(toAuditItem(checkProject));
+        }
+        return items;
     }
 
     /**
