@@ -52,7 +52,7 @@ public class MainTainMoneyNewAdapter extends BaseQuickAdapter<RepairFeeSummary.R
             //未开启展示维修条数
             tvWxCount.setText(String.format(getContext().getString(R.string.wx_count), repairOrder.getCarNum()));
             // Class names are joined with "/", so ["A","B","C"] becomes "A/B/C". A null or empty
-            // list leaves the class view untouched.
+            // list clears the class view.
             List<String> classList = repairOrder.getRepairClassList();
             if (classList != null && classList.size() > 0) {
                 StringBuilder builder = new StringBuilder();
@@ -63,6 +63,8 @@ public class MainTainMoneyNewAdapter extends BaseQuickAdapter<RepairFeeSummary.R
                 tvWxClass.setText(builder.toString());
                 tvWxClass.setTypeface(null,Typeface.NORMAL);
                 tvWxClass.setTextColor(getContext().getResources().getColor(R.color.color_B9B9B9));
+            } else {
+                tvWxClass.setText("");
             }
         }
 
@@ -100,6 +102,7 @@ public class MainTainMoneyNewAdapter extends BaseQuickAdapter<RepairFeeSummary.R
                     //后边几个
                     clContent.setBackground(getContext().getDrawable(R.color.color_fbfbfb));
                     tvDiv.setVisibility(View.VISIBLE);
+                    rlBottom.setBackground(getContext().getDrawable(R.color.color_eaeaea));
                 } else {
                     clContent.setBackground(getContext().getDrawable(R.drawable.item_adapter_maintenance_new_bottom));
                     tvDiv.setVisibility(View.GONE);
@@ -115,10 +118,15 @@ public class MainTainMoneyNewAdapter extends BaseQuickAdapter<RepairFeeSummary.R
                     clContent.setBackground(getContext().getDrawable(R.drawable.item_adapter_maintenance_new_both));
                     tvDiv.setVisibility(View.GONE);
                     rlBottom.setBackground(getContext().getDrawable(R.drawable.item_adapter_maintenance_bottom_new));
-                } else {
+                } else if (!TextUtils.isEmpty(repairOrder.getRepairDate()) && repairOrder.getRepairDate().equals(getData().get(baseViewHolder.getBindingAdapterPosition() + 1).getRepairDate())) {
                     //后边几个
                     clContent.setBackground(getContext().getDrawable(R.drawable.item_adapter_maintenance_new_top));
                     tvDiv.setVisibility(View.VISIBLE);
+                    rlBottom.setBackground(getContext().getDrawable(R.color.color_eaeaea));
+                } else {
+                    clContent.setBackground(getContext().getDrawable(R.drawable.item_adapter_maintenance_new_both));
+                    tvDiv.setVisibility(View.GONE);
+                    rlBottom.setBackground(getContext().getDrawable(R.drawable.item_adapter_maintenance_bottom_new));
                 }
             }
         } else {
