@@ -41,13 +41,15 @@ public class MaintainAdapter extends BaseQuickAdapter<MaintainListItem, BaseView
         // or parseInt throws NumberFormatException during binding.
         if(item.getStatus()!=null){
             // A status above 3 counts as finished: completion time comes from repairDate, the
-            // contact button is shown and the next action hidden. An empty repairDate leaves the
-            // time text unset.
+            // contact button is shown and the next action hidden. An empty repairDate clears the
+            // time text.
             if(Integer.parseInt(item.getStatus())>3){
                 //已完成
                 if(!TextUtils.isEmpty(item.getRepairDate())) {
                     tvTime.setText(String.format(getContext().getString(R.string.complete_time),
                             DateUtils.convertDateFormat(item.getRepairDate(),"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm") ));//完成时间
+                } else {
+                    tvTime.setText("");
                 }
 
                 tvStatus.setText(getContext().getString(R.string.accept_done));
@@ -55,11 +57,14 @@ public class MaintainAdapter extends BaseQuickAdapter<MaintainListItem, BaseView
 
                 rbNext.setVisibility(View.GONE);
                 llAccep.setVisibility(View.VISIBLE);
+                baseViewHolder.setGone(R.id.tv_dis, true);
             }else {
                 //审核中或已驳回
                 if(!TextUtils.isEmpty(item.getUpdateTime())) {
                     tvTime.setText(String.format(getContext().getString(R.string.first_time),
                             DateUtils.convertDateFormat(item.getUpdateTime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd HH:mm") ));//提单时间
+                } else {
+                    tvTime.setText("");
                 }
 
                 // repairUpStatus 1 shows the rejected state and reveals tv_dis. Any other value
@@ -95,6 +100,8 @@ public class MaintainAdapter extends BaseQuickAdapter<MaintainListItem, BaseView
                 if (i != classList.size() - 1) builder.append("/");
             }
             wxType.setText(builder.toString());
+        } else {
+            wxType.setText("");
         }
         baseViewHolder.setText(R.id.wx_reason, item.getFaultRemark());
         // Listeners are set on every bind, so each click reports the item currently bound to this
