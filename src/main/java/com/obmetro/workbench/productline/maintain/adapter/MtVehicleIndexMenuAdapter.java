@@ -34,7 +34,7 @@ public class MtVehicleIndexMenuAdapter extends BaseQuickAdapter<VehicleIndex.Veh
         menuTitle.setText(info.menuName);
         // The first row's top text is green; every other row is grey.
         menuTopContent.setTextColor(getContext().getResources().getColor(holder.getBindingAdapterPosition()==0?R.color.color_5DDCAA:R.color.color_999999));
-        // num only decides whether the bottom text gets highlighted.
+        // num is only logged; the bottom text's own digits decide its highlight.
         String num = StringUtils.extractFirstDigits(info.subtitle);
         Log.d("num=> ",num);
         String topContent = info.subtitle;
@@ -49,13 +49,16 @@ public class MtVehicleIndexMenuAdapter extends BaseQuickAdapter<VehicleIndex.Veh
         String str = StringUtils.extractFirstDigits(botContent);
         Log.d("str=> ", str + "  botContent=> " + botContent);
         // 使用SpannableString来高亮显示文本片段
-        if (!TextUtils.isEmpty(num)) {
+        if (!TextUtils.isEmpty(str)) {
             SpannableString spannableString2 = new SpannableString(botContent);
             int colorHighlight = getContext().getResources().getColor(R.color.color_5DDCAA);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(colorHighlight);
             // 设置颜色效果
-            spannableString2.setSpan(colorSpan, 0, str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            int start = botContent.indexOf(str);
+            spannableString2.setSpan(colorSpan, start, start + str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             menuBotContent.setText(spannableString2);
+        } else {
+            menuBotContent.setText(botContent);
         }
     }
 }
