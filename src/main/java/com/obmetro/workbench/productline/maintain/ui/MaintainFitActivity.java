@@ -478,6 +478,9 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
                     for (int i = 0; i < typeList.size(); i++) {
                         MaintainFit parts = typeList.get(i);
                         if (parts.getName().equals(newItem.getName())) {
+                            if (parts.getList() == null) {
+                                parts.setList(new ArrayList<>());
+                            }
                             parts.getList().add(newItem);
                             break;
                         }
@@ -512,16 +515,18 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
                 if (selectedDatas != null && selectedDatas.size() > 0) {
                     // 循环已选数据，拿到对应品牌后，添加数据
                     for (MaintainFit.PartsItem.PartsBrand selectedData : selectedDatas) {
-                        MaintainFit.PartsItem newItem = new MaintainFit.PartsItem();
-                        if (selectedData.getPartsClass().equals(parts.getCode())) {
-                            newItem.setPartsNm(selectedData.getPartsNm());
+                        if (!selectedData.getPartsClass().equals(parts.getCode())) {
+                            continue;
                         }
+                        MaintainFit.PartsItem newItem = new MaintainFit.PartsItem();
+                        newItem.setPartsNm(selectedData.getPartsNm());
                         newItem.setCode(parts.getCode());
                         newItem.setName(parts.getName());
                         newItem.setPartsClass(parts.getCode());
                         detailList.add(newItem);
                     }
-                } else {
+                }
+                if (findDetailIndex(parts) == -1) {
                     MaintainFit.PartsItem newItem = new MaintainFit.PartsItem();
                     newItem.setCode(parts.getCode());
                     newItem.setName(parts.getName());
@@ -534,7 +539,11 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
                 // 第一步循环已选配件数据
                 for (MaintainFit.PartsItem.PartsBrand selectedData : selectedDatas) {
                     if (selectedData.getPartsClass().equals(parts.getCode())) {
-                        // 第二步循环当前类型的配件数据，名称不同则新建配件项，名称相同则把已选品牌加入品牌列表
+                        boolean found = false;
+                        for (MaintainFit.PartsItem existing : parts.getList()) {
+                            found |= selectedData.getPartsNm().equals(existing.getPartsNm());
+                        }
+                        // 第二步循环当前类型的配件数据，没有同名配件时新建一次配件项，名称相同则把已选品牌加入品牌列表
                         for (int j = 0; j < parts.getList().size(); j++) {
                             MaintainFit.PartsItem newItem = parts.getList().get(j);
                             if (!selectedData.getPartsNm().equals(newItem.getPartsNm())) {
@@ -548,7 +557,8 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
                                 selectedData.setPartsPrice(selectedData.getRepairPrice());
                                 brands.add(selectedData);
                                 newPartsItem.setBrandList(brands);
-                                if (!parts.getList().contains(newPartsItem)) {
+                                if (!found) {
+                                    found = true;
                                     parts.getList().add(newPartsItem);
                                 }
                             } else if (!newItem.getBrandList().contains(selectedData)) {
@@ -669,14 +679,13 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
      * by part name plus parts class.
      */
     public final void syncSelectedParts() {
-        List<MaintainFit.PartsItem> newItem = new ArrayList<>();
         // 遍历已选数据列表
         for (MaintainFit.PartsItem.PartsBrand selectedPart : selectedDatas) {
             // 首先遍历detailList
             for (MaintainFit.PartsItem item : detailList) {
                 // A row with no brands adopts the selected entry as its only brand, along with its
-                // count and visibility. The matching category's list is then set to the rows
-                // adopted in this pass.
+                // count and visibility. The row is then added to the matching category's own list
+                // when it is not there yet.
                 if (item.getBrandList() == null || item.getBrandList().size() <= 0) {
                     if (selectedPart.getPartsNm().equals(item.getPartsNm())
                             && selectedPart.getPartsClass().equals(item.getPartsClass())) {
@@ -688,8 +697,11 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
                         item.setBrandList(newBrandList);
                         for (MaintainFit type : typeList) {
                             if (type.getCode().equals(item.getCode())) {
-                                newItem.add(item);
-                                type.setList(newItem);
+                                List<MaintainFit.PartsItem> typeItems = type.getList() != null ? type.getList() : new ArrayList<>();
+                                if (!typeItems.contains(item)) {
+                                    typeItems.add(item);
+                                }
+                                type.setList(typeItems);
                             }
                         }
                     }
@@ -701,7 +713,7 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
                         // its brands.
                         if (item.getBrandList().size() > 1) {
                             // 多品牌，那么需要对应进行循环，找到对应的品牌修改赋值
-                            int totalPartsCount = 0;
+                            float totalPartsCount = 0;
                             for (MaintainFit.PartsItem.PartsBrand partsBrand : item.getBrandList()) {
                                 if (!TextUtils.isEmpty(partsBrand.getPartsBrand()) &&
                                         partsBrand.getPartsBrand().equals(selectedPart.getPartsBrand())) {
@@ -767,7 +779,7 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
                 } else {
                     if (detailPart.getBrandList().size() > 1) {
                         // 多品牌，那么需要对应进行循环，找到对应的品牌修改赋值
-                        int totalPartsCount = 0;
+                        float totalPartsCount = 0;
                         for (MaintainFit.PartsItem.PartsBrand partsBrand : detailPart.getBrandList()) {
                             if (!TextUtils.isEmpty(partsBrand.getPartsBrand()) &&
                                     partsBrand.getPartsBrand().equals(product.getPartsBrand())) {
@@ -876,7 +888,7 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
             MaintainFit category = typeList.get(i);
             // Categories are matched to rows by display name. Only the first category with that
             // name is recounted.
-            if (category.getName().equals(detailItem.getName())) {
+            if (category.getName().equals(detailItem.getName()) && category.getList() != null) {
                 // 进行合计
                 for (MaintainFit.PartsItem parts : category.getList()) {
                     total += parts.getPartsNum();
