@@ -150,7 +150,7 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
                     if (searchItem.getPartsNm().equals(item.getPartsNm()) && searchItem.getName().equals(item.getName())) {
                         searchItem.setShowContentView(true);
                         searchItem.setPartsNum(1);
-                        if (searchItem.getBrandList() != null && searchItem.getBrandList().get(0) != null) {
+                        if (searchItem.getBrandList() != null && !searchItem.getBrandList().isEmpty() && searchItem.getBrandList().get(0) != null) {
                             searchItem.getBrandList().get(0).setPartsNum(1);
                             searchItem.getBrandList().get(0).setShowContentView(true);
                         }
@@ -174,14 +174,14 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
                         if (item.getPartsNum() == 0) {
                             searchItem.setShowContentView(false);
                             searchItem.setPartsNum(0);
-                            if(searchItem.getBrandList() != null && searchItem.getBrandList().get(0) != null){
+                            if(searchItem.getBrandList() != null && !searchItem.getBrandList().isEmpty() && searchItem.getBrandList().get(0) != null){
                                 searchItem.getBrandList().get(0).setPartsNum(0);
                                 searchItem.getBrandList().get(0).setShowContentView(false);
                             }
 
                         } else {
                             searchItem.setShowContentView(true);
-                            if(searchItem.getBrandList() != null && searchItem.getBrandList().get(0) != null){
+                            if(searchItem.getBrandList() != null && !searchItem.getBrandList().isEmpty() && searchItem.getBrandList().get(0) != null){
                                 searchItem.getBrandList().get(0).setPartsNum(item.getPartsNum());
                                 searchItem.getBrandList().get(0).setShowContentView(true);
                             }
@@ -215,14 +215,14 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
                         // This handler does not refresh the adapter.
                         if (item.getPartsNum() == 0) {
                             searchItem.setPartsNum(0);
-                            if(searchItem.getBrandList() != null && searchItem.getBrandList().get(0) != null){
+                            if(searchItem.getBrandList() != null && !searchItem.getBrandList().isEmpty() && searchItem.getBrandList().get(0) != null){
                                 searchItem.getBrandList().get(0).setPartsNum(0);
                             }
                             continue;
                         }
 
                         searchItem.setShowContentView(true);
-                        if(searchItem.getBrandList() != null && searchItem.getBrandList().get(0) != null){
+                        if(searchItem.getBrandList() != null && !searchItem.getBrandList().isEmpty() && searchItem.getBrandList().get(0) != null){
                             searchItem.getBrandList().get(0).setPartsNum(item.getPartsNum());
                             searchItem.getBrandList().get(0).setShowContentView(true);
                         }
@@ -359,7 +359,7 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
             for (MaintainFit.PartsItem p : partsItems) {
                 // Show the matching item from allDatas instead of the search result
                 for (MaintainFit.PartsItem allItem : allDatas) {
-                    if (p.getPartsNm().equals(allItem.getPartsNm())) {
+                    if (p.getPartsNm().equals(allItem.getPartsNm()) && TextUtils.equals(p.getPartsClass(), allItem.getCode())) {
                         p = allItem;
                     }
                 }
@@ -508,9 +508,9 @@ public class MaintainFitSearchActivity extends BaseActivity<ActivityMaintainFitS
                     } else {
                         BigDecimal partTotal = new BigDecimal("0.00");
                         for (MaintainFit.PartsItem.PartsBrand partsBrand : item.getBrandList()) {
-                            // In the multi-brand case only an empty repair price skips the brand.
-                            // The labour price is parsed whenever the repair price is present.
-                            if (TextUtils.isEmpty(partsBrand.getRepairPrice())) {
+                            // As in the single-brand case, an empty repair price or labour price
+                            // skips the brand.
+                            if (TextUtils.isEmpty(partsBrand.getRepairPrice()) || TextUtils.isEmpty(partsBrand.getRepairWorkPrice())) {
                                 continue;
                             }
                             BigDecimal singleTotal = null;
