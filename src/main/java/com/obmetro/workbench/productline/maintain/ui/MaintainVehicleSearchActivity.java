@@ -228,6 +228,7 @@ public class MaintainVehicleSearchActivity extends BaseActivity<ActivityMaintain
         // pages only decide whether loading can continue.
         if (page == 1) {
             results.clear();
+            adapter.notifyDataSetChanged();
             binding.smartrefresh.finishRefresh();
 
             if (data == null || data.size() == 0) {
