@@ -90,7 +90,7 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
     public BigDecimal baoyangTotalPower1 = new BigDecimal("0.00");
     public BigDecimal baoyangTotalPower2 = new BigDecimal("0.00");
     public BigDecimal baoyangTotalPower3 = new BigDecimal("0.00");
-    public BigDecimal totalAmount;
+    public BigDecimal totalAmount = new BigDecimal("0.00");
 
     public HitchDetailRecordAdapter operateRecordAdapter;
     public final List<MaintainListItem.OperateLog> operateRecords = new ArrayList<>();
