@@ -121,6 +121,10 @@ public class GoodsSourceAppointAdapter extends BaseQuickAdapter<VehicleSelectIte
         // blockMessage is captured at bind time, so a blocked vehicle ignores check clicks until
         // the row is bound again.
         checkBox.setOnClickListener(v -> {
+            if (!TextUtils.isEmpty(blockMessage)) {
+                checkBox.setChecked(item.isCheck());
+                return;
+            }
             if (listener == null) return;
             if (TextUtils.isEmpty(blockMessage)) listener.onCheckClick(item);
         });
