@@ -37,6 +37,9 @@ public class PLMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHolder> {
         TextView extend = helper.getView(2131299158);
         extend.setText(item.getName());
         RecyclerView grid = helper.getView(2131297773);
+        while (grid.getItemDecorationCount() > 0) {
+            grid.removeItemDecorationAt(0);
+        }
         // Matches the exact section title text, and a null name throws NullPointerException. A
         // group with any other name only gets its title set.
         switch (item.getName()) {
@@ -72,8 +75,8 @@ public class PLMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHolder> {
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
                 grid.setLayoutManager(gridLayoutManager);
                 PLMainTodoAdapter plMainTodoAdapter = new PLMainTodoAdapter(item.getData());
-                // The spacing decoration is added only once per RecyclerView. Without this check,
-                // each rebind would stack another decoration and widen the gaps.
+                // Earlier decorations are removed above, so one spacing decoration is added per bind
+                // and tied to the current layout manager; gaps never stack.
                 if (grid.getItemDecorationCount() == 0) {
                     grid.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
                 }
