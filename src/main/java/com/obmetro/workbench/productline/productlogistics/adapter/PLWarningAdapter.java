@@ -35,6 +35,9 @@ public class PLWarningAdapter extends BaseQuickAdapter<WarningRecord, PLWarningA
     @Override
     public void convert(CountDownHolder helper, final WarningRecord item) {
         LinearLayout llTime = helper.getView(R.id.llTime);
+        if (helper.countDownTimer != null) {
+            helper.countDownTimer.cancel();
+        }
         helper.setText(R.id.tvOrderNum, String.format(getContext().getString(R.string.order_number_content), item.getOrderCode()));
         helper.setText(R.id.tvLicenseNo, formatCarNumber(item.getCarNumber()));
         TextView tvStatus = helper.getView(R.id.tvStatus);
