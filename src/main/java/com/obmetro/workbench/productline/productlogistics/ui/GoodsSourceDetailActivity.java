@@ -63,8 +63,8 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
     }
 
     /**
-     * Rebuilds the dispatch table from orderDetail. With no dispatch records it only shows the
-     * empty label and returns before any table setup.
+     * Rebuilds the dispatch table from orderDetail. With no dispatch records it shows the empty
+     * label, hides the table and returns before any table setup.
      */
     public final void renderTransportOrders() {
         // Arguments are requested trips, then trips already done, and must match the placeholder
@@ -77,8 +77,11 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
         List<TransportOrder.DispatchRecord> dispatchRecords = orderDetail.getTransportOrderList();
         if (dispatchRecords == null || dispatchRecords.isEmpty()) {
             binding.tvDispatchEmpty.setVisibility(View.VISIBLE);
+            binding.table.setVisibility(View.GONE);
             return;
         }
+        binding.tvDispatchEmpty.setVisibility(View.GONE);
+        binding.table.setVisibility(View.VISIBLE);
         // Each record becomes one row holding exactly two driver entries. The co-driver entry is
         // added even when its fields are empty.
         for (TransportOrder.DispatchRecord record : dispatchRecords) {
