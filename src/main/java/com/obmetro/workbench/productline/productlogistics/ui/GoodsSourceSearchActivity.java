@@ -163,6 +163,7 @@ public class GoodsSourceSearchActivity extends BaseActivity<ActivitySearchBaseBi
         if (pageNum == 1) {
             results.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else {
             if (searchResults != null && searchResults.size() != 0) {
                 binding.smartrefresh.finishLoadMore();
