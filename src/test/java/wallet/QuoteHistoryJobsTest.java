@@ -6,6 +6,7 @@ import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
@@ -21,7 +22,9 @@ import com.obmetro.workbench.productline.food.ui.FTInfoSourceDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The info department's quote history (§11, role 21): four tabs, all quotes first, then by status;
@@ -53,6 +56,20 @@ public class QuoteHistoryJobsTest {
         String code = ((QuoteHistoryFragment) history.fragments.get(2)).adapter.items.get(0).getMainOrderCode();
         FTInfoSourceDetailActivity detail = start(FTInfoSourceDetailActivity.class, source);
         waitFor("the quoted source", () -> detail.orderDetail != null && code.equals(detail.orderDetail.getMainOrderCode()));
+    }
+
+    @Test
+    public void leavingTheHistoryBeforeItsQuotesArriveIsSafe() {
+        logIn(3);
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        ActivityController<IMDQuoteHistoryActivity> left = Robolectric.buildActivity(IMDQuoteHistoryActivity.class, new Intent()).setup();
+        waitFor("the quotes asked for", () -> left.get().fragments.get(0).isResumed());
+        left.pause().stop().destroy();
+        IMDQuoteHistoryActivity again = start(IMDQuoteHistoryActivity.class, new Intent());
+        waitFor("all quotes", () -> shown(again, 0) > 0);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertNull(crash[0]);
     }
 
     /** The quotes the tab's page shows (-1 while its page is not created). */
