@@ -124,8 +124,8 @@ class FoodDetailLoadFragment : BaseFragment<FragmentFoodDetailLoadBinding, BaseP
 
         fragments = mutableListOf<BaseFragment<*, *>>()
 
-        // Tabs accumulate with status: 1 gives one tab, 2 gives two, 3 or more gives four. At
-        // least 1 is required, because getTabAt(0) below is forced non-null.
+        // Tabs accumulate with status: 1 gives one tab, 2 gives two, 3 or more gives four; below 1
+        // there are none.
         if (orderStatus >= 1) {
             tabNames.add("装货登记")
 
@@ -192,7 +192,7 @@ class FoodDetailLoadFragment : BaseFragment<FragmentFoodDetailLoadBinding, BaseP
             }
         }
         //设置第一个Tab默认选中
-        binding.tabLayout.getTabAt(0)!!.customView!!.isSelected = true
+        binding.tabLayout.getTabAt(0)?.customView?.isSelected = true
         // A limit equal to the tab count keeps every page alive, so none is rebuilt while swiping.
         binding.viewPager.setOffscreenPageLimit(tabNames.size)
         binding.viewPager.setCurrentItem(currentIndex)
