@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,7 @@ import backend.Store;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solmetix.saas.tenant.waybill.R;
+import com.solmetix.saas.tenant.waybill.adapter.TeGoodsCustomerInfoAdapter;
 import com.solmetix.saas.tenant.waybill.bean.WaybillBean;
 import com.solmetix.widget.pop.CustomOperatePopup;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeAssignWaybillActivity;
@@ -37,6 +39,7 @@ import com.solmetix.saas.tenant.waybill.ui.activity.TeChooseDeliveryProjectActiv
 import com.solmetix.saas.tenant.waybill.ui.activity.TeChooseDeliveryTypeActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeCustomerGoodsActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryActivity;
+import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryCustomerInfoActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryFreightInfoActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliveryGoodsInfoNewActivity;
 import com.solmetix.saas.tenant.waybill.ui.activity.TeDeliverySuccessActivity;
@@ -332,6 +335,16 @@ public class TenantWaybillJobsTest {
         }
         tap(screen.binding.tvSubmit);
         answer(delivery, request, screen);
+    }
+
+    /** A carrier's unit price typed with cents is kept as that price. */
+    @Test
+    public void aCarriersUnitPriceKeepsItsCents() {
+        TeDeliveryCustomerInfoActivity fees = start(TeDeliveryCustomerInfoActivity.class, new Intent(app, TeDeliveryCustomerInfoActivity.class));
+        RecyclerView rows = fees.binding.rlCustomer;
+        waitFor("the customer row", () -> rows.findViewHolderForAdapterPosition(0) != null);
+        ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_price)).setText("12.34");
+        assertEquals("12.34", ((TeGoodsCustomerInfoAdapter) rows.getAdapter()).getData().get(0).getCarrierUnitPrice().toPlainString());
     }
 
     @Test
