@@ -38,4 +38,19 @@ public class VehicleTrackJobsTest {
         assertEquals(2, track.markers.size());
         assertEquals(2, track.presenter.trackPoints.size()); // the two points before 10:00
     }
+
+    @Test
+    public void aTrackOverMoreThanAWeekKeepsTheTimeBetweenItsWindows() {
+        Screens.logIn(1);
+        ARouter.getInstance().build("/gaode/VehicleTrackActivity")
+                .withString("car_number", "冀B12345")
+                .withString("start_time", "2026-12-03 12:00:00")
+                .withString("end_time", "2026-12-15 00:00:00")
+                .navigation();
+        VehicleTrackActivity track = start(VehicleTrackActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        track.onMapLoaded();
+        waitFor("the track drawn", () -> track.polylines.size() == 1);
+        // 10:05 on 12-11 falls after the first week's window ends at 12-10 12:00
+        assertEquals(2, track.presenter.trackPoints.size());
+    }
 }
