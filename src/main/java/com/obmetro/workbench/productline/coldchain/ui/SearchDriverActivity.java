@@ -129,6 +129,7 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
         if (pageNum == 1) {
             driverList.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else {
             if (cityInfos == null || cityInfos.size() == 0) {
                 binding.smartrefresh.finishLoadMoreWithNoMoreData();
