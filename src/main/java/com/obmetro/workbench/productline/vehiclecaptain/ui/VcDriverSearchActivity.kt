@@ -89,6 +89,7 @@ class VcDriverSearchActivity : BaseActivity<ActivityVcDriverSearchBinding, Drive
         if (pageIndex == 1) {
             searchList.clear()
             binding.smartrefresh.finishRefresh()
+            binding.smartrefresh.setNoMoreData(false)
             if (list.isNullOrEmpty()) {
                 if (emptyView != null) {
                     adapter?.setEmptyView(emptyView as View)
