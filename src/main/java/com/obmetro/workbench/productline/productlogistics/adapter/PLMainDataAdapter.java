@@ -1,6 +1,7 @@
 package com.obmetro.workbench.productline.productlogistics.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,11 +27,17 @@ public class PLMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder
 	@Override
 	public void convert(BaseViewHolder helper, MenuItem item) {
 		TextView hb = helper.getView(2131299318);
+		if (hb.getTag() == null) {
+			hb.setTag(hb.getTextColors());
+		}
+		hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+		hb.setTextColor((ColorStateList) hb.getTag());
+		hb.setText("");
 		TextView title = helper.getView(2131299145);
 		title.setText(item.getMenuName());
 		TextView num = helper.getView(2131299250);
 		// The current rate text is set before parsing, so it still shows if parsing fails. A
-		// NumberFormatException is caught and leaves the change label as it was.
+		// NumberFormatException is caught and leaves the change label empty.
 		try {
 			num.setText(item.getRate());
 			BigDecimal yesRate = new BigDecimal(item.getYesRate());
@@ -46,7 +53,7 @@ public class PLMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder
 			}
 			// Only the absolute difference is shown, and the icon gives the direction. For
 			// example, rate "12.5" against yesterday's "10" gives "2.5%" with the up icon. Equal
-			// rates such as "10" and "10" show "0%" and set no icon or color.
+			// rates such as "10" and "10" show "0%" with no icon and the plain color.
 			hb.setText(subtract.abs().toPlainString() + "%");
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
