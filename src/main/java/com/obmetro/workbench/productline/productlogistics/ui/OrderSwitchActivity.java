@@ -94,6 +94,7 @@ public class OrderSwitchActivity extends BaseActivity<ActivitySearchBaseBinding,
         if (pageNum == 1) {
             this.vehicles.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else {
             // A later page that is null or empty means there are no more vehicles.
             if (vehicles != null && vehicles.size() != 0) {
