@@ -68,6 +68,7 @@ public class GoodsSourceAppointActivity extends BaseActivity<ActivityGoodsSource
         if (page == 1) {
             list.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else {
             if (data != null) {
                 if (data.size() != 0) {
