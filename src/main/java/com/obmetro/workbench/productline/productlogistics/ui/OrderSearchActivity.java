@@ -53,6 +53,7 @@ public class OrderSearchActivity extends BaseActivity<ActivitySearchBaseBinding,
         if (pageNum == 1) {
             this.items.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else {
             // A later page that is null or empty means the search has no more rows.
             if (items != null && items.size() != 0) {
