@@ -155,6 +155,7 @@ public class OrderSwitchAppointActivity extends BaseActivity<ActivitySearchBaseB
         if (pageNum == 1) {
             dataList.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else if (vehicleSelectItems == null || vehicleSelectItems.size() == 0) {
             binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
