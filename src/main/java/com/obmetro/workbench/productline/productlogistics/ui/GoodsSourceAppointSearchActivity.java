@@ -69,6 +69,7 @@ public class GoodsSourceAppointSearchActivity extends BaseActivity<ActivityGoods
         if (page == 1) {
             items.clear();
             binding.smartrefresh.finishRefresh();
+            binding.smartrefresh.setNoMoreData(false);
         } else if (data == null || data.size() == 0) {
             binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
