@@ -226,6 +226,20 @@ public class CarManagerJobsTest {
     }
 
     @Test
+    public void anAreaWithoutFactoriesAssignsTheFirstOtherFactory() {
+        String id = waiting("京B30012");
+        JsonObject area = new JsonObject();
+        area.addProperty("areaNm", "城西区");
+        area.addProperty("repairFactoryId", "");
+        store.update("repairOrders", Long.parseLong(id), area);
+        CmFactoryListActivity screen = start(CmFactoryListActivity.class, new Intent().putExtra("id", id)
+                .putExtra("no", "京B30012").putExtra("areaCode", "").putExtra("areaName", "城西区"));
+        waitFor("the factories", () -> findText(screen.binding.rv, "示例汽修厂") != null);
+        screen.binding.botTv.performClick();
+        waitFor("the factory assigned", () -> "F101".equals(store.get("repairOrders", Long.parseLong(id)).get("repairFactoryId").getAsString()));
+    }
+
+    @Test
     public void approvingAnApplicationWithoutPartsPassesIt() {
         String id = waiting("京B30005");
         CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
