@@ -49,6 +49,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
      * it to choose between replacing and appending.
      */
     public int page = 1;
+    private String keyword = "";
 
     @Override
     public SearchPresenter createPresenter() {
@@ -108,7 +109,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
                 // request and keeps the previous results.
                 if (!TextUtils.isEmpty(editable.toString())) {
                     page = 1;
-                    mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                    mPresenter.search(keyword = binding.etSearch.getText().toString(), page, 10);
                 }
             }
         });
@@ -117,16 +118,16 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
         binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load-more keeps the current text and asks for the next page, so after page 2 it
-                // requests page 3.
+                // Load-more keeps the last search's keyword and asks for the next page, so after
+                // page 2 it requests page 3.
                 page++;
-                mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                mPresenter.search(keyword, page, 10);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
-                mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                mPresenter.search(keyword = binding.etSearch.getText().toString(), page, 10);
             }
         });
 
@@ -149,7 +150,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
                         || actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (!TextUtils.isEmpty(binding.etSearch.getText().toString())) {
                         page = 1;
-                        mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                        mPresenter.search(keyword = binding.etSearch.getText().toString(), page, 10);
                     }
                 }
                 return false;
