@@ -41,6 +41,7 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
     private ChangeDriverAdapter driverAdapter;
     private final List<DriverDetail> driverList = new ArrayList<>();
     private int pageNumber = 1;// 页码
+    private String keyword = "";
     private String vehicleId;
 
     @Override
@@ -70,7 +71,7 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
                 // request and leaves the last results shown.
                 if (!TextUtils.isEmpty(s.toString())) {
                     pageNumber = 1;
-                    mPresenter.searchDrivers(binding.etSearch.getText().toString(), pageNumber, 10);
+                    mPresenter.searchDrivers(keyword = binding.etSearch.getText().toString(), pageNumber, 10);
                 }
             }
         });
@@ -86,13 +87,13 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNumber++;
-                mPresenter.searchDrivers(binding.etSearch.getText().toString(), pageNumber, 10);
+                mPresenter.searchDrivers(keyword, pageNumber, 10);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 pageNumber = 1;
-                mPresenter.searchDrivers(binding.etSearch.getText().toString(), pageNumber, 10);
+                mPresenter.searchDrivers(keyword = binding.etSearch.getText().toString(), pageNumber, 10);
             }
         });
 
@@ -115,7 +116,7 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (!TextUtils.isEmpty(binding.etSearch.getText().toString())) {
                         pageNumber = 1;
-                        mPresenter.searchDrivers(binding.etSearch.getText().toString(), pageNumber, 10);
+                        mPresenter.searchDrivers(keyword = binding.etSearch.getText().toString(), pageNumber, 10);
                     }
                 }
                 // Returning false leaves the editor's default action handling in place.
