@@ -50,6 +50,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
      * reads it to choose between replacing and appending.
      */
     public int page = 1;
+    private String keyword = "";
     /**
      * Read from the "vehicleId" intent extra. It stays null when the extra is absent and is passed
      * as-is to changeDriver.
@@ -143,7 +144,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
                 // request and keeps the previous results.
                 if (!TextUtils.isEmpty(editable.toString())) {
                     page = 1;
-                    mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                    mPresenter.search(keyword = binding.etSearch.getText().toString(), page, 10);
                 }
             }
         });
@@ -160,16 +161,16 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
         binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load-more keeps the current text and asks for the next page, so after page 2 it
-                // requests page 3.
+                // Load-more keeps the last search's keyword and asks for the next page, so after
+                // page 2 it requests page 3.
                 page++;
-                mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                mPresenter.search(keyword, page, 10);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
-                mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                mPresenter.search(keyword = binding.etSearch.getText().toString(), page, 10);
             }
         });
 
@@ -195,7 +196,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
                         || actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (!TextUtils.isEmpty(binding.etSearch.getText().toString())) {
                         page = 1;
-                        mPresenter.search(binding.etSearch.getText().toString(), page, 10);
+                        mPresenter.search(keyword = binding.etSearch.getText().toString(), page, 10);
                     }
                 }
                 return false;
