@@ -9,9 +9,11 @@ import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.tap;
+import static com.obmetro.workbench.Screens.toastShows;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,5 +116,17 @@ public class ColdChainReceiptTest {
         waitFor("the receipt saved", () -> store.get("coldUnloadRecords", 2).has("diffReason"));
         assertEquals(980, store.get("coldUnloadRecords", 2).getAsJsonArray("listByClientId").get(0).getAsJsonObject()
                 .getAsJsonArray("coldProductLogis").get(0).getAsJsonObject().get("signWeight").getAsInt());
+    }
+
+    /** A waybill gone from the server: the detail says so, and a tap on its dispatcher does nothing. */
+    @Test
+    public void dispatcherOfAWaybillNoLongerThere() {
+        logIn(1);
+        Intent intent = new Intent();
+        intent.putExtra("orderCode", "CT202612140009");
+        WaybillDetailActivity detail = start(WaybillDetailActivity.class, intent);
+        waitFor("the answer", () -> toastShows("运单不存在"));
+        detail.binding.tvDispatchTitleValue.performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 }
