@@ -37,6 +37,7 @@ public class PLFunctionAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder
 				icon.setImageResource(2131624305);
 				break;
 			default:
+				icon.setImageDrawable(null);
 		}
 	}
 }
