@@ -29,7 +29,7 @@ public class ColdChainMainFunctionAdapter extends BaseQuickAdapter<MenuItem, Bas
         ImageView imageView = holder.getView(R.id.img_menu);
         TextView tvName = holder.getView(R.id.tv_name);
         tvName.setText(item.getMenuName());
-        // Only these four codes set an icon; any other code leaves the image view as it was.
+        // Only these four codes set an icon; any other code clears it.
         switch (item.getMenuCode()){
             case "DDGL" : //单据管理
                 imageView.setImageResource(R.drawable.cc_icon_main_order);
@@ -42,6 +42,9 @@ public class ColdChainMainFunctionAdapter extends BaseQuickAdapter<MenuItem, Bas
                 break;
             case "JDGZ" : //季度工资
                 imageView.setImageResource(R.drawable.cc_ic_main_salary);
+                break;
+            default:
+                imageView.setImageDrawable(null);
                 break;
 
         }
