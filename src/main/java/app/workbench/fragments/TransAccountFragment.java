@@ -28,6 +28,7 @@ import app.freight.TransportOrderDetail;
 import app.order.entity.OrderInfoEntity;
 import app.view2.ReportView;
 import presenter.TransportOrderPresenter;
+import net.ApiError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -255,6 +256,17 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     @Override
     public void showReportError(String str) {
 
+    }
+
+    @Override
+    public void onFail(ApiError errorBean) {
+        super.onFail(errorBean);
+        if (page == 1) {
+            binding.smartrefresh.finishRefresh(false);
+        } else {
+            page--;
+            binding.smartrefresh.finishLoadMore(false);
+        }
     }
 
     @Override
