@@ -136,9 +136,9 @@ public class FoodReleaseGoodsTypeActivity extends BaseActivity<ActvityFoodReleas
 
     @Override
     public void showTags(List<BusinessDict> datas) {
-        // A null or empty result is ignored, so the previous list stays on screen.
+        // A null or empty result empties the shown list.
+        goodsTypes.clear();
         if (datas != null && !datas.isEmpty()) {
-            goodsTypes.clear();
             for (BusinessDict info : datas) {
                 if (info != null) {
                     // The index letter is set before sorting, so the sidebar lookup can match
@@ -147,8 +147,9 @@ public class FoodReleaseGoodsTypeActivity extends BaseActivity<ActvityFoodReleas
                 }
             }
             goodsTypes.addAll(datas);
+            goodsTypes.removeAll(Collections.singleton(null));
             Collections.sort(goodsTypes, pinyinComparator);
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 }
