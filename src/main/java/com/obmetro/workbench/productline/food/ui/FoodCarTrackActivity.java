@@ -42,11 +42,14 @@ public class FoodCarTrackActivity extends BaseActivity<ActivityTruckExhibitionBi
             if (data != null && !data.isEmpty()) {
                 List<LatLng> latLngs = new ArrayList<>();
                 for (GpsTrack track : data) {
-                    // Points with a blank lat or lng are skipped. One unparsable value aborts the
-                    // whole line, because the catch wraps the loop. Null or empty data draws
-                    // nothing.
+                    // Points with a blank or unparsable lat or lng are skipped. Null or empty data
+                    // draws nothing.
                     if (track != null && !TextUtils.isEmpty(track.getLat()) && !TextUtils.isEmpty(track.getLng()))
-                        latLngs.add(new LatLng(Double.parseDouble(track.getLat()), Double.parseDouble(track.getLng())));
+                        try {
+                            latLngs.add(new LatLng(Double.parseDouble(track.getLat()), Double.parseDouble(track.getLng())));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                 }
                 // Width 20, opaque RGB(65, 105, 225).
                 amap.addPolyline(new PolylineOptions().addAll(latLngs).width(20).color(Color.argb(255, 65, 105, 225)));
