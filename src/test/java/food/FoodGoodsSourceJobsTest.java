@@ -22,6 +22,7 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.Screens;
 import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obmetro.workbench.productline.food.ui.FoodGSDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSSearchActivity;
@@ -92,6 +93,15 @@ public class FoodGoodsSourceJobsTest {
         delete.btnRight.performClick();
         waitFor("the source deleted", () -> store.find("grainOrders", 1) == null);
         assertNotNull(store.find("grainOrders", 3));
+    }
+
+    @Test
+    public void shipperOpensASourceDispatchedOnlyToAFleet() {
+        JsonObject change = new JsonObject();
+        change.add("mainGrainOrderDishVo", JsonParser.parseString("{\"captionVos\":[{\"carInfo\":\"刘队\"}]}"));
+        store.update("grainOrders", 1, change);  // a fleet list and no vehicle list
+        FoodGSDetailActivity detail = start(FoodGSDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the fleet listed", () -> detail.captionRows.size() == 1);
     }
 
     @Test
