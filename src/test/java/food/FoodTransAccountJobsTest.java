@@ -140,6 +140,18 @@ public class FoodTransAccountJobsTest {
     }
 
     @Test
+    public void shipperTicksConsignAndSettles() {
+        Store store = logIn(1, 1801002);
+        TransAccountDetailActivity bill = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the bill", () -> bill.accountDetail != null);
+        bill.binding.ivPlatService.performClick();
+        bill.binding.tvHesuan.performClick();
+        dialog(CommonBtnTwoDialog.class).btnRight.performClick();
+        waitFor("the bill settled", () -> store.get("grainReceiptFees", 1).get("status").getAsInt() == 2);
+        assertEquals(1, store.get("grainReceiptFees", 1).get("isConsign").getAsInt());
+    }
+
+    @Test
     public void shipperPicksTheCarrierCompanyAndWarehouseAndSettlesWithThem() {
         Store store = logIn(1, 1801002);
         TransAccountDetailActivity bill = start(TransAccountDetailActivity.class, new Intent().putExtra("id", "1"));
