@@ -347,7 +347,7 @@ class VehicleCaptainSourceHallActivity :
         loginToken =
             (CacheManager.get(WorkbenchApplication.getInstance()).getAsString("cache_login_token"))
         userInfo =
-            CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info") as UserInfo
+            CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info") as UserInfo?
         if (!TextUtils.isEmpty(loginToken) && userInfo != null) {
         }
         onUserReady()
