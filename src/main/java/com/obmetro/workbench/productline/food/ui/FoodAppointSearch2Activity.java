@@ -237,9 +237,9 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
             ToastUtils.showPlainCustomToast(mActivity, "没有提货委托编号信息");
         else if (banners.size() == 1) {
             allCarList.get(index).setEntrustBean(banners.get(0));
-            // Precondition: the car already holds a BookingInfo, since the entrust code is written
-            // into it.
-            allCarList.get(index).getDispatchReserveDto().setEntrustCode(banners.get(0).getEntrustCode());
+            // The entrust code is written into the car's BookingInfo when it has one.
+            BookingInfo bookingInfo = allCarList.get(index).getDispatchReserveDto();
+            if (bookingInfo != null) bookingInfo.setEntrustCode(banners.get(0).getEntrustCode());
             onCarSelectionChanged(allCarList.get(index));
         } else {
             entrustCodeDialog = new EntrustCodeSelectDialog(mActivity);
@@ -252,7 +252,8 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
                 @Override
                 public void onItemSelected(ShipmentInfo itemInfo) {
                     allCarList.get(index).setEntrustBean(itemInfo);
-                    allCarList.get(index).getDispatchReserveDto().setEntrustCode(itemInfo.getEntrustCode());
+                    BookingInfo bookingInfo = allCarList.get(index).getDispatchReserveDto();
+                    if (bookingInfo != null) bookingInfo.setEntrustCode(itemInfo.getEntrustCode());
                     onCarSelectionChanged(allCarList.get(index));
                 }
             });
