@@ -59,6 +59,19 @@ public class FoodOrderCancelJobsTest {
         waitFor("the detail reloaded as cancelled", () -> findText(detail.getWindow().getDecorView(), "已取消") != null);
     }
 
+    /** A waybill priced in whole yuan, without a decimal point, opens its detail with the price. */
+    @Test
+    public void infoDepartmentOpensAWaybillPricedInWholeYuan() {
+        Store store = logIn(1, 1801002);
+        store.update("vcTransitOrders", 1, where("transportUnitPrice", "85"));
+        FTInfoOrderManagerActivity orders = start(FTInfoOrderManagerActivity.class, null);
+        View[] row = new View[1];
+        waitFor("the waiting order", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261215001")) != null);
+        row[0].performClick();
+        FTInfoTransitOrderDetailActivity detail = start(FTInfoTransitOrderDetailActivity.class, nextStarted(orders));
+        waitFor("the price", () -> "85元/吨".contentEquals(detail.binding.tvMoney.getText()));
+    }
+
     /** 运单跟踪: a waiting row shows its actions by their words, and 派单 opens the dispatch search. */
     @Test
     public void infoDepartmentsWaitingRowShowsItsWords() {
