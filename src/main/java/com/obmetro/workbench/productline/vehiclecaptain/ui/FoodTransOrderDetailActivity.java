@@ -330,8 +330,8 @@ public class FoodTransOrderDetailActivity extends FoodTransOrderDetailBaseActivi
                 binding.tvQuoteCount.setVisibility(View.VISIBLE);
                 SpannableStringBuilder ssb = new SpannableStringBuilder();
                 ssb.append(getResources().getString(R.string.quote_number, orderDetail.getQuoteNumber()));
-                ssb.setSpan(new AbsoluteSizeSpan(22, true), 0, String.valueOf(orderDetail.getQuoteNumber()).length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                binding.tvQuoteCount.setText(ssb.toString());
+                ssb.setSpan(new AbsoluteSizeSpan(22, true), 0, String.valueOf(orderDetail.getQuoteNumber()).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                binding.tvQuoteCount.setText(ssb);
                 binding.mtvGrabOrder.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.btn_blue_color)));
                 if (orderDetail.getQuoteStatus() == 1) {
                     binding.mtvGrabOrder.setText(getResources().getString(R.string.update_quotation_now));
