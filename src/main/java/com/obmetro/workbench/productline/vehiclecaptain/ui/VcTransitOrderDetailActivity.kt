@@ -246,10 +246,10 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
     fun buildSizedText(text: String, res: Int): CharSequence {
         val string = resources.getString(res, text)
         val ssb = SpannableStringBuilder(string)
-        // The span starts at index 1 of the formatted string and ends one past the first '.' in
+        // The span starts at index 1 of the formatted string and ends one past the first '.' (or the end) in
         // the raw text. For text "12.50" the end is 3, so characters 1 and 2 are drawn at 32dp;
         // the true argument makes the size dp rather than px.
-        ssb.setSpan(AbsoluteSizeSpan(32, true), 1, text.indexOf(".") + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(AbsoluteSizeSpan(32, true), 1, text.indexOf(".").let { if (it < 0) text.length else it } + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return ssb
     }
 
@@ -458,7 +458,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
             val fragment = FoodDetailLoadFragment.newInstance(extBean, orderDetail!!.status)
             supportFragmentManager
                 .beginTransaction()
-                .add(R.id.fl_container, fragment)
+                .replace(R.id.fl_container, fragment)
                 .commitAllowingStateLoss()
         }
     }
@@ -787,7 +787,18 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
             it.destroy()
             cancelOrderHelper = null
         }
+        binding.mapView.onDestroy()
         super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
