@@ -83,6 +83,18 @@ public class VehicleCheckJobsTest {
         waitFor("the check passed", () -> store.get("vehicleChecks", 1).get("checkStatus").getAsInt() == 3);
     }
 
+    @Test
+    public void aCheckWithEveryItemPassedGoesOnToItsItemList() {
+        Screens.logIn(3, 1801001);
+        vehiclecheck.DriverCheck.CheckProject passed = new vehiclecheck.DriverCheck.CheckProject();
+        passed.setLocalStatus(1);
+        InvestigateCardListActivity cards = start(InvestigateCardListActivity.class,
+                new Intent().putExtra("_check_project", new java.util.ArrayList<>(java.util.Collections.singletonList(passed))));
+        Screens.tap(cards.binding.llNext);
+        org.junit.Assert.assertEquals(InvestigationItemListActivity.class.getName(),
+                Screens.nextStarted(cards).getComponent().getClassName());
+    }
+
     /** The check waiting for review, its first item passed and its second failed, on its item list. */
     private static InvestigationItemListActivity passOneFailOne() {
         InvestigationCarListActivity month = start(InvestigationCarListActivity.class,
