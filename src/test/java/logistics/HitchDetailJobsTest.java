@@ -60,6 +60,17 @@ public class HitchDetailJobsTest {
     }
 
     @Test
+    public void aVoucherOpensForACarTypeBeyondTheThreeListed() {
+        Store store = Screens.logIn(2, 1801001);
+        store.update("repairOrders", 1, Screens.where("carPower", "carPower004"));
+        HitchDetailActivity fault = start(HitchDetailActivity.class, new Intent().putExtra("id", "1"));
+        waitFor("the fault", () -> fault.maintainItem != null);
+        Screens.tap(fault.binding.tvUpload);
+        MaintainVoucherActivity voucher = start(MaintainVoucherActivity.class, nextStarted(fault));
+        assertEquals(voucher.getString(2131822258, "0"), voucher.binding.tvTotalValue.getText().toString());
+    }
+
+    @Test
     public void aVoucherWithAPartAndAPhotoHandsTheFeeToReview() throws Exception {
         Store store = Screens.logIn(2, 1801001);
         HitchDetailActivity fault = start(HitchDetailActivity.class, new Intent().putExtra("id", "1"));
