@@ -39,6 +39,9 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
         TextView tvGroupName = helper.getView(2131299158);
         tvGroupName.setText(item.getName());
         RecyclerView rvAppGroupItems = helper.getView(2131297773);
+        while (rvAppGroupItems.getItemDecorationCount() > 0) {
+            rvAppGroupItems.removeItemDecorationAt(0);
+        }
         switch (item.getName()) {
             // Both spellings are taken as the to-do group.
             case "我的待办":
@@ -46,8 +49,8 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
                 GridLayoutManager layoutManager3 = new GridLayoutManager(context, 3);
                 rvAppGroupItems.setLayoutManager(layoutManager3);
                 BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter34 = new ColdChainMainTodoAdapter(item.getData());
-                // Rows are recycled, so the spacing decoration is added only once per list; adding
-                // it on every bind would stack the spacing.
+                // Earlier decorations are removed above, so one spacing decoration is added per bind
+                // and tied to the current layout manager.
                 if (rvAppGroupItems.getItemDecorationCount() == 0) {
                     GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(6, layoutManager3);
                     rvAppGroupItems.addItemDecoration(itemDecoration);
