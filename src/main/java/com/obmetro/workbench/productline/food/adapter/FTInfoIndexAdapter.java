@@ -33,6 +33,9 @@ public class FTInfoIndexAdapter extends BaseQuickAdapter<DataGroup, BaseViewHold
         TextView tvTitle = (TextView) holder.getView(R.id.item_main_title);
         tvTitle.setText(dataGroup.getName());
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.item_main_recyclerView);
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         // The group name is matched against literal titles. Any other name leaves the nested list
         // unchanged, and a null name throws from the switch.
         switch (dataGroup.getName()) {
@@ -60,8 +63,8 @@ public class FTInfoIndexAdapter extends BaseQuickAdapter<DataGroup, BaseViewHold
                 recyclerView.setLayoutManager(gridLayoutManager);
                 BaseQuickAdapter<MenuItem, BaseViewHolder> adapter;
                 adapter = new FoodMainTodoAdapter((dataGroup.getData()));
-                // The decoration is added only once. Holders are rebound, and each extra
-                // decoration would add its spacing again.
+                // Earlier decorations are removed above, so one spacing decoration is added per bind
+                // and tied to the current layout manager.
                 if (recyclerView.getItemDecorationCount() == 0) {
                     recyclerView.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
                 }
