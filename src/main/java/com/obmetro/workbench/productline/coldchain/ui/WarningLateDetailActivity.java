@@ -160,14 +160,17 @@ public class WarningLateDetailActivity extends BaseActivity<ActivityLateDetailBi
             if (gpsPositions == null || gpsPositions.isEmpty()) {
                 return;
             }
-            // Points with an empty lat or lng are skipped. A non-numeric value throws and ends the
-            // whole method before addPolyline, so no track is drawn at all.
+            // Points with an empty or non-numeric lat or lng are skipped.
             List<LatLng> points = new ArrayList<>();
 
             // 遍历轨迹点列表，并添加每个点的LatLng到列表中
             for (GpsTrack entity : gpsPositions) {
                 if (entity != null && !TextUtils.isEmpty(entity.getLat()) && !TextUtils.isEmpty(entity.getLng())) {
-                    points.add(new LatLng(Double.parseDouble(entity.getLat()), Double.parseDouble(entity.getLng())));
+                    try {
+                        points.add(new LatLng(Double.parseDouble(entity.getLat()), Double.parseDouble(entity.getLng())));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
 
