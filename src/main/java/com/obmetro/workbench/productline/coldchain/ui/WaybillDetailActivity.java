@@ -382,8 +382,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
      */
     @Override
     public void showStatusList(List<GpsTrack> gpsTracks) {
-        // Unlike showStatus, one unparsable lat or lng aborts the whole batch, so no polyline is
-        // drawn for that response. Null entries and empty fields are only skipped.
+        // Null entries, empty fields and unparsable lats or lngs are skipped.
         try {
             if (gpsTracks == null || gpsTracks.isEmpty())
                 return;
@@ -394,8 +393,11 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
                 }
                 // Latitude and longitude come from separate fields here, so the longitude-first
                 // order of the trajectory string does not apply.
-                LatLng point = new LatLng(Double.parseDouble(gpsTrack.getLat()), Double.parseDouble(gpsTrack.getLng()));
-                points.add(point);
+                try {
+                    points.add(new LatLng(Double.parseDouble(gpsTrack.getLat()), Double.parseDouble(gpsTrack.getLng())));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
             aMap.addPolyline(new PolylineOptions().addAll(points).width(20).color(Color.argb(255, 65, 105, 225)));
         } catch (NumberFormatException e) {
