@@ -531,12 +531,12 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 if (TextUtils.isEmpty(route.getLng())) {
                     continue;
                 }
-                // A single unparseable coordinate throws out of the loop, so no polyline is drawn
-                // at all, not even for the points already parsed.
-                double lat = Double.parseDouble(route.getLat());
-                double lng = Double.parseDouble(route.getLng());
-                LatLng latLng = new LatLng(lat, lng);
-                pl.add(latLng);
+                // A point with an unparseable coordinate is skipped too.
+                try {
+                    pl.add(new LatLng(Double.parseDouble(route.getLat()), Double.parseDouble(route.getLng())));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
 
             // The map is not cleared here, so the route is drawn on top of whatever is shown; a
