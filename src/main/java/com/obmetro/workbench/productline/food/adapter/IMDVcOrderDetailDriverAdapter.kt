@@ -105,7 +105,7 @@ class IMDVcOrderDetailDriverAdapter(
                         )
                     }
                 }
-
+                recycle()
             }
     }
 
