@@ -190,6 +190,7 @@ public class FoodCompAppointNewDialog extends BindingBaseDialog {
         for (int i = 0; i < length; i++) {
             headIconResIds[i] = ar.getResourceId(i, 0);
         }
+        ar.recycle();
     }
 
     public void setListener(AppointListener listener) {
