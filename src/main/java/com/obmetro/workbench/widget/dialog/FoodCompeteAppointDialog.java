@@ -161,6 +161,7 @@ public class FoodCompeteAppointDialog extends BindingBaseDialog {
         imageIds = new int[size];
         for (int i = 0; i < size; i++)
             imageIds[i] = array.getResourceId(i, 0);
+        array.recycle();
     }
 
     public void setAppointListener(OnAppointListener appointListener) {
