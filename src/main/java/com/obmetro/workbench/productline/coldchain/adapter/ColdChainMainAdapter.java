@@ -51,10 +51,8 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
                 BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter34 = new ColdChainMainTodoAdapter(item.getData());
                 // Earlier decorations are removed above, so one spacing decoration is added per bind
                 // and tied to the current layout manager.
-                if (rvAppGroupItems.getItemDecorationCount() == 0) {
-                    GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(6, layoutManager3);
-                    rvAppGroupItems.addItemDecoration(itemDecoration);
-                }
+                GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(6, layoutManager3);
+                rvAppGroupItems.addItemDecoration(itemDecoration);
                 rvAppGroupItems.setAdapter(appItemAdapter34);
                 appItemAdapter34.setOnItemClickListener(new OnItemClickListener() {
                     @Override

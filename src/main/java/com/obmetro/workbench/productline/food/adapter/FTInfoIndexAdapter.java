@@ -65,9 +65,7 @@ public class FTInfoIndexAdapter extends BaseQuickAdapter<DataGroup, BaseViewHold
                 adapter = new FoodMainTodoAdapter((dataGroup.getData()));
                 // Earlier decorations are removed above, so one spacing decoration is added per bind
                 // and tied to the current layout manager.
-                if (recyclerView.getItemDecorationCount() == 0) {
-                    recyclerView.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
-                }
+                recyclerView.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
                 recyclerView.setAdapter(adapter);
                 adapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override

@@ -68,11 +68,9 @@ public class FoodMainAdapter extends BaseQuickAdapter<DataGroup, BaseViewHolder>
                 GridLayoutManager layoutManager1 = new GridLayoutManager(getContext(), 2);
                 recyclerView.setLayoutManager(layoutManager1);
                 FoodMainTodoAdapter foodMainTodoAdapter = new FoodMainTodoAdapter(dataGroup.getData());
-                // Checked so that rebinding a recycled holder does not stack another 6-spacing
-                // decoration on the same RecyclerView.
-                if (recyclerView.getItemDecorationCount() == 0) {
-                    recyclerView.addItemDecoration(new GridSpacingItemDecoration(6, layoutManager1));
-                }
+                // Earlier decorations are removed above, so rebinding a recycled holder does not
+                // stack another 6-spacing decoration on the same RecyclerView.
+                recyclerView.addItemDecoration(new GridSpacingItemDecoration(6, layoutManager1));
                 recyclerView.setAdapter(foodMainTodoAdapter);
                 foodMainTodoAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override

@@ -101,22 +101,14 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
                 // Incremented before the request, so showConfirm treats the reply as an appended
                 // page.
                 pageIndex++;
-                if (orderInfo == null) {
-                    mPresenter.loadInviteUsers(orderId, pageIndex);
-                    return;
-                }
-                mPresenter.loadInviteUsers(orderInfo.getId(), pageIndex);
+                mPresenter.loadInviteUsers(orderInfo == null ? orderId : orderInfo.getId(), pageIndex);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Back to 1 so the reply clears the list.
                 pageIndex=1;
-                if (orderInfo == null) {
-                    mPresenter.loadInviteUsers(orderId, pageIndex);
-                    return;
-                }
-                mPresenter.loadInviteUsers(orderInfo.getId(), pageIndex);
+                mPresenter.loadInviteUsers(orderInfo == null ? orderId : orderInfo.getId(), pageIndex);
             }
         });
     }

@@ -126,7 +126,7 @@ public class GoodsSourceAppointAdapter extends BaseQuickAdapter<VehicleSelectIte
                 return;
             }
             if (listener == null) return;
-            if (TextUtils.isEmpty(blockMessage)) listener.onCheckClick(item);
+            listener.onCheckClick(item);
         });
     }
 

@@ -77,9 +77,7 @@ public class PLMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHolder> {
                 PLMainTodoAdapter plMainTodoAdapter = new PLMainTodoAdapter(item.getData());
                 // Earlier decorations are removed above, so one spacing decoration is added per bind
                 // and tied to the current layout manager; gaps never stack.
-                if (grid.getItemDecorationCount() == 0) {
-                    grid.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
-                }
+                grid.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
                 grid.setAdapter(plMainTodoAdapter);
                 plMainTodoAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
