@@ -164,6 +164,8 @@ public class ManMadeCheckItemView extends ConstraintLayout implements View.OnCli
 
         if (!TextUtils.isEmpty(this.checkItem.getRemark())) {
             remarkInput.setRemarksInfo(this.checkItem.getRemark());
+        } else {
+            remarkInput.setRemarksInfo("");
         }
 
         // Status 0 is pass and 1 is fail; any other value shows both options neutral. This styling
