@@ -119,6 +119,16 @@ public class ProductLogisticsJobsTest {
     }
 
     @Test
+    public void aWaybillPassedOnItsDetailShowsItsLogOnce() {
+        PLOrderDetailActivity detail = start(PLOrderDetailActivity.class, new Intent().putExtra("id", 1L));
+        waitFor("the waybill's log", () -> detail.transportItems.size() == 1);
+        Screens.tap(detail.binding.tvPass);
+        // the pass reloads the detail, and its log with the new node
+        waitFor("the log after the pass", () -> detail.transportItems.stream().anyMatch(n -> "审核通过".equals(n.getNodeName())));
+        assertEquals(2, detail.transportItems.size());
+    }
+
+    @Test
     public void aWarningOpenedFromTheListIsHandledWithARemark() {
         PLWarningManageActivity screen = start(PLWarningManageActivity.class, new Intent());
         RecyclerView list = ((WarningListFragment) screen.tabItems.get(0)).binding.recycleView;

@@ -3,6 +3,7 @@ package com.obmetro.workbench.productline.productlogistics.ui;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -139,7 +140,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(2131296909, DetailTrackFragment.newInstance(cargoInfo)).commitAllowingStateLoss();
+                .replace(2131296909, DetailTrackFragment.newInstance(cargoInfo)).commitAllowingStateLoss();
     }
 
     /***
@@ -279,6 +280,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (orderBean == null) return;
                 // The toast text depends on whether the copy succeeded.
                 if (StringUtils.copyToClipboard(mActivity, orderBean.getMainOrderCode())) {
                     showToast(getResources().getString(2131821239));
@@ -291,6 +293,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvOrderNumCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (orderBean == null) return;
                 if (StringUtils.copyToClipboard(mActivity, orderBean.getOrderCode())) {
                     showToast(getResources().getString(2131821239));
                 } else {
@@ -302,6 +305,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 orderPresenter.onCancelClick(orderBean.getId());
             }
         });
@@ -309,6 +313,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvPass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 // Pass sends dispatch type 1 and reject sends 2 for the same order id.
                 orderPresenter.handleDispatchType(orderBean.getId(), 1);
             }
@@ -317,6 +322,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvReject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 orderPresenter.handleDispatchType(orderBean.getId(), 2);
             }
         });
@@ -332,6 +338,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.clReceive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 Intent intent = new Intent(mActivity, ReplyOrderDetailActivity.class);
                 // The extra key is spelled "receipeId", and the receiving activity must read that
                 // exact key.
@@ -343,6 +350,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.ivSendPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 PhoneCallUtils.dialPhone(mActivity, orderBean.getShipperPhone());
             }
         });
@@ -350,6 +358,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.ivReceivePhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 PhoneCallUtils.dialPhone(mActivity, orderBean.getReceiverPhone());
             }
         });
@@ -357,6 +366,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvDriverMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 PhoneCallUtils.dialPhone(mActivity, orderBean.getDriverPhone());
             }
         });
@@ -364,6 +374,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvDriverSec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 PhoneCallUtils.dialPhone(mActivity, orderBean.getSubDriverPhone());
             }
         });
@@ -372,6 +383,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvTransDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 PlOrderTransportDialog transportDialog = new PlOrderTransportDialog(mActivity, orderBean.getOrderType(), latestTransports);
                 transportDialog.show();
             }
@@ -381,6 +393,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvExamineManValue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 PhoneCallUtils.dialPhone(mActivity, orderBean.getCheckUserPhone());
             }
         });
@@ -389,6 +402,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderBean == null) return;
                 Intent intent = new Intent(mActivity, OrderSwitchActivity.class);
                 // The order id and receiver area id go to OrderSwitchActivity under "id" and
                 // "areaId".
@@ -430,6 +444,30 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         return true;
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        binding.mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(OrderEvent event) {
         initData();
@@ -444,13 +482,14 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         orderPresenter.requestDispatch(data.getId(), 1, data.getOrderType(), new DispatchPresenter.DispatchListListener() {
             @Override
             public void onListReady(List<NodeTraceBean> items) {
+                transportItems.clear();
+                latestTransports = items;
                 if (items != null && !items.isEmpty()) {
-                    latestTransports = items;
                     // For more than three items this adds the first three; the dialog opened from
                     // tvTransDetail gets the full latestTransports list.
                     transportItems.addAll(limitTransports(items));
-                    transportAdapter.notifyDataSetChanged();
                 }
+                transportAdapter.notifyDataSetChanged();
             }
         });
         orderBean = data;
