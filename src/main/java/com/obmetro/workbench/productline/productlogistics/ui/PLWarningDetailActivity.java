@@ -64,17 +64,17 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
     public io.reactivex.rxjava3.disposables.Disposable refreshDisposable;
 
     /**
-     * The early return leaves warningData null, so the header keeps its previous texts. Because of
+     * The early return keeps the previous warningData, so the header keeps its previous texts. Because of
      * it, updateButtons is only reached from here with non-null data.
      */
     @Override
     public void showDetail(WarningDetail item) {
         ((ActivityPlWarnDetailBinding) binding).smartrefresh.finishRefresh();
 
-        warningData = item;
         if (item == null) {
             return;
         }
+        warningData = item;
         carNumberView.setText(item.getCarNumber() + "（" + item.getHardwareFacility() + "）");
         quantityView.setText(String.format(getResources().getString(R.string.green_item_m), item.getWarningQuantity()));
         driverView.setText(item.getDriverName() + "（" + item.getDriverPhone() + "）");
@@ -213,6 +213,9 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         orderCodeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (warningData == null) {
+                    return;
+                }
                 Intent intent = new Intent(mActivity, PLOrderDetailActivity.class);
                 // Both the order code and its icon open the same order detail under the "id"
                 // extra.
@@ -224,6 +227,9 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         orderImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (warningData == null) {
+                    return;
+                }
                 Intent intent = new Intent(mActivity, PLOrderDetailActivity.class);
                 intent.putExtra("id", warningData.getOrderId());
                 startActivity(intent);
@@ -247,12 +253,18 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         ((ActivityPlWarnDetailBinding) binding).tvHandle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (warningData == null) {
+                    return;
+                }
                 handlePresenter.requestCancel(warningData.getId());
             }
         });
         ((ActivityPlWarnDetailBinding) binding).tvHandleSuccess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (warningData == null) {
+                    return;
+                }
                 PlWarnHandleInputDialog dialog = new PlWarnHandleInputDialog(mActivity);
 
                 dialog.show();
@@ -268,12 +280,18 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         ((ActivityPlWarnDetailBinding) binding).tvContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (warningData == null) {
+                    return;
+                }
                 PhoneCallUtils.dialPhone(mActivity, warningData.getDriverPhone());
             }
         });
         ((ActivityPlWarnDetailBinding) binding).tvHandleFail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (warningData == null) {
+                    return;
+                }
                 // The content view is measured first because the offsets below need its measured
                 // size before it is shown.
                 PLWarnHandleFailPop pop = new PLWarnHandleFailPop(mActivity, warningData.getIsLengthenWarning(), warningData.getWarningLengthenDuration(), false);
@@ -281,7 +299,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
                 // x shifts left by half the width difference and y lifts the popup by the anchor
                 // height plus its own height. Example: a popup 400×120 over a 200×60 button gives
                 // x -100 and y -180, so the popup sits centred above the button.
-                pop.showAsDropDown(view, -(Math.abs(pop.getContentView().getMeasuredWidth() - view.getWidth()) / 2), -(view.getHeight() + pop.getContentView().getMeasuredHeight()), Gravity.START);
+                pop.showAsDropDown(view, (view.getWidth() - pop.getContentView().getMeasuredWidth()) / 2, -(view.getHeight() + pop.getContentView().getMeasuredHeight()), Gravity.START);
                 pop.setListener(new PLWarnHandleFailPop.OnWarnHandleListener() {
                     @Override
                     public void onDelay() {
@@ -299,6 +317,9 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (warningData == null) {
+                    return;
+                }
                 Intent intent = new Intent(mActivity, PLWarningRecordActivity.class);
                 // This passes the order id, not the warning id, under "id".
                 intent.putExtra("id", warningData.getOrderId());
