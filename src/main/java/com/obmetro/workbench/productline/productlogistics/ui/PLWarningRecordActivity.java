@@ -72,14 +72,15 @@ public class PLWarningRecordActivity extends BaseActivity<ActivityPlWarnRecordBi
     if(singleBatchList == null || singleBatchList.isEmpty()) return;
     // With exactly one batch holding one environmental info, the tab bar is hidden and every
     // fragment built below gets singleEnvironment.
-    if(singleBatchList.size() == 1 && singleBatchList.get(0).getEnvironmentalInfos().size() == 1) {
+    if(singleBatchList.size() == 1 && singleBatchList.get(0) != null
+        && singleBatchList.get(0).getEnvironmentalInfos().size() == 1) {
       binding.tabLayout.setVisibility(View.GONE);
       singleEnvironment = true;
     }
     for (WarningBatch list : singleBatchList) {
       // A null batch ends the build at that point, so batches after it get no tab.
       if (list == null) {
-        return;
+        break;
       }
       tabTitles.add(list.getWarningBatch());
       fragmentItems.add(WarningRecordFragment.newInstance(list.getEnvironmentalInfos(), singleEnvironment));
@@ -98,7 +99,7 @@ public class PLWarningRecordActivity extends BaseActivity<ActivityPlWarnRecordBi
         setTabState(i == 0, tvTab);
       }
     }
-    binding.tabLayout.getTabAt(0).getCustomView().setSelected(true);
+    if (!tabTitles.isEmpty()) binding.tabLayout.getTabAt(0).getCustomView().setSelected(true);
     binding.viewPager.setCurrentItem(0);
   }
 
