@@ -53,17 +53,7 @@ public class FoodTransComUseLineSourceAdapter extends RecyclerView.Adapter<Recyc
                 items.add(headerHolder);
             } else {
                 items.clear();
-                int firstType = array.get(0).getType();
-                // When the first element is type 1, a new header goes in front and the whole array
-                // follows it, including that first element.
-                if (firstType == 1) {
-                    OrderHolder headerHolder = new OrderHolder();
-                    headerHolder.setType(1);
-                    items.add(headerHolder);
-                    items.addAll(array);
-                } else {
-                    items.addAll(array);
-                }
+                items.addAll(array);
             }
         } else {
             // Later pages and appends skip null and never clear, so rows pile up and duplicates
