@@ -75,13 +75,20 @@ class VcCarAddAdapter(data: MutableList<VcVehicleAddBean>?) : BaseMultiItemQuick
 
 
                 // Hides exactly one view: the no-driver group when a name exists, otherwise the
-                // name view. setGone(..., true) only hides, so the other view is left as it was.
+                // name view. The other view is then made visible again by the second call.
                 holder.setGone(
                     if (!TextUtils.isEmpty(item.driverName))
                         R.id.group_no_driver
                     else
                         R.id.tv_driver_name,
                     true
+                )
+                holder.setGone(
+                    if (!TextUtils.isEmpty(item.driverName))
+                        R.id.tv_driver_name
+                    else
+                        R.id.group_no_driver,
+                    false
                 )
 
                 // The listener is reattached on every bind so it captures this item rather than
