@@ -47,19 +47,19 @@ class VcDriverAddAdapter protected constructor() : BaseQuickAdapter<DriverDetail
                     }
                     5,7->{
                         tvChange  .setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                        tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                        tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_475275))
                     }
                 }
             }
             3->{
                 tvChange  .setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_475275))
                 tvChange  .text = "已冻结"
             }
 
             4->{
                 tvChange  .setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_475275))
                 tvChange  .text = "已注销"
             }
         }
