@@ -33,6 +33,8 @@ class VcTransitOderTimelineAdapter(data: MutableList<TransportOrderNode>?) : Bas
             // hidden.
             if (data.size == 1) {
                 viewLine.visibility = View.GONE
+            } else {
+                viewLine.visibility = View.VISIBLE
             }
         } else {
             img.setBackgroundResource(R.drawable.shape_circle_8a5)
