@@ -162,7 +162,10 @@ public class FoodTransDetailOperationInfoFragment extends BaseFragment<FragmentF
         }
 
         tabLayout.setSelectedTabIndicator(new RoundedBarDrawable(DensityUtils.dpToPx(32)));
-        tabLayout.getTabAt(0).getCustomView().setSelected(true);
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+        if (firstTab != null && firstTab.getCustomView() != null) {
+            firstTab.getCustomView().setSelected(true);
+        }
         // A limit equal to the tab count keeps every page alive, so switching tabs never rebuilds
         // one.
         viewPager.setOffscreenPageLimit(titleList.size());
