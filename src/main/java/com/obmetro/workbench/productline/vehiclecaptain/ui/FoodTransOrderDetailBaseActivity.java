@@ -62,12 +62,13 @@ public abstract class FoodTransOrderDetailBaseActivity extends
 	 * after all sections exist, and bindFooter runs last.
 	 */
 	public final void bindOrderDetail(TransportOrder2 orderDetail) {
-		this.orderDetail = orderDetail;
-		// For a null order, isOrderCodeEmpty and status keep the values they had before.
-		if(this.orderDetail != null) {
-			this.isOrderCodeEmpty = TextUtils.isEmpty(this.orderDetail.getOrderCode());
-			this.status = this.orderDetail.getStatus();
+		// A null order (none found) leaves the bound order and every section as they were.
+		if(orderDetail == null) {
+			return;
 		}
+		this.orderDetail = orderDetail;
+		this.isOrderCodeEmpty = TextUtils.isEmpty(this.orderDetail.getOrderCode());
+		this.status = this.orderDetail.getStatus();
 
 		initTitleBar();
 		initButtons();
