@@ -54,6 +54,8 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 	 * Allows only one request in flight. onHeaders and onFail both reset it.
 	 */
 	public boolean searching;
+	private String requestedKeyword;
+	private int requestedPage;
 
 	@Override
 	public boolean useEventBus() {
@@ -171,6 +173,10 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 		}
 		binding.refreshLayout.finishLoadMore();
 		searching = false;
+		if(!keyword.toString().equals(requestedKeyword)) {
+			pageNo = 1;
+			search();
+		}
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
@@ -188,9 +194,12 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 	public final void search() {
 		// An empty keyword sends no request; it only clears the list and resets the page.
 		if(!TextUtils.isEmpty(keyword.toString())) {
-			// A call made while a request is pending is dropped, not queued.
+			// A call made while a request is pending is not sent now; the response handler
+			// re-runs it if the keyword or page has changed.
 			if(!searching) {
 				searching = true;
+				requestedKeyword = keyword.toString();
+				requestedPage = pageNo;
 				mPresenter.searchKeyword(keyword.toString(), pageNo);
 			}
 		} else {
@@ -201,6 +210,17 @@ public class FoodTransSourceSearchActivity extends BaseActivity<ActivityFoodTran
 
 	@Override
 	public void onHeaders(List<TransportOrder2> list) {
+		boolean keywordChanged = !keyword.toString().equals(requestedKeyword);
+		if(keywordChanged || pageNo < requestedPage) {
+			if(keywordChanged) {
+				pageNo = 1;
+			}
+			binding.refreshLayout.finishLoadMore();
+			searching = false;
+			search();
+			return;
+		}
+		pageNo = requestedPage;
 		adapter.refreshItems(list, pageNo, keyword.toString());
 		binding.refreshLayout.finishLoadMore();
 		searching = false;
