@@ -66,6 +66,7 @@ class VcAndIMDOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBin
             (orders as MutableList<VcTransitOrderListBean>?)?.addAll(list)
         }
         adapter?.setList(orders)
+        binding.smartrefresh.finishLoadMore()
     }
 
     override fun onGroupList(pages: List<TransportOrderNode>?) {}
