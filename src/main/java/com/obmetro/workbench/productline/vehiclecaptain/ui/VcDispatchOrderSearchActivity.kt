@@ -231,10 +231,11 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
     }
 
     /**
-     * Reloads with the current keyword and whatever page is current. page is not reset to 1 here.
+     * Reloads with the current keyword, starting again from page 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindStateChanged(event: BindChangedEvent) {
+        page = 1
         getDataList()
     }
 }
