@@ -145,6 +145,16 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         super.onDestroy()
     }
 
+    override fun onFail(error: ApiError?) {
+        super.onFail(error)
+        // A failed search ends its refresh or load-more, and a failed page is asked for again.
+        if (binding.smartrefresh.isLoading && pageNum > 1) {
+            pageNum--
+        }
+        binding.smartrefresh.finishRefresh(false)
+        binding.smartrefresh.finishLoadMore(false)
+    }
+
     override fun onFailure(apiError: ApiError?) {
         val dialog = CommonBtnOneDialog(mActivity)
         // The title is the same for every failure; only the message comes from apiError, and it
