@@ -242,7 +242,7 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
                 m.isSelectMode = false
             }
         } else {
-            tvTitleRight.text = resources.getString(R.string.all_select)
+            tvTitleRight.text = resources.getString(R.string.all_cancel)
             binding.clSearch.visibility = View.GONE
             binding.imageSearch.visibility = View.GONE
             binding.clBottomView.visibility = View.VISIBLE
