@@ -83,6 +83,8 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
     private var returnService = 0
 
     private var addressLoader: ListPresenter? = null
+    private var addressTitleId = 0
+    private var addressTarget: TextView? = null
     private var addressList: List<AddressBean>? = null
     private var goodsType: BusinessDict? = null
 
@@ -565,6 +567,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
      */
     override fun onDetail(detail: ShippingRecord?) {
         this.orderEdit = detail
+        this.orderDetail = detail
 
         if (detail != null) {
             if (detail.unloadWeight != null) binding.etUnloadWeight.setText(detail.unloadWeight.toPlainString())
@@ -816,17 +819,20 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
         // After a non-empty list has loaded once, it is cached and reused with this call's title
         // and view. A null or empty result leads to a new request on every tap.
         if (addressList.isNullOrEmpty()) {
-            // the loader is created once and keeps the title and view of the first call
+            addressTitleId = titleId
+            addressTarget = tv
+            // the loader is created once and uses the title and view of the latest call
             if (addressLoader == null) {
                 addressLoader = ListPresenter(mActivity) { list ->
                     this.addressList = list
                     if (list != null) {
                         // A null list opens no dialog, and the list is still stored, so the next
                         // tap requests again.
-                        val dialog = FoodAddressSelectDialog(mActivity, list.toMutableList(), resources.getString(titleId))
+                        val target = addressTarget
+                        val dialog = FoodAddressSelectDialog(mActivity, list.toMutableList(), resources.getString(addressTitleId))
                         dialog.setOnAddressSelectListener(object : FoodAddressSelectDialog.AddressSelectListener {
                             override fun onAddressSelected(address: String) {
-                                tv.text = address
+                                target?.text = address
                             }
                         })
                         dialog.show()
