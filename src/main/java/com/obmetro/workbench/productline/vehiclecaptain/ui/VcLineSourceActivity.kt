@@ -163,7 +163,12 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: CodedHandler) {
         when (event.code) {
-            1, 2 -> binding.refreshLayout.autoRefresh()
+            1, 2 -> {
+                // Reloads as on opening, into an emptied list, since the rows are appended.
+                adapter!!.items.clear()
+                adapter!!.notifyDataSetChanged()
+                initData()
+            }
         }
     }
 
