@@ -67,7 +67,7 @@ class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, Pla
         gridLayoutManager.setSpanSizeLookup(object :
             GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if (position == 0 || position == 1 || position == 2) 3 else 2
+                return if (position == 0 || position == 1 || position == 2) 3 else 1
             }
         })
         binding.wayRv.layoutManager = gridLayoutManager
@@ -125,6 +125,7 @@ class VcOrderDispatchActivity : BaseActivity<ActivityVcOrderDispatchBinding, Pla
                 runOnUiThread {
                     dialog.showKeyboard()
                 }
+                timer.cancel()
             }
 
         }, 200)
