@@ -123,7 +123,8 @@ class VcOrderDispatchVehicleListActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindStateChanged(e: BindChangedEvent) {
-        // Re-reads the extras and requests again with an empty keyword and the current page.
+        // Re-reads the extras and requests again with an empty keyword from page 1.
+        page = 1
         initData()
     }
 
