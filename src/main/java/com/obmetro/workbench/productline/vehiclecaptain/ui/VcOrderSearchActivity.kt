@@ -124,12 +124,15 @@ class VcOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, 
         // If no page has delivered data yet, the adapter data is left as it is.
         this.orders?.let { adapter?.data = it }
         adapter?.notifyDataSetChanged()
+        binding.smartrefresh.finishLoadMore()
     }
 
     fun getDataList(){
         // An empty keyword sends no request.
         if(!TextUtils.isEmpty(keyword)) {
             mPresenter.loadOrders(0,pageNo, 10, keyword)
+        } else {
+            binding.smartrefresh.finishLoadMore()
         }
     }
 
