@@ -366,6 +366,8 @@ class VehicleCaptainSourceHallActivity :
     override fun onDestroy() {
         // 释放弹窗资源
         filterPopup?.destroy()
+        cityPicker?.destroy()
+        cityPicker = null
         addressPicker?.destroy()
         addressPicker = null
         super.onDestroy()
