@@ -69,7 +69,7 @@ public class ApkInstallUtils {
                 instantActivityResultLauncherOf.launch(intent);
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {                                    // 如果 API 级别 (Marshmallow 6.0、23) 大于等于 Marshmallow，且小于 Oreo 8.0、26(上面)
-            requestInstallPermission(activity, apkPath);                                                // 申请安装权限后再安装
+            launchInstaller(activity, apkPath);                                                         // 直接安装
         } else {                                                                                        // 如果 API 级别小于 Marshmallow
             launchInstaller(activity, apkPath);
         }
