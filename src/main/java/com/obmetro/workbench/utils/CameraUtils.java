@@ -104,7 +104,11 @@ public class CameraUtils {
         }
         stopPreview();
         camera.setPreviewCallback(null);
-        turnOffFlash();
+        try {
+            turnOffFlash();
+        } catch (RuntimeException e) {
+            LogUtils.logErrorWithTag("CameraUtils", "exception==" + e);
+        }
         camera.release();
         camera = null;
     }
