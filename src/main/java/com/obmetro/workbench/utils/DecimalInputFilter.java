@@ -79,13 +79,17 @@ public class DecimalInputFilter implements InputFilter {
         }
 
         // 验证最大值
-        if(!TextUtils.isEmpty(destText+sourceText)){
-            // The maximum is checked as if source were appended to the end.
-            if (Double.parseDouble(destText+sourceText) > maxValue) {
+        String newText = destText.substring(0, dstart) + sourceText + destText.substring(dend);
+        if(!TextUtils.isEmpty(newText)){
+            // The maximum is checked on the value as it would be after the edit.
+            try {
+                if (Double.parseDouble(newText) > maxValue) {
+                    return dest.subSequence(dstart, dend);
+                }
+            } catch (NumberFormatException e) {
                 return dest.subSequence(dstart, dend);
             }
         }
-        // For a plain insertion, this is just sourceText.
-        return dest.subSequence(dstart, dend)+sourceText;
+        return sourceText;
     }
 }
