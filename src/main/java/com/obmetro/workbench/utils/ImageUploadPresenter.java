@@ -89,10 +89,11 @@ public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssU
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 List<File> files = FileUtils.compressPath(path);
-                // If compression returns null or an empty list, filePath keeps its previous value,
-                // which is null on first use.
+                // If compression returns null or an empty list, filePath is null.
                 if (files != null && files.size() > 0) {
                     filePath = files.get(0).getAbsolutePath();
+                } else {
+                    filePath = null;
                 }
                 emitter.onNext(filePath);
             }
