@@ -29,9 +29,12 @@ public class RangeInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Checks the text as if source were appended to the end of dest. dstart and dend are
-            // not used. For example, dest "1" and typing "5" gives 15.
-            int value = Integer.parseInt(dest.toString() + source.toString());
+            // Checks the text that results from replacing dest between dstart and dend with
+            // source. For example, dest "1" and typing "5" at the end gives 15.
+            String result = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
+            int value = Integer.parseInt(result);
             if (isInRange(min, max, value)) {
                 // 允许输入
                 return null;
