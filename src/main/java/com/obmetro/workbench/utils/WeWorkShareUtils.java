@@ -56,7 +56,7 @@ public class WeWorkShareUtils {
         image.fileName = file.getName();
         image.filePath = file.getAbsolutePath();
         image.appPkg = context.getPackageName();
-        image.appName = context.getApplicationInfo().name;
+        image.appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         image.appId = AppConfig.WEWORK_APP_ID;
         image.agentId = AppConfig.WEWORK_AGENT_ID;
         wwApi.sendMessage(image);
@@ -76,7 +76,7 @@ public class WeWorkShareUtils {
         link.title = title;
         link.description = description;
         link.appPkg = context.getPackageName();
-        link.appName = context.getApplicationInfo().name;
+        link.appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         link.appId = AppConfig.WEWORK_APP_ID;
         link.agentId = AppConfig.WEWORK_AGENT_ID;
         wwApi.sendMessage(link);
