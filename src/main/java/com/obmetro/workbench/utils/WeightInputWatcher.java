@@ -48,15 +48,17 @@ public class WeightInputWatcher implements TextWatcher {
                 // Truncates without rounding. For example, "3.456" becomes "3.45".
                 content = content.substring(0, content.indexOf(".") + decimalPlaces + 1);
                 s.replace(0, str.length(), content.trim());
+                str = s.toString();
             }
             //限制最大限度
             if (!TextUtils.isEmpty(s.toString()) && Float.parseFloat(s.toString())> maxWeight) {
                 Log.e("WeightTextWatcher","limit=> "+ maxWeight +">> s= "+s) ;
                 s.delete(str.length() - 1, str.length());
             }
-            editText.addTextChangedListener(this);
         }catch (Exception e){
             Log.e("WeightTextWatcher"," e=> "+e.getMessage());
+        }finally {
+            editText.addTextChangedListener(this);
         }
     }
 }
