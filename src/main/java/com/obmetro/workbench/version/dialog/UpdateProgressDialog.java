@@ -46,8 +46,9 @@ public class UpdateProgressDialog extends BindingBaseDialog {
         ApkDownloader.getInstance().download(updateVersionEntity.getDownloadUrl(), new DownloadListener() {
             @Override
             public void onError(String s) {
-                // Errors are only logged here, and the dialog is not dismissed from this path.
+                // Errors are logged here, and the dialog is dismissed so the user is not left waiting.
                 Log.d("UpdateProgressDialog", s);
+                UpdateProgressDialog.this.dismiss();
             }
 
             @Override
