@@ -16,10 +16,13 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
+import app.wallet.BankCard;
 import backend.Store;
 import backend.paths.OutsidePaths;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.ixtatro.mvpbase.utils.CacheManager;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.wallet.ui.AddBankPersonalActivity;
 import com.obmetro.workbench.wallet.ui.BankNetworkListActivity;
@@ -89,6 +92,17 @@ public class AddBankCardJobsTest {
         assertEquals("308100005019", card.get("interBankNumber").getAsString());
         assertEquals("110100", card.get("districtCode").getAsString());
         assertEquals("张伟", card.get("accountHolderName").getAsString());
+    }
+
+    @Test
+    public void theCardsBindingPageOpensBeforeTheUserIsLoaded() {
+        Store store = logIn(1);
+        CacheManager.getInstance(RuntimeEnvironment.getApplication()).remove("cache_user_info");
+        BankCard card = new Gson().fromJson(store.get("bankCards", 2), BankCard.class);
+        AddBankPersonalActivity form = start(AddBankPersonalActivity.class,
+                new Intent().putExtra("type", 3).putExtra("card_info", card));
+        assertEquals("6222 0202 0000 5678", form.binding.etCardNumber.getText().toString());
+        assertEquals("**伟", form.binding.tvPersonName.getText().toString());
     }
 
     @Test

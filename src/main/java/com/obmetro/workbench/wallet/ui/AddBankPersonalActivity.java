@@ -102,8 +102,9 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
             bankBranch.setInterBankNumber(cardInfo.getInterBankNumber());
 
             // This reads userInfo, which initView loads from the cache before calling this method.
-            // Account type 1 shows the masked holder name; every other type shows the full name.
-            if (userInfo.getAccountType() == 1) {
+            // Account type 1, or missing user info, shows the masked holder name; every other type
+            // shows the full name.
+            if (userInfo == null || userInfo.getAccountType() == 1) {
                 binding.tvPersonName.setText(maskLastChar(cardInfo.getAccountHolderName()));
             } else {
                 binding.tvPersonName.setText(cardInfo.getAccountHolderName());
