@@ -58,15 +58,6 @@ public class BankCardListActivity extends BaseActivity<ActivityBankcardListBindi
     }
 
     /**
-     * Reloads the list after a card binding changes elsewhere, on the main thread for the same
-     * reason.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void changeBankCardSuccess(AddBankCardSuccessEvent event) {
-        mPresenter.loadCardList();
-    }
-
-    /**
      * Both the manage toggle and showCardList call this, so the footer may already be attached. A
      * View can have only one parent, and adding it again without detaching it would throw
      * IllegalStateException.
@@ -112,7 +103,7 @@ public class BankCardListActivity extends BaseActivity<ActivityBankcardListBindi
                         @Override
                         public void onRightClick(View v) {
                             // Confirming only asks the presenter to unbind. The list is refreshed
-                            // later through CardBoundEvent or a reload.
+                            // later by the reload the presenter starts once it succeeds.
                             mPresenter.unbindCard(card);
                         }
                     });
