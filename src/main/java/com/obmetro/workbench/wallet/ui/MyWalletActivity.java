@@ -153,7 +153,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Plat
                 pop.getContentView().measure(makeMeasureSpec(pop.getWidth()), makeMeasureSpec(pop.getHeight()));
                 // Centres the popup under the title. A 300 px popup under a 100 px title gives
                 // 100, shown at -100, so it overhangs 100 px on each side.
-                int xoffset = Math.abs(pop.getContentView().getMeasuredWidth() - v.getWidth()) / 2;
+                int xoffset = (pop.getContentView().getMeasuredWidth() - v.getWidth()) / 2;
                 int yoffset = v.getHeight() + pop.getContentView().getMeasuredHeight();
                 pop.showAsDropDown(v, -xoffset, 0, Gravity.START);
             }
@@ -164,7 +164,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Plat
             public void onClick(View v) {
                 WalletMoneyExplainPop pop = new WalletMoneyExplainPop(mActivity, getResources().getString(R.string.wallet_froze_money_explain), 10);
                 pop.getContentView().measure(makeMeasureSpec(pop.getWidth()), makeMeasureSpec(pop.getHeight()));
-                int xoffset = Math.abs(pop.getContentView().getMeasuredWidth() - v.getWidth()) / 2;
+                int xoffset = (pop.getContentView().getMeasuredWidth() - v.getWidth()) / 2;
                 int yoffset = v.getHeight() + pop.getContentView().getMeasuredHeight();
                 pop.showAsDropDown(v, -xoffset, 0, Gravity.START);
             }
