@@ -80,6 +80,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding, 
                 // replace the old list.
                 pageIndex = 1;
                 mPresenter.loadBranchPage(pageIndex, 100, s.toString());
+                binding.smartrefresh.finishLoadMore();
                 binding.smartrefresh.resetNoMoreData();
             }
         });
