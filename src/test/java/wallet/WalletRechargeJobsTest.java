@@ -5,7 +5,9 @@ import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.start;
+import static com.obmetro.workbench.Screens.toastShows;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -78,6 +80,26 @@ public class WalletRechargeJobsTest {
         picker.btnCheck.performClick();
         waitFor("November's bills", () -> findText(history.binding.recycleView, "-719.50") != null);
         assertNotNull(findText(history.binding.recycleView, "+2000.00"));
+    }
+
+    @Test
+    public void aMonthWithoutBillsShowsNoneOfTheMonthBefore() {
+        logIn(1); // the seeded records are of 2026-11, none of 2026-10
+        WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
+        pickMonth(history, 10);
+        waitFor("November's bills", () -> findText(history.binding.recycleView, "-719.50") != null);
+        pickMonth(history, 9);
+        waitFor("October's answer", () -> toastShows("10月暂无账单"));
+        assertEquals(0, rows(history.binding.recycleView));
+    }
+
+    private static void pickMonth(WalletExchangeHistoryActivity history, int monthIndex) {
+        history.binding.includeTop.tvDate.performClick();
+        YearMonthSelectDialog picker = dialog(YearMonthSelectDialog.class);
+        picker.wheelViewYear.setSelectedPosition(picker.years.indexOf("2026") - 2); // the wheel's list has 2 blank rows first
+        picker.wheelViewMonth.setSelectedPosition(monthIndex);
+        waitFor("the wheels turned", () -> picker.wheelViewMonth.getCurrentSelectPos() == monthIndex + 2);
+        picker.btnCheck.performClick();
     }
 
     private static void post(String path, String json) throws Exception {

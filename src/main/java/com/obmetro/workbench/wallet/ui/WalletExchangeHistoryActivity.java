@@ -124,6 +124,7 @@ public class WalletExchangeHistoryActivity extends BaseActivity<ActivityWalletHi
                     binding.includeTop.rlTop.setVisibility(View.GONE);
                 }
                 ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.no_data_month_message, getDisplayMonth()));
+                adapter.replaceAll(dataList);
             }
         } else if (page == 1) {
             binding.tvNoData.setVisibility(View.GONE);
