@@ -45,8 +45,9 @@ public class CommonSimpleListAdapter extends RecyclerView.Adapter<CommonSimpleLi
             public void onClick(View v) {
                 // Read at click time, so a listener set after rows are bound still gets taps; with
                 // none set, taps are ignored.
-                if (itemClickListener != null) {
-                    itemClickListener.onItemClick(v, position);
+                int currentPosition = holder.getAdapterPosition();
+                if (itemClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    itemClickListener.onItemClick(v, currentPosition);
                 }
             }
         });
