@@ -115,7 +115,7 @@ public class CmMarkerView extends MarkerView {
                 // and posX 40 shift it by 60.
                 canvas.translate(width / 2 - posX, 0);
                 path.moveTo(-(width / 2 - posX) - arrowPadding, -(arrowHeight + height + arrowPadding));
-                path.lineTo(-(width / 2 - posX) - arrowPadding + arrowWidth, -(height - cornerRadius));
+                path.lineTo(-(width / 2 - posX) - arrowPadding + arrowWidth / 2f, -(height - cornerRadius));
                 path.lineTo(-(width / 2 - posX) - arrowPadding - arrowWidth / 2f, -(height - cornerRadius));
                 path.moveTo(-(width / 2 - posX) - arrowPadding, -(arrowHeight + height + arrowPadding));
             }
