@@ -89,6 +89,8 @@ public class CarMaintenanceTypeListDialog extends BindingBaseDialog {
                 dismiss();
                 break;
             case R.id.tv_check:
+                selectedNames.setLength(0);
+                selectedIds.setLength(0);
                 List<String> names = new ArrayList<>();
                 for (MaintenanceTypeBean item : items) {
                     if (item.isSelect()) {
