@@ -135,7 +135,7 @@ public class CitySelectDialog extends BindingBaseDialog {
         // comparison uses R.
         if (id == R.id.btn_check) {
             //回调选中的省市
-            if (listener != null) {
+            if (listener != null && cities != null && !cities.isEmpty()) {
                 // Same offset of two as the province wheel: position 2 is cities.get(0). Confirm
                 // closes the dialog with or without a listener.
                 City city = cities.get(wheelViewCity.getCurrentSelectPos() - 2);
