@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -118,6 +119,21 @@ public class FoodExceptionReportJobsTest {
         JsonObject record = store.all("grainExceptions").get(before);
         assertEquals("1", text(record, "transportUnitPriceModifyType"));
         assertEquals("36", text(record, "actualPressTime"));
+    }
+
+    /** The type list opened again has the picked type checked; confirming it keeps that type. */
+    @Test
+    public void aReopenedTypeListConfirmsThePickedType() {
+        logIn(1, 1801002);
+        FoodExcepUploadActivity upload = start(FoodExcepUploadActivity.class, new Intent().putExtra("order_code", "YD20261201001"));
+        locateAndPick(upload, "压车");
+        Dialog first = ShadowDialog.getLatestDialog();
+        upload.binding.llType.performClick();
+        waitFor("the exception types again", () -> ShadowDialog.getLatestDialog() != first);
+        ExceptionTypeDialog again = dialog(ExceptionTypeDialog.class);
+        again.btnCheck.performClick();
+        assertFalse(again.isShowing());
+        assertEquals("压车", upload.binding.tvType.getText().toString());
     }
 
     /** Once the order is loaded: a location fix, then the exception type named. */

@@ -65,6 +65,7 @@ public class ExceptionTypeDialog extends BindingBaseDialog {
      */
     public void updateTypes(List<OptionPayload.OptionItem> types, int selectIndex) {
         adapter.updateItems(types, selectIndex);
+        selectedType = selectIndex >= 0 && selectIndex < types.size() ? types.get(selectIndex) : null;
         btnCheck.setEnabled(selectIndex >= 0);
     }
 
