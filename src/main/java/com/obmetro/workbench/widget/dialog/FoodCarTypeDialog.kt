@@ -58,7 +58,7 @@ class FoodCarTypeDialog(context: Context,
 
         val carTypeLayoutManager=GridLayoutManager(this.context,4)
         rvCarModel.layoutManager=carTypeLayoutManager
-        rvCarModel.addItemDecoration( GridSpacingItemDecoration(10,carLengthLayoutManager))
+        rvCarModel.addItemDecoration( GridSpacingItemDecoration(10,carTypeLayoutManager))
         carTypeAdapter= FoodReleCarTypeAdapter(carTypeDatas)
         rvCarModel.adapter=carTypeAdapter
         // indexOf gives -1 when the type is null or absent, so no cell starts marked.
