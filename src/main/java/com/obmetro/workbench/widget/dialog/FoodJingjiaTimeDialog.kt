@@ -96,12 +96,12 @@ class FoodJingjiaTimeDialog(
                             }
                             // Here minuteItems holds 60 minus the current minute entries. At
                             // minute 40 that is 20 entries, so index 40 is out of range and 0 is
-                            // used. At minute 10 there are 50 entries and index 10 is selected,
-                            // which shows "20分".
+                            // used. At minute 10 there are 50 entries and index 0 is selected,
+                            // which shows "10分".
                             if (DateUtils.getCurrentMinute() > minuteItems.size - 1) {
                                 minutesWheel.setData(minuteItems, 0)
                             } else {
-                                minutesWheel.setData(minuteItems, DateUtils.getCurrentMinute())
+                                minutesWheel.setData(minuteItems, 0)
                             }
                         } else {//显示全部分钟
                             minuteItems.clear()
@@ -150,7 +150,7 @@ class FoodJingjiaTimeDialog(
                             if (DateUtils.getCurrentMinute() > minuteItems.size - 1) {
                                 minutesWheel.setData(minuteItems, 0)
                             } else {
-                                minutesWheel.setData(minuteItems, DateUtils.getCurrentMinute())
+                                minutesWheel.setData(minuteItems, 0)
                             }
                         } else {
                             for (i in 0..59) {
@@ -502,7 +502,8 @@ class FoodJingjiaTimeDialog(
         get() {
             val timeDate = StringBuilder()
             // The first three entries are computed from the calendar: today, +1 day and +2 days.
-            // Later entries are parsed from their "MM月dd号" label with the current year.
+            // Later entries are parsed from their "MM月dd号" label with the current year, or the
+            // next year when that month is earlier than the current one.
             when (dayWheel.currentSelectPos - 2) {
                 0 -> {//获取当前日期
                     timeDate.append(DateUtils.getYear()).append("-")
@@ -524,10 +525,12 @@ class FoodJingjiaTimeDialog(
                     timeDate.append(calendar.get(Calendar.DAY_OF_MONTH))
                 }
                 else -> {
-                    timeDate.append(DateUtils.getYear()).append("-")
                     if (dayWheel.currentSelectPos > 0 && dayWheel.currentSelectPos < dayItems.size) {
                         val calendar =
                             DateUtils.parseDateWithFormat(dayItems[dayWheel.currentSelectPos], "MM月dd号")
+                        val now = Calendar.getInstance()
+                        val year = now.get(Calendar.YEAR) + if (calendar.get(Calendar.MONTH) < now.get(Calendar.MONTH)) 1 else 0
+                        timeDate.append(year).append("-")
                         timeDate.append(calendar.get(Calendar.MONTH) + 1).append("-")
                         timeDate.append(calendar.get(Calendar.DAY_OF_MONTH))
                     }
