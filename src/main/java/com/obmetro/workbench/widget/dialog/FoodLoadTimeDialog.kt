@@ -54,7 +54,7 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 							for (index in DateUtils.getCurrentMinute() .. 59){
 								minuteList.add("${index}分")
 							}
-							minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
+							minutesWheel.setData(minuteList, 0)
 						}else{
 							minuteList.clear()
 							for (index in 0..59){
