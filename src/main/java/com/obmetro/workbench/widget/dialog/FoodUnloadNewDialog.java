@@ -110,7 +110,7 @@ public class FoodUnloadNewDialog extends DialogFragment {
         window.setAttributes(params);
 
         //使背景透明
-        int transparent = ContextCompat.b(getActivity(), android.R.color.transparent);
+        int transparent = ContextCompat.getColor(getActivity(), android.R.color.transparent);
         // A transparent window background leaves only the layout's own background visible.
         window.setBackgroundDrawable(new ColorDrawable(transparent));
     }
