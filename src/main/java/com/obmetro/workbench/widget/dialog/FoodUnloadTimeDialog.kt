@@ -69,7 +69,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                             for (i in currentMinute until 60) {
                                 minuteList.add("${i}分")
                             }
-                            minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
+                            minutesWheel.setData(minuteList, if (currentMinute > minuteList.size - 1) 0 else currentMinute)
                         } else {
                             minuteList.clear()
                             for (i in 0 until 60) {
@@ -273,10 +273,13 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
             }
 
             else -> {//选中的日期
-                dateStrBuilder.append(DateUtils.getYear())
+                val now = Calendar.getInstance()
+                val labelIndex = dayWheel.currentSelectPos
+                val yearOffset = if (labelIndex in dayList.indices && DateUtils.parseDateWithFormat(dayList[labelIndex], "MM月dd日").get(Calendar.MONTH) < now.get(Calendar.MONTH)) 1 else 0
+                dateStrBuilder.append(now.get(Calendar.YEAR) + yearOffset)
                 dateStrBuilder.append("-")
-                // Explicit day labels carry only month and day, parsed as "MM月dd日". The year comes
-                // from DateUtils.getYear().
+                // Explicit day labels carry only month and day, parsed as "MM月dd日". The year is
+                // the current one, or the next one when the label's month is earlier than now.
                 if (dayWheel.currentSelectPos > 0 && dayWheel.currentSelectPos < dayList.size) {
                     val dayStr = dayList[dayWheel.currentSelectPos]
                     val selectDate = DateUtils.parseDateWithFormat(dayStr, "MM月dd日")
@@ -410,13 +413,13 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                         // Explicit dates are looked up by their "M月d日" label.
                         dayIndex = dayList.indexOf("${month}月${day}日") - 2
                     }
-                    dayWheel.setSelectedPosition(dayIndex)
+                    if (dayIndex >= 0) dayWheel.setSelectedPosition(dayIndex)
 
-                    val currentHour = time.get(Calendar.HOUR_OF_DAY)
+                    val currentHour = it.get(Calendar.HOUR_OF_DAY)
                     val hourIndex = hourList.indexOf("${currentHour}时")
                     hourWheel.setSelectedPosition(hourIndex - 2)
 
-                    val currentMinute = time.get(Calendar.MINUTE)
+                    val currentMinute = it.get(Calendar.MINUTE)
                     val minuteIndex = minuteList.indexOf("${currentMinute}分")
                     minutesWheel.setSelectedPosition(minuteIndex - 2)
                 }
