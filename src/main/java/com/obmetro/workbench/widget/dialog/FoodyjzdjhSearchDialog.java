@@ -180,6 +180,9 @@ public class FoodyjzdjhSearchDialog extends BindingBaseDialog {
                 }
             }
         }
+        if (!TextUtils.isEmpty(initialKeyword)) {
+            adapter.setSelectedPos(items.indexOf(initialKeyword));
+        }
         // Each refresh passes the currently typed keyword to the adapter.
         adapter.setKeyword(keyword);
         adapter.notifyDataSetChanged();
