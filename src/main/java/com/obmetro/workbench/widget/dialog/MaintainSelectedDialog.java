@@ -79,11 +79,11 @@ public class MaintainSelectedDialog extends BindingBaseDialog {
 
             @Override
             public void onExpandToggle(MaintainFit.PartsItem.PartsBrand item) {
-                // A branded entry matches on brand alone, so every selected entry with that brand
-                // is expanded and reset to quantity 1. An unbranded entry matches on name.
+                // A branded entry matches on brand and name, so every selected entry with that
+                // brand and name is expanded and reset to quantity 1. An unbranded entry matches on name.
                 for (MaintainFit.PartsItem.PartsBrand p : selectedParts) {
                     if (!TextUtils.isEmpty(p.getPartsBrand())) {
-                        if (p.getPartsBrand().equals(item.getPartsBrand())) {
+                        if (p.getPartsBrand().equals(item.getPartsBrand()) && p.getPartsNm().equals(item.getPartsNm())) {
                             p.setShowContentView(true);
                             p.setPartsNum(1);
                         }
@@ -146,14 +146,13 @@ public class MaintainSelectedDialog extends BindingBaseDialog {
             public void onPriceClick(MaintainFit.PartsItem.PartsBrand item) {
                 MaintainEditDialog dialog = new MaintainEditDialog(context, item);
                 dialog.show();
-                // The listener runs after the edit dialog is closed. It reuses the matching from
-                // onExpandToggle, brand alone or name, and not the brand-and-name rule from
-                // onQuantityChanged.
+                // The listener runs after the edit dialog is closed. It uses the brand-and-name
+                // rule from onQuantityChanged.
                 dialog.setListener((part) -> {
                     dialog.dismiss();
                     for (MaintainFit.PartsItem.PartsBrand p : selectedParts) {
                         if (!TextUtils.isEmpty(p.getPartsBrand())) {
-                            if (p.getPartsBrand().equals(part.getPartsBrand())) {
+                            if (p.getPartsBrand().equals(part.getPartsBrand()) && p.getPartsNm().equals(part.getPartsNm())) {
                                 if (part.getPartsNum() == 0) {
                                     p.setShowContentView(false);
                                     p.setPartsNum(0);
@@ -180,6 +179,7 @@ public class MaintainSelectedDialog extends BindingBaseDialog {
                     FeaturedProduct event = new FeaturedProduct();
                     event.setProduct(part);
                     EventBus.getDefault().post(event);
+                    resizeWindow();
                 });
             }
         });
