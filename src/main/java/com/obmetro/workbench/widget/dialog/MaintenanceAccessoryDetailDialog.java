@@ -42,11 +42,11 @@ public class MaintenanceAccessoryDetailDialog extends BindingBaseDialog {
 
     @BindView(R.id.recycler_view)
     public RecyclerView recycleView;
-    @BindView(R.id.tvCheck)
+    @BindView(R.id.tv_check)
     public MediumTextView tvCheck;
     @BindView(R.id.tv_select_count)
     public TextView tvSelectCount;
-    @BindView(R.id.ivClose)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
 
     /**
