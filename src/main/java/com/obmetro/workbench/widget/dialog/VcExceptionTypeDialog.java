@@ -41,7 +41,7 @@ public class VcExceptionTypeDialog extends BindingBaseDialog {
     public final VcExceptionTypeListAdapter adapter;
 
     /**
-     * Set only by the adapter's select callback, so it stays null until a row is tapped.
+     * Set by the adapter's select callback or by a preselected position in updateItems.
      */
     public ExceptionType selectedItem;
 
@@ -70,6 +70,7 @@ public class VcExceptionTypeDialog extends BindingBaseDialog {
      */
     public void updateItems(List<ExceptionType> items, int checkedPos) {
         adapter.refreshItems(items, checkedPos);
+        selectedItem = checkedPos >= 0 ? items.get(checkedPos) : null;
         btnCheck.setEnabled(checkedPos >= 0);
     }
 

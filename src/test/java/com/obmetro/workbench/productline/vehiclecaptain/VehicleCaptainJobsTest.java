@@ -362,6 +362,25 @@ public class VehicleCaptainJobsTest {
         assertEquals("河北省保定市徐水区京港澳高速服务区", text(record, "realTimeLocation"));
     }
 
+    /** The type list opened again shows the picked type checked; confirming it keeps that type. */
+    @Test
+    public void aReopenedTypeListConfirmsThePickedType() {
+        VcExceptionUploadActivity.Companion.start(host, "TO20261214003");
+        VcExceptionUploadActivity upload = start(VcExceptionUploadActivity.class, shadowOf(host).getNextStartedActivity());
+        upload.findViewById(R.id.llType).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        RecyclerView typeList = types.findViewById(R.id.recycler_view);
+        rows(typeList);
+        rowShowing(typeList, "运输中途异常").performClick();
+        types.findViewById(R.id.btn_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        upload.findViewById(R.id.llType).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.btn_check).performClick();
+        assertTrue(!again.isShowing());
+        assertEquals("运输中途异常", upload.binding.tvType.getText().toString());
+    }
+
     /** The review's detail of the order with a waiting grab, opened from the review list, once it shows 赵师傅's grab. */
     private IMDVcOrderDetailActivity waitingGrabReview() {
         IMDVcOrderAuditActivity audit = start(IMDVcOrderAuditActivity.class, new Intent(host, IMDVcOrderAuditActivity.class));
