@@ -64,6 +64,7 @@ public class YearMonthDayDialog extends BindingBaseDialog {
                 selIndex = i;
             }
         }
+        defaultYear = years.get(selIndex);
         wheelViewYear.setData(years, selIndex);
 
         for (int i = 1; i < 13; i++) {
@@ -76,10 +77,11 @@ public class YearMonthDayDialog extends BindingBaseDialog {
                 selIndex = i;
             }
         }
+        defaultMonth = months.get(selIndex);
         wheelViewMonth.setData(months, selIndex);
 
-        // The day count is parsed from "<year>年<month label>", so defaultMonth must already
-        // include its 月 suffix. An unmatched defaultDay starts the day wheel at day 1.
+        // The day count is parsed from "<year>年<month label>" of the year and month shown on
+        // the wheels. An unmatched defaultDay starts the day wheel at day 1.
         int dayOfMonth = DateUtils.getDaysInMonth(defaultYear + "年" + defaultMonth);
         for (int i = 1; i <= dayOfMonth; i++) {
             days.add(i + "日");
