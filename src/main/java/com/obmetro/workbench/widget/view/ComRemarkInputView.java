@@ -38,6 +38,7 @@ public class ComRemarkInputView extends LinearLayout {
     public ComRemarkInputView(Context context) {
         super(context);
         this.context = context;
+        this.hintRes = 2131821172;
         initView();
     }
 
@@ -47,7 +48,7 @@ public class ComRemarkInputView extends LinearLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ComRemarkInputView);
         // Defaults are 200 characters and text size 14 when the attributes are absent.
         this.maxLength = array.getInt(3, 200);
-        this.textSize = array.getDimension(2, 14);
+        this.textSize = array.getDimension(2, 14 * context.getResources().getDisplayMetrics().scaledDensity) / context.getResources().getDisplayMetrics().scaledDensity;
         this.textColor = array.getColor(1, context.getResources().getColor(2131099830));
         this.hintRes = array.getResourceId(0, 2131821172);
         array.recycle();
