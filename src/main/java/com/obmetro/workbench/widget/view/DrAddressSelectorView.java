@@ -84,6 +84,9 @@ public class DrAddressSelectorView extends LinearLayout implements View.OnClickL
         areaName = areaHint;
 
         this.provinces = (List<AreaInfo>) CacheManager.getInstance(WorkbenchApplication.getAppContext()).getAsObject("key_address_province");
+        if (this.provinces == null) {
+            this.provinces = new ArrayList<>();
+        }
         Log.e("DrAddressSelectorView", "selector=> " + this.provinces.size());
         // The first entry is the unselected placeholder
         AreaInfo areaInfo = new AreaInfo();
@@ -281,6 +284,11 @@ public class DrAddressSelectorView extends LinearLayout implements View.OnClickL
             areaText.setVisibility(INVISIBLE);
             areaText.setOnClickListener(null);
             arrowRightIcon.setVisibility(INVISIBLE);
+            if(recyclerView.getItemDecorationCount() > 0) {
+                recyclerView.removeItemDecorationAt(0);
+            }
+            recyclerView.addItemDecoration(new GridSpacingDecoration(12, threeColumnLayoutManager));
+            recyclerView.setLayoutManager(threeColumnLayoutManager);
             adapter.setMode(1); // city
             adapter.setData(cityItems, cityIndex);
             return;
