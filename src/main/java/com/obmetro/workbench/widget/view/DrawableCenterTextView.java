@@ -28,13 +28,13 @@ public class DrawableCenterTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        float textWidth = this.getWidth() - this.getPaddingLeft() - this.getPaddingRight();
+        float textWidth = this.getWidth();
         Layout layout = this.getLayout();
         float drawTextWidth = 0f;
         if (layout != null) {
             for (int row = 0; row < layout.getLineCount(); row++) {
-                // Uses the right edge of the widest line, measured within the current padding.
-                drawTextWidth = Math.max(drawTextWidth, layout.getLineRight(row));
+                // Uses the width of the widest line, which does not depend on the current padding.
+                drawTextWidth = Math.max(drawTextWidth, layout.getLineWidth(row));
             }
         }
         int drawWidth = 0;
@@ -50,8 +50,8 @@ public class DrawableCenterTextView extends AppCompatTextView {
         }
         float allWidth = drawTextWidth + drawWidth + drawPadding;
         // 左右两侧各留一半空白，使内容居中
-        int offsetX = (int) ((textWidth - allWidth) / 2);
-        if (offsetX != 0) {
+        int offsetX = Math.max(0, (int) ((textWidth - allWidth) / 2));
+        if (offsetX != this.getPaddingLeft() || offsetX != this.getPaddingRight()) {
             // setPadding requests a new layout, so this method runs again with the new padding.
             this.setPadding(offsetX, this.getPaddingTop(), offsetX, this.getPaddingBottom());
         }
