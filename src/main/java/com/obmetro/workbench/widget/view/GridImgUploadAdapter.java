@@ -225,7 +225,7 @@ public class GridImgUploadAdapter extends RecyclerView.Adapter<GridImgUploadAdap
     public void replaceAll(List<FileInfo> fileList) {
         images.clear();
         // Fewer than maxCount items get a trailing placeholder. Exactly maxCount items get none. A
-        // longer list matches no branch and leaves the grid empty.
+        // longer list is cut to its first maxCount items and gets none.
         if (!fileList.isEmpty() && fileList.size() < maxCount) {
             images.addAll(fileList);
             if (images.size() < maxCount) {
@@ -239,8 +239,8 @@ public class GridImgUploadAdapter extends RecyclerView.Adapter<GridImgUploadAdap
                 images.add(new FileInfo());
             }
             Log.e("TAG", "数据为空：replaceAll: " + images.size());
-        } else if (fileList.size() == maxCount) {
-            images.addAll(fileList);
+        } else if (fileList.size() >= maxCount) {
+            images.addAll(fileList.subList(0, maxCount));
             Log.e("TAG", "数据等于最大数量：replaceAll: " + images.size());
         }
         notifyDataSetChanged();
