@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -139,6 +140,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
 
         editText = findViewById(R.id.number_butto);
         editText.setOnClickListener(this);
+        editText.addTextChangedListener(this);
 
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.NumberButton);
@@ -160,7 +162,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
         minusDisabled = true;
 
         if (textSize > 0) {
-            editText.setTextSize(textSize);
+            editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
 
         if (btnWidth > 0) {
@@ -188,7 +190,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
                         //完成编辑
                         if (textNumChangeListener != null) {
                             textNumChangeListener.onNumberChanged(
-                                    Integer.valueOf(editText.getText().toString()));
+                                    getNumber());
                         }
                         break;
                     default:
@@ -341,7 +343,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
         // Fires after every click, including taps on the field itself, with whatever text the
         // field now holds.
         if (textNumChangeListener != null) {
-            textNumChangeListener.onNumberChanged(Integer.valueOf(editText.getText().toString()));
+            textNumChangeListener.onNumberChanged(getNumber());
         }
     }
 
