@@ -106,7 +106,9 @@ public class PhoneEditText extends AppCompatEditText implements TextWatcher {
             // After typing, the caret goes after the new character. It skips one further past an
             // inserted space, or steps back one on deletion.
             int index = start + 1;
-            if (sb.charAt(start) == ' ') {
+            if (count > 1) {
+                index = Math.max(0, Math.min(start + count + sb.length() - s.length(), sb.length()));
+            } else if (start < sb.length() && sb.charAt(start) == ' ') {
                 if (before == 0) {
                     index++;
                 } else {
@@ -121,7 +123,7 @@ public class PhoneEditText extends AppCompatEditText implements TextWatcher {
             // setText re-enters this method. The second pass finds the text already formatted, so
             // the recursion stops there.
             setText(sb.toString());
-            setSelection(index);
+            setSelection(Math.min(index, sb.length()));
         }
     }
 
