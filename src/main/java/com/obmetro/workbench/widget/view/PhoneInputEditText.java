@@ -63,7 +63,7 @@ public class PhoneInputEditText extends AppCompatEditText {
                     // The caret goes after the typed character. It moves one further past an
                     // inserted space, or back one when a character was deleted.
                     int index = start + 1;
-                    if (sb.charAt(start) == ' ') {
+                    if (start < sb.length() && sb.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -78,7 +78,7 @@ public class PhoneInputEditText extends AppCompatEditText {
                     // The nested setText re-enters this watcher. The second pass sees formatted
                     // text and makes no change, so the recursion ends.
                     setText(sb.toString());
-                    setSelection(index);
+                    setSelection(Math.min(index, sb.length()));
                 }
             }
 
