@@ -136,7 +136,7 @@ public class RvSideBars extends View {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
                 touching = true;
-                if (index != selectedIndex) {
+                if (index != selectedIndex || event.getAction() == MotionEvent.ACTION_DOWN) {
                     selectedIndex = index;
                     if (onLetterChangeListener != null) {
                         onLetterChangeListener.onLetterChanged(LETTERS[index]);
