@@ -151,6 +151,11 @@ public class UploadImgAndInfoView extends LinearLayout {
                 if (lastText.length() > maxCount) {
                     ToastUtils.showPlainCustomToast(WorkbenchApplication.getInstance(),
                             WorkbenchApplication.getInstance().getResources().getString(2131821120));
+                    if (selectionStart < 1) {
+                        // 光标不在输入位置时(如通过setRemarksInfo设置),截断到最大长度
+                        editable.delete(maxCount, editable.length());
+                        return;
+                    }
                     editable.delete(selectionStart - 1, selectionEnd);
                     // Kept before setText, because setText moves the cursor.
                     int tempSelection = selectionEnd;
