@@ -41,9 +41,9 @@ public class TeDetailCustomerInfoAdapter extends BaseQuickAdapter<TeDeliveryCust
     }
 
     /**
-     * Layout id 0 and no data list are passed up.
+     * The customer row layout and no data list are passed up.
      */
     protected TeDetailCustomerInfoAdapter() {
-        super(0);
+        super(R.layout.te_item_detail_customer_info);
     }
 }
