@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,8 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
     }
 
     public ConfigPresenter presenter;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -101,15 +104,19 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
 
     @Override
     public void onDestroy() {
+        disposables.dispose();
+        if (presenter != null) {
+            presenter.detachView();
+        }
         super.onDestroy();
     }
 
     // Flattens the province/city/area tree into cached lists on a background thread
     public void cacheAreas(List<CommonOnlineProvinceBean> provinceList) {
 
-        // The flattening and the MMKV writes run on an IO worker. Nothing is emitted, so no
-        // callback reaches the main thread.
-        Observable.create(new ObservableOnSubscribe<Object>() {
+        // The flattening and the MMKV writes run on an IO worker. Nothing is emitted; only a
+        // failure reaches the main thread, where it is logged.
+        disposables.add(Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 List<CommonChildAddressBean> provinces = new ArrayList<>();
@@ -193,7 +200,7 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(o -> { }, throwable -> Log.e("InitCommonInfoService", "cacheAreas failed", throwable)));
     }
 
     @Override
