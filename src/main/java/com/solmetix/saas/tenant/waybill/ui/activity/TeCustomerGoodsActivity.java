@@ -275,7 +275,7 @@ public class TeCustomerGoodsActivity extends BaseNewActivity<ActivityTeCustomerG
         goodsInfo.setGoodsType(binding.tvType.getText().toString().trim());
         goodsInfo.setGoodsTypeCode(StringUtils.emptyIfBlank(goodsTypeCode));
         // 件数为空时按 0 处理。
-        int number = StringUtils.isEmptyObject(binding.etNumber.getText().toString().trim()) ? 0 : Integer.parseInt(binding.etNumber.getText().toString().trim());
+        int number = StringUtils.isEmptyObject(binding.etNumber.getText().toString().trim()) ? 0 : (int) BigDecimalUtils2.parseDoubleScaled(binding.etNumber.getText().toString().trim(), 2);
         goodsInfo.setGoodsNumber(number);
         // 货值、重量和体积统一按两位小数解析。
         double price = BigDecimalUtils2.parseDoubleScaled(binding.etPrice.getText().toString().trim(), 2);
