@@ -701,6 +701,12 @@ public class TeDeliveryActivity extends BaseNewActivity<ActivityTeDeliveryBindin
         // This runs after unitNumber is fixed, so carrier amounts use the same basis as freight.
         updateCarrierAmounts(unitNumber);
         if (deliveryBean.getIsAddGasCost() == 1 && deliveryBean.getGasCostType() == 1) {
+            if (oilCardStatus == null) {
+                if (presenter != null) {
+                    ((DeliveryPresenter) presenter).requestOilCardStatus();
+                }
+                return;
+            }
             double percent = oilCardStatus.getMaxPercent();
             // maxPercent is multiplied as it is, so a value of 0.3 on a total of 1620 caps the gas
             // cost at 486.
