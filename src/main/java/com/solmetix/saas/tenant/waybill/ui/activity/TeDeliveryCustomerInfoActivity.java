@@ -155,6 +155,7 @@ public class TeDeliveryCustomerInfoActivity extends BaseNewActivity<ActivityTeDe
                 }
                 //默认的类型都为单车价格，用户可以页面上进行改变
                 this.adapter.addData(position, teGoodsCarrierFee);
+                updateSubmitState();
                 // Size 3 means the list just went from one customer to two. Row 0 is redrawn
                 // because its pricing type may have just changed.
                 if (customerInfos.size() == 3) {
