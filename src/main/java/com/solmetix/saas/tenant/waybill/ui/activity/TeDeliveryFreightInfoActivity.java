@@ -727,8 +727,8 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
 
         }
 
-        // An empty list is not written to the bean.
-        if (otherFees != null && otherFees.size() > 0) {
+        // The current list is written to the bean, even when it is empty.
+        if (otherFees != null) {
             deliveryBean.setOtherFeeList(otherFees);
         }
 
@@ -947,6 +947,7 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
         }
 
         updatePricingTypeView(pricingType);
+        updateMaxOilFee();
 
     }
 
