@@ -233,15 +233,14 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
                     TeDeliveryCustomerInfo info = new TeDeliveryCustomerInfo();
                     info.setHolderType(0);
                     info.setPricingType(1);
-                    // A new customer always starts at pricing type 1 (per vehicle), and the first
-                    // entry is forced back to 1 so the two agree. With exactly one customer plus
-                    // the add entry (size 2), that first customer sits at adapter position 1 and
-                    // is redrawn.
+                    // A new customer always starts at pricing type 1 (per vehicle), and every
+                    // existing entry is forced back to 1 so they all agree. The list is then
+                    // redrawn.
                     if(customerList.get(0).getPricingType() != 1){
-                        customerList.get(0).setPricingType(1);
-                    }
-                    if (customerList.size() == 2) {
-                        customerAdapter.notifyItemChanged(1);
+                        for (int j = 0; j < customerList.size(); j++) {
+                            customerList.get(j).setPricingType(1);
+                        }
+                        customerAdapter.notifyDataSetChanged();
                     }
                     // Inserting at list index i puts the new customer just before the add entry,
                     // which keeps the add entry last.
