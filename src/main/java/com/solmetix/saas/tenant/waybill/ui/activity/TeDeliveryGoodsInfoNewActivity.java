@@ -336,6 +336,7 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
             if (customerGoodsInfo.getHolderType() == 1) {
                 customerGoodsInfo.setHolderType(0);
                 goodsList.add(currentPosition, customerGoodsInfo);//添加到上一个
+                goodsAdapter.notifyItemInserted(currentPosition);
 
                 // A size of 3 means the list has just grown from one goods item to two. Row 0 is
                 // rebound to match the rule in onItemClick that numbers titles only when there are
