@@ -132,8 +132,8 @@ public class TeDeliveryGoodsListActivity extends BaseNewActivity<ActivityTeDeliv
             if (goodsList.get(i).getHolderType() != 0) {
                 continue;
             }
-            if (goodsList.get(0) == null ||
-                    StringUtils.isEmptyObject(goodsList.get(0).getGoodsName())) {
+            if (goodsList.get(i) == null ||
+                    StringUtils.isEmptyObject(goodsList.get(i).getGoodsName())) {
                 return false;
             }
         }
@@ -220,6 +220,7 @@ public class TeDeliveryGoodsListActivity extends BaseNewActivity<ActivityTeDeliv
                     // the add row, which stays last.
                     customerGoodsInfo.setHolderType(0);
                     goodsList.add(position, customerGoodsInfo);
+                    adapter.notifyItemInserted(position);
                     // Size 3 means this is the second goods entry, so row 0 is redrawn.
                     if (goodsList.size() == 3) {
                         adapter.notifyItemChanged(0);
