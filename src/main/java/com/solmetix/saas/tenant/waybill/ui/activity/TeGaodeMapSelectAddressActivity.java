@@ -289,7 +289,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
                 String district = regeocodeResult.getRegeocodeAddress().getDistrict();
                 String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                 String formatAddress;//如果区县不为空，则需要将formatAddress中省市县去掉
-                if (!StringUtils.isEmptyObject(district)) {
+                if (!StringUtils.isEmptyObject(district) && address.contains(district)) {
                     // The formatted address starts with province, city and district, so everything
                     // up to and including the first occurrence of the district is cut. For
                     // "P省C市D区X路1号" with district "D区" this leaves "X路1号".
@@ -318,7 +318,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
     @SuppressLint("ClickableViewAccessibility")
     private void initSearchView() {
         int screenMetricsHeight = DensityUtils.getScreenHeight(this);
-        searchHeight = DensityUtils.px2dp(this, screenMetricsHeight / 2);
+        searchHeight = screenMetricsHeight / 2;
         // Height left for the expanded list. For example, a 2000 px screen with 150 dp = 450 px
         // and a 150 px confirm bar gives 1400. The confirm bar's layout height must be a fixed
         // size, not MATCH_PARENT or WRAP_CONTENT.
@@ -480,5 +480,23 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
     @Override
     public View getInfoContents(Marker marker) {
         return null;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapViewAddress.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapViewAddress.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        binding.mapViewAddress.onDestroy();
+        super.onDestroy();
     }
 }
