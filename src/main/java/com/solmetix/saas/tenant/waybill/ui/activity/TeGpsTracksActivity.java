@@ -135,13 +135,19 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
                     // Map-loaded and tracks-loaded can arrive in either order; each sets its flag
                     // and tries to draw, and only the second one finds both flags set.
                     mapLoaded = true;
-                    showAppTrack();
+                    if (trackType == 2) {
+                        showCarTrack();
+                    } else {
+                        showAppTrack();
+                    }
                     break;
                 case 18:
                     PolygonOptions polygonOption = (PolygonOptions) msg.obj;
                     // Polygons are built on a worker thread and added here, on the thread that
                     // owns this handler.
-                    map.addPolygon(polygonOption);
+                    if (map != null) {
+                        map.addPolygon(polygonOption);
+                    }
                     break;
                 case 3:
                     showLoading();
@@ -205,16 +211,20 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
             Observable.create(new ObservableOnSubscribe<Object>() {
                 @Override
                 public void subscribe(ObservableEmitter<Object> e) throws Exception {
-                    // Loading show and dismiss go through the handler because this block runs on
-                    // an io thread.
+                    // Loading show and dismiss go through the handler, which queues them on the
+                    // main thread.
                     postWhat(3);
-                    appTrackPoints = ClickUtils.gaoDeToLatLngs(gaoDeTracks);
-                    if (appTrackPoints.size() > 0) {
-                        drawOriginTrace(appTrackPoints.get(0), appTrackPoints.get(appTrackPoints.size() - 1), appTrackPoints);
+                    try {
+                        appTrackPoints = ClickUtils.gaoDeToLatLngs(gaoDeTracks);
+                        if (appTrackPoints.size() > 0) {
+                            drawOriginTrace(appTrackPoints.get(0), appTrackPoints.get(appTrackPoints.size() - 1), appTrackPoints);
+                        }
+                    } catch (Exception ex) {
+                        LogUtils.logErrorWithTag(tag, "showAppTrack e==" + ex);
                     }
                     postWhat(4);
                 }
-            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+            }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe();
         }
     }
 
@@ -223,13 +233,17 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
             @Override
             public void subscribe(ObservableEmitter<Object> e) throws Exception {
                 postWhat(3);
-                carTrackPoints = ClickUtils.iotToLatLngs(iotTracks);
-                if (carTrackPoints.size() > 0) {
-                    drawCarTrack(carTrackPoints);
+                try {
+                    carTrackPoints = ClickUtils.iotToLatLngs(iotTracks);
+                    if (carTrackPoints.size() > 0) {
+                        drawCarTrack(carTrackPoints);
+                    }
+                } catch (Exception ex) {
+                    LogUtils.logErrorWithTag(tag, "loadCarTrack e==" + ex);
                 }
                 postWhat(4);
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     /**
@@ -266,6 +280,9 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        binding.mapView.onDestroy();
+        map = null;
         super.onDestroy();
         if (presenter3 != null) {
             presenter3.release();
@@ -281,9 +298,8 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
     @Override
     public void onTracksLoaded(WaybillTracksData tracksData) {
         this.tracksData = tracksData;
-        // Always marks the app toggle selected, even when the pending request was for the car
-        // track.
-        binding.tvAppTrack.setSelected(true);
+        // Marks the app toggle selected only when the app track is already on the map.
+        binding.tvAppTrack.setSelected(appTrackLine != null);
         gaoDeLoaded = true;
         // Clear and then addAll replaces the lists in place, so a repeated load never duplicates
         // points.
