@@ -130,6 +130,16 @@ public class TenantWaybillDetailTest {
     }
 
     @Test
+    public void viewTheLoadPhotosOfAnAddressWithoutAny() {
+        RecyclerView addresses = detail("5", "YD202612120005").binding.goods.recycleView;
+        waitFor("the address rows", () -> addresses.findViewHolderForAdapterPosition(0) != null);
+        tap(addresses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_photo));
+        TeLoadUnloadPhotoActivity photos = start(TeLoadUnloadPhotoActivity.class, shadowOf(app).getNextStartedActivity());
+        assertEquals(0, photos.photoAdapter.getItemCount()); // no blank cells
+        assertEquals(0, photos.receiptAdapter.getItemCount());
+    }
+
+    @Test
     public void followTheVehicleFromTheDetail() {
         tap(detail("6", "YD202612110006").binding.tvTrack);
         VehicleTrackActivity track = start(VehicleTrackActivity.class, shadowOf(app).getNextStartedActivity());

@@ -47,7 +47,10 @@ public class TeLoadUnloadPhotoActivity extends BaseNewActivity<ActivityTeLoadUnl
     public void initListener() {
         super.initListener();
         // Both adapters are assigned only in initRecyclerViews. That method runs only when an
-        // address bean was passed, and these listeners rely on it having run already.
+        // address bean was passed, so without one there is nothing to listen to.
+        if (photoAdapter == null || receiptAdapter == null) {
+            return;
+        }
         photoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -161,15 +164,16 @@ public class TeLoadUnloadPhotoActivity extends BaseNewActivity<ActivityTeLoadUnl
             binding.tvWeight2.setText(weight2);
         }
         // split drops trailing empty strings, so "a,b," gives two URLs and "," gives none, which
-        // keeps the initial empty list. A null or empty field gives one empty entry.
+        // keeps the initial empty list. A null or empty field gives one empty entry, which also
+        // keeps the initial empty list.
         String[] photos = StringUtils.emptyIfBlank(addressBean.getImages()).split(",");
-        if (photos.length > 0) {
+        if (photos.length > 0 && !photos[0].isEmpty()) {
             // Arrays.asList returns a fixed-size list backed by the array, so adding to or
             // removing from photoUrls later throws UnsupportedOperationException.
             photoUrls = Arrays.asList(photos);
         }
         String[] receipts = StringUtils.emptyIfBlank(addressBean.getDocumentImages()).split(",");
-        if (receipts.length > 0) {
+        if (receipts.length > 0 && !receipts[0].isEmpty()) {
             receiptUrls = Arrays.asList(receipts);
         }
     }
