@@ -13,6 +13,7 @@ import static com.obmetro.workbench.Screens.waybillRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,12 @@ public class TenantWaybillDetailTest {
         TeLoadUnloadPhotoActivity photos = start(TeLoadUnloadPhotoActivity.class, shadowOf(app).getNextStartedActivity());
         assertEquals(0, photos.photoAdapter.getItemCount()); // no blank cells
         assertEquals(0, photos.receiptAdapter.getItemCount());
+    }
+
+    @Test
+    public void theTrackOfAWaybillWithoutOneOpensNothing() {
+        tap(detail("5", "YD202612120005").binding.tvTrack); // accepted, but no track yet
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

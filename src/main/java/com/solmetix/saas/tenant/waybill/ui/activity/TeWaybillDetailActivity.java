@@ -318,6 +318,8 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
             // hide flags, and a stale index would hide the wrong rows.
             this.lastExpandedIndex = -1;
             this.expanded = true;
+            binding.goods.tvUnfoldView.setText(getResources().getString(R.string.te_waybill_see_all_data));
+            binding.goods.ivViewState.setImageResource(com.ixtatro.mvpbase.R.mipmap.common_down_grey_icon);
 
             // updateLocateSwitch reads oilStatusType, which is already set because the detail is
             // first requested from showTakeOrderRule.
@@ -1503,7 +1505,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     private void openVehicleTrack() {
         // A stored user id of 0 means nothing opens.
         long userId = (Long) SharedPrefUtils.get("user_id", 0L);
-        if (userId != 0) {
+        if (userId != 0 && waybillDetail != null && !StringUtils.isEmptyObject(waybillDetail.getTrackId())) {
             // The product type is stored per user under "product_type_" plus the id.
             int type = (Integer) SharedPrefUtils.get("product_type_" + userId, 0);
             ARouter.getInstance().build("/gaode/VehicleTrackActivity")
