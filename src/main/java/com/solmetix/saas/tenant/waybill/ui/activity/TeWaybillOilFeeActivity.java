@@ -210,7 +210,7 @@ public class TeWaybillOilFeeActivity extends BaseNewActivity<ActivityTeEditOilFe
     }
 
     private void updateMaxFeeText() {
-        if (totalFee > 0) {
+        if (totalFee > 0 && cardStatus != null) {
             if (binding.tvOilQuota.isSelected()) {
                 binding.tvMaxOilFee.setVisibility(View.VISIBLE);
             } else {
