@@ -41,6 +41,9 @@ public class TeWaybillOtherStatusActivity extends BaseNewActivity<ActivityTeWayb
      */
     public final void switchFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentFragment == null) {
+            currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        }
         if (currentFragment != null) {
             transaction.remove(currentFragment);
         }
