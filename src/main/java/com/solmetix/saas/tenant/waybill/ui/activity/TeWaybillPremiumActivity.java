@@ -98,7 +98,7 @@ public class TeWaybillPremiumActivity extends BaseNewActivity<ActivityTeEditPrem
                 if (presenter != null) {
                     // insuranceCompany is not null-checked here. The button is only enabled while
                     // hasValidCoverage sees a company and non-empty text.
-                    double coverage = Double.parseDouble(binding.etCoverage.getText().toString().trim());
+                    double coverage = BigDecimalUtils2.parseDouble(binding.etCoverage.getText().toString().trim());
                     // The threshold is 0.1 while the toast cites 1000元, so the two must change
                     // together.
                     if (coverage < 0.1) {
