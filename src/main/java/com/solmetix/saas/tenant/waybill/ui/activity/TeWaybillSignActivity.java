@@ -703,7 +703,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
             } else if (type == 1) {
                 currentWeight = unloadWeight;
             } else if (type == 2 && !StringUtils.isEmptyObject(binding.sign.etSignCustom.getText().toString())) {
-                currentWeight = Double.parseDouble(binding.sign.etSignCustom.getText().toString());
+                currentWeight = BigDecimalUtils2.parseDouble(binding.sign.etSignCustom.getText().toString());
             }
             //((装货量-签收量) *1000) - 损耗量
             weight = BigDecimalUtils2.subtractScaled(loadWeight, currentWeight, 3);
