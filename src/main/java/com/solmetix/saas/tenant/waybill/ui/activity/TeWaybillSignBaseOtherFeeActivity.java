@@ -176,7 +176,7 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
                 return;
             }
             Bitmap bitmap = BitmapFactory.decodeFile(fileList.get(0).getAbsolutePath());
-            String fileName = (BitmapUtils.saveBitmapToGallery(this, bitmap)).getName();
+            String fileName = (BitmapUtils.saveBitmapToGallery(this, bitmap)).getAbsolutePath();
             if (bitmap != null) {
                 // The bitmap is only needed to write the gallery copy, so it is recycled right
                 // after saving.
@@ -525,5 +525,6 @@ public class TeWaybillSignBaseOtherFeeActivity extends BaseNewActivity<ActivityT
     @Override
     public void onUploadError(String errorMsg) {
         dismissLoading();
+        showToast(errorMsg);
     }
 }
