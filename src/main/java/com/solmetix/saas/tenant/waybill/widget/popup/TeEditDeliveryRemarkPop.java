@@ -24,6 +24,7 @@ import event.DeliveryRemarkChangedEvent;
 
 import click.SafeClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.waybill.contract.RemarkView;
@@ -163,6 +164,9 @@ public class TeEditDeliveryRemarkPop extends TeBaseBottomPop<BasePresenter> impl
         if (beanList != null) {
             // Rebuild the adapter with the new list and notify subscribers
             remarkAdapter = null;
+            if (remarkList == null) {
+                remarkList = new ArrayList<>();
+            }
             remarkList.clear();
             remarkList.addAll(beanList);
             // setupRemarkAdapter is called again so the new adapter and its delete handler see the
