@@ -42,9 +42,9 @@ public class TeEditInfoFeePop extends TeBaseBottomPop<BasePresenter> implements 
                 dismiss();
             } else if (v.getId() == R.id.tv_confirm) {
                 double fee = BigDecimalUtils2.parseDouble(feeInput.getText().toString());
-                // Only zero or negative amounts are rejected here. The floor of 5 is applied by
+                // Amounts below 5 are rejected here. The floor of 5 is also applied by
                 // checkMinimumFee when the popup opens and whenever the field loses focus.
-                if (fee <= 0) {
+                if (fee < 5) {
                     String errorMsg = getContext().getResources().getString(R.string.te_information_fee)
                             + getContext().getResources().getString(R.string.te_big_than_s, "5");
                     showToast(errorMsg);
