@@ -175,8 +175,8 @@ public class TeEditOtherFeePop extends TeBaseBottomPop<BasePresenter> implements
 
     /** Returns true if both fee name and fee value fields are filled. */
     public final boolean isInputValid() {
-        // Both fields are checked untrimmed, while confirm stores the trimmed text.
-        if (StringUtils.isEmptyObject(feeNameInput.getText().toString())) return false;
+        // The fee name is checked trimmed, as confirm stores it; the fee value is checked untrimmed.
+        if (StringUtils.isEmptyObject(feeNameInput.getText().toString().trim())) return false;
         if (StringUtils.isEmptyObject(feeValueInput.getText().toString())) return false;
         return true;
     }
