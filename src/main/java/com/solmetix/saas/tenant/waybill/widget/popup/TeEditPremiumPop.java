@@ -68,6 +68,7 @@ public class TeEditPremiumPop extends TeBaseBottomPop<BasePresenter> implements 
     public final void bindListeners() {
         closeIcon.setOnClickListener(clickListener);
         confirmView.setOnClickListener(clickListener);
+        coverageInput.setOnFocusChangeListener(this);
 
         coverageInput.addTextChangedListener(new TextWatcher() {
             @Override
