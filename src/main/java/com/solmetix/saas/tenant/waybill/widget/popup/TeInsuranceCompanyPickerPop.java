@@ -68,7 +68,7 @@ public class TeInsuranceCompanyPickerPop extends TeBaseBottomPop<BasePresenter> 
                 // The wheel position is used directly as an index into companies, so the wheel
                 // adapter must always be built over this same list in the same order.
                 int selectedIndex = wheelView.getCurrentItem();
-                if (listener != null) {
+                if (listener != null && selectedIndex >= 0 && selectedIndex < companies.size()) {
                     listener.onCompanySelected(companies.get(selectedIndex));
                 }
                 dismiss();
