@@ -118,6 +118,7 @@ public class TeLoadChooseBranchPop extends TeBaseBottomPop<BasePresenter> implem
     public void showBranches(List<TeBranchInfo> data) {
         // No paging is used here: every response fully replaces the shown branches.
         branches.clear();
+        adapter.notifyDataSetChanged();
 
         if (selectedBranch != null) {
             adapter.setSelectId(selectedBranch.getId());
