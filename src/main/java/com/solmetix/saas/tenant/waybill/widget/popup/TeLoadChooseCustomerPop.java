@@ -206,6 +206,7 @@ public class TeLoadChooseCustomerPop extends TeBaseBottomPop<BasePresenter> impl
         customerList.clear();
         customerAdapter.setSelectId("");
         customerAdapter.addData(customers);
+        customerAdapter.notifyDataSetChanged();
     }
 
     @Override
