@@ -200,8 +200,8 @@ public class TeWaybillFilterPop extends TeBaseBottomPop<BasePresenter> implement
                     // Whole days are widened to full timestamps, so "yyyy-MM-dd" becomes
                     // "yyyy-MM-dd 00:00:00" and "yyyy-MM-dd 23:59:59". A single-day range
                     // therefore still counts as start before end.
-                    String start = startTime + " 00:00:00";
-                    String end = endTime + " 23:59:59";
+                    String start = dayPart(startTime) + " 00:00:00";
+                    String end = dayPart(endTime) + " 23:59:59";
                     boolean flag = DateUtils.isDateBefore(start, end, "yyyy-MM-dd HH:mm:ss");
                     if (!flag) {
                         showToast(getResources().getString(R.string.te_start_time_cannot_late_than_end));
@@ -217,6 +217,11 @@ public class TeWaybillFilterPop extends TeBaseBottomPop<BasePresenter> implement
             }
         }
     };
+
+    private static String dayPart(String time) {
+        int index = time.indexOf(' ');
+        return index < 0 ? time : time.substring(0, index);
+    }
 
     public final void bindClickListeners() {
         closeIcon.setOnClickListener(clickListener);
