@@ -32,6 +32,11 @@ public class AppendViewAfterTextView extends FrameLayout implements ViewTreeObse
 
     public AppendViewAfterTextView(Context context) {
         super(context);
+        TextView defaults = new TextView(context);
+        mainTextSize = defaults.getTextSize();
+        appendTextSize = defaults.getTextSize();
+        mainTextColor = defaults.getCurrentTextColor();
+        appendTextColor = defaults.getCurrentTextColor();
         initViews();
     }
 
@@ -92,7 +97,7 @@ public class AppendViewAfterTextView extends FrameLayout implements ViewTreeObse
         // How far the last line, the gap and appendText overrun the content width. For example,
         // 200 + 60 + 10 - 250 = 10, which is over 0, so it breaks.
         float extendLength = width + appendText.getMeasuredWidth() + appendGap - (getWidth() - getPaddingRight() - getPaddingLeft());
-        if (extendLength > 0) {
+        if (extendLength > 0 && width > 0) {
             // Adding a line break re-runs setText, which registers the listener again. The next
             // pass then places appendText on the new, empty last line.
             text = text + "\n";
