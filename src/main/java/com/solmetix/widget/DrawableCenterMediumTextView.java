@@ -32,7 +32,7 @@ public class DrawableCenterMediumTextView extends AppCompatTextView {
         paint.setStrokeWidth(1);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
 
-        float width = getWidth() - getPaddingLeft() - getPaddingRight();
+        float width = getWidth();
         float textWidth = 0;
         Layout layout = getLayout();
         if (layout != null) {
@@ -46,7 +46,7 @@ public class DrawableCenterMediumTextView extends AppCompatTextView {
         // The drawable padding counts only when there is both text and a left drawable.
         int drawablePadding = textWidth > 0 && drawable != null ? getCompoundDrawablePadding() : 0;
 
-        int padding = (int) ((width - (textWidth + drawableWidth + drawablePadding)));
+        int padding = (int) ((width - (textWidth + drawableWidth + drawablePadding)) / 2);
 
         // setPadding inside onDraw requests another layout, so it is skipped when there is no
         // leftover width.
