@@ -24,7 +24,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        float width = getWidth() - getPaddingLeft() - getPaddingRight();
+        float width = getWidth();
         float textWidth = 0;
         Layout layout = getLayout();
         if (layout != null) {
@@ -38,7 +38,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
         // The gap counts only when text and the drawable are both present.
         int drawablePadding = textWidth > 0 && drawable != null ? getCompoundDrawablePadding() : 0;
 
-        int padding = (int) ((width - (textWidth + drawableWidth + drawablePadding)));
+        int padding = (int) ((width - (textWidth + drawableWidth + drawablePadding)) / 2);
         // This is skipped when the leftover is 0, because setPadding from onDraw triggers another
         // layout and draw.
         if (padding != 0) {
