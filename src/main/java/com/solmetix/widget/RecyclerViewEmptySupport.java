@@ -12,6 +12,7 @@ public class RecyclerViewEmptySupport extends RecyclerView  {
 
     public View emptyView;
     public boolean initShowEmptyView;
+    private Adapter observedAdapter;
 
     public RecyclerViewEmptySupport(Context context) {
         super(context);
@@ -46,7 +47,16 @@ public class RecyclerViewEmptySupport extends RecyclerView  {
             }
         }
 
-        // Inserted and removed ranges are not overridden, so they do not toggle visibility.
+        // Inserted and removed ranges run the same visibility check as onChanged.
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
             super.onItemRangeChanged(positionStart, itemCount);
@@ -76,10 +86,15 @@ public class RecyclerViewEmptySupport extends RecyclerView  {
     @SuppressLint("LongLogTag")
     @Override
     public void setAdapter(Adapter adapter) {
+        if (observedAdapter != null) {
+            observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            observedAdapter = null;
+        }
         super.setAdapter(adapter);
         Log.i("RcyEmptySupport", "setAdapter: adapter::" + adapter);
         if (adapter != null) {
             adapter.registerAdapterDataObserver(dataObserver);
+            observedAdapter = adapter;
         }
         // initShowEmptyView must be set before setAdapter to get the check right away.
         if (initShowEmptyView) {
