@@ -53,6 +53,33 @@ public class VehicleCheckJobsTest {
     }
 
     @Test
+    public void aListLoadedPastItsFirstPageHasNoDuplicatesAfterComingBack() {
+        Store store = Screens.logIn(3, 1801001);
+        for (int i = 3; i <= 12; i++) {
+            com.google.gson.JsonObject check = store.get("vehicleChecks", 2).deepCopy();
+            check.remove("id");
+            check.addProperty("vehicleNum", "京C400" + (10 + i));
+            store.insert("vehicleChecks", check);
+        }
+        org.robolectric.android.controller.ActivityController<InvestigationCarListActivity> month = org.robolectric.Robolectric
+                .buildActivity(InvestigationCarListActivity.class, new Intent().putExtra("check_month", "2026-12")
+                        .putExtra("_month_history", true)).setup();
+        waitFor("the first page", () -> Screens.find(month.get(), InvestigationCarListFragment.class) != null
+                && Screens.find(month.get(), InvestigationCarListFragment.class).adapter.getData().size() == 10);
+        InvestigationCarListFragment list = Screens.find(month.get(), InvestigationCarListFragment.class);
+        list.binding.smartRefresh.autoLoadMore();
+        waitFor("the second page", () -> list.adapter.getData().size() == 12);
+        // back from a detail screen
+        month.pause().resume();
+        waitFor("the list reloaded", () -> list.adapter.getData().size() != 12);
+        java.util.Set<String> vehicles = new java.util.HashSet<>();
+        for (Object row : list.adapter.getData()) {
+            vehicles.add(((vehiclecheck.CheckPage.CheckVehicle) row).getVehicleNum());
+        }
+        org.junit.Assert.assertEquals(list.adapter.getData().size(), vehicles.size());
+    }
+
+    @Test
     public void aReviewerPassesOneItemFailsOneAndSendsTheCheckBack() {
         Store store = Screens.logIn(3, 1801001);
         InvestigationItemListActivity items = passOneFailOne();

@@ -105,12 +105,13 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
     public void onResume() {
         super.onResume();
 
-        // Arguments are re-read and the current pageNum is requested on every resume. A missing
+        // Arguments are re-read and the list is reloaded from page 1 on every resume. A missing
         // status becomes "".
         Bundle bundle = getArguments();
         if (null != bundle) {
             this.checkMonth = bundle.getString("_check_month");
             this.checkStatus = bundle.getString("_check_status", "");
+            pageNum = 1;
             mPresenter.loadCheckPage(checkMonth, checkStatus, pageNum);
         }
     }
