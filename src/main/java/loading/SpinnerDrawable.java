@@ -48,8 +48,8 @@ public class SpinnerDrawable extends SolidPaintDrawable implements Animatable,
         canvas.rotate(rotationAngle, width / 2f, height / 2f);
         for (int i = 0; i < 12; i++) {
             // Overrides any alpha set from outside. It rises by 0x11 per spoke, starting at 0x55
-            // for the first.
-            paint.setAlpha(((i + 5) * 0x11));
+            // for the first, and is capped at 0xFF.
+            paint.setAlpha(Math.min(0xFF, (i + 5) * 0x11));
             canvas.rotate(30, width / 2f, height / 2f);
             canvas.drawPath(dotPath, paint);
         }
