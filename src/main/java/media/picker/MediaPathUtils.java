@@ -95,6 +95,9 @@ public class MediaPathUtils implements Serializable {
                 } else if ("audio".equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
+                if (contentUri == null) {
+                    return null;
+                }
 
                 String selection = "_id=?";
                 String[] selectionArgs = new String[]{split[1]};
