@@ -19,7 +19,7 @@ import app.vehicle.bean.VehicleIndex;
  */
 public class MenuNavigator {
     public static void navigate(Context context, VehicleIndex.VehicleIndexItem item) {
-        if (item == null) {
+        if (item == null || item.getMenuCode() == null) {
             return;
         }
         // 根据菜单编码打开对应的维修页面
