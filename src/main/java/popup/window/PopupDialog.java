@@ -204,7 +204,7 @@ public class PopupDialog extends Dialog{
         getWindow().setBackgroundDrawable(null);
         // set immersive
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT_WATCH) {
             setWindowFlag(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, true);
@@ -242,8 +242,10 @@ public class PopupDialog extends Dialog{
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        updateStatusBar();
-        updateNavigationBar();
+        if (popupView != null && popupView.a_5 != null) {
+            updateStatusBar();
+            updateNavigationBar();
+        }
         // popupView is checked here because onCreate may have returned before attaching it.
         if (hasFocus && popupView!=null && popupView.j 
                        && popupView.f==e_2.Show) {
