@@ -78,10 +78,11 @@ public class AddressPresenter extends BasePresenter<AddressView> {
             @Override
             public void onSuccess(List<RegionNode> regionAreaList) {
                 // builds the picker's city and area lists off the main thread
+                final ArrayList<ArrayList<String>> builtCityNames = new ArrayList<>();
+                final ArrayList<ArrayList<ArrayList<String>>> builtAreaNames = new ArrayList<>();
                 AddressPresenter.this.disposable = Observable.fromCallable(() -> {
-                    // provinces is set before the name lists are filled, so isDataReady stays
-                    // false until the loop ends.
-                    provinces = regionAreaList;
+                    // The name lists are built locally and published with provinces on the main
+                    // thread, so isDataReady stays false until the loop ends.
                     @SuppressWarnings("unchecked") List<RegionNode>[] args = new List[]{regionAreaList};
                     for (int i = 0; i < args[0].size(); i++) {
                         ArrayList<String> CityList = new ArrayList<>();
@@ -107,8 +108,8 @@ public class AddressPresenter extends BasePresenter<AddressView> {
                             }
                             Province_AreaList.add(City_AreaList);
                         }
-                        cityNames.add(CityList);
-                        areaNames.add(Province_AreaList);
+                        builtCityNames.add(CityList);
+                        builtAreaNames.add(Province_AreaList);
                     }
                     return true;
                 }).subscribeOn(Schedulers.io())
@@ -117,6 +118,11 @@ public class AddressPresenter extends BasePresenter<AddressView> {
                             // The build step always returns true, so this runs once every list is
                             // filled.
                             if (b1) {
+                                provinces = regionAreaList;
+                                cityNames.clear();
+                                cityNames.addAll(builtCityNames);
+                                areaNames.clear();
+                                areaNames.addAll(builtAreaNames);
                                 AddressPresenter.this.disposable.dispose();
                                 getView().showAddressEmpty();
                             }
