@@ -61,6 +61,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
     public void submitFeeRecords() {
         // Every item's image list must be non-null, because it is flattened into recordUrl before
         // sending.
+        List<List<FileInfo>> savedImages = new ArrayList<>();
         for (int i = 0; i < feeInfo.getOtherFeeContent().size(); i++) {
             StringBuilder stringBuilder = new StringBuilder();
             // Joins image URLs with commas. URLs "a" and "b" give "a,b,", which is trimmed below
@@ -73,8 +74,9 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
                 stringBuilder.delete(stringBuilder.length() - 1, stringBuilder.length());
             }
             feeInfo.getOtherFeeContent().get(i).setRecordUrl(stringBuilder.toString());
-            // Emptied after joining so that only recordUrl carries the images. Images must be set
-            // again before another call, or recordUrl becomes "".
+            // Emptied after joining so that only recordUrl carries the images. The lists are put
+            // back once the request body has been built.
+            savedImages.add(feeInfo.getOtherFeeContent().get(i).getImageBeanList());
             feeInfo.getOtherFeeContent().get(i).setImageBeanList(new ArrayList<>());
         }
         sendRequest(apiService.addReceiptOtherFee(getRequestBody(feeInfo)), new BaseObserver<OtherFees>(getView()) {
@@ -85,5 +87,8 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
                 }
             }
         });
+        for (int i = 0; i < savedImages.size(); i++) {
+            feeInfo.getOtherFeeContent().get(i).setImageBeanList(new ArrayList<>(savedImages.get(i)));
+        }
     }
 }
