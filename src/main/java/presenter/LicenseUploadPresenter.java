@@ -89,7 +89,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
         getView().showWarning(message);
     }
 
-    public void uploadPhoto(String tag, final byte[] bytes) {
+    public void uploadPhoto(final String tag, final byte[] bytes) {
         this.currentTag = tag;
         // 先把图片保存到本地得到路径，再调用 uploadFile 上传
         Observable.create(new ObservableOnSubscribe<String>() {
@@ -113,9 +113,9 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
                     @Override
                     public void onNext(String photoPath) {
                         LogUtils.logInfo(getTag(), "photoPath = " + photoPath);
-                        // This reads currentTag rather than the tag argument. A call made between
-                        // the save and this delivery changes which tag is uploaded.
-                        uploadFile(currentTag, photoPath);
+                        // This uses the tag argument, so a call made between the save and this
+                        // delivery does not change which tag is uploaded.
+                        uploadFile(tag, photoPath);
                     }
 
                     @Override
