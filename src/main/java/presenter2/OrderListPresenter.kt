@@ -24,8 +24,8 @@ class OrderListPresenter(baseView: CityListListener) : BasePresenter<CityListLis
     private var longitude: String? = null
     private var latitude: String? = null
     /**
-     * Set once a non-null location arrives. Until then, setAddresses starts locating instead of
-     * requesting.
+     * Set once locating has finished, with or without a location. Until then, setAddresses
+     * starts locating instead of requesting.
      */
     private var locationReady = false
 
@@ -33,9 +33,9 @@ class OrderListPresenter(baseView: CityListListener) : BasePresenter<CityListLis
     var quoteMode = false
 
     /**
-     * If a location fix already exists, this requests at once. Otherwise the first call creates
-     * the LocationHelper and locates, and its callback sends the request. Later calls before the
-     * fix only store the addresses.
+     * If locating has finished, this requests at once. Otherwise the first call creates
+     * the LocationHelper and locates, and its callback sends the request. Later calls before
+     * locating finishes only store the addresses.
      */
     fun setAddresses(context: Context?, shipperAddress: String?, unloadAddress: String?, trunkType: String?) {
         this.shipperAddress = shipperAddress
@@ -145,6 +145,7 @@ class OrderListPresenter(baseView: CityListListener) : BasePresenter<CityListLis
      * Without permission the list is still requested, with null coordinates.
      */
     override fun onPermissionDenied() {
+        locationReady = true
         requestList()
     }
 
@@ -153,8 +154,8 @@ class OrderListPresenter(baseView: CityListListener) : BasePresenter<CityListLis
      * null on the first call.
      */
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
+        locationReady = true
         if (aMapLocation != null) {
-            locationReady = true
             longitude = aMapLocation.longitude.toString()
             latitude = aMapLocation.latitude.toString()
         }
