@@ -59,9 +59,12 @@ public class ActivityManagerHook implements InvocationHandler {
                 Logger.logThrowable(e);
             }
             Object originalInterface = activityManagerGlobalRef.field("mInstance").get();
-            // A null mInstance is only logged; the hook goes on with a null target.
+            // A null mInstance is logged and no proxy is installed; a handler with a null target
+            // is kept, as on failure below.
             if (null == originalInterface) {
                 Logger.logError("ActivityManagerHook", "Hook IActivityManager failed", "mInstance == null");
+                instance = new ActivityManagerHook(null);
+                return;
             }
             Class<?> iActivityManagerClass = Class.forName("android.app.IActivityManager");
             // Set before the task runs, since the task reads it back through getInstance.
