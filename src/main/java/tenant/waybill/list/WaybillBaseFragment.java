@@ -221,7 +221,10 @@ public class WaybillBaseFragment<T extends ViewBinding> extends BaseBindingFragm
             binding2.loadingInclude.refreshLayout.finishLoadMore();
         }
         // Page 1 replaces the list; later pages append to it.
-        if (page == 1) waybills.clear();
+        if (page == 1) {
+            waybills.clear();
+            adapter.notifyDataSetChanged();
+        }
         if (waybillBeans.size() > 0) {
             binding2.loadingInclude.refreshLayout.resetNoMoreData();
         } else {
