@@ -148,10 +148,14 @@ public class AreaBean implements Comparable<AreaBean>, Serializable {
      */
     @Override
     public int compareTo(AreaBean areaBean) {
-        // This side reads the firstLetter field directly, so getFirstLetter() must have run first.
-        // A null letter on either side, or a null argument, makes this entry compare greater.
-        if (firstLetter == null || areaBean == null || areaBean.getFirstLetter() == null) {
-            return 1;
+        // Pinyin and firstLetter are filled on both sides before comparing.
+        // A null letter sorts after a non-null one, two null letters compare equal, and a null
+        // argument makes this entry compare greater.
+        getPinyin();
+        if (areaBean != null) areaBean.getPinyin();
+        if (getFirstLetter() == null || areaBean == null || areaBean.getFirstLetter() == null) {
+            if (areaBean != null && firstLetter == null && areaBean.getFirstLetter() == null) return 0;
+            return firstLetter == null || areaBean == null ? 1 : -1;
         }
         if (firstLetter.equals("#") && !areaBean.getFirstLetter().equals("#")) {
             return 1;
