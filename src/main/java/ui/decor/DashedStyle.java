@@ -23,7 +23,7 @@ public class DashedStyle extends DecorStyle {
         paint.setColor(Color.parseColor("#B3FFFFFF"));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(10);
-        paint.setPathEffect(new DashPathEffect(new float[]{20, 0}, 10));
+        paint.setPathEffect(new DashPathEffect(new float[]{20, 20}, 10));
         Path showPath = new Path(mPath);
         canvas.drawPath(showPath, paint);
 
