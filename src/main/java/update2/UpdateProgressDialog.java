@@ -2,6 +2,7 @@ package update2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.Toast;
 
 import com.ixtatro.mvpbase.databinding.DialogProgressBinding;
 import com.ixtatro.mvpbase.utils.LogUtils;
@@ -61,8 +62,12 @@ public class UpdateProgressDialog extends CenterDialog<DialogProgressBinding> {
 
             @Override
             public void onDownloadError(String message) {
-                // Errors are only logged; the dialog is left showing.
+                // Errors are logged, shown to the user, and the dialog is closed.
                 LogUtils.logErrorWithTag("UpdateProgressDialog", message);
+                ((Activity) context).runOnUiThread(() -> {
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                    dismiss();
+                });
             }
         });
     }
