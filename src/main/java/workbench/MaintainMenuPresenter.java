@@ -24,9 +24,10 @@ public class MaintainMenuPresenter extends BasePresenter<MaintainMenuView> {
         HashMap<String, Object> params = new HashMap<>();
         UserInfo userInfo = (UserInfo) CacheManager
                 .get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
-        // Precondition: a user must be cached under cache_user_info. There is no null check before
-        // reading the phone.
-        params.put("userPhone", userInfo.getUserPhone());
+        // Without a cached user the request still goes out, but with no userPhone.
+        if (userInfo != null) {
+            params.put("userPhone", userInfo.getUserPhone());
+        }
         sendRequest(apiService.getRepairMenuByFactory(getRequestBody(params)), new BaseObserver<List<VehicleIndex>>(getView()) {
             @Override
             public void onSuccess(List<VehicleIndex> data) {
