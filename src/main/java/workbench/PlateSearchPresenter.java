@@ -20,7 +20,7 @@ public class PlateSearchPresenter extends BasePresenter<PlateSearchView> {
 
     /**
      * Reuses the maintenance list endpoint, filtered by plate. The page size comes from the
-     * caller. Like the menu call, this needs a cached user.
+     * caller. Like the menu call, userPhone is sent only when a user is cached.
      */
     public void searchByPlate(String plateNum, int page, int pageSize) {
         UserInfo userInfo = (UserInfo) CacheManager
@@ -29,7 +29,9 @@ public class PlateSearchPresenter extends BasePresenter<PlateSearchView> {
         params.put("pageNo", page);
         params.put("pageSize", pageSize);
         params.put("plateNum", plateNum);
-        params.put("userPhone", userInfo.getUserPhone());
+        if (userInfo != null) {
+            params.put("userPhone", userInfo.getUserPhone());
+        }
         sendRequest(apiService.getRepairInfoByFactory(getRequestBody(params)), new BaseObserver<List<MaintainListItem>>(getView()) {
             @Override
             public void onSuccess(List<MaintainListItem> data) {

@@ -61,4 +61,14 @@ public class MaintainJobsTest {
         waitFor("the plate's repair", () -> findText(search.binding.recycleView, "京B 30002") != null);
         assertEquals(1, Screens.items(search.binding.recycleView));
     }
+
+    @Test
+    public void searchingAPlateAfterTheCachedUserExpiredStillFindsItsRepairs() {
+        Screens.logIn(2, 1801001);
+        com.ixtatro.mvpbase.utils.CacheManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .remove("cache_user_info");
+        MaintainVehicleSearchActivity search = start(MaintainVehicleSearchActivity.class, new Intent());
+        search.binding.etSearch.setText("30002");
+        waitFor("the plate's repair", () -> findText(search.binding.recycleView, "京B 30002") != null);
+    }
 }
