@@ -57,8 +57,8 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
             if (v.getId() == R.id.iv_address_close) {
                 dismiss();
             } else if (v.getId() == R.id.iv_clear_search) {
-                // Emptying the text also fires onTextChanged. clearList additionally drops the
-                // selection and disables confirm.
+                // Emptying the text also fires onTextChanged, which already empties the list, drops
+                // the selection and disables confirm; clearList repeats that.
                 searchInput.setText("");
                 clearList();
             } else if (v.getId() == R.id.tv_confirm) {
@@ -135,6 +135,7 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
         // Earlier results are cleared and the highlight is reset with an empty id before the new
         // results are added.
         this.vehicleList.clear();
+        vehicleAdapter.notifyDataSetChanged();
         vehicleAdapter.setSelectId("");
         vehicleAdapter.addData(vehicleList);
     }
@@ -175,7 +176,7 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each change that leaves non-empty text starts a new search. Empty text restores
-                // the prompt and empties the list.
+                // the prompt, empties the list and drops the selection.
                 if (s != null && s.length() > 0) {
                     emptyText.setText(getContext().getResources().getString(R.string.te_input_vehicle_empty));
                     clearIcon.setVisibility(View.VISIBLE);
@@ -183,6 +184,8 @@ public class TeAssignChooseCarPop extends TeBaseBottomPop<BasePresenter> impleme
                 } else {
                     emptyText.setText(getContext().getResources().getString(R.string.te_input_search));
                     clearIcon.setVisibility(View.GONE);
+                    selectedVehicle = null;
+                    confirmText.setEnabled(false);
                     vehicleList.clear();
                     vehicleAdapter.notifyDataSetChanged();
                 }
