@@ -282,6 +282,7 @@ public class TeChooseCustomerGoodsPop extends TeBaseBottomPop<BasePresenter> imp
         // goodsList was handed to the adapter in initAdapter. It is cleared first so each response
         // replaces the earlier results instead of being appended to them.
         this.goodsList.clear();
+        adapter.notifyDataSetChanged();
         if (selectedGoods != null) {
             adapter.setSelectId(selectedGoods.getId());
         } else {
