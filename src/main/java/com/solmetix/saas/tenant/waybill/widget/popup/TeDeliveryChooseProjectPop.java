@@ -216,6 +216,7 @@ public class TeDeliveryChooseProjectPop extends TeBaseBottomPop<BasePresenter> i
         // A null result leaves the list as it was, but the confirm state is still recomputed.
         if (projects != null) {
             projectList.clear();
+            adapter.notifyDataSetChanged();
             // Preselect the first project marked as selected, otherwise the first default one
             if (selectedProject == null) {
                 // Only the first match is taken. Given flags [selected=0, default=1] and
