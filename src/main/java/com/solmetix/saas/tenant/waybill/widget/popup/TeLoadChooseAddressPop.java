@@ -159,6 +159,7 @@ public class TeLoadChooseAddressPop extends TeBaseBottomPop<BasePresenter> imple
         // shown.
         if (pageIndex == 1) {
             addresses.clear();
+            adapter.notifyDataSetChanged();
         }
 
         if (data.size() > 0) {
