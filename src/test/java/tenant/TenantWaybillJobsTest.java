@@ -12,6 +12,7 @@ import static com.obmetro.workbench.Screens.waybillRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,6 +178,21 @@ public class TenantWaybillJobsTest {
         waitFor("the publish", () -> status(1) == 1);
         // the list reloads without the published waybill
         waitFor("the reload", () -> waybillRow(waiting, "YD202612150001") < 0);
+    }
+
+    @Test
+    public void eraseTheDriverSearchAfterAPick() {
+        TeAssignWaybillActivity screen = start(TeAssignWaybillActivity.class, new Intent().putExtra("waybillId", "2"));
+        tap(screen.binding.tvDriver);
+        TeAssignChooseDriverPop picker = find(screen.getWindow().getDecorView(), TeAssignChooseDriverPop.class);
+        picker.searchInput.setText("王");
+        waitFor("the drivers found", () -> picker.recycleView.getChildCount() > 0);
+        tap(picker.recycleView.getChildAt(0));
+        picker.searchInput.setText(""); // erased by hand: the found drivers go from the list
+        assertFalse(picker.confirmText.isEnabled());
+        tap(picker.confirmText);
+        assertNull(screen.selectedDriver);
+        assertFalse(screen.binding.tvSubmit.isEnabled());
     }
 
     @Test
