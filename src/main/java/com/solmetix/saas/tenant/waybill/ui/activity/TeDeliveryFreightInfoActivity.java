@@ -645,7 +645,7 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
 
             deliveryBean.setIsBuyInsurance(1);
 
-            double coverage = Double.parseDouble(binding.inGoodsInsure.etCoverage.getText().toString().trim());
+            double coverage = BigDecimalUtils2.parseDouble(binding.inGoodsInsure.etCoverage.getText().toString().trim());
             // Coverage below 0.1 is refused.
             if (coverage < 0.1) {
                 showToast(getResources().getString(R.string.te_coverage) + getResources().getString(R.string.te_can_not_small_than_s, "1000元"));
