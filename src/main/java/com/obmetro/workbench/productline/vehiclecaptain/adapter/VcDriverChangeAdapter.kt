@@ -77,7 +77,7 @@ class VcDriverChangeAdapter(private val mode : Int, data: MutableList<DriverDeta
                     tvCaab.text = "已认证"
                 } else if (item.status == 6 || item.status == 5 || item.status == 7){
                     tvCaab.setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                    tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                    tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_475275))
                     tvCaab.text = "认证未通过"
                 } else {
                     tvCaab.setBackgroundResource(R.drawable.bg_33475275_r30)
@@ -87,12 +87,12 @@ class VcDriverChangeAdapter(private val mode : Int, data: MutableList<DriverDeta
             }
             3 -> {
                 tvCaab.setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_475275))
                 tvCaab.text = "已冻结"
             }
             4 -> {
                 tvCaab.setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_475275))
                 tvCaab.text = "已注销"
             }
         }
