@@ -40,7 +40,7 @@ class VcDriverManageAdapter(data : MutableList<DriverInfoBean>?,
         // keeps businessInfo as text and leaves the chip style the row already had.
         if(item.userStatus == 4){
             tvCaab.setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-            tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+            tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_475275))
             tvCaab.text = "已注销"
         }else{
             when(item.status){
@@ -66,7 +66,7 @@ class VcDriverManageAdapter(data : MutableList<DriverInfoBean>?,
 
                 5 -> {
                     tvCaab.setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                    tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                    tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_475275))
 
                     tvCaab.text = "认证未通过"
                 }
@@ -79,7 +79,7 @@ class VcDriverManageAdapter(data : MutableList<DriverInfoBean>?,
 
                 7 -> {
                     tvCaab.setBackgroundResource(R.drawable.bg_f5f6fa_r30)
-                    tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_F5F6FA))
+                    tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_475275))
                     tvCaab.text = "已注销"
                 }
 
