@@ -63,7 +63,9 @@ public class PhoneInputEditText extends AppCompatEditText {
                     // The caret goes after the typed character. It moves one further past an
                     // inserted space, or back one when a character was deleted.
                     int index = start + 1;
-                    if (start < sb.length() && sb.charAt(start) == ' ') {
+                    if (count > 1) {
+                        index = Math.max(0, Math.min(start + count + sb.length() - s.length(), sb.length()));
+                    } else if (start < sb.length() && sb.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
