@@ -137,9 +137,14 @@ public class UploadImgAndInfoView extends LinearLayout {
                 selectionEnd = remarksEdit.getSelectionEnd();
                 // Over the limit, one character before the cursor is cut and the text is set
                 // again. That edit re-enters this watcher, so the check repeats on the shorter
-                // text. No event is posted for over-limit text.
+                // text. No event is posted for over-limit text. With the cursor at the start, as
+                // after setRemarksInfo, the text is cut to the limit instead.
                 if (lastText.length() > maxCount) {
                     ToastUtils.showPlainCustomToast(BaseApplication.getAppContext(), BaseApplication.getAppContext().getResources().getString(R.string.com_edit_count_max));
+                    if (selectionStart < 1) {
+                        s.delete(maxCount, s.length());
+                        return;
+                    }
                     int tempSelection = selectionStart - 1;
                     s.delete(selectionStart - 1, selectionEnd);
                     remarksEdit.setText(s);
