@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import app.workbench.fragments.GoodsGsManageFragment;
 import backend.Store;
@@ -41,7 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Managing goods sources: the shipper's sources listed; confirming completion ends one; 更多's 取消
- * cancels one and the detail's 删除订单 deletes one; searching them and opening one; saving an unload address. */
+ * cancels one and the detail's 删除订单 deletes one; searching them and opening one; saving an unload address;
+ * typing its contact phone. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodGoodsSourceJobsTest {
 
@@ -148,5 +150,17 @@ public class FoodGoodsSourceJobsTest {
         assertEquals("城南粮库 王五 13900001111 河北省唐山市路北区路北物流园 2 130203", saved.get("company").getAsString() + " " + saved.get("linkName").getAsString()
                 + " " + saved.get("linkPhone").getAsString() + " " + saved.get("detailAddress").getAsString() + " " + saved.get("type").getAsInt()
                 + " " + saved.get("adCode").getAsString());
+    }
+
+    @Test
+    public void shipperTypesTheContactPhoneWithAStraySpace() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodLoadUnloadAddActivity.class)
+                .putExtra("type", 2).putExtra("clickType", "food_unload_info_out_area_click");
+        FoodLoadUnloadAddActivity screen = start(FoodLoadUnloadAddActivity.class, intent);
+        EditText phone = screen.binding.etContractPhone;
+        for (char key : "13900 001111".toCharArray()) {  // key by key, at the caret
+            phone.getText().insert(phone.getSelectionEnd(), String.valueOf(key));
+        }
+        assertEquals("139 0000 1111", phone.getText().toString());
     }
 }
