@@ -22,14 +22,16 @@ public class CommonChildAddressBean implements Comparable<CommonChildAddressBean
     private int id;
 
     /**
-     * This side's firstLetter and pinyin are read as fields, not through the lazy getters. Call
-     * getFirstLetter() and getPinyin() first, or set them, before sorting. An entry with no
-     * firstLetter, or a null argument, always returns 1.
+     * Pinyin and firstLetter are filled on both sides before comparing. A null letter sorts after
+     * a non-null one, two null letters compare equal, and a null argument returns 1.
      */
     @Override
     public int compareTo(CommonChildAddressBean addressBean) {
-        if (firstLetter == null || addressBean == null || addressBean.getFirstLetter() == null) {
-            return 1;
+        getPinyin();
+        if (addressBean != null) addressBean.getPinyin();
+        if (getFirstLetter() == null || addressBean == null || addressBean.getFirstLetter() == null) {
+            if (addressBean != null && firstLetter == null && addressBean.getFirstLetter() == null) return 0;
+            return firstLetter == null || addressBean == null ? 1 : -1;
         }
         if (firstLetter.equals("#") && !addressBean.getFirstLetter().equals("#")) {
             return 1;
