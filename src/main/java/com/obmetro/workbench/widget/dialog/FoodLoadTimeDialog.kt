@@ -121,7 +121,7 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 							if (DateUtils.getCurrentMinute() > (minuteList.size - 1)){
 								minutesWheel.setData(minuteList, 0)
 							}else{
-								minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
+								minutesWheel.setData(minuteList, 0)
 							}
 
 						}else{
