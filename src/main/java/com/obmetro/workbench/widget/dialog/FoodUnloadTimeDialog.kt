@@ -69,7 +69,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                             for (i in currentMinute until 60) {
                                 minuteList.add("${i}分")
                             }
-                            minutesWheel.setData(minuteList, if (currentMinute > minuteList.size - 1) 0 else currentMinute)
+                            minutesWheel.setData(minuteList, 0)
                         } else {
                             minuteList.clear()
                             for (i in 0 until 60) {
@@ -160,7 +160,7 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                             if (DateUtils.getCurrentMinute() > minuteList.size -1) {
                                 minutesWheel.setData(minuteList, 0)
                             } else {
-                                minutesWheel.setData(minuteList, DateUtils.getCurrentMinute())
+                                minutesWheel.setData(minuteList, 0)
                             }
                         } else {
 
