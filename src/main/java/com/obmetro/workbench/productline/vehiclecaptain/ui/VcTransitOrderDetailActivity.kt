@@ -71,13 +71,13 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
     }
 
     private fun openCallUserPhone(view: View) {
-        // Click handlers that use orderDetail!! assume onOpenItem has already stored a detail. A
-        // tap before loading finishes throws.
-        PhoneCallUtils.dialPhone(mActivity, orderDetail!!.userPhone)
+        // A tap before onOpenItem has stored a detail does nothing.
+        orderDetail?.let { PhoneCallUtils.dialPhone(mActivity, it.userPhone) }
     }
 
     private fun copyMainOrderCode(view: View) {
-        if (StringUtils.copyToClipboard(mActivity, orderDetail!!.mainOrderCode)) {
+        val detail = orderDetail ?: return
+        if (StringUtils.copyToClipboard(mActivity, detail.mainOrderCode)) {
             showToast(resources.getString(R.string.stu_copy_success))
         } else {
             showToast(resources.getString(R.string.stu_copy_error))
@@ -85,16 +85,18 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
     }
 
     private fun openFoodOrderDetail(view: View) {
+        val detail = orderDetail ?: return
         val intent = Intent(mActivity, FoodTransOrderDetailActivity::class.java)
         intent.putExtra(
             "source_order_code",
-            orderDetail!!.mainOrderCode
+            detail.mainOrderCode
         )
         startActivity(intent)
     }
 
     private fun copyOrderCode(view: View) {
-        if (StringUtils.copyToClipboard(mActivity, orderDetail!!.orderCode)) {
+        val detail = orderDetail ?: return
+        if (StringUtils.copyToClipboard(mActivity, detail.orderCode)) {
             showToast(resources.getString(R.string.stu_copy_success))
         } else {
             showToast(resources.getString(R.string.stu_copy_error))
@@ -768,8 +770,8 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         val unsafeArea = DensityUtils.getStatusBarHeight(mActivity)
         bottomSheetBehavior!!.peekHeight = DensityUtils.dp2px(80f)
         // The sheet collapses to an 80dp peek. Its anchor is two fifths of the screen height, less
-        // the status bar height passed through px2dp.
-        bottomSheetBehavior!!.setAnchorHeight(DensityUtils.getScreenHeight(mActivity) * 2 / 5 - DensityUtils.px2dp(unsafeArea.toFloat()))
+        // the status bar height.
+        bottomSheetBehavior!!.setAnchorHeight(DensityUtils.getScreenHeight(mActivity) * 2 / 5 - unsafeArea)
     }
 
     private val progressList: MutableList<TransportOrderNode> = ArrayList()
