@@ -199,7 +199,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
      * 异常上报
      */
     private fun openExceptionUpload(view: View) {
-        VcExceptionUploadActivity.start(mActivity,orderDetail!!.orderCode)
+        orderDetail?.let { VcExceptionUploadActivity.start(mActivity, it.orderCode) }
     }
 
     /**
@@ -214,7 +214,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
      * 联系司机
      */
     private fun callDriver(view: View) {
-        PhoneCallUtils.dialPhone(mActivity, orderDetail!!.driverPhone)
+        orderDetail?.let { PhoneCallUtils.dialPhone(mActivity, it.driverPhone) }
     }
 
     private fun openTransRuleWeb(view: View) {
