@@ -188,6 +188,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
             if (page == 1) {
                 carList.clear()
                 binding.smartrefresh.finishRefresh()
+                binding.smartrefresh.setNoMoreData(false)
                 if (data.list == null || data.list!!.isEmpty()) {
                     adapter?.setEmptyView(emptyView!!)
                 }
