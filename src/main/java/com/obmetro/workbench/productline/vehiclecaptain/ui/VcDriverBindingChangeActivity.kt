@@ -178,6 +178,7 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         if (pageNum == 1) {
             driverList.clear()
             binding.smartrefresh.finishRefresh()
+            binding.smartrefresh.setNoMoreData(false)
             if (list == null || list.isEmpty()) {
                 if (emptyView != null) {
                     adapter?.setEmptyView(emptyView as View)
