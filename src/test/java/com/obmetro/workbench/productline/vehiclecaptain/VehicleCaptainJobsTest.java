@@ -2,6 +2,7 @@ package com.obmetro.workbench.productline.vehiclecaptain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.obmetro.workbench.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -269,6 +270,29 @@ public class VehicleCaptainJobsTest {
         // the one along the line, the recommended ones' heading, both open sources
         waitFor("the sources", () -> rows(sources) == 4 && sources.getChildAt(0) != null);
         assertTrue(shows(sources.getChildAt(0), "河北省石家庄市"));
+    }
+
+    /** A common line's page after every trip left of the source along it is grabbed there: the page lists the sources afresh, without it. */
+    @Test
+    public void grabAllTripsAlongACommonLine() {
+        JsonObject along = where("shippingAddress", "河北省石家庄市");
+        along.addProperty("unloadAddress", "天津市滨海新区");
+        store.update("grainOrders", 3, along);
+        VcCommonUseLineActivity lines = start(VcCommonUseLineActivity.class, new Intent(host, VcCommonUseLineActivity.class));
+        RecyclerView list = lines.findViewById(R.id.rc_com_line);
+        waitFor("the saved line", () -> rows(list) == 1 && list.getChildAt(0) != null);
+        list.getChildAt(0).performClick();
+        VcLineSourceActivity page = start(VcLineSourceActivity.class, shadowOf(lines).getNextStartedActivity());
+        RecyclerView sources = page.findViewById(R.id.recycle_view);
+        waitFor("the sources", () -> rows(sources) == 4 && sources.getChildAt(0) != null);
+        sources.getChildAt(0).findViewById(R.id.btn_progress).performClick();
+        FoodInfoNormalBiddingDialog grab = dialog(FoodInfoNormalBiddingDialog.class);
+        grab.editText.setText("3");
+        grab.tvSubmit.performClick();
+        dialog(FoodTransGrabbingOrderResultDialog.class);
+        // the line's heading, the recommended ones' heading and the other open source
+        waitFor("the sources without the grabbed one", () -> rows(sources) == 3 && rowShowing(sources, "北京市顺义区") != null);
+        assertNull(rowShowing(sources, "河北省石家庄市"));
     }
 
     /** Waybill tracking: a fleet waybill opens on its detail. */
