@@ -1,6 +1,7 @@
 package com.obmetro.workbench.productline.vehiclecaptain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -293,6 +294,15 @@ public class VehicleCaptainJobsTest {
         // the line's heading, the recommended ones' heading and the other open source
         waitFor("the sources without the grabbed one", () -> rows(sources) == 3 && rowShowing(sources, "北京市顺义区") != null);
         assertNull(rowShowing(sources, "河北省石家庄市"));
+    }
+
+    /** A waybill whose detail does not load (no longer the fleet's): tapping its copy button leaves the screen open. */
+    @Test
+    public void copyWaybillNumberWithoutItsDetail() {
+        VcTransitOrderDetailActivity detail = start(VcTransitOrderDetailActivity.class, new Intent().putExtra("orderCode", "TO20261299999"));
+        waitFor("the failed load", () -> toastShows("运单不存在"));
+        detail.binding.tvOrderNumCopy.performClick();
+        assertFalse(detail.isFinishing());
     }
 
     /** Waybill tracking: a fleet waybill opens on its detail. */
