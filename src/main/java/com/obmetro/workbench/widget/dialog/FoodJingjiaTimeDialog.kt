@@ -94,15 +94,9 @@ class FoodJingjiaTimeDialog(
                             for (i in DateUtils.getCurrentMinute()..59) {
                                 minuteItems.add("${i}分")
                             }
-                            // Here minuteItems holds 60 minus the current minute entries. At
-                            // minute 40 that is 20 entries, so index 40 is out of range and 0 is
-                            // used. At minute 10 there are 50 entries and index 0 is selected,
-                            // which shows "10分".
-                            if (DateUtils.getCurrentMinute() > minuteItems.size - 1) {
-                                minutesWheel.setData(minuteItems, 0)
-                            } else {
-                                minutesWheel.setData(minuteItems, 0)
-                            }
+                            // minuteItems starts at the current minute, so index 0 is selected:
+                            // at minute 10 it shows "10分".
+                            minutesWheel.setData(minuteItems, 0)
                         } else {//显示全部分钟
                             minuteItems.clear()
                             for (i in 0..59) {
@@ -147,11 +141,7 @@ class FoodJingjiaTimeDialog(
                             for (i in DateUtils.getCurrentMinute()..59) {
                                 minuteItems.add("${i}分")
                             }
-                            if (DateUtils.getCurrentMinute() > minuteItems.size - 1) {
-                                minutesWheel.setData(minuteItems, 0)
-                            } else {
-                                minutesWheel.setData(minuteItems, 0)
-                            }
+                            minutesWheel.setData(minuteItems, 0)
                         } else {
                             for (i in 0..59) {
                                 minuteItems.add("${i}分")

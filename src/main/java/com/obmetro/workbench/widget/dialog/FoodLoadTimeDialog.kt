@@ -115,14 +115,8 @@ class FoodLoadTimeDialog(context: Context,val time:String?,val callBack : (timeC
 							for (index in DateUtils.getCurrentMinute() .. 59){
 								minuteList.add("${index}分")
 							}
-							// This list holds 60 - currentMinute items, so currentMinute can pass
-							// the last index. At minute 40 the list has 20 items and 40 > 19, so
-							// item 0 is selected.
-							if (DateUtils.getCurrentMinute() > (minuteList.size - 1)){
-								minutesWheel.setData(minuteList, 0)
-							}else{
-								minutesWheel.setData(minuteList, 0)
-							}
+							// This list starts at the current minute, so item 0 is selected.
+							minutesWheel.setData(minuteList, 0)
 
 						}else{
 							for (index in 0..59){

@@ -154,14 +154,9 @@ class FoodUnloadTimeDialog(context: Context, time: String?, val callBack: (Strin
                             for (i in currentMinute until 60) {
                                 minuteList.add("${i}分")
                             }
-                            // The trimmed list can be shorter than the current minute. At minute
-                            // 35 it holds 25 entries (35..59) with last index 24, so selection
-                            // falls back to 0.
-                            if (DateUtils.getCurrentMinute() > minuteList.size -1) {
-                                minutesWheel.setData(minuteList, 0)
-                            } else {
-                                minutesWheel.setData(minuteList, 0)
-                            }
+                            // The trimmed list starts at the current minute (35..59 at minute
+                            // 35), so selection is its first entry.
+                            minutesWheel.setData(minuteList, 0)
                         } else {
 
                             for (i in 0 until 60) {
