@@ -86,6 +86,7 @@ public class WalletRechargeJobsTest {
     public void aMonthWithoutBillsShowsNoneOfTheMonthBefore() {
         logIn(1); // the seeded records are of 2026-11, none of 2026-10
         WalletExchangeHistoryActivity history = start(WalletExchangeHistoryActivity.class, new Intent());
+        waitFor("this month's answer", () -> !history.firstLoad); // a late answer would replace November's
         pickMonth(history, 10);
         waitFor("November's bills", () -> findText(history.binding.recycleView, "-719.50") != null);
         pickMonth(history, 9);
