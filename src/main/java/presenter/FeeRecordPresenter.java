@@ -88,7 +88,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
             }
         });
         for (int i = 0; i < savedImages.size(); i++) {
-            feeInfo.getOtherFeeContent().get(i).setImageBeanList(new ArrayList<>(savedImages.get(i)));
+            feeInfo.getOtherFeeContent().get(i).setImageBeanList(savedImages.get(i));
         }
     }
 }

@@ -36,13 +36,7 @@ public class ComRemarkInputView extends LinearLayout {
     public int hintRes;
 
     public ComRemarkInputView(Context context) {
-        super(context);
-        this.context = context;
-        this.maxLength = 200;
-        this.textSize = 14;
-        this.textColor = context.getResources().getColor(2131099830);
-        this.hintRes = 2131821172;
-        initView();
+        this(context, null);
     }
 
     public ComRemarkInputView(Context context, AttributeSet attrs) {
