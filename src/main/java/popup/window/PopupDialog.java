@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import b8.e_2;
-
 import com.lxj.xpopup.R;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupStatus;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.lxj.xpopup.util.XPermission;
 
@@ -29,14 +29,14 @@ public class PopupDialog extends Dialog{
     }
 
     /**
-     * A navigationBarColor of 0 means unset and falls back to y7.a_2.b(); onCreate skips
-     * setNavigationBarColor when the result is still 0.
+     * A navigationBarColor of 0 means unset and falls back to XPopup.getNavigationBarColor();
+     * onCreate skips setNavigationBarColor when the result is still 0.
      */
     public final int getNavigationBarColor() {
-        if (popupView.a_5.navigationBarColor == 0) {
-            return y7.a_2.b();
+        if (popupView.popupInfo.navigationBarColor == 0) {
+            return XPopup.getNavigationBarColor();
         } else {
-            return popupView.a_5.navigationBarColor;
+            return popupView.popupInfo.navigationBarColor;
         }
     }
 
@@ -94,10 +94,10 @@ public class PopupDialog extends Dialog{
      * is also 0, the light flag is left as it is. The light navigation bar flag needs API 26.
      */
     public void updateNavigationBar(){
-        if (!popupView.a_5.isLightNavigationBar) {
+        if (!popupView.popupInfo.isLightNavigationBar) {
             hideNavigationBar();
         }
-        int navigationBarMode = popupView.a_5.navigationBarLightMode;
+        int navigationBarMode = popupView.popupInfo.navigationBarLightMode;
         if (navigationBarMode == 0) {
             navigationBarMode = y7.a_2.g;
         }
@@ -118,7 +118,7 @@ public class PopupDialog extends Dialog{
      * mode is applied, which needs API 23.
      */
     public final void updateStatusBar(){
-        if (!popupView.a_5.isLightStatusBar) {
+        if (!popupView.popupInfo.isLightStatusBar) {
             ViewGroup group = (ViewGroup) getWindow().getDecorView();
             getWindow().getDecorView().setSystemUiVisibility(
                     // hide statusbar
@@ -127,7 +127,7 @@ public class PopupDialog extends Dialog{
                             View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             );
         }else{
-            int statusBarMode = popupView.a_5.statusBarLightMode;
+            int statusBarMode = popupView.popupInfo.statusBarLightMode;
             if (statusBarMode == 0) {
                 // 如果没有设置, 使用全局的
                 statusBarMode = y7.a_2.f;
@@ -143,7 +143,7 @@ public class PopupDialog extends Dialog{
                 decorView.setSystemUiVisibility(ui);
                 // The status bar colour is only set here, so it stays transparent from onCreate
                 // when the mode resolves to 0 or the API is below 23.
-                getWindow().setStatusBarColor(popupView.a_5.statusBarColor);
+                getWindow().setStatusBarColor(popupView.popupInfo.statusBarColor);
             }
         }
     }
@@ -165,14 +165,15 @@ public class PopupDialog extends Dialog{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // set popup full screen
-        if(getWindow()==null || popupView==null || popupView.a_5==null){
+        if(getWindow()==null || popupView==null || popupView.popupInfo==null){
             return;
         }
-        // The overlay window type is applied only when XPermission.m(getContext()).r() passes. API
-        // 26 and up requires TYPE_APPLICATION_OVERLAY in place of TYPE_SYSTEM_ALERT.
-        if (popupView.a_5.useOverlayWindow) {
+        // The overlay window type is applied only when
+        // XPermission.create(getContext()).isGrantedDrawOverlays() passes. API 26 and up requires
+        // TYPE_APPLICATION_OVERLAY in place of TYPE_SYSTEM_ALERT.
+        if (popupView.popupInfo.useOverlayWindow) {
             // 使用悬浮窗特性
-            if (XPermission.m(getContext()).r()) {
+            if (XPermission.create(getContext()).isGrantedDrawOverlays()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                 } else {
@@ -181,7 +182,7 @@ public class PopupDialog extends Dialog{
             }
         }
 
-        if (popupView.a_5.keepScreenOn) {
+        if (popupView.popupInfo.keepScreenOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
@@ -220,12 +221,12 @@ public class PopupDialog extends Dialog{
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
 
-        if (!popupView.a_5.isStatusBarAllowed) {
+        if (!popupView.popupInfo.isStatusBarAllowed) {
             // 不可获取焦点，必要时同时加上 FLAG_ALT_FOCUSABLE_IM
-            int softInputMode = popupView.a_5.isWindowFullScreen.booleanValue() ? 131080 : 8;
+            int softInputMode = popupView.popupInfo.isWindowFullScreen.booleanValue() ? 131080 : 8;
             setWindowFlag(softInputMode, true);
         } else {
-            if (popupView.a_5.isWindowFullScreen) {
+            if (popupView.popupInfo.isWindowFullScreen) {
                 setWindowFlag(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM, true);
             }
         }
@@ -242,15 +243,15 @@ public class PopupDialog extends Dialog{
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (popupView != null && popupView.a_5 != null) {
+        if (popupView != null && popupView.popupInfo != null) {
             updateStatusBar();
             updateNavigationBar();
         }
         // popupView is checked here because onCreate may have returned before attaching it.
-        if (hasFocus && popupView!=null && popupView.j 
-                       && popupView.f==e_2.Show) {
-            popupView.y();
-            KeyboardUtils.f(popupView);
+        if (hasFocus && popupView!=null && popupView.hasMoveUp
+                       && popupView.popupStatus==PopupStatus.Show) {
+            popupView.focusAndProcessBackPress();
+            KeyboardUtils.showSoftInput(popupView);
         }
     }
 }

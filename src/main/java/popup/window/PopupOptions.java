@@ -6,10 +6,12 @@ import android.view.View;
 
 import androidx.lifecycle.g_2;
 
-import b8.c_2;
 import b8.d_2;
 
 import app.animation.callback.h_2;
+
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import java.util.ArrayList;
 
@@ -37,8 +39,8 @@ public class PopupOptions {
     public Boolean hasStatusBar = false;
 
     public View atView = null;
-    public c_2 popupAnimator = null;
-    public z7.c_2 customAnimator = null;
+    public PopupAnimation popupAnimator = null;
+    public PopupAnimator customAnimator = null;
     public PointF touchPoint = null;
 
     public float cornerRadius = 15;
