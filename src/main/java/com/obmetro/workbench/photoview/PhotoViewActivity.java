@@ -10,16 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityPhotoViewPagerBinding;
 import com.obmetro.workbench.utils.FileUtils;
 import media.StatusBarUtils;
 import adapter.ImageAdapter;
-
-import g4.f_2;
-
-import h4.b_2;
 
 import com.ixtatro.mvpbase.bean.ImageBean;
 import app.base.mvp.BasePresenter;
@@ -70,17 +69,17 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewPagerBindin
                 public void onClick(View v) {
                     // Uses the field position, which the page listener updates, so the image on
                     // screen is the one saved.
-                    i3.c_2.u(PhotoViewActivity.this)
-                            .k()
-                            .r(imageBeans.get(position).getUrl())
-                            .i(new f_2<Bitmap>() {
+                    Glide.with(PhotoViewActivity.this)
+                            .asBitmap()
+                            .load(imageBeans.get(position).getUrl())
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void e(@Nullable Drawable errorDrawable) {
+                                public void onLoadCleared(@Nullable Drawable placeholder) {
                                     Toast.makeText(mActivity, mActivity.getResources().getString(R.string.toast_save_fail), Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
-                                public void d(@NonNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     File file = FileUtils.saveBitmap(mActivity, resource);
                                     // Success is judged only by saveBitmap returning a file with a
                                     // non-empty name.
