@@ -28,11 +28,13 @@ import event.ChangeDriverSuccessEvent;
 import presenter.WaybillAppointPresenter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import contract.WaybillAppointView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -136,7 +138,7 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
         });
         binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(x9.f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request so onCarsLoaded treats the result as an appended
                 // page.
                 pageNum ++;
@@ -144,15 +146,15 @@ public class WaybillAppointActivity extends BaseActivity<ActivityWaybillManageAp
             }
 
             @Override
-            public void onRefresh(x9.f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum = 1;
                 mPresenter.getCarList(selectedDataCode, "", pageNum, 10);
             }
         });
         // Needs carTypeAdapter and adapter, which are created in initView.
-        carTypeAdapter.setOnItemClickListener(new s4.f_2() {
+        carTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Selection is matched by data code, so every type sharing the clicked code is
                 // marked and all others are cleared.
                 CarType carType = carTypes.get(position);
