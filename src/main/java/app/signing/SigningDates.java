@@ -1,23 +1,26 @@
 package app.signing;
 
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+
 /** 签名时间 */
 public final class SigningDates {
   /**
    * Both patterns begin with yyyyMMdd. parseDateTime expects the full date-time pattern.
    */
-  public static final fj.b_2 DATE_FORMAT = fj.a_2.b("yyyyMMdd").z();
-  public static final fj.b_2 DATE_TIME_FORMAT = fj.a_2.b("yyyyMMdd'T'HHmmss'Z'").z();
+  public static final DateTimeFormatter DATE_FORMAT = DateTimeFormat.forPattern("yyyyMMdd").withZoneUTC();
+  public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormat.forPattern("yyyyMMdd'T'HHmmss'Z'").withZoneUTC();
 
   public static String formatDate(long timestamp) {
-    return DATE_FORMAT.k(timestamp);
+    return DATE_FORMAT.print(timestamp);
   }
 
   public static String formatDateTime(long timestamp) {
-    return DATE_TIME_FORMAT.k(timestamp);
+    return DATE_TIME_FORMAT.print(timestamp);
   }
 
   public static long parseDateTime(String dateTime) {
-    return DATE_TIME_FORMAT.j(dateTime);
+    return DATE_TIME_FORMAT.parseMillis(dateTime);
   }
 
 }
