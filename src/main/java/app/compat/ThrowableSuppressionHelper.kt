@@ -1,18 +1,20 @@
 package app.compat
 
+import kotlin.internal.PlatformImplementations
+
 /**
  * Throwable suppression helper: adds the suppressed exception directly when the
  * runtime SDK level is at least 19 (or unknown), otherwise defers to the base implementation.
  */
-open class ThrowableSuppressionHelper : wg.a_2() {
+open class ThrowableSuppressionHelper : PlatformImplementations() {
     /**
      * Uses addSuppressed directly on level 19 or higher, or when the level is unknown.
      */
-    override fun a(cause: Throwable, exception: Throwable) {
+    override fun addSuppressed(cause: Throwable, exception: Throwable) {
         if (isSdkAtLeast(19)) {
             cause.addSuppressed(exception)
         } else {
-            super.a(cause, exception)
+            super.addSuppressed(cause, exception)
         }
     }
 

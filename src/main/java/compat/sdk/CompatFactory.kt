@@ -1,10 +1,10 @@
 package compat.sdk
 
-import compat.base.FacadeStrategyFactory
-import compat.platform.MatrixStrategyV1
-import compat.strategy.BaseStrategy
+import kotlin.internal.jdk7.JDK7PlatformImplementations
+import kotlin.random.Random
+import kotlin.random.jdk8.PlatformThreadLocalRandom
 
-open class CompatFactory : FacadeStrategyFactory() {
+open class CompatFactory : JDK7PlatformImplementations() {
 
     // An unknown SDK level counts as new enough
     private fun isSdkAtLeast2(sdk: Int): Boolean {
@@ -12,13 +12,13 @@ open class CompatFactory : FacadeStrategyFactory() {
         return version == null || version >= sdk
     }
 
-    override fun createStrategy(): BaseStrategy {
-        // API 34 and above, or an unreadable level, gets MatrixStrategyV1. Older levels keep the
-        // parent's strategy.
+    override fun defaultPlatformRandom(): Random {
+        // API 34 and above, or an unreadable level, gets PlatformThreadLocalRandom. Older levels keep
+        // the parent's random.
         return if (isSdkAtLeast2(34)) {
-            MatrixStrategyV1()
+            PlatformThreadLocalRandom()
         } else {
-            super.createStrategy()
+            super.defaultPlatformRandom()
         }
     }
 
