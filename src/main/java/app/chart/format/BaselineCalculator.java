@@ -1,6 +1,6 @@
 package app.chart.format;
 
-import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
@@ -9,5 +9,5 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
  */
 public interface BaselineCalculator {
 
-    float computeBaseline(ILineDataSet iLineDataSet, ViewPortHandler viewPortHandler);
+    float computeBaseline(ILineDataSet iLineDataSet, LineDataProvider viewPortHandler);
 }

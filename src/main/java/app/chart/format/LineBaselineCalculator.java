@@ -2,7 +2,7 @@ package app.chart.format;
 
 import com.github.mikephil.charting.data.LineData;
 
-import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
@@ -10,7 +10,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 public class LineBaselineCalculator implements BaselineCalculator{
 
     @Override
-    public float computeBaseline(ILineDataSet dataSet, ViewPortHandler viewPortHandler) {
+    public float computeBaseline(ILineDataSet dataSet, LineDataProvider viewPortHandler) {
         float maxY = viewPortHandler.getYChartMax();
         float minY = viewPortHandler.getYChartMin();
         LineData lineData = viewPortHandler.getLineData();

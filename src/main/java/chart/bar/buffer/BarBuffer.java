@@ -1,15 +1,16 @@
 package chart.bar.buffer;
 
+import com.github.mikephil.charting.buffer.AbstractBuffer;
 import com.github.mikephil.charting.data.BarEntry;
 
-import dataset.BarEntrySet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
  * 类名：BarBuffer
  * 介绍：柱状图构造器
  */
 
-public class BarBuffer extends Buffer<BarEntrySet> {
+public class BarBuffer extends AbstractBuffer<IBarDataSet> {
 
 
     // 数据集的索引
@@ -55,7 +56,7 @@ public class BarBuffer extends Buffer<BarEntrySet> {
     }
 
     @Override
-    public void feedBuffer(BarEntrySet dataSet) {
+    public void feedBuffer(IBarDataSet dataSet) {
         // phaseX limits how many entries are fed. 10 entries at phaseX 0.25 gives 2.5, so indices
         // 0 to 2 are drawn.
         float size = dataSet.getEntryCount() * phaseX;

@@ -2,7 +2,7 @@ package chart.bar.buffer;
 
 import com.github.mikephil.charting.data.BarEntry;
 
-import dataset.BarEntrySet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
  * Same rectangles as BarBuffer with the axes swapped: values run along left and right, x along top
@@ -15,7 +15,7 @@ public class HorizontalBarBuffer extends BarBuffer {
     }
 
     @Override
-    public void feedBuffer(BarEntrySet dataSet) {
+    public void feedBuffer(IBarDataSet dataSet) {
 
         float size = dataSet.getEntryCount() * phaseX;
 
