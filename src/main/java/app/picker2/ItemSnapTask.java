@@ -1,6 +1,6 @@
 package app.picker2;
 
-import com.obmetro.workbench.widget.picker.view.WheelView;
+import com.contrarywind.view.WheelView;
 
 import java.util.TimerTask;
 

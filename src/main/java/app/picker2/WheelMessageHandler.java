@@ -3,7 +3,7 @@ package app.picker2;
 import android.os.Handler;
 import android.os.Message;
 
-import com.obmetro.workbench.widget.picker.view.WheelView;
+import com.contrarywind.view.WheelView;
 
 /**
  * Handler的实现类，处理滚动Item
