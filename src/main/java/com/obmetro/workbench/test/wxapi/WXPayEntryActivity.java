@@ -18,7 +18,7 @@ import app.config.AppConfig;
 
 import app.session.CodeMessage;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Receives WeChat payment results and posts them on the event bus for other screens.
@@ -76,10 +76,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
       // errCode 0 means success and posts code 1. Every other result, cancel included, posts code
       // 2. Both carry the payment's extData.
       if (baseResp.errCode == 0) {
-        EventDispatcher.getDefault().post(new CodeMessage(1, payResp.extData));
+        EventBus.getDefault().post(new CodeMessage(1, payResp.extData));
       } else {
 
-        EventDispatcher.getDefault().post(new CodeMessage(2, payResp.extData));
+        EventBus.getDefault().post(new CodeMessage(2, payResp.extData));
         // Only a failure shows a toast, and a success shows nothing here.
         ToastUtils.showPlainCustomToast(this, getResources().getString(2131821149));
       }
