@@ -16,7 +16,7 @@ public final class FlingScrollTask extends TimerTask {
     public final float startVelocity;
 
     // 标记尚未初始化
-    public float velocity = 2.1474836E9F;
+    public float velocity = Integer.MAX_VALUE;
 
     public final WheelView wheelView;
 
@@ -27,7 +27,7 @@ public final class FlingScrollTask extends TimerTask {
 
     @Override
     public void run() {
-        if (velocity == 2.1474836E9F) {
+        if (velocity == Integer.MAX_VALUE) {
             // 首次执行run方法，初始化控制变量
             if (Math.abs(startVelocity) > 2000F) {
                 velocity = startVelocity > 0 ? 2000F : -2000F;

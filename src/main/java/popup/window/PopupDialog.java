@@ -223,8 +223,10 @@ public class PopupDialog extends Dialog{
 
         if (!popupView.popupInfo.isStatusBarAllowed) {
             // 不可获取焦点，必要时同时加上 FLAG_ALT_FOCUSABLE_IM
-            int softInputMode = popupView.popupInfo.isWindowFullScreen.booleanValue() ? 131080 : 8;
-            setWindowFlag(softInputMode, true);
+            int flags = popupView.popupInfo.isWindowFullScreen.booleanValue()
+                    ? WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
+                    : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+            setWindowFlag(flags, true);
         } else {
             if (popupView.popupInfo.isWindowFullScreen) {
                 setWindowFlag(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM, true);
