@@ -13,8 +13,8 @@ public final class WheelMessageHandler extends Handler {
 
     public final WheelView wheelView;
 
-    public WheelMessageHandler(WheelView holder) {
-        this.wheelView = holder;
+    public WheelMessageHandler(WheelView wheelView) {
+        this.wheelView = wheelView;
     }
 
     /**
@@ -23,8 +23,7 @@ public final class WheelMessageHandler extends Handler {
      */
     @Override
     public void handleMessage(Message msg) {
-        final int what = msg.what;
-        switch (what) {
+        switch (msg.what) {
             // 重绘列表
             case 1000:
                 wheelView.invalidate();

@@ -118,7 +118,7 @@ class VcOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBinding, 
             }
         }else{
             if(orders!=null&&orders.isNotEmpty()){
-                this.orders?.addAll(orders!!)
+                this.orders?.addAll(orders)
             }
         }
         // If no page has delivered data yet, the adapter data is left as it is.
