@@ -10,10 +10,10 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 public class LineBaselineCalculator implements BaselineCalculator{
 
     @Override
-    public float computeBaseline(ILineDataSet dataSet, LineDataProvider viewPortHandler) {
-        float maxY = viewPortHandler.getYChartMax();
-        float minY = viewPortHandler.getYChartMin();
-        LineData lineData = viewPortHandler.getLineData();
+    public float computeBaseline(ILineDataSet dataSet, LineDataProvider dataProvider) {
+        float maxY = dataProvider.getYChartMax();
+        float minY = dataProvider.getYChartMin();
+        LineData lineData = dataProvider.getLineData();
 
         // A data set that spans both signs uses zero as its baseline.
         if (dataSet.getYMax() > 0 && dataSet.getYMin() < 0) {
