@@ -7,7 +7,7 @@ import kotlin.random.jdk8.PlatformThreadLocalRandom
 open class CompatFactory : JDK7PlatformImplementations() {
 
     // An unknown SDK level counts as new enough
-    private fun isSdkAtLeast2(sdk: Int): Boolean {
+    private fun isSdkAtLeast(sdk: Int): Boolean {
         val version = SdkVersion.sdkInt
         return version == null || version >= sdk
     }
@@ -15,7 +15,7 @@ open class CompatFactory : JDK7PlatformImplementations() {
     override fun defaultPlatformRandom(): Random {
         // API 34 and above, or an unreadable level, gets PlatformThreadLocalRandom. Older levels keep
         // the parent's random.
-        return if (isSdkAtLeast2(34)) {
+        return if (isSdkAtLeast(34)) {
             PlatformThreadLocalRandom()
         } else {
             super.defaultPlatformRandom()

@@ -45,9 +45,9 @@ public class UpdateProgressDialog extends BindingBaseDialog {
 
         ApkDownloader.getInstance().download(updateVersionEntity.getDownloadUrl(), new DownloadListener() {
             @Override
-            public void onError(String s) {
+            public void onError(String message) {
                 // Errors are logged here, and the dialog is dismissed so the user is not left waiting.
-                Log.d("UpdateProgressDialog", s);
+                Log.d("UpdateProgressDialog", message);
                 UpdateProgressDialog.this.dismiss();
             }
 

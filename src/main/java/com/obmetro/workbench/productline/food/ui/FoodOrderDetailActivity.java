@@ -322,15 +322,15 @@ public class FoodOrderDetailActivity extends BaseActivity<ActivityFoodOrderDetai
         binding.clException.setVisibility(order.getIsHaveException() == 1 ? View.VISIBLE : View.GONE);
         binding.tvPigTypeValue.setText(String.format(getString(R.string.number_value), order.getCoalTypeName(),
                 order.getPackingTypeName(), order.getTotalWeight()));
-        String n = "";
+        String maxAllowLoss = "";
         // Settle mode 0 shows the shipping company's allowed loss and mode 1 shows the
         // regulation's. Any other mode formats an empty value.
         if (order.getSettleMode() == 0) {
-            n = order.getShippingCompanyMaxAllowLoss();
+            maxAllowLoss = order.getShippingCompanyMaxAllowLoss();
         } else if (order.getSettleMode() == 1) {
-            n = order.getRegulationMaxAllowLoss();
+            maxAllowLoss = order.getRegulationMaxAllowLoss();
         }
-        binding.tvPigWeightValue.setText(String.format(getString(R.string.has_number), n));
+        binding.tvPigWeightValue.setText(String.format(getString(R.string.has_number), maxAllowLoss));
         binding.tvPigCountValue.setText(order.getConsignCompanyAllName());
         binding.tvPigTotalWeightValue.setText(order.getDriverName());
         binding.tvHuozhuTitleValue.setText(order.getUserName());

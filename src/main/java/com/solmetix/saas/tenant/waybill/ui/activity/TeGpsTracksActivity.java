@@ -61,7 +61,7 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
 
     public final String tag = TeGpsTracksActivity.class.getName();
 
-    public TrackPresenter presenter3;
+    public TrackPresenter trackPresenter;
 
     public AMap map;
     public List<LatLng> appTrackPoints;
@@ -192,8 +192,8 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
         hideTitleBar();
         initStatusBar();
         initMap();
-        presenter3 = new TrackPresenter(activity);
-        presenter3.setListener(this);
+        trackPresenter = new TrackPresenter(activity);
+        trackPresenter.setListener(this);
     }
 
 
@@ -259,17 +259,17 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
                     // Needs at least two addresses; only the first (start) and second (end) are
                     // used, and any further entries are ignored.
                     if (addresses != null && addresses.size() > 1) {
-                        TeWaybillAddressBean bean1 = addresses.get(0);
-                        TeWaybillAddressBean bean2 = addresses.get(1);
+                        TeWaybillAddressBean startAddress = addresses.get(0);
+                        TeWaybillAddressBean endAddress = addresses.get(1);
                         // Latitude and longitude arrive as strings; any parse or cast failure is
                         // caught below and only logged, so no district is drawn.
-                        LatLonPoint pointOne = new LatLonPoint(BigDecimalUtils2.parseDouble(bean1.getLatitude()), BigDecimalUtils2.parseDouble(bean1.getLongitude()));
-                        startCounty = bean1.getCounty();
+                        LatLonPoint pointOne = new LatLonPoint(BigDecimalUtils2.parseDouble(startAddress.getLatitude()), BigDecimalUtils2.parseDouble(startAddress.getLongitude()));
+                        startCounty = startAddress.getCounty();
                         reverseGeocode(pointOne);
-                        LatLonPoint pointSec = new LatLonPoint(BigDecimalUtils2.parseDouble(bean2.getLatitude()), BigDecimalUtils2.parseDouble(bean2.getLongitude()));
-                        startCounty = bean1.getCounty();
+                        LatLonPoint pointSec = new LatLonPoint(BigDecimalUtils2.parseDouble(endAddress.getLatitude()), BigDecimalUtils2.parseDouble(endAddress.getLongitude()));
+                        startCounty = startAddress.getCounty();
                         reverseGeocode(pointSec);
-                        endCounty = bean2.getCounty();
+                        endCounty = endAddress.getCounty();
                     }
                 } catch (Exception ex) {
                     LogUtils.logErrorWithTag(tag, "startCoAreaLineQuery e==" + ex);
@@ -284,8 +284,8 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
         binding.mapView.onDestroy();
         map = null;
         super.onDestroy();
-        if (presenter3 != null) {
-            presenter3.release();
+        if (trackPresenter != null) {
+            trackPresenter.release();
         }
         // Drops the overlay references so no map objects are held after destroy.
         appTrackLine = null;
@@ -463,9 +463,9 @@ public class TeGpsTracksActivity extends BaseNewActivity<ActivityTeDriverGpsTrac
         // Before the data arrives, this only records the requested type and starts one load; with
         // no waybill id or no presenter nothing is requested.
         if (tracksData == null) {
-            if (presenter3 != null && !StringUtils.isEmptyObject(waybillId)) {
+            if (trackPresenter != null && !StringUtils.isEmptyObject(waybillId)) {
                 trackType = trackTy;
-                presenter3.loadAddresses(waybillId);
+                trackPresenter.loadAddresses(waybillId);
             }
         } else {
             if (trackTy == 1) {
