@@ -40,14 +40,14 @@ public class LoginPresenter extends BaseContextView<app.presenter.LoginPresenter
     /**
      * Log in with the phone number and the SMS code.
      */
-    public void logTagged(String phone, String code) {
+    public void loginByCode(String phone, String code) {
         presenter.loginByCode(phone, code);
     }
 
     /**
      * Log in with the phone number and the password.
      */
-    public void logWarning(String phone, String password) {
+    public void loginByPassword(String phone, String password) {
         presenter.loginByPassword(phone, password);
     }
 

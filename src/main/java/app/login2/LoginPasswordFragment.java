@@ -178,7 +178,7 @@ public class LoginPasswordFragment extends BaseFragment<FragmentLoginTypePasswor
                 }
 
                 if (presenter != null) {
-                    presenter.logWarning(phone, password);
+                    presenter.loginByPassword(phone, password);
                 }
 
             }

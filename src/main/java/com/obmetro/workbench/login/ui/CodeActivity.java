@@ -93,7 +93,7 @@ public class CodeActivity extends BaseActivity<ActivityCodeBinding, VerifyCodePr
                     codePresenter = new LoginPresenter(this);
                     codePresenter.setCallback(this);
                 }
-                codePresenter.logTagged(phoneNumber, binding.phoneCodeView.getPhoneCode());
+                codePresenter.loginByCode(phoneNumber, binding.phoneCodeView.getPhoneCode());
                 break;
             }
             case 2: {
