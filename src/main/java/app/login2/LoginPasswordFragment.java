@@ -151,9 +151,9 @@ public class LoginPasswordFragment extends BaseFragment<FragmentLoginTypePasswor
         binding.tvPasswordForget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(mActivity, ChangePhoneActivity.class);
-                intent2.putExtra("type", 1);
-                startActivity(intent2);
+                Intent intent = new Intent(mActivity, ChangePhoneActivity.class);
+                intent.putExtra("type", 1);
+                startActivity(intent);
             }
         });
 
@@ -186,10 +186,10 @@ public class LoginPasswordFragment extends BaseFragment<FragmentLoginTypePasswor
     }
 
     /**
-     * s is the phone text and s1 the password text. TextUtils.isEmpty treats null as empty.
+     * TextUtils.isEmpty treats null as empty.
      */
-    public final void updateSubmitButton(Editable s, Editable s1) {
-        binding.tvBtnCheck.setEnabled(agreed && !TextUtils.isEmpty(s) && !TextUtils.isEmpty(s1));
+    public final void updateSubmitButton(Editable phone, Editable password) {
+        binding.tvBtnCheck.setEnabled(agreed && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(password));
     }
 
 
