@@ -3,5 +3,5 @@ package app.callback3
 import app.transport.data.DriverDetail
 
 interface OnDriverSelectListener {
-    fun onDriverSelected(m: DriverDetail?)
+    fun onDriverSelected(driver: DriverDetail?)
 }

@@ -93,11 +93,11 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
             }
         })
         adapter?.setListener(object : OnDriverSelectListener {
-            override fun onDriverSelected(m: DriverDetail?) {
+            override fun onDriverSelected(driver: DriverDetail?) {
                 KeyboardUtils.hideSoftInput(binding.etSearch)
                 // Kept so the unbind in the confirm dialog acts on this same driver.
-                selectedUserId = m?.userId
-                mPresenter.bindDriver(m?.userId, vehicleId)
+                selectedUserId = driver?.userId
+                mPresenter.bindDriver(driver?.userId, vehicleId)
             }
         })
         binding.etSearch.setOnEditorActionListener(TextView.OnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
