@@ -5,8 +5,8 @@ import net.Callback;
 import java.util.HashMap;
 
 /**
- * Delivers a result map together with the Callback.
+ * Asks for the car positions the params describe; the answer goes to the Callback.
  */
 public interface MapDataCallback extends Model {
-    void onResult(HashMap<String, Object> map, Callback cacheManager);
+    void getCarPositionByTime(HashMap<String, Object> params, Callback callback);
 }

@@ -122,6 +122,6 @@ public class CarTrackPresenter extends
         params.put("from", from);
         params.put("businessTypeCode", businessTypeCode);
         params.put("orderCode", orderCode);
-        model.onResult(params, this);
+        model.getCarPositionByTime(params, this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class CarPositionApi extends BaseFenceApi implements MapDataCallback {
 
     @Override
-    public void onResult(HashMap<String, Object> params, Callback callback) {
+    public void getCarPositionByTime(HashMap<String, Object> params, Callback callback) {
         sendRequest("admin/adminFenceCtl/getCarPositionByTime",
                 service.getCarPositionByTime(toRequestBody(params)), callback);
     }
