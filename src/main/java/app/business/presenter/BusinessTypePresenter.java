@@ -36,14 +36,14 @@ public class BusinessTypePresenter extends BasePresenter<BusinessTypeView> {
         });
     }
 
-    public void loadAreas(){
+    public void loadWarnings(){
         Map<String,Object> params = new HashMap<>();
 
         // The warning status list goes to showWarnings as is, including null.
         sendRequest(apiService.getWarningCountByUser(), new BaseObserver<List<WarningStatus>>(getView()) {
             @Override
-            public void onSuccess(List<WarningStatus> areaDatas) {
-                BusinessTypePresenter.this.getView().showWarnings(areaDatas);
+            public void onSuccess(List<WarningStatus> warnings) {
+                BusinessTypePresenter.this.getView().showWarnings(warnings);
             }
         });
     }

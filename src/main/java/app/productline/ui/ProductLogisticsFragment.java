@@ -71,7 +71,7 @@ implements BusinessTypeView {
         productAdapter = new PLMainAdapter(productItems, mContext);
         binding.recycleView.setAdapter(productAdapter);
         //区域数据
-        mPresenter.loadAreas();
+        mPresenter.loadWarnings();
     }
 
     @Override
