@@ -27,8 +27,8 @@ public class CheckPresenter extends BasePresenter<CheckView> {
         params.put("id",id);
         sendRequest(apiService.getTransportOrderNodeFlow(params), new BaseObserver<List<NodeTraceBean>>(getView()) {
             @Override
-            public void onSuccess(List<NodeTraceBean> checkItem) {
-                CheckPresenter.this.getView().onTransportListLoaded(checkItem);
+            public void onSuccess(List<NodeTraceBean> nodes) {
+                CheckPresenter.this.getView().onTransportListLoaded(nodes);
             }
         });
     }

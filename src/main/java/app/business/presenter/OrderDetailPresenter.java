@@ -29,8 +29,8 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         params.put("orderId", String.valueOf(orderId));
         sendRequest(apiService.getTransportOrderCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
             @Override
-            public void onSuccess(GpsPosition orderInfo) {
-                OrderDetailPresenter.this.getView().showLocation(orderInfo);
+            public void onSuccess(GpsPosition position) {
+                OrderDetailPresenter.this.getView().showLocation(position);
             }
         });
     }

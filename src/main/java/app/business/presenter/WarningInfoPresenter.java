@@ -25,8 +25,8 @@ public class WarningInfoPresenter extends BasePresenter<WarningInfoView> {
         params.put("warningInfoId", warningInfoId);
         sendRequest(apiService.queryWarningNodes(getRequestBody(params)), new BaseObserver<List<WarningDetailItem>>(getView()) {
             @Override
-            public void onSuccess(List<WarningDetailItem> warningDetail) {
-                WarningInfoPresenter.this.getView().showHandleDialog(warningDetail);
+            public void onSuccess(List<WarningDetailItem> warningInfos) {
+                WarningInfoPresenter.this.getView().showHandleDialog(warningInfos);
             }
         });
     }
