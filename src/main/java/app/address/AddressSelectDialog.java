@@ -464,7 +464,7 @@ public class AddressSelectDialog extends Dialog {
                     // Province taps are gated by ClickUtils.canClick(200). A province change
                     // resets the city to its first city and the district to that city's first
                     // district.
-                    if ((level == 0) && (ClickUtils.canClick(200))) {
+                    if ((level == levelProvince) && (ClickUtils.canClick(200))) {
                         selectedProvince = address.getArea_name();
                         provinceAdapter.setSelectedItem(address);
                         provinceAdapter.notifyDataSetChanged();
@@ -551,7 +551,7 @@ public class AddressSelectDialog extends Dialog {
             // Selection is by reference identity. The selected city row shows the triangle instead
             // of the divider line.
             if (selectedItem == address) {
-                if (this.level == 0) {
+                if (this.level == levelProvince) {
                     holder.itemLayout.setBackgroundColor(context.getResources().getColor(R.color.white));
                 } else if (this.level == levelCity) {
                     holder.itemLayout.setBackgroundColor(context.getResources().getColor(R.color.white));
@@ -563,7 +563,7 @@ public class AddressSelectDialog extends Dialog {
                 }
                 holder.contentView.setTextColor(context.getResources().getColor(R.color.green1));
             } else {
-                if (this.level == 0) {
+                if (this.level == levelProvince) {
                     holder.itemLayout.setBackgroundColor(context.getResources().getColor(R.color.activity_default_bg));
                 } else if (this.level == levelCity) {
                     holder.itemLayout.setBackgroundColor(context.getResources().getColor(R.color.white));
