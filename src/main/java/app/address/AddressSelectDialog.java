@@ -335,11 +335,11 @@ public class AddressSelectDialog extends Dialog {
         window.setWindowAnimations(R.style.bottom_in_out_animStyle);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        WindowManager m = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE));
-        Display d = m.getDefaultDisplay();
+        WindowManager windowManager = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE));
+        Display display = windowManager.getDefaultDisplay();
         // Replaces the WRAP_CONTENT height set above with 85% of the display height. For example,
         // a 2000 px display gives 1700 px.
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) (d.getHeight() * 0.85));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) (display.getHeight() * 0.85));
         ImageView closeButton = contentView.findViewById(R.id.closed_img);
         TextView confirmButton = contentView.findViewById(R.id.tv_confirm_btn);
         searchBar = contentView.findViewById(R.id.ll_search_edit);
@@ -469,23 +469,23 @@ public class AddressSelectDialog extends Dialog {
                         provinceAdapter.setSelectedItem(address);
                         provinceAdapter.notifyDataSetChanged();
 
-                        final List<CommonChildAddressBean> areas = filterByParentId(address.getArea_id(), cityItems);
-                        if (areas.size() > 0) {
-                            CommonChildAddressBean area = areas.get(0);
-                            selectedCity = area.getArea_name();
-                            cityAdapter.setSelectedItem(area);
-                            cityAdapter.replaceItems(areas);
+                        final List<CommonChildAddressBean> cities = filterByParentId(address.getArea_id(), cityItems);
+                        if (cities.size() > 0) {
+                            CommonChildAddressBean city = cities.get(0);
+                            selectedCity = city.getArea_name();
+                            cityAdapter.setSelectedItem(city);
+                            cityAdapter.replaceItems(cities);
 
-                            final List<CommonChildAddressBean> areas2 = filterByParentId(area.getArea_id(), areaItems);
-                            if (areas2.size() > 0) {
-                                CommonChildAddressBean area2 = areas2.get(0);
-                                selectedDistrict = area2.getArea_name();
-                                areaAdapter.setSelectedItem(area2);
-                                areaAdapter.replaceItems(areas2);
+                            final List<CommonChildAddressBean> districts = filterByParentId(city.getArea_id(), areaItems);
+                            if (districts.size() > 0) {
+                                CommonChildAddressBean district = districts.get(0);
+                                selectedDistrict = district.getArea_name();
+                                areaAdapter.setSelectedItem(district);
+                                areaAdapter.replaceItems(districts);
                             } else {
                                 // A city without districts reports its own name as the district.
                                 selectedDistrict = selectedCity;
-                                areaAdapter.replaceItems(areas2);
+                                areaAdapter.replaceItems(districts);
                             }
                             cityAdapter.notifyDataSetChanged();
                             areaAdapter.notifyDataSetChanged();
@@ -493,8 +493,8 @@ public class AddressSelectDialog extends Dialog {
                             // A province without cities reports its own name for the lower levels.
                             selectedCity = selectedProvince;
                             selectedDistrict = selectedCity;
-                            cityAdapter.replaceItems(areas);
-                            areaAdapter.replaceItems(areas);
+                            cityAdapter.replaceItems(cities);
+                            areaAdapter.replaceItems(cities);
                             cityAdapter.notifyDataSetChanged();
                             areaAdapter.notifyDataSetChanged();
                         }
@@ -505,18 +505,18 @@ public class AddressSelectDialog extends Dialog {
                         cityAdapter.notifyDataSetChanged();
 
                         // Picking a city resets the district to the first district under it.
-                        final List<CommonChildAddressBean> areas = filterByParentId(address.getArea_id(), areaItems);
-                        if (areas.size() > 0) {
-                            CommonChildAddressBean area = areas.get(0);
-                            selectedDistrict = area.getArea_name();
-                            areaAdapter.setSelectedItem(area);
+                        final List<CommonChildAddressBean> districts = filterByParentId(address.getArea_id(), areaItems);
+                        if (districts.size() > 0) {
+                            CommonChildAddressBean district = districts.get(0);
+                            selectedDistrict = district.getArea_name();
+                            areaAdapter.setSelectedItem(district);
                         } else {
                             // Same rule as for provinces: a city without districts reports its own
                             // name as the district.
                             selectedDistrict = selectedCity;
                         }
                         // With no districts the district column is emptied.
-                        areaAdapter.replaceItems(areas);
+                        areaAdapter.replaceItems(districts);
                         areaAdapter.notifyDataSetChanged();
                     } else if (level == levelArea) {// third
                         selectedDistrict = address.getArea_name();
