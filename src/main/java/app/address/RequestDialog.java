@@ -33,8 +33,7 @@ public class RequestDialog extends Dialog implements DialogInterface.OnCancelLis
         if (!TextUtils.isEmpty(text)) {
             tvMessage.setText(text);
         }
-        // -1 is MATCH_PARENT for both width and height.
-        addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+        addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setOnCancelListener(this);
     }
 
