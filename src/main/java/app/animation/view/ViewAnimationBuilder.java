@@ -45,8 +45,8 @@ public class ViewAnimationBuilder {
   /**
    * 添加动画
    */
-  public ViewAnimationBuilder addAnimator(Animator a) {
-    animators.add(a);
+  public ViewAnimationBuilder addAnimator(Animator animator) {
+    animators.add(animator);
     return this;
   }
 
@@ -58,20 +58,20 @@ public class ViewAnimationBuilder {
   }
 
   /**
-   * @param c      回调
+   * @param listener 回调
    */
-  public ViewAnimationBuilder animateValues(final ViewUpdateListener c, float... values) {
+  public ViewAnimationBuilder animateValues(final ViewUpdateListener listener, float... values) {
     // 针对 指定View进行动画处理
     for (final View view : views) {
       // One animator is created per view, and each listener call receives that animator's own
       // view.
       ValueAnimator valueAnimator = ValueAnimator.ofFloat(scaleToDp(values));
-      if (c != null) {
+      if (listener != null) {
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
           public void onAnimationUpdate(ValueAnimator animation) {
             //noinspection unchecked
-            c.onUpdate(view, (float) animation.getAnimatedValue());
+            listener.onUpdate(view, (float) animation.getAnimatedValue());
           }
 
         });
@@ -158,9 +158,9 @@ public class ViewAnimationBuilder {
    */
   public float dpToPx(float dp) {
     // Density comes from the first view only. At density 3.0, 16 dp gives 48 px.
-    Resources r = views[0].getContext().getResources();
+    Resources resources = views[0].getContext().getResources();
     // 经过 像素比 转换处理
-    return dp * r.getDisplayMetrics().density;
+    return dp * resources.getDisplayMetrics().density;
   }
 
 }
