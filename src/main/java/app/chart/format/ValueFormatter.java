@@ -21,8 +21,8 @@ public abstract class ValueFormatter {
     }
 
     public String getBarLabel(BarEntry barEntry) {
-        // Bar, entry and radar labels format the result of c(), bubble labels g(), and candle
-        // labels h(). Stacked, pie and axis labels format the float passed in.
+        // Bar, entry and radar labels format the entry's getY(), bubble labels getSize(), and
+        // candle labels getHigh(). Stacked, pie and axis labels format the float passed in.
         return  getFormattedValue(barEntry.getY());
     }
 
