@@ -43,11 +43,11 @@ public class SignForPresenter extends BasePresenter<OilCardMaxView, KeyedRequest
     }
 
     @Override
-    public void onDataReceived(String key, Object model) {
+    public void onDataReceived(String key, Object object) {
         if (key.equals("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent")) {
             // The cast assumes this key always carries this type. A null payload is passed to the
             // view as is.
-            TeOilCardStatusAndMaxPercent maxPercent = (TeOilCardStatusAndMaxPercent) model;
+            TeOilCardStatusAndMaxPercent maxPercent = (TeOilCardStatusAndMaxPercent) object;
             getView().showMaxPercent(maxPercent);
         } else if (key.equals("zhwz/app/consignor/vehicle_waybill/sign_for/")) {
             getView().showMaxLoading();

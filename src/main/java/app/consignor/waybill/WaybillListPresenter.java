@@ -17,10 +17,10 @@ public class WaybillListPresenter extends BasePresenter<WaybillListView, BodyReq
     }
 
     @Override
-    public void onDataReceived(String key, Object model) {
+    public void onDataReceived(String key, Object object) {
         // Only the waybill list key is handled here. A null payload leaves the view unchanged.
         if (key.equals("vehicle_waybill_list")) {
-            WaybillListInfo listInfo = (WaybillListInfo) model;
+            WaybillListInfo listInfo = (WaybillListInfo) object;
             if (listInfo != null) {
                 getView().showWaybills(listInfo.getRecords());
             }
