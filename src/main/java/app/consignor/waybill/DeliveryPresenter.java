@@ -60,11 +60,11 @@ public class DeliveryPresenter extends BasePresenter<DeliveryView, DeliveryModel
      * The "codes" parameter is the same as in the other dictionary lookups, but this one shows
      * loading.
      */
-    public void requestDictValues(String fflags) {
+    public void requestDictValues(String codes) {
         if (model != null) {
             showDefaultLoading();
             HashMap<String, Object> params = new HashMap<>();
-            params.put("codes", fflags);
+            params.put("codes", codes);
             model.queryDeliveries("zhwz/tms/dict_value/query_by_codes", params, this);
         }
     }

@@ -30,13 +30,13 @@ public class DictValuePresenter extends BasePresenter<DicValueView, ParamQueryMo
     }
 
     /**
-     * fflags is sent unchanged under "codes". The response comes back under the same action
+     * codes is sent unchanged under "codes". The response comes back under the same action
      * string.
      */
-    public void requestDictValues(String fflags) {
+    public void requestDictValues(String codes) {
         if (model != null) {
             HashMap<String, Object> params = new HashMap<>();
-            params.put("codes", fflags);
+            params.put("codes", codes);
             model.queryParams("zhwz/tms/dict_value/query_by_codes", params, this);
         }
     }

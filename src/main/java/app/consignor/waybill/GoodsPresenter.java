@@ -49,11 +49,11 @@ public class GoodsPresenter extends BasePresenter<GoodsListView, ParamStoreModel
         }
     }
 
-    public void requestDictValues(String fflags) {
+    public void requestDictValues(String codes) {
         if (model != null) {
             HashMap<String, Object> params = new HashMap<>();
             // This uses the same "codes" parameter as the other dictionary lookups.
-            params.put("codes", fflags);
+            params.put("codes", codes);
             model.loadWithParams("zhwz/tms/dict_value/query_by_codes", params, this);
         }
     }
