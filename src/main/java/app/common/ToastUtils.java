@@ -43,9 +43,9 @@ public class ToastUtils {
                     () -> {
                         // The top activity is looked up again on the UI thread, because it may
                         // differ by the time this runs.
-                        Context t = ActivityStack.getInstance().getTopActivity();
+                        Context currentTop = ActivityStack.getInstance().getTopActivity();
                         Toast.makeText(
-                                t == null ? context.getApplicationContext() : t,
+                                currentTop == null ? context.getApplicationContext() : currentTop,
                                         message, Toast.LENGTH_SHORT
                                 ).show();
                         rememberMessage(message);

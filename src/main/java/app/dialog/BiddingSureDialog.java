@@ -104,9 +104,9 @@ public class BiddingSureDialog extends BottomDialog<DialogFoodInfoBiddingSureBin
                     // Caps the count at getFreeTrips. For example, with 5 free trips, typing 7
                     // rewrites the field to 5 and shows a toast. The rewrite re-enters this
                     // watcher with 5, so the return skips the rest of this pass.
-                    BigDecimal a = new BigDecimal(amountText);
-                    BigDecimal b = new BigDecimal(foodOrderBean.getFreeTrips());
-                    if (a.compareTo(b) == 1) {
+                    BigDecimal tripCount = new BigDecimal(amountText);
+                    BigDecimal freeTrips = new BigDecimal(foodOrderBean.getFreeTrips());
+                    if (tripCount.compareTo(freeTrips) == 1) {
                         binding.etQuoteAmount.setText(String.valueOf(foodOrderBean.getFreeTrips()));
                         binding.etQuoteAmount.setSelection(String.valueOf(foodOrderBean.getFreeTrips()).length());
                         ToastUtils.showPlainCustomToast(mContext.getApplicationContext(), "最多可抢" + foodOrderBean.getFreeTrips() + "车");

@@ -79,10 +79,10 @@ public class LoadingDialog extends Dialog implements DialogInterface.OnCancelLis
         current = null;
     }
 
-    public void setMessage(String str) {
+    public void setMessage(String message) {
         // A null or empty message is ignored, and the previous text stays.
-        if (!TextUtils.isEmpty(str)) {
-            messageView.setText(str);
+        if (!TextUtils.isEmpty(message)) {
+            messageView.setText(message);
         }
     }
 
