@@ -24,10 +24,10 @@ public abstract class LeakDetectPlugin extends BasePlugin {
     /**
      * Same report type as LeakTracker's, but using the caller's page name.
      */
-    public LeakReport buildError(String param, Throwable error) {
+    public LeakReport buildError(String pageName, Throwable error) {
         LeakReport.Builder builder = new LeakReport.Builder("HA_MEM_LEAK");
         builder.setThrowable(error);
-        builder.setPageName(param);
+        builder.setPageName(pageName);
         return builder.build();
     }
 

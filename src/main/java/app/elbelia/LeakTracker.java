@@ -153,9 +153,9 @@ public class LeakTracker {
      * Does nothing while reporting is disabled. Entries added earlier stay, and runnables already
      * posted still run.
      */
-    public static void trackObject(Object obj) {
+    public static void trackObject(Object object) {
         if (LeakReporter.isEnabled()) {
-            postRunnable(createTrackRunnable(obj));
+            postRunnable(createTrackRunnable(object));
         }
     }
 
