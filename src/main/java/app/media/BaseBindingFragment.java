@@ -36,11 +36,11 @@ public  abstract  class BaseBindingFragment< T extends ViewBinding> extends Frag
         //getActualTypeArguments方法获取的是父类的所有泛型类型，通过数组返回（返回Type数组）
         Type[] actualTypeArguments = parameterizedType.getActualTypeArguments();
         //获取需要的父类泛型的类型对象
-        Class<T> mBinding = (Class<T>) actualTypeArguments[0];
+        Class<T> bindingClass = (Class<T>) actualTypeArguments[0];
 
         try {
             //获取反射 必须为当前实体类的方法
-            Method bind = mBinding.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            Method bind = bindingClass.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
 
             // inflate is static, so the receiver is null. attachToParent is false because the
             // fragment manager attaches the returned root.

@@ -64,10 +64,10 @@ public class RecordPermissionHelper {
 
         rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean aBoolean ) throws Exception {
+            public void accept(Boolean granted ) throws Exception {
                 // On true, the recorder opens for a result with the caller's request code.
                 // Otherwise a toast asks for the permissions.
-                if (aBoolean ) {
+                if (granted ) {
                     Intent startIntent=new Intent(activity, MediaRecordActivity.class);
                     activity.startActivityForResult(startIntent,requestCode);
                 } else {

@@ -139,10 +139,10 @@ public class MaintainMoneyFragment extends BaseFragment<FragmentMainTainFixBindi
         YearMonthSelectDialog dialog = new YearMonthSelectDialog(mActivity, year, month);
         dialog.setSelectListener(new YearMonthSelectDialog.OnYearMonthSelectListener() {
             @Override
-            public void onSelected(String y, String m) {
+            public void onSelected(String selectedYear, String selectedMonth) {
                 // Year and month are assigned before the label is built from them.
-                year = y;
-                month = m;
+                year = selectedYear;
+                month = selectedMonth;
                 binding.smartrefresh.autoRefresh();
                 binding.tvTime.setText(String.format(getResources().getString(R.string.year_month_format), year, month));
             }
