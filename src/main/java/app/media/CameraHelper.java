@@ -154,11 +154,10 @@ public class CameraHelper {
 
         Log.i("CameraUtils","picSize.width="+this.videoSize.width+"  picSize.height="+this.videoSize.height);
 
-        // Despite their names, these hold width and height. Their quotient is the video aspect
-        // ratio used for the view size.
-        float mPicRatio = this.videoSize.width;
+        // Their quotient is the video aspect ratio used for the view size.
+        float videoWidth = this.videoSize.width;
 
-        float mPicRatioH =  this.videoSize.height;
+        float videoHeight =  this.videoSize.height;
 
         List<String> focusList = parameters.getSupportedFocusModes();
         for (String item : focusList) {
@@ -173,12 +172,12 @@ public class CameraHelper {
         // portrait 1080 wide with 1920x1080 video gives LayoutParams(1080, 1920). RelativeLayout
         // params are set, so the renderer is expected to sit in a RelativeLayout.
         if(orientation== Configuration.ORIENTATION_PORTRAIT){
-            tempWidth =(int) (screenWidth * (mPicRatio / mPicRatioH));
+            tempWidth =(int) (screenWidth * (videoWidth / videoHeight));
             tempHeight =screenWidth;
             renderer          .setLayoutParams          (new RelativeLayout.LayoutParams(tempHeight,tempWidth));
         }else if( orientation==Configuration.ORIENTATION_LANDSCAPE){
              tempWidth =screenHeight;
-             tempHeight=(int) ((screenHeight) * (mPicRatio / mPicRatioH));
+             tempHeight=(int) ((screenHeight) * (videoWidth / videoHeight));
             renderer. setLayoutParams(new RelativeLayout.LayoutParams( tempHeight,tempWidth));
         }
 
