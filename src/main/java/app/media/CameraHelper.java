@@ -42,8 +42,6 @@ public class CameraHelper {
      * is empty. For example, a screen ratio of 1.78 accepts 1920x1080 (1.7778) in the 0.01 pass.
      */
     public final Camera.Size findBestSize(List<Camera.Size> list, float screenRatio){
-        Camera.Size size=null;
-
         Log.i("CameraUtils","screenRatio="+screenRatio);
 
         // Sorts the caller's list in place, widest first, so each pass picks the largest matching
@@ -58,8 +56,7 @@ public class CameraHelper {
 
             // This is exact float equality. Near matches are left to the tolerance passes below.
             if (sizeRatio - screenRatio == 0) {
-                size = curSize;
-                return size;
+                return curSize;
             }
         }
         for (int i = 0; i < list.size(); i++) {
@@ -67,8 +64,7 @@ public class CameraHelper {
             float sizeRatio = (float) curSize.width / curSize.height;
             Log.i("CameraUtils","currentRatio = "+sizeRatio);
             if (Math.abs(sizeRatio - screenRatio) <= 0.01) {
-                size = curSize;
-                return size;
+                return curSize;
             }
         }
 
@@ -79,8 +75,7 @@ public class CameraHelper {
             Log.i("CameraUtils","currentRatio = "+sizeRatio);
 
             if (Math.abs(sizeRatio - screenRatio) <= 0.1) {
-                size = curSize;
-                return size;
+                return curSize;
             }
         }
 
@@ -91,8 +86,7 @@ public class CameraHelper {
             Log.i("CameraUtils","currentRatio = "+sizeRatio);
 
             if (Math.abs(sizeRatio - screenRatio) <= 0.3) {
-                size = curSize;
-                return size;
+                return curSize;
             }
         }
 
@@ -101,8 +95,7 @@ public class CameraHelper {
             float sizeRatio = (float) curSize.width / curSize.height;
 
             if (sizeRatio == (float) 4/3) {
-                size = curSize;
-                return size;
+                return curSize;
             }
         }
 
