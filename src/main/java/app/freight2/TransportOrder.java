@@ -677,7 +677,6 @@ public class TransportOrder implements Serializable {
          * passed to the setter is still stored as null.
          */
         public String getCoDriverName() {
-            String coDriverName = this.coDriverName;
             return coDriverName == null ? "" : coDriverName;
         }
 
@@ -685,7 +684,6 @@ public class TransportOrder implements Serializable {
          * Same null-to-empty rule as getCoDriverName.
          */
         public String getCoDriverPhone() {
-            String coDriverPhone = this.coDriverPhone;
             return coDriverPhone == null ? "" : coDriverPhone;
         }
 
