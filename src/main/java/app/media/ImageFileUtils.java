@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 public class ImageFileUtils {
-    public  static final String TAG = "bd.e";
+    public  static final String TAG = "ImageFileUtils";
     /**
      * Writes the bitmap as a JPEG file in the external cache and returns the file's path.
      */
