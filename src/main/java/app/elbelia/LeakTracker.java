@@ -130,11 +130,11 @@ public class LeakTracker {
         return builder.build();
     }
 
-    public static void postToMainThread(Runnable r) {
+    public static void postToHookThread(Runnable r) {
         HookEnvironment.instance().getHandler().post(r);
     }
     public static void postRunnable(Runnable r) {
-        postToMainThread(r);
+        postToHookThread(r);
     }
 
     public static LeakReport buildReport(Throwable error) {
