@@ -99,20 +99,19 @@ public class NetworkUtils {
     public static int applyNrNetworkOverride(Context context, int networkType) {
         // The input comes back unchanged below API 29 or when the phone-state permission check
         // does not return PERMISSION_GRANTED.
-        if(android.os.Build.VERSION.SDK_INT < 29 || androidx.core.content.ContextCompat.checkSelfPermission(context,  "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED)
+        if(android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || androidx.core.content.ContextCompat.checkSelfPermission(context,  "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED)
             return networkType;
 
-        // 20 即 TelephonyManager.NETWORK_TYPE_NR
         try{
             TelephonyManager telMgr = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
-            // -1 means there is no default data subscription or the API is below 24, and then the
-            // device-wide service state is used.
+            // INVALID_SUBSCRIPTION_ID means there is no default data subscription or the API is below
+            // 24, and then the device-wide service state is used.
             int defaultSubId = NetworkUtils.getDefaultDataSubscriptionId();
-            if(defaultSubId == -1) {
+            if(defaultSubId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
                 Object obj = telMgr.getServiceState();
                 ServiceState tr = ((ServiceState)obj);
                 if (tr != null && NetworkUtils.isNrConnected(tr.toString())) {
-                    networkType = 20;
+                    networkType = TelephonyManager.NETWORK_TYPE_NR;
                 }
                 return networkType;
             }
@@ -130,7 +129,7 @@ public class NetworkUtils {
             // Detection relies on the text of ServiceState.toString, so a changed format silently
             // keeps the original type.
             if(result != null && NetworkUtils.isNrConnected(result.toString())) {
-                networkType = 20;
+                networkType = TelephonyManager.NETWORK_TYPE_NR;
             }
             return networkType;
         }
@@ -143,8 +142,7 @@ public class NetworkUtils {
     public static int getDefaultDataSubscriptionId(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             return SubscriptionManager.getDefaultDataSubscriptionId();
-        // -1 matches SubscriptionManager.INVALID_SUBSCRIPTION_ID.
-        return -1;
+        return SubscriptionManager.INVALID_SUBSCRIPTION_ID;
     }
 
     public static boolean isNrConnected(String info){
