@@ -67,10 +67,10 @@ public class WriteSignView extends View {
 
         path = new Path();
         // Placeholder until onSizeChanged supplies a bitmap at least as large as the view. It is
-        // filled with opaque white (-1).
+        // filled with opaque white.
         bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         canvas = new Canvas(bitmap);
-        canvas.drawColor(-1);
+        canvas.drawColor(Color.WHITE);
     }
 
     public boolean isSigned() {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -525,7 +526,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends BasePresente
 	}
 
 	public void setTitleBackColorFilter() {
-		ivBack.setColorFilter(0xffffffff);
+		ivBack.setColorFilter(Color.WHITE);
 	}
 
 	/** title 右边文字 */

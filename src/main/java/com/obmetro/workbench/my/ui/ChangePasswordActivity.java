@@ -1,6 +1,7 @@
 package com.obmetro.workbench.my.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -77,7 +78,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivitySetOrChangePass
 
     @Override
     public void initView() {
-        setTitleBarBgColor(0xFFFFFFFF);
+        setTitleBarBgColor(Color.WHITE);
         TitleBarUtils.showTitleBar(this, "#ffffff", true, true);
 
         // With no extras, type is 0 (password reset) and from is 1, which matches neither

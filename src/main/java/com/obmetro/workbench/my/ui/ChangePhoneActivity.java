@@ -1,6 +1,7 @@
 package com.obmetro.workbench.my.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -61,7 +62,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityUpdatePhoneBinding
 
     @Override
     public void initView() {
-        setTitleBarBgColor(0xFFFFFFFF);
+        setTitleBarBgColor(Color.WHITE);
         TitleBarUtils.showTitleBar(this, "#ffffff", true, true);
 
         KeyboardUtils.showKeyboardDelayed(binding.etNewPhone);
