@@ -383,7 +383,7 @@ public class StringUtils {
         if (tokens != null && tokens.size() > 0) {
             //遍历返回的Token
             for (PinyinHelper.PinyinToken token : tokens) {
-                if (2 == token.type) {
+                if (PinyinHelper.TYPE_OTHER == token.type) {
                     encoder.append(token.character);
                 } else {
                     encoder.append(token.pinyin);
