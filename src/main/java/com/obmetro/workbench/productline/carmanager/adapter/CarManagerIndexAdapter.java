@@ -28,9 +28,9 @@ public class CarManagerIndexAdapter extends BaseQuickAdapter<VehicleIndex.Vehicl
     private int mType = 0;
 
     public CarManagerIndexAdapter(int type, List<VehicleIndex.VehicleIndexItem> data) {
-        // Type 1 gives the car top layout, 3 the vehicle top, and 4 the vehicle lower. Everything
-        // else, including 2, gives the car lower layout.
-        super(type == 1 ? R.layout.item_car_manager_top_index: type == 3 ? R.layout.item_vehicle_manager_top_index : type == 4 ? R.layout.item_vehicle_manager_lower_index :R.layout.item_car_manager_lower_index, data);
+        // CM_INDEX_TOP gives the car top layout, VC_INDEX_TOP the vehicle top, and VC_INDEX_LOWER
+        // the vehicle lower. Everything else, including CM_INDEX_LOWER, gives the car lower layout.
+        super(type == CM_INDEX_TOP ? R.layout.item_car_manager_top_index: type == VC_INDEX_TOP ? R.layout.item_vehicle_manager_top_index : type == VC_INDEX_LOWER ? R.layout.item_vehicle_manager_lower_index :R.layout.item_car_manager_lower_index, data);
         mType = type;
         Log.e(TAG,"type " + type);
     }

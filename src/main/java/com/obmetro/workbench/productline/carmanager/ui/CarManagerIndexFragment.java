@@ -167,7 +167,7 @@ public class CarManagerIndexFragment extends BaseFragment<FragmentCarManagerInde
 
     private void initUpperView() {
         mUpperList = new ArrayList<>();
-        mUpperAdapter = new CarManagerIndexAdapter(1, mUpperList);
+        mUpperAdapter = new CarManagerIndexAdapter(CarManagerIndexAdapter.CM_INDEX_TOP, mUpperList);
 
         int spanCount = 2; // 2 columns
         int spacing = 6;
@@ -180,7 +180,7 @@ public class CarManagerIndexFragment extends BaseFragment<FragmentCarManagerInde
 
     private void initLowerView() {
         mLowerList = new ArrayList<>();
-        mLowerAdapter = new CarManagerIndexAdapter(2, mLowerList);
+        mLowerAdapter = new CarManagerIndexAdapter(CarManagerIndexAdapter.CM_INDEX_LOWER, mLowerList);
 
         int spanCount = 2; // 2 columns
         binding.rvLower.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
