@@ -25,17 +25,16 @@ public class CarManagerDataPresenter extends BaseCmPresenter<CarManagerDataView>
     }
 
     /**
-     * Chart and list type codes. getChartData and getListData compare against the literals 0 and
-     * 1, so these values must stay 0, 1 and 2.
+     * Chart and list type codes.
      */
     public static final int 维修占比 = 0;
     public static final int 维修次数 = 1;
     public static final int 维修费用 = 2;
 
     public void getChartData(int type) {
-        // Any type other than 0 or 1 requests fee data.
-        sendRequest(type == 0 ? apiService.getDayRepairPercentByCarManager(getRequestBody(getParams()))
-                        : type == 1 ? apiService.getDayRepairCountByCarManager(getRequestBody(getParams()))
+        // Any type other than 维修占比 or 维修次数 requests fee data.
+        sendRequest(type == 维修占比 ? apiService.getDayRepairPercentByCarManager(getRequestBody(getParams()))
+                        : type == 维修次数 ? apiService.getDayRepairCountByCarManager(getRequestBody(getParams()))
                         : apiService.getDayRepairFeeByCarManager(getRequestBody(getParams())),
                 new BaseObserver<DayCountsChartBean>(getView()) {
                     @Override
@@ -53,9 +52,9 @@ public class CarManagerDataPresenter extends BaseCmPresenter<CarManagerDataView>
         params.put("pageSize", pageSize);
         ApiService apiService = this.apiService;
         RequestBody requestBody = getRequestBody(params);
-        // Type 0 uses the percent endpoint. The count and fee lists both call
+        // 维修占比 uses the percent endpoint. The count and fee lists both call
         // countRepairInfoByCarManager and differ only by repairStatus.
-        sendRequest(type == 0 ? apiService.getCarRepairInfoByCarManager(requestBody)
+        sendRequest(type == 维修占比 ? apiService.getCarRepairInfoByCarManager(requestBody)
                         : apiService.countRepairInfoByCarManager(requestBody),
                 new BaseObserver<List<MaintainListItem>>(getView()) {
                     @Override

@@ -70,12 +70,12 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
     public void initData() {
         super.initData();
         // Chart and list both request type 2 with pages of 10, so they describe the same data.
-        mPresenter.getChartData(2);
+        mPresenter.getChartData(CarManagerDataPresenter.维修费用);
         getDataList();
     }
 
     private void getDataList() {
-        mPresenter.getListData(mPage, 10, 2);
+        mPresenter.getListData(mPage, 10, CarManagerDataPresenter.维修费用);
     }
 
     @Override

@@ -68,12 +68,12 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
     public void initData() {
         super.initData();
         // Chart and list both request type 0 with pages of 10.
-        mPresenter.getChartData(0);
+        mPresenter.getChartData(CarManagerDataPresenter.维修占比);
         loadList();
    }
 
     private void loadList(){
-        mPresenter.getListData(mPage, 10, 0);
+        mPresenter.getListData(mPage, 10, CarManagerDataPresenter.维修占比);
     }
 
     @Override

@@ -165,7 +165,7 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
      */
     private void loadList() {
         // Asks for page mPage with 10 rows per page.
-        mPresenter.getListData(mPage, 10,1);
+        mPresenter.getListData(mPage, 10,CarManagerDataPresenter.维修次数);
     }
 
     /**
@@ -282,7 +282,7 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
     @Override
     public void initData() {
         super.initData();
-        mPresenter.getChartData(1);
+        mPresenter.getChartData(CarManagerDataPresenter.维修次数);
         loadList();
     }
 
