@@ -212,22 +212,22 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
         Log.d(TAG, " >> " + mType);
 
         switch (mType) {
-            case 1:
+            case 自主无配:
                 title = "";
                 break;
-            case 2:
-            case 3:
+            case 自主有配:
+            case 维修厂维修:
                 title = getResources().getString(R.string.cm_external_repair);
                 break;
-            case 4:
-            case 7:
+            case 费用审核:
+            case 费用审核变更:
                 title = getResources().getString(R.string.cm_fee_title);
                 break;
 
-            case 5:
+            case 审核详情:
                 title = getResources().getString(isFee() ? R.string.cm_detail_fee : R.string.cm_detail_repair);
                 break;
-            case 6:
+            case 维修审核变更:
                 title = getResources().getString(R.string.title_activity_car_manage_change);
                 break;
             default:
@@ -391,7 +391,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
                 infoPartsListLl = infoView.findViewById(R.id.cm_detail_parts);
                 View partsDetailView = findViewById(R.id.cm_detail_cl_parts);
 
-                if (mType == 4) {
+                if (mType == 费用审核) {
                     partsDetailView.setVisibility(View.GONE);
                 } else {
                     //加载界面渲染方法
@@ -405,7 +405,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
                 }
                 //领取信息
                 respCl = infoView.findViewById(R.id.cm_detail_cl_resp);
-                if (mType == 5) {
+                if (mType == 审核详情) {
                     respCl.setVisibility(View.VISIBLE);
                 }
 
@@ -415,7 +415,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
                     respValueTv.setText(mAwaitBean.getStoreAddr());
                 }
 
-                if (mType != 6) {
+                if (mType != 维修审核变更) {
                     if (TextUtils.isEmpty(mAwaitBean.getStoreAddr())) {
                         if (respValueTv != null) {
                             respValueTv.setVisibility(View.GONE);
@@ -474,7 +474,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
     }
 
     private void syncInfoRespView() {
-        if (mType != 6) {
+        if (mType != 维修审核变更) {
             return;
         }
 
@@ -653,12 +653,12 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
     private void initBotView() {
         try {
             binding.botLl.removeAllViews();
-            if (mType == 5 || mType == 1) {
+            if (mType == 审核详情 || mType == 自主无配) {
                 return;
             }
 
             int style = 0;
-            if (mType == 6) {
+            if (mType == 维修审核变更) {
                 style = 2;
             } else if (mType == 费用审核) {
                 style = 3;
@@ -715,10 +715,10 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
 
             if (rightTv != null) {
                 rightTv.setOnClickListener(v -> {
-                    if (mType == 6) {
+                    if (mType == 维修审核变更) {
                         showCompareView();
-                    } else if (mType == 3 || mType == 2 || mType == 1) {
-                        if (mType == 3) {
+                    } else if (mType == 维修厂维修 || mType == 自主有配 || mType == 自主无配) {
+                        if (mType == 维修厂维修) {
                             goFactoryList(0);
                         } else {
                             if (mAwaitBean.getPartsInfo() != null && mAwaitBean.getPartsInfo().size() > 0 && TextUtils.isEmpty(mAwaitBean.getStoreId())) {
@@ -730,7 +730,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
 
                         }
 
-                    } else if (mType == 4) {
+                    } else if (mType == 费用审核) {
                         mPresenter.getCostCenterList();
                     }
                 });
@@ -825,8 +825,8 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
 
         TextView mainFee = view.findViewById(R.id.tv_repair_mainfee);
         TextView mainNumFee = view.findViewById(R.id.tv_repair_mainnum);
-        mAwaitBean.repairInfo.maintenanceFee = mPresenter.getTotalPriceOffWork(2);
-        mainFee.setText(mPresenter.getTotalPrice(2));
+        mAwaitBean.repairInfo.maintenanceFee = mPresenter.getTotalPriceOffWork(CarManagerDetailPresenter.保养配件);
+        mainFee.setText(mPresenter.getTotalPrice(CarManagerDetailPresenter.保养配件));
         mainNumFee.setText(String.format("", mAwaitBean.repairInfo.byPartsClassSum));
 
 
@@ -838,8 +838,8 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
             discountFeeTitle.setVisibility(View.VISIBLE);
             lossFeeTv.setVisibility(View.VISIBLE);
             try {
-                if (!TextUtils.isEmpty(mPresenter.getTotalPrice(2)) && !TextUtils.isEmpty(mAwaitBean.repairInfo.mainTotalOldFee)) {
-                    BigDecimal bigDecimalDiscount = new BigDecimal(mPresenter.getTotalPrice(2)).subtract(new BigDecimal(mAwaitBean.repairInfo.mainTotalOldFee));
+                if (!TextUtils.isEmpty(mPresenter.getTotalPrice(CarManagerDetailPresenter.保养配件)) && !TextUtils.isEmpty(mAwaitBean.repairInfo.mainTotalOldFee)) {
+                    BigDecimal bigDecimalDiscount = new BigDecimal(mPresenter.getTotalPrice(CarManagerDetailPresenter.保养配件)).subtract(new BigDecimal(mAwaitBean.repairInfo.mainTotalOldFee));
                     int result = bigDecimalDiscount.compareTo(BigDecimal.ZERO);
                     BigDecimal decimalResult = bigDecimalDiscount.abs().setScale(2, RoundingMode.HALF_UP).stripTrailingZeros();
                     lossFeeTv.setText("" + decimalResult.toPlainString());
@@ -861,7 +861,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
 
         view.findViewById(R.id.arrow_repair_mainfee).setVisibility(key == 0 ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.arrow_repair_mainfee).setOnClickListener(v -> {
-            showPriceChargeDialog(2);
+            showPriceChargeDialog(CarManagerDetailPresenter.保养配件);
         });
 
         isMaintainCharge = false;
@@ -926,8 +926,8 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
         TextView repairfee = view.findViewById(R.id.tv_repair_mainfee);
         TextView repairNumFee = view.findViewById(R.id.tv_repair_mainnum);
 
-        mAwaitBean.repairInfo.repairFee = mPresenter.getTotalPriceOffWork(1);
-        repairfee.setText(mPresenter.getTotalPrice(1));
+        mAwaitBean.repairInfo.repairFee = mPresenter.getTotalPriceOffWork(CarManagerDetailPresenter.维修配件);
+        repairfee.setText(mPresenter.getTotalPrice(CarManagerDetailPresenter.维修配件));
 
         TextView discountFee = view.findViewById(R.id.tv_repair_discountfee);
         TextView discountFeeTitle = view.findViewById(R.id.tv_discount_title);
@@ -938,8 +938,8 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
             discountFeeTitle.setVisibility(View.VISIBLE);
             lossFeeTv.setVisibility(View.VISIBLE);
             try {
-                if (!TextUtils.isEmpty(mPresenter.getTotalPrice(1)) && !TextUtils.isEmpty(mAwaitBean.repairInfo.repairTotalOldFee)) {
-                    BigDecimal bigDecimalDiscount = new BigDecimal(mPresenter.getTotalPrice(1)).subtract(new BigDecimal(mAwaitBean.repairInfo.repairTotalOldFee));
+                if (!TextUtils.isEmpty(mPresenter.getTotalPrice(CarManagerDetailPresenter.维修配件)) && !TextUtils.isEmpty(mAwaitBean.repairInfo.repairTotalOldFee)) {
+                    BigDecimal bigDecimalDiscount = new BigDecimal(mPresenter.getTotalPrice(CarManagerDetailPresenter.维修配件)).subtract(new BigDecimal(mAwaitBean.repairInfo.repairTotalOldFee));
                     int result = bigDecimalDiscount.compareTo(BigDecimal.ZERO);
                     BigDecimal decimalResult = bigDecimalDiscount.abs().setScale(2, RoundingMode.HALF_UP).stripTrailingZeros();
                     lossFeeTv.setText("" + decimalResult.toPlainString());
@@ -962,7 +962,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
 
         view.findViewById(R.id.arrow_repair_mainfee).setVisibility(key == 0 ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.arrow_repair_mainfee).setOnClickListener(v -> {
-            showPriceChargeDialog(1);
+            showPriceChargeDialog(CarManagerDetailPresenter.维修配件);
         });
 
         isRepairCharge = false;
@@ -1165,7 +1165,7 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
         Timer timer = new Timer();
         ReasonInputDialog2 dialog = new ReasonInputDialog2(this);
         dialog.setCallback(reason -> {
-            if (mType == 4) {
+            if (mType == 费用审核) {
                 mPresenter.rejectPingzheng(mId, reason);
             } else {
                 mPresenter.reject(mId, reason);
@@ -1217,9 +1217,9 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
     private void showPriceChargeDialog(int type) {
         RepairInfo repairInfo = mAwaitBean.repairInfo;
         //是否更改
-        boolean changed = !"0".equals(BigDecimalUtils.subtract2(type == 1 ? repairInfo.repairOldFee : repairInfo.mainOldFee, type == 1 ? repairInfo.repairFee : repairInfo.maintenanceFee));
-        BaseDialog dialog = new CmChargeNewDialog(this, changed, type, mAwaitBean.repairInfo, type == 1 ? mAwaitBean.repairInfo.repairPartsInfo : mAwaitBean.repairInfo.mainPartsInfo, change -> {
-            if (type == 1) {
+        boolean changed = !"0".equals(BigDecimalUtils.subtract2(type == CarManagerDetailPresenter.维修配件 ? repairInfo.repairOldFee : repairInfo.mainOldFee, type == CarManagerDetailPresenter.维修配件 ? repairInfo.repairFee : repairInfo.maintenanceFee));
+        BaseDialog dialog = new CmChargeNewDialog(this, changed, type, mAwaitBean.repairInfo, type == CarManagerDetailPresenter.维修配件 ? mAwaitBean.repairInfo.repairPartsInfo : mAwaitBean.repairInfo.mainPartsInfo, change -> {
+            if (type == CarManagerDetailPresenter.维修配件) {
                 isRepairCharge = change;
                 initRepairViw();
             } else {
