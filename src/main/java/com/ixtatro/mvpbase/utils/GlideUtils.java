@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import java.io.File;
 
 /**
- * Every rounded loader here passes 4dp converted to pixels and truncated by the int cast, so
- * buildRoundedOptions receives pixels despite the parameter name.
+ * Every rounded loader here passes 4dp converted to pixels, so buildRoundedOptions receives
+ * pixels despite the parameter name.
  */
 public class GlideUtils {
 
@@ -54,7 +54,7 @@ public class GlideUtils {
         }
         Glide.with(context)
                 .load(imageCompleteUrl)
-                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .apply(buildRoundedOptions(DensityUtils.dpToPx(context,4),defaultImg))
                 .into(targetView);
     }
 
@@ -64,7 +64,7 @@ public class GlideUtils {
     public static void loadRoundedUri(Context context,Uri imageUrl, ImageView targetView, int defaultImg) {
         Glide.with(context)
                 .load(imageUrl)
-                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .apply(buildRoundedOptions(DensityUtils.dpToPx(context,4),defaultImg))
                 .into(targetView);
     }
 
@@ -119,7 +119,7 @@ public class GlideUtils {
         // loadRoundedUrlWithBase.
         Glide.with(context)
                 .load(imageUrl)
-                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .apply(buildRoundedOptions(DensityUtils.dpToPx(context,4),defaultImg))
                 .into(targetView);
     }
 
@@ -137,7 +137,7 @@ public class GlideUtils {
         }
         Glide.with(context)
                 .load(new File(filePath))
-                .apply(buildRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .apply(buildRoundedOptions(DensityUtils.dpToPx(context,4),defaultImg))
                 .into(targetView);
     }
 
@@ -150,7 +150,7 @@ public class GlideUtils {
         // The radius is the same 4dp as the other loaders, used with the centre-crop options.
         Glide.with(context)
                 .load(imageUrl)
-                .apply(buildCenterCropRoundedOptions((int) DensityUtils.dpToPx(context,4),defaultImg))
+                .apply(buildCenterCropRoundedOptions(DensityUtils.dpToPx(context,4),defaultImg))
                 .into(targetView);
     }
 

@@ -106,7 +106,7 @@ public class WriteSignView extends View {
             Canvas newCanvas = new Canvas();
             newCanvas.setBitmap(newBitmap);
             if (this.bitmap != null) {
-                newCanvas.drawBitmap(this.bitmap, 0.0F, 0.0F, (Paint) null);
+                newCanvas.drawBitmap(this.bitmap, 0.0F, 0.0F, null);
             }
 
             this.bitmap = newBitmap;

@@ -116,7 +116,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, BasePresen
     public void initListener()
     {
         super.initListener();
-        ((ActivityLoginBinding) binding).viewPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // 不需要处理
@@ -138,7 +138,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, BasePresen
                 // 不需要处理
             }
         });
-        ((ActivityLoginBinding) binding).llTypeCode.setOnClickListener(new View.OnClickListener() {
+        binding.llTypeCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A tap on the tab already shown is ignored.
@@ -150,7 +150,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, BasePresen
                 }
             }
         });
-        ((ActivityLoginBinding) binding).llTypePassword.setOnClickListener(new View.OnClickListener() {
+        binding.llTypePassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (loginType != 1)
@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, BasePresen
             }
         });
 
-        ((ActivityLoginBinding) binding).btnOneKey.setOnClickListener(v -> {
+        binding.btnOneKey.setOnClickListener(v -> {
             // requestEach emits one Permission per name requested, here only READ_PHONE_STATE.
             // Only the latest subscription is kept for onDestroy.
             permissionSubscription = rxPermissions.requestEach(Manifest.permission.READ_PHONE_STATE)
@@ -218,19 +218,19 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, BasePresen
         if (loginType == 1)
         {
 
-            ((ActivityLoginBinding) binding).tvTypeCode.setTextColor(getResources().getColor(R.color.text_color_tip));
-            ((ActivityLoginBinding) binding).tvTypePassword.setTextColor(getResources().getColor(R.color.text_color));
-            ((ActivityLoginBinding) binding).tvTypeCodeLine.setVisibility(View.INVISIBLE);
-            ((ActivityLoginBinding) binding).tvTypePasswordLine.setVisibility(View.VISIBLE);
+            binding.tvTypeCode.setTextColor(getResources().getColor(R.color.text_color_tip));
+            binding.tvTypePassword.setTextColor(getResources().getColor(R.color.text_color));
+            binding.tvTypeCodeLine.setVisibility(View.INVISIBLE);
+            binding.tvTypePasswordLine.setVisibility(View.VISIBLE);
 
         }
         else
         {
 
-            ((ActivityLoginBinding) binding).tvTypeCode.setTextColor(getResources().getColor(R.color.text_color));
-            ((ActivityLoginBinding) binding).tvTypePassword.setTextColor(getResources().getColor(R.color.text_color_tip));
-            ((ActivityLoginBinding) binding).tvTypeCodeLine.setVisibility(View.VISIBLE);
-            ((ActivityLoginBinding) binding).tvTypePasswordLine.setVisibility(View.INVISIBLE);
+            binding.tvTypeCode.setTextColor(getResources().getColor(R.color.text_color));
+            binding.tvTypePassword.setTextColor(getResources().getColor(R.color.text_color_tip));
+            binding.tvTypeCodeLine.setVisibility(View.VISIBLE);
+            binding.tvTypePasswordLine.setVisibility(View.INVISIBLE);
 
         }
 

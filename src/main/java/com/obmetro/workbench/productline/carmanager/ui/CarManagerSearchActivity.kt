@@ -99,7 +99,7 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
                 item?.let {
                     InputDialog(mActivity).apply {
                         setOnAppointListener {
-                            (mPresenter as CmSearchPresenter).cancelExam(item.id, it)
+                            mPresenter.cancelExam(item.id, it)
                         }
                         show()
                     }

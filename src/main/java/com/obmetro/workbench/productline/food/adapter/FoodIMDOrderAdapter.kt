@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixtatro.mvpbase.utils.StringUtils
 import com.obmetro.workbench.R
 import transport.order.VcTransitOrderListBean
-import app.freight.TransportOrder.TransportOrderNode
 
 /**
  * Order cards. The callback index says which control was tapped: 0 more, 1 status_top_a, 2 cancel,
@@ -107,7 +106,7 @@ class FoodIMDOrderAdapter(list: MutableList<VcTransitOrderListBean>?) : BaseQuic
 
         // Only the first node's name is shown.
         if (item.transportOrderNodeList != null && item.transportOrderNodeList!!.isNotEmpty()) {
-            holder.setText(R.id.nodeName, (item.transportOrderNodeList!![0] as TransportOrderNode).nodeName)
+            holder.setText(R.id.nodeName, item.transportOrderNodeList!![0].nodeName)
         }
 
         (holder.getView(R.id.more_view) as TextView).setOnClickListener { actionCallback?.onIndexed(0, item) }
