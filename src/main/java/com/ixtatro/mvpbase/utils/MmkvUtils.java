@@ -20,8 +20,7 @@ public class MmkvUtils {
      * across the app's processes.
      */
     public static MMKV getMmkv() {
-        MMKV kv = MMKV.mmkvWithID(ConfigKeys.tmsKvName, MMKV.MULTI_PROCESS_MODE);
-        return kv;
+        return MMKV.mmkvWithID(ConfigKeys.tmsKvName, MMKV.MULTI_PROCESS_MODE);
     }
 
     /**

@@ -108,8 +108,7 @@ public class NetworkUtils {
             // 24, and then the device-wide service state is used.
             int defaultSubId = NetworkUtils.getDefaultDataSubscriptionId();
             if(defaultSubId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
-                Object obj = telMgr.getServiceState();
-                ServiceState tr = ((ServiceState)obj);
+                ServiceState tr = telMgr.getServiceState();
                 if (tr != null && NetworkUtils.isNrConnected(tr.toString())) {
                     networkType = TelephonyManager.NETWORK_TYPE_NR;
                 }

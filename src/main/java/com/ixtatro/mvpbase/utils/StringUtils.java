@@ -285,10 +285,7 @@ public class StringUtils {
 
         // stripTrailingZeros turns 12.30 into 12.3, and toPlainString prints "100" where toString
         // would print "1E+2".
-        String str_show = bd.stripTrailingZeros().toPlainString();
-
-
-        return str_show;
+        return bd.stripTrailingZeros().toPlainString();
     }
 
     public static CharSequence sizeText(String text, int fontSize, int startIndex, int endIndex) {

@@ -81,8 +81,7 @@ public class ChangeUserInfoActivity
 
     public final void refreshUserInfo() {
         // If nothing is cached, userInfo stays null and the views keep their current content.
-        Object object = CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
-        userInfo = (UserInfo) object;
+        userInfo = (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getAsObject("cache_user_info");
         if (userInfo != null) {
             userPhone = userInfo.getUserPhone();
             binding.tvAccount.setText(userPhone);

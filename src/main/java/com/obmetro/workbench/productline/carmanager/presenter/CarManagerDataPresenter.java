@@ -12,7 +12,6 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import app.api.ApiService;
 
 /**
  * 产线维修-数据：维修占比、维修次数、维修费用
@@ -50,7 +49,6 @@ public class CarManagerDataPresenter extends BaseCmPresenter<CarManagerDataView>
         if (type == 维修费用) params.put("repairStatus", 1);
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
-        ApiService apiService = this.apiService;
         RequestBody requestBody = getRequestBody(params);
         // 维修占比 uses the percent endpoint. The count and fee lists both call
         // countRepairInfoByCarManager and differ only by repairStatus.

@@ -351,7 +351,6 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
      * Current fee minus old fee for the chosen type. For example, current 120 and old 100 give 20.
      */
     public String getPriceDiff(int type) {
-        String diff = "";
         String cur, old;
         if (type == 维修配件) {
             old = mAwaitBean.repairInfo.repairOldFee;
@@ -363,18 +362,15 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
         } else {
             cur = mAwaitBean.repairInfo.maintenanceFee;
         }
-        diff = BigDecimalUtils.subtract2(cur, old);
-        return diff;
+        return BigDecimalUtils.subtract2(cur, old);
     }
 
     public String getWorkPriceDiff() {
-        String diff = "";
         String cur, old;
         old = mAwaitBean.repairInfo.workFee;
         cur = mAwaitBean.repairInfo.workDiscountFee;
         // workDiscountFee minus workFee.
-        diff = BigDecimalUtils.subtract2(cur, old);
-        return diff;
+        return BigDecimalUtils.subtract2(cur, old);
     }
 
     public void initMaintenanceTypeData(String[] selfs, String[] factory) {
