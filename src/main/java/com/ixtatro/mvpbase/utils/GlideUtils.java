@@ -13,31 +13,30 @@ import android.widget.ImageView;
 import java.io.File;
 
 /**
- * Every rounded loader here passes 4dp converted to pixels, so buildRoundedOptions receives
- * pixels despite the parameter name.
+ * Every rounded loader here passes 4dp converted to pixels as the radius.
  */
 public class GlideUtils {
 
     /**
      * 构建圆角图片的通用配置
-     * @param dpRadius 圆角半径(px)
+     * @param pxRadius 圆角半径(px)
      * @param placeholderRes 占位图资源ID
      */
-    public static RequestOptions buildRoundedOptions(int dpRadius,int placeholderRes) {
+    public static RequestOptions buildRoundedOptions(int pxRadius,int placeholderRes) {
         return new RequestOptions()
                 .placeholder(placeholderRes)  // 加载中占位图
                 .error(placeholderRes)          // 加载失败图片
-                .transform(new RoundedCorners(dpRadius));
+                .transform(new RoundedCorners(pxRadius));
     }
 
     // 先居中裁剪再做圆角
-    public static RequestOptions buildCenterCropRoundedOptions(int dpRadius,int placeholderRes) {
+    public static RequestOptions buildCenterCropRoundedOptions(int pxRadius,int placeholderRes) {
         // The argument order is the order of application, so the crop comes before the corners are
         // rounded; swapping them changes the result.
         return new RequestOptions()
                 .placeholder(placeholderRes)  // 加载中占位图
                 .error(placeholderRes)          // 加载失败图片
-                .transform(new CenterCrop(), new RoundedCorners(dpRadius));
+                .transform(new CenterCrop(), new RoundedCorners(pxRadius));
     }
     /**
      * 加载带基地址的网络圆角图片（带base_url key）

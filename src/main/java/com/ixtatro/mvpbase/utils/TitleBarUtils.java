@@ -10,13 +10,13 @@ public class TitleBarUtils {
     /**
      * R.color.white is passed as a color resource ID, not as a color value.
      */
-    public static void showTitleBar(Activity mActivity, String titleName, boolean canScroll, boolean isNote){
+    public static void showTitleBar(Activity mActivity, String statusBarColor, boolean statusBarDarkFont, boolean fitsSystemWindows){
         ImmersionBar.with(mActivity)
-                .statusBarColor(titleName)
-                .statusBarDarkFont(canScroll)
+                .statusBarColor(statusBarColor)
+                .statusBarDarkFont(statusBarDarkFont)
                 .navigationBarColor(R.color.white)
                 .navigationBarDarkIcon(true)
-                .fitsSystemWindows(isNote)
+                .fitsSystemWindows(fitsSystemWindows)
                 .init();
     }
 }
