@@ -488,7 +488,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends BasePresente
 	}
 
 	/** 产生标题 */
-	public void setTitle(String title, int drawableEndRes) {
+	public void setTitle(String title, int drawableLeftRes) {
 
 		if (tvTitle != null) {
 			// A null title is shown as empty text through the overloads.
@@ -500,13 +500,13 @@ public abstract class BaseActivity<T extends ViewBinding, P extends BasePresente
 			}
 			// 0 means no drawable, and any existing compound drawables stay. Otherwise the
 			// drawable goes in the left slot with 8dp padding.
-			if (drawableEndRes != 0) {
-				Drawable endDrawable =
-						ResourcesCompat.getDrawable(this.getResources(), drawableEndRes, null);
+			if (drawableLeftRes != 0) {
+				Drawable leftDrawable =
+						ResourcesCompat.getDrawable(this.getResources(), drawableLeftRes, null);
 
 
 				tvTitle.setCompoundDrawablesWithIntrinsicBounds(
-						endDrawable, null, null, null);
+						leftDrawable, null, null, null);
 				tvTitle.setCompoundDrawablePadding(DensityUtils.dpToPx(8));
 
 
@@ -515,9 +515,9 @@ public abstract class BaseActivity<T extends ViewBinding, P extends BasePresente
 	}
 
 	/** 产生标题 字符串和res */
-	public void setTitle(int textResourceId, int drawableEndRes) {
+	public void setTitle(int textResourceId, int drawableLeftRes) {
 
-		setTitle(getResources().getString(textResourceId), drawableEndRes);
+		setTitle(getResources().getString(textResourceId), drawableLeftRes);
 	}
 
 	public void setTitleBackColor(int color) {
@@ -659,12 +659,12 @@ public abstract class BaseActivity<T extends ViewBinding, P extends BasePresente
 	/**
 	 * Sets the main title text, with the drawable in the right slot and 8dp padding.
 	 */
-	public void setTitleRightImg(String imgRes, int imgResourceId) {
+	public void setTitleRightImg(String title, int imgResourceId) {
 		if (tvTitle != null) {
-			if (imgRes == null) {
+			if (title == null) {
 				this.setTitle("");
 			} else {
-				tvTitle.setText(imgRes);
+				tvTitle.setText(title);
 			}
 			if (imgResourceId != 0) {
 				Drawable endDrawable = ResourcesCompat.getDrawable(this.getResources(), imgResourceId, null);

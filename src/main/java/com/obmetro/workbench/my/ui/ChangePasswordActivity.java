@@ -254,19 +254,19 @@ public class ChangePasswordActivity extends BaseActivity<ActivitySetOrChangePass
     /**
      * HideReturns shows the text in plain form and PasswordTransformationMethod masks it.
      */
-    public final void setPasswordVisibility(EditText title, boolean isChecked) {
+    public final void setPasswordVisibility(EditText editText, boolean isChecked) {
         if (isChecked) {
             //如果选中，显示密码
-            title.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             //否则隐藏密码
-            title.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
 
         // Swapping the transformation can move the cursor, so it is put back at the end when there
         // is text.
-        if (!TextUtils.isEmpty(title.getText())) {
-            title.setSelection(title.getText().toString().length());
+        if (!TextUtils.isEmpty(editText.getText())) {
+            editText.setSelection(editText.getText().toString().length());
         }
     }
 
