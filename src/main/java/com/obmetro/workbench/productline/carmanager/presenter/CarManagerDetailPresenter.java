@@ -124,9 +124,9 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
     }
 
     //获取车牌申请记录
-    public void getRecord(String oper) {
+    public void getRecord(String plateNum) {
         HashMap<String, Object> params = getParams();
-        params.put("plateNum", oper);
+        params.put("plateNum", plateNum);
         sendRequest(apiService.getApplyIdByPlateNum(getRequestBody(params)), new BaseObserver<List<CmApplyRecordBean>>(getView()) {
             @Override
             public void onSuccess(List<CmApplyRecordBean> cmApplyRecordBeans) {
@@ -136,9 +136,9 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
     }
 
     //获取详情
-    public void getDetail(String oper) {
+    public void getDetail(String id) {
         HashMap<String, Object> params = getParams();
-        params.put("id", oper);
+        params.put("id", id);
         sendRequest(apiService.getCarManagerRepairInfoById(getRequestBody(params)), new BaseObserver<MaintainListItem>(getView()) {
             @Override
             public void onSuccess(MaintainListItem maintainListItem) {
@@ -264,9 +264,9 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
      * reject and rejectPingzheng both report to onReject, so the view cannot tell which call
      * answered.
      */
-    public void reject(String oper, String rejectReason) {
+    public void reject(String id, String rejectReason) {
         HashMap<String, Object> params = getParams();
-        params.put("id", oper);
+        params.put("id", id);
         params.put("remark", rejectReason);
         sendRequest(apiService.rejectOwnRepair(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
@@ -286,9 +286,9 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
     }
 
     //驳回凭证
-    public void rejectPingzheng(String oper, String rejectReason) {
+    public void rejectPingzheng(String id, String rejectReason) {
         HashMap<String, Object> params = getParams();
-        params.put("id", oper);
+        params.put("id", id);
         params.put("remark", rejectReason);
         sendRequest(apiService.rejectRepairPrice(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
@@ -551,9 +551,9 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
                     } else {
                         //循环判断部件
                         for (int i = 0; i < mAwaitBean.getPartsInfo().size(); i++) {
-                            MaintainListItem.PartsInfo partsInfo1 = mItem.getPartsInfo().get(i);
-                            MaintainListItem.PartsInfo partsInfo2 = mAwaitBean.getPartsInfo().get(i);
-                            if (partsInfo1.getPartsNm().equals(partsInfo2.getPartsNm()) && partsInfo1.getOutNum() == partsInfo2.getOutNum()) {
+                            MaintainListItem.PartsInfo originParts = mItem.getPartsInfo().get(i);
+                            MaintainListItem.PartsInfo currentParts = mAwaitBean.getPartsInfo().get(i);
+                            if (originParts.getPartsNm().equals(currentParts.getPartsNm()) && originParts.getOutNum() == currentParts.getOutNum()) {
                                 //没有发生变化
                             } else {
                                 return true;

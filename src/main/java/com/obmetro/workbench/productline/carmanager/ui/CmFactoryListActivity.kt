@@ -52,7 +52,7 @@ class CmFactoryListActivity : BaseActivity<ActivityCmFactoryListBinding, CmFacto
         binding.botTv.setOnClickListener {
             // Does nothing when no id was passed or no row is selected; otherwise assigns the row
             // currently marked as selected.
-            mId?.let { it1 -> mList.getOrNull(mSelectPosition)?.let { sel -> mPresenter.assignFactory(it1, sel.id, mItem) } }
+            mId?.let { id -> mList.getOrNull(mSelectPosition)?.let { sel -> mPresenter.assignFactory(id, sel.id, mItem) } }
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             if (mList[position].itemType == 1) {

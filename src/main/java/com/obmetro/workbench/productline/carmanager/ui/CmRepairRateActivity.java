@@ -289,9 +289,9 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         TextView stateTv = rightView.findViewById(R.id.state_tv);
         // This exact-string check depends on the pending label set in setListDataView. It picks
         // the state text color and the icon.
-        boolean is_ = "待审核".equals(item.state);
-        stateTv.setTextColor(getResources().getColor(is_ ? 2131100033 : 2131099830));
-        icon.setBackgroundResource(is_ ? 2131623959 : 2131623955);
+        boolean isPending = "待审核".equals(item.state);
+        stateTv.setTextColor(getResources().getColor(isPending ? 2131100033 : 2131099830));
+        icon.setBackgroundResource(isPending ? 2131623959 : 2131623955);
         TextView infoTv = rightView.findViewById(R.id.info2_tv);
         TextView type_Tv = rightView.findViewById(R.id.type__tv);
         stateTv.setText(item.state);
