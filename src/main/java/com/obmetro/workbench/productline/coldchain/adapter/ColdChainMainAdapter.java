@@ -46,15 +46,15 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
             // Both spellings are taken as the to-do group.
             case "我的待办":
             case "我的代办":
-                GridLayoutManager layoutManager3 = new GridLayoutManager(context, 3);
-                rvAppGroupItems.setLayoutManager(layoutManager3);
-                BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter34 = new ColdChainMainTodoAdapter(item.getData());
+                GridLayoutManager todoLayoutManager = new GridLayoutManager(context, 3);
+                rvAppGroupItems.setLayoutManager(todoLayoutManager);
+                BaseQuickAdapter<MenuItem, BaseViewHolder> todoAdapter = new ColdChainMainTodoAdapter(item.getData());
                 // Earlier decorations are removed above, so one spacing decoration is added per bind
                 // and tied to the current layout manager.
-                GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(6, layoutManager3);
+                GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(6, todoLayoutManager);
                 rvAppGroupItems.addItemDecoration(itemDecoration);
-                rvAppGroupItems.setAdapter(appItemAdapter34);
-                appItemAdapter34.setOnItemClickListener(new OnItemClickListener() {
+                rvAppGroupItems.setAdapter(todoAdapter);
+                todoAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         // Clicks index into the bound group's data, so the inner adapter must be
@@ -65,11 +65,11 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
                 });
                 break;
             case "常用功能":
-                final GridLayoutManager layoutManager4 = new GridLayoutManager(context, 4);
-                rvAppGroupItems.setLayoutManager(layoutManager4);
-                BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter1 = new ColdChainMainFunctionAdapter(item.getData());
-                rvAppGroupItems.setAdapter(appItemAdapter1);
-                appItemAdapter1.setOnItemClickListener(new OnItemClickListener() {
+                final GridLayoutManager functionLayoutManager = new GridLayoutManager(context, 4);
+                rvAppGroupItems.setLayoutManager(functionLayoutManager);
+                BaseQuickAdapter<MenuItem, BaseViewHolder> functionAdapter = new ColdChainMainFunctionAdapter(item.getData());
+                rvAppGroupItems.setAdapter(functionAdapter);
+                functionAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         final MenuItem menuItem = item.getData().get(position);
@@ -78,11 +78,11 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
                 });
                 break;
             case "今日数据":
-                final GridLayoutManager layoutManager2 = new GridLayoutManager(context, 3);
-                rvAppGroupItems.setLayoutManager(layoutManager2);
-                BaseQuickAdapter<MenuItem, BaseViewHolder> appItemAdapter2 = new ColdChainMainDataAdapter(item.getData(), context);
-                rvAppGroupItems.setAdapter(appItemAdapter2);
-                appItemAdapter2.setOnItemClickListener(new OnItemClickListener() {
+                final GridLayoutManager dataLayoutManager = new GridLayoutManager(context, 3);
+                rvAppGroupItems.setLayoutManager(dataLayoutManager);
+                BaseQuickAdapter<MenuItem, BaseViewHolder> dataAdapter = new ColdChainMainDataAdapter(item.getData(), context);
+                rvAppGroupItems.setAdapter(dataAdapter);
+                dataAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         final MenuItem menuItem = item.getData().get(position);

@@ -39,17 +39,17 @@ public class ColdChainMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseVie
         // sign, e.g. 12.5 and 10 give 2.5%.
         try {
             tvNumber.setText(item.getRate());
-            BigDecimal bigDecimal2 = new BigDecimal(item.getYesRate());
-            BigDecimal bigDecimal3 = new BigDecimal(item.getRate()).subtract(bigDecimal2);
-            if (bigDecimal3.compareTo(BigDecimal.ZERO) > 0) {//上升
+            BigDecimal yesterdayRate = new BigDecimal(item.getYesRate());
+            BigDecimal rateChange = new BigDecimal(item.getRate()).subtract(yesterdayRate);
+            if (rateChange.compareTo(BigDecimal.ZERO) > 0) {//上升
                 tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624327, 0);
                 tvCountCompareLastDay.setTextColor(context.getResources().getColor(2131100015));
-            } else if (bigDecimal3.compareTo(BigDecimal.ZERO) < 0) {//下降
+            } else if (rateChange.compareTo(BigDecimal.ZERO) < 0) {//下降
                 tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624326, 0);
                 tvCountCompareLastDay.setTextColor(context.getResources().getColor(2131099802));
             }
             // The arrow icon and colour show the sign, so the text drops it.
-            String compareLastDayNum = bigDecimal3.abs().toPlainString();
+            String compareLastDayNum = rateChange.abs().toPlainString();
             tvCountCompareLastDay.setText(compareLastDayNum + "%");
         } catch (NumberFormatException e) {
             e.printStackTrace();

@@ -129,7 +129,7 @@ public class ColdChainReceiveOrderInnnerAdapter extends BaseQuickAdapter<UnloadR
                 etSignWeight.setSelection(etSignWeight.getText().length());
             }
         });
-        TextWatcher textWatcher1 = new TextWatcher() {
+        TextWatcher weightWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -162,8 +162,8 @@ public class ColdChainReceiveOrderInnnerAdapter extends BaseQuickAdapter<UnloadR
 
             }
         };
-        etSignWeight.addTextChangedListener(textWatcher1);
-        etSignWeight.setTag(textWatcher1);
+        etSignWeight.addTextChangedListener(weightWatcher);
+        etSignWeight.setTag(weightWatcher);
 
         // Clearing the text runs the watcher, which resets the stored value and hides the icon.
         holder.getView(R.id.iv_sign_clear).setOnClickListener(v -> {

@@ -70,7 +70,7 @@ public class DataUnloadDetailAdapter extends BaseQuickAdapter<ColdOrderDetailBea
 
 
     public interface DetailClickListener {
-        void onDetailClick(ColdOrderDetailBean.TransportItemBean on);
+        void onDetailClick(ColdOrderDetailBean.TransportItemBean item);
     }
 
     public void setClickListener(DetailClickListener clickListener) {

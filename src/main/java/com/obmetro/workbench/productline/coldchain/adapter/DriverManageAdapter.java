@@ -115,7 +115,7 @@ public class DriverManageAdapter extends BaseQuickAdapter<DriverDetail, BaseView
 
 
     public interface DriverSelectListener {
-        void onDriverSelect(DriverDetail d);
+        void onDriverSelect(DriverDetail driver);
     }
 
     public void setSelectListener(DriverSelectListener selectListener) {

@@ -55,12 +55,12 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
         //搜索
         binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence seq, int s, int count, int after) {
+            public void beforeTextChanged(CharSequence seq, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence seq, int s, int b, int c) {
+            public void onTextChanged(CharSequence seq, int start, int before, int count) {
 
 
             }

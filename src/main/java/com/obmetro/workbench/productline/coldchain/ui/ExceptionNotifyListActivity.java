@@ -95,14 +95,14 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
             popup = new ExceptionListPop(this, data);
             popup.setOnSelectListener(new ExceptionListPop.ExceptionSelectListener() {
                 @Override
-                public void onSelect(CarTypeItem data1) {
+                public void onSelect(CarTypeItem selectedType) {
                     popup.dismiss();
                     //更新数据
-                    popup.updateSelection(data1);
+                    popup.updateSelection(selectedType);
                     // Data codes must be integer strings, or parseInt throws
                     // NumberFormatException.
-                    exceptionTypeId = Integer.parseInt(data1.getDataCode());
-                    setTitleRightImg(data1.getDataName(), R.mipmap.ic_arrow_down);
+                    exceptionTypeId = Integer.parseInt(selectedType.getDataCode());
+                    setTitleRightImg(selectedType.getDataName(), R.mipmap.ic_arrow_down);
                     // The new type id is stored before this call, so any load that follows filters
                     // by it.
                     binding.refreshLayout.autoRefresh();
