@@ -60,10 +60,10 @@ public class AuthCarTypeChooseActivity extends BaseActivity<ActivityChooseCarBin
         super.initListener();
         carAdapter.setItemClickListener(new ChooseCarAdapter.ChooseCarItemClickListener() {
             @Override
-            public void onItemClick(View view, int p) {
-                // Types are one-based, so the first row (p = 0) gives type 1. selectedType stays 0
-                // until a row is chosen, and the check button is enabled on the first choice.
-                selectedType = 1 + p;
+            public void onItemClick(View view, int position) {
+                // Types are one-based, so the first row (position 0) gives type 1. selectedType stays
+                // 0 until a row is chosen, and the check button is enabled on the first choice.
+                selectedType = 1 + position;
                 binding.btnCheck.setEnabled(true);
             }
         });
