@@ -19,7 +19,6 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.obmetro.workbench.R;
-import com.obmetro.workbench.databinding.ActivityFoodTransOrderDetailBinding;
 import com.obmetro.workbench.main.ui.WebViewActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.CommonOrderDetailEvaluateAdapter;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.FoodTransDetailOperationInfoFragment;
@@ -64,12 +63,12 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
 
     @Override
     public void initButtons() {
-        ((ActivityFoodTransOrderDetailBinding) binding).route.tvDistance.setText(getResources().getString(2131822006, orderDetail.getDistance().toPlainString()));
-        ((ActivityFoodTransOrderDetailBinding) binding).route.mtvLoadName.setText(orderDetail.getShippingCountyName());
-        ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadAddress.setText(orderDetail.getShippingDetailAddress());
-        ((ActivityFoodTransOrderDetailBinding) binding).route.mtvUnloadName.setText(orderDetail.getUnloadCountyName());
-        ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadAddress.setText(orderDetail.getUnloadDetailAddress());
-        ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadTime.setText(getResources().getString(2131822000, orderDetail.getShippingTime()));
+        binding.route.tvDistance.setText(getResources().getString(2131822006, orderDetail.getDistance().toPlainString()));
+        binding.route.mtvLoadName.setText(orderDetail.getShippingCountyName());
+        binding.route.tvLoadAddress.setText(orderDetail.getShippingDetailAddress());
+        binding.route.mtvUnloadName.setText(orderDetail.getUnloadCountyName());
+        binding.route.tvUnloadAddress.setText(orderDetail.getUnloadDetailAddress());
+        binding.route.tvLoadTime.setText(getResources().getString(2131822000, orderDetail.getShippingTime()));
 
         // The load navigation entry needs an existing, non‑cancelled, not abnormally ended order
         // that is still at status 0 or 1. isCancel and abnormalEnd are unboxed here, so they must
@@ -78,9 +77,9 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 && orderDetail.getIsCancel().intValue() != 1
                 && orderDetail.getAbnormalEnd().intValue() != 1
                 && status <= 1) {
-            ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadNavi.setVisibility(View.VISIBLE);
+            binding.route.tvLoadNavi.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadNavi.setVisibility(View.GONE);
+            binding.route.tvLoadNavi.setVisibility(View.GONE);
         }
         // The unload navigation entry is hidden only for status 4 through 7. Status 0–3 and values
         // above 7, such as 11 and 12, keep it visible.
@@ -88,16 +87,16 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 && orderDetail.getIsCancel().intValue() != 1
                 && orderDetail.getAbnormalEnd().intValue() != 1
                 && (status < 4 || status > 7)) {
-            ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadNavi.setVisibility(View.VISIBLE);
+            binding.route.tvUnloadNavi.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadNavi.setVisibility(View.GONE);
+            binding.route.tvUnloadNavi.setVisibility(View.GONE);
         }
         // A bidding source listing with no order code shows a fixed freight label. Everything else
         // shows the unit price formatted by FreightTextUtils according to isTrunk.
         if (TextUtils.isEmpty(orderDetail.getOrderCode()) && orderDetail.getIsBidding().intValue() == 1) {
-            ((ActivityFoodTransOrderDetailBinding) binding).route.tvFreightUnit.setText(getResources().getString(2131822005));
+            binding.route.tvFreightUnit.setText(getResources().getString(2131822005));
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).route.tvFreightUnit.setText(UnitPriceFormatter.format(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
+            binding.route.tvFreightUnit.setText(UnitPriceFormatter.format(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
         }
     }
 
@@ -113,7 +112,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         }
         WeighingRecord weighingRecord = orderDetail.getTransportOrderLoadUnloadExt();
         if (weighingRecord != null) {
-            ((ActivityFoodTransOrderDetailBinding) binding).flContainer.setVisibility(View.VISIBLE);
+            binding.flContainer.setVisibility(View.VISIBLE);
             // The fragment receives status and contract state at creation time. Any change to them
             // needs initTimeline to run again to rebuild it.
             operationInfoFragment = FoodTransDetailOperationInfoFragment.newInstance(weighingRecord, status, orderDetail.getContractSignStatus(), orderDetail.getIsDirectionalRice() == 1);
@@ -121,41 +120,41 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                     .add(R.id.fl_container, operationInfoFragment)
                     .commit();
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).flContainer.setVisibility(View.GONE);
+            binding.flContainer.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initPriceInfo() {
         if (orderDetail.getIsCharge().intValue() == 1) {//是否收取平台服务费 0/1：不收/收取
-            ((ActivityFoodTransOrderDetailBinding) binding).freight.llPlatServiceFee.setVisibility(View.VISIBLE);
+            binding.freight.llPlatServiceFee.setVisibility(View.VISIBLE);
             // A source listing without an order code shows the fee in the second layout with the
             // tips line. An existing order shows it in the first view. Both views get the same
             // text there, so switching layouts never shows a stale amount.
             if (isOrderCodeEmpty) {
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight1.setVisibility(View.GONE);
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.llServiceFreight2.setVisibility(View.VISIBLE);
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setVisibility(View.VISIBLE);
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight2.setText(getResources().getString(2131821981,
+                binding.freight.tvServiceFreight1.setVisibility(View.GONE);
+                binding.freight.llServiceFreight2.setVisibility(View.VISIBLE);
+                binding.freight.tvServiceTips.setVisibility(View.VISIBLE);
+                binding.freight.tvServiceFreight2.setText(getResources().getString(2131821981,
                         orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
                 // The two-argument Html.fromHtml with FROM_HTML_MODE_LEGACY exists only from API
                 // 24 (N). Older devices use the single-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941), Html.FROM_HTML_MODE_LEGACY));
+                    binding.freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941), Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941)));
+                    binding.freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941)));
                 }
             } else {
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight1.setVisibility(View.VISIBLE);
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.llServiceFreight2.setVisibility(View.GONE);
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceTips.setVisibility(View.GONE);
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight1.setText(getResources().getString(2131821981,
+                binding.freight.tvServiceFreight1.setVisibility(View.VISIBLE);
+                binding.freight.llServiceFreight2.setVisibility(View.GONE);
+                binding.freight.tvServiceTips.setVisibility(View.GONE);
+                binding.freight.tvServiceFreight1.setText(getResources().getString(2131821981,
                         orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
-                ((ActivityFoodTransOrderDetailBinding) binding).freight.tvServiceFreight2.setText(getResources().getString(2131821981,
+                binding.freight.tvServiceFreight2.setText(getResources().getString(2131821981,
                         orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
             }
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).freight.llPlatServiceFee.setVisibility(View.GONE);
+            binding.freight.llPlatServiceFee.setVisibility(View.GONE);
         }
     }
 
@@ -206,8 +205,8 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // The transport rule entry is shown only for an existing order past status 1. The click
         // listener captures the orderCode passed to this call, and a later call replaces it.
         if (!isOrderCodeEmpty && status > 1) {
-            ((ActivityFoodTransOrderDetailBinding) binding).llTransRule.ruleLl.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).llTransRule.ruleLl.setOnClickListener(new View.OnClickListener() {
+            binding.llTransRule.ruleLl.setVisibility(View.VISIBLE);
+            binding.llTransRule.ruleLl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent mIntent = new Intent(FTInfoSourceDetailActivity.this, WebViewActivity.class);
@@ -216,7 +215,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 }
             });
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).llTransRule.ruleLl.setVisibility(View.GONE);
+            binding.llTransRule.ruleLl.setVisibility(View.GONE);
         }
     }
 
@@ -227,46 +226,46 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         if (!isOrderCodeEmpty
                 && orderDetail.getIsCancel().intValue() != 1
                 && orderDetail.getAbnormalEnd().intValue() != 1) {
-            ((ActivityFoodTransOrderDetailBinding) binding).rlCarTruck.truckRl.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).rlCarTruck.tvLookCarTruck.setOnClickListener(new View.OnClickListener() {
+            binding.rlCarTruck.truckRl.setVisibility(View.VISIBLE);
+            binding.rlCarTruck.tvLookCarTruck.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                 }
             });
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).rlCarTruck.truckRl.setVisibility(View.GONE);
+            binding.rlCarTruck.truckRl.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initListener() {
         super.initListener();
-        ((ActivityFoodTransOrderDetailBinding) binding).route.tvLoadNavi.setOnClickListener(view -> {
+        binding.route.tvLoadNavi.setOnClickListener(view -> {
             tracker.navigateToLoad(orderDetail);
         });
-        ((ActivityFoodTransOrderDetailBinding) binding).route.tvUnloadNavi.setOnClickListener(view -> {
+        binding.route.tvUnloadNavi.setOnClickListener(view -> {
             tracker.navigateToUnload(orderDetail);
         });
-        ((ActivityFoodTransOrderDetailBinding) binding).goods.llConsignor.setOnClickListener(view -> {
+        binding.goods.llConsignor.setOnClickListener(view -> {
             callConsignorPhone(view);
         });
-        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.tvPhone.setOnClickListener(view -> {
+        binding.llBottomOrderOperation.tvPhone.setOnClickListener(view -> {
             callOrderPhone(view);
         });
-        ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.tvContactConsignor.setOnClickListener(view -> {
+        binding.llBottomContactComplaint.tvContactConsignor.setOnClickListener(view -> {
             callConsignorContact(view);
         });
-        ((ActivityFoodTransOrderDetailBinding) binding).goods.llCarrier.setOnClickListener(view -> {
+        binding.goods.llCarrier.setOnClickListener(view -> {
             // Only the carrier row dials the driver. The consignor row, the bottom phone button
             // and the contact button all dial the shipper phone.
             callDriverPhone(view);
         });
-        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCopySourceOrderNum.setOnClickListener(this::copySourceOrderCode);
-        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCopyOrderNum.setOnClickListener(this::copyOrderCode);
-        ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setOnClickListener(this::onGrabOrderClick);
-        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.tvMore.setOnClickListener(this::showMoreMenu);
-        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setOnClickListener(this::onProgressButtonClick);
-        ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.tvComplaint.setOnClickListener(this::onComplaintClick);
+        binding.goods.tvCopySourceOrderNum.setOnClickListener(this::copySourceOrderCode);
+        binding.goods.tvCopyOrderNum.setOnClickListener(this::copyOrderCode);
+        binding.mtvGrabOrder.setOnClickListener(this::onGrabOrderClick);
+        binding.llBottomOrderOperation.tvMore.setOnClickListener(this::showMoreMenu);
+        binding.llBottomOrderOperation.mtvProgressBtn.setOnClickListener(this::onProgressButtonClick);
+        binding.llBottomContactComplaint.tvComplaint.setOnClickListener(this::onComplaintClick);
     }
 
     @Override
@@ -346,14 +345,14 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         tc8.setMinWidth(DensityUtils.dpToPx(40));
 
         TableData<TransportOrder2.GrainInformRecord> table = new TableData<>("", list, tc1, tc2, tc3, tc4, tc5, tc6, tc7, tc8);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setCanVerticalScroll(false);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setTableData(table);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowXSequence(false);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowYSequence(false);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setShowTableTitle(false);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setHorizontalPadding(50);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
+        binding.tbQuote.table.setCanVerticalScroll(false);
+        binding.tbQuote.table.setTableData(table);
+        binding.tbQuote.table.getConfig().setShowXSequence(false);
+        binding.tbQuote.table.getConfig().setShowYSequence(false);
+        binding.tbQuote.table.getConfig().setShowTableTitle(false);
+        binding.tbQuote.table.getConfig().setHorizontalPadding(50);
+        binding.tbQuote.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
+        binding.tbQuote.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
         // This grid format draws only each row's bottom line: no vertical lines, no column title
         // or sequence lines. The dispatch table installs an identical one.
         BaseGridFormat renderer = new BaseGridFormat() {
@@ -390,24 +389,24 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             }
 
         };
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.getConfig().setTableGridFormat(renderer);
+        binding.tbQuote.table.getConfig().setTableGridFormat(renderer);
     }
 
     private void toggleQuoteStatus(View view) {
         // The expanded or collapsed state is kept only in the label text. The label 2131821090 is
         // set when the full list is shown, so finding it means collapse back to three rows. Any
         // other label text means expand to every record.
-        if (((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.getText().toString().equals(getString(2131821090))) {
+        if (binding.tbQuote.tvStatus.getText().toString().equals(getString(2131821090))) {
             //说明收起
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.setText(getString(2131821590));
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.ivStatus.setImageResource(2131623950);
+            binding.tbQuote.tvStatus.setText(getString(2131821590));
+            binding.tbQuote.ivStatus.setImageResource(2131623950);
             // subList(0, 3) needs at least three records. This holds because onDetailLoaded
             // attaches the toggle listener only when the list has more than three entries.
             fillQuoteTable(orderDetail.getMainGrainInformRecordVos().subList(0, 3));
         } else {
             //说明查看更多
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.setText(getString(2131821090));
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.ivStatus.setImageResource(2131623953);
+            binding.tbQuote.tvStatus.setText(getString(2131821090));
+            binding.tbQuote.ivStatus.setImageResource(2131623953);
             fillQuoteTable(orderDetail.getMainGrainInformRecordVos());
         }
     }
@@ -480,96 +479,96 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // bar. A cancelled or abnormally ended order gets only the contact/complaint bar. Any
         // other order gets a layout chosen by status.
         if (isOrderCodeEmpty) {
-            ((ActivityFoodTransOrderDetailBinding) binding).llBottomSourceOrder.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+            binding.llBottomSourceOrder.setVisibility(View.VISIBLE);
+            binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
+            binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+            binding.tvTopTips.setVisibility(View.GONE);
             // For bidding listings the grab button's tint and label depend on quoteStatus.
             // Non-bidding listings always get the 2131821974 label and the 2131099802 tint.
             if (orderDetail.getIsBidding().intValue() == 1) {
-                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setVisibility(View.VISIBLE);
+                binding.tvQuoteCount.setVisibility(View.VISIBLE);
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
                 stringBuilder.append(getResources().getString(2131821977, orderDetail.getQuoteNumber()));
                 stringBuilder.setSpan(new AbsoluteSizeSpan(22, true), 0, String.valueOf(orderDetail.getQuoteNumber()).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setText(stringBuilder);
-                ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setBackgroundTintList(orderDetail.getQuoteStatus().intValue() == 1 ? ColorStateList.valueOf(getResources().getColor(2131099714)) : ColorStateList.valueOf(getResources().getColor(2131099802)));
+                binding.tvQuoteCount.setText(stringBuilder);
+                binding.mtvGrabOrder.setBackgroundTintList(orderDetail.getQuoteStatus().intValue() == 1 ? ColorStateList.valueOf(getResources().getColor(2131099714)) : ColorStateList.valueOf(getResources().getColor(2131099802)));
                 if (1 == orderDetail.getQuoteStatus().intValue()) {
-                    ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setText(getResources().getString(2131821933));
+                    binding.mtvGrabOrder.setText(getResources().getString(2131821933));
                 } else {
-                    ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setText(getResources().getString(2131821931));
+                    binding.mtvGrabOrder.setText(getResources().getString(2131821931));
                 }
             } else {
-                ((ActivityFoodTransOrderDetailBinding) binding).tvQuoteCount.setVisibility(View.GONE);
-                ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setText(getResources().getString(2131821974));
-                ((ActivityFoodTransOrderDetailBinding) binding).mtvGrabOrder.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099802)));
+                binding.tvQuoteCount.setVisibility(View.GONE);
+                binding.mtvGrabOrder.setText(getResources().getString(2131821974));
+                binding.mtvGrabOrder.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099802)));
             }
         } else if (orderDetail.getIsCancel().intValue() == 1 || orderDetail.getAbnormalEnd().intValue() == 1) {
-            ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).llBottomSourceOrder.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
+            binding.tvTopTips.setVisibility(View.GONE);
+            binding.llBottomSourceOrder.setVisibility(View.GONE);
+            binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.VISIBLE);
+            binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).llBottomSourceOrder.setVisibility(View.GONE);
+            binding.llBottomSourceOrder.setVisibility(View.GONE);
             // Statuses 0–3 show an enabled progress button whose label differs per status.
             // Statuses 11 and 12 show a disabled progress button plus a top tip. Every other
             // status, including 4–7, falls to the default branch and shows the contact/complaint
             // bar instead.
             switch (status) {
                 case 0:
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821994));
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821994));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    binding.tvTopTips.setVisibility(View.GONE);
                     break;
                 case 1:
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    binding.tvTopTips.setVisibility(View.GONE);
                     // Both label choices keep the button enabled. Only the text depends on the
                     // signed-contract flag.
                     if (orderDetail.getContractSignStatus() == 1) {//是否签约合同
-                        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821996));
+                        binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821996));
                     } else {
-                        ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821993));
+                        binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821993));
                     }
                     break;
                 case 2:
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821998));
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821998));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    binding.tvTopTips.setVisibility(View.GONE);
                     break;
                 case 3:
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821997));
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821997));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    binding.tvTopTips.setVisibility(View.GONE);
                     break;
                 case 11:
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821991));
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setText(getResources().getString(2131821984));
+                    binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821991));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
+                    binding.tvTopTips.setVisibility(View.VISIBLE);
+                    binding.tvTopTips.setText(getResources().getString(2131821984));
                     break;
                 case 12:
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821992));
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setText(getResources().getString(2131821985));
+                    binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
+                    binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821992));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
+                    binding.tvTopTips.setVisibility(View.VISIBLE);
+                    binding.tvTopTips.setText(getResources().getString(2131821985));
                     break;
                 default:
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.VISIBLE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
-                    ((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
-                    ((ActivityFoodTransOrderDetailBinding) binding).tvTopTips.setVisibility(View.GONE);
+                    binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.VISIBLE);
+                    binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.GONE);
+                    binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
+                    binding.tvTopTips.setVisibility(View.GONE);
                     break;
             }
         }
@@ -588,37 +587,37 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // A source listing shows car length and type with the total weight. An existing order
         // shows the vehicle capacity, the carrier and its divider instead.
         if (isOrderCodeEmpty) {
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCar.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCar.setText(orderDetail.getCarLengthName() + orderDetail.getCarTypeName());
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
+            binding.goods.llCar.setVisibility(View.VISIBLE);
+            binding.goods.tvCar.setText(orderDetail.getCarLengthName() + orderDetail.getCarTypeName());
+            binding.goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
                     orderDetail.getPackingTypeName(), orderDetail.getTotalWeight().stripTrailingZeros().toPlainString()));
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llShipper.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCarrier.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvDividerCarrier.setVisibility(View.GONE);
+            binding.goods.llShipper.setVisibility(View.GONE);
+            binding.goods.llCarrier.setVisibility(View.GONE);
+            binding.goods.tvDividerCarrier.setVisibility(View.GONE);
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCar.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llShipper.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
+            binding.goods.llCar.setVisibility(View.GONE);
+            binding.goods.llShipper.setVisibility(View.VISIBLE);
+            binding.goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
                     orderDetail.getPackingTypeName(), orderDetail.getVehicleCapacity().stripTrailingZeros().toPlainString()));
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llCarrier.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvCarrier.setText(orderDetail.getDriverName());
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvDividerCarrier.setVisibility(View.VISIBLE);
+            binding.goods.llCarrier.setVisibility(View.VISIBLE);
+            binding.goods.tvCarrier.setText(orderDetail.getDriverName());
+            binding.goods.tvDividerCarrier.setVisibility(View.VISIBLE);
         }
-        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvConsignor.setText(orderDetail.getShipperName());
+        binding.goods.tvConsignor.setText(orderDetail.getShipperName());
 
         // Publish time is shown for source listings and for orders still at status 0.
         if (isOrderCodeEmpty || status == 0) {
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llPublishTime.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvPublishTime.setText(orderDetail.getPublishTime());
+            binding.goods.llPublishTime.setVisibility(View.VISIBLE);
+            binding.goods.tvPublishTime.setText(orderDetail.getPublishTime());
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llPublishTime.setVisibility(View.GONE);
+            binding.goods.llPublishTime.setVisibility(View.GONE);
         }
-        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvSourceOrderNum.setText(orderDetail.getMainOrderCode());
+        binding.goods.tvSourceOrderNum.setText(orderDetail.getMainOrderCode());
         if (isOrderCodeEmpty) {
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llOrderNum.setVisibility(View.GONE);
+            binding.goods.llOrderNum.setVisibility(View.GONE);
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.llOrderNum.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvOrderNum.setText(orderDetail.getOrderCode());
+            binding.goods.llOrderNum.setVisibility(View.VISIBLE);
+            binding.goods.tvOrderNum.setText(orderDetail.getOrderCode());
         }
         // maxAllowLoss stays "" only if none of the branches below assigns it. Every path
         // currently assigns it.
@@ -633,22 +632,22 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             // exponent form. For example, 0.500 becomes "0.5", and 100 (which stripTrailingZeros
             // turns into 1E+2) is still rendered "100".
             maxAllowLoss = orderDetail.getRegulationMaxAllowLoss().stripTrailingZeros().toPlainString();
-            ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(getResources().getString(2131821944));
+            binding.goods.tvShipper.setText(getResources().getString(2131821944));
         } else {
             if (1 == orderDetail.getSettleMode().intValue()) {
                 maxAllowLoss = orderDetail.getRegulationMaxAllowLoss().stripTrailingZeros().toPlainString();
                 if (1 == orderDetail.getPayMode().intValue()) {
-                    ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(orderDetail.getCooperationName());
+                    binding.goods.tvShipper.setText(orderDetail.getCooperationName());
                 } else {
-                    ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(getResources().getString(2131821944));
+                    binding.goods.tvShipper.setText(getResources().getString(2131821944));
                 }
             } else {
                 maxAllowLoss = orderDetail.getShippingCompanyMaxAllowLoss().stripTrailingZeros().toPlainString();
-                ((ActivityFoodTransOrderDetailBinding) binding).goods.tvShipper.setText(orderDetail.getConsignCompanyAllName());
+                binding.goods.tvShipper.setText(orderDetail.getConsignCompanyAllName());
             }
         }
 
-        ((ActivityFoodTransOrderDetailBinding) binding).goods.tvAllowLoss.setText(getResources().getString(2131821975, maxAllowLoss));
+        binding.goods.tvAllowLoss.setText(getResources().getString(2131821975, maxAllowLoss));
     }
 
     @Override
@@ -657,47 +656,47 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // The evaluation block appears only when feedback exists and isAppraise is 1. Otherwise
         // the whole block is hidden.
         if (driverFeedback == null || driverFeedback.getIsAppraise() != 1) {
-            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.evaluateRl.setVisibility(View.GONE);
+            binding.rlEvaluate.evaluateRl.setVisibility(View.GONE);
         } else {
             //已评价的
-            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.evaluateRl.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvGoEvaluate.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.setVisibility(View.VISIBLE);
+            binding.rlEvaluate.evaluateRl.setVisibility(View.VISIBLE);
+            binding.rlEvaluate.tvGoEvaluate.setVisibility(View.GONE);
+            binding.rlEvaluate.tvEvaluateType.setVisibility(View.VISIBLE);
+            binding.rlEvaluate.rcEvaluate.setVisibility(View.VISIBLE);
 
             // Feedback levels 0, 1 and 2 each set a text and an icon. Any other level leaves the
             // text and icon from a previous binding.
             switch (driverFeedback.getFeedBackLevel()) {
                 case 0:
-                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822423));
+                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822423));
                     Drawable greatDrawable = ResourcesCompat.getDrawable(getResources(), 2131624057, null);
-                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(greatDrawable, null, null, null);
+                    binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(greatDrawable, null, null, null);
                     break;
 
                 case 1:
-                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822422));
+                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822422));
                     Drawable middleDrawable = ResourcesCompat.getDrawable(getResources(), 2131624056, null);
-                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(middleDrawable, null, null, null);
+                    binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(middleDrawable, null, null, null);
                     break;
 
                 case 2:
-                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822421));
+                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822421));
                     Drawable badDrawable = ResourcesCompat.getDrawable(getResources(), 2131624055, null);
-                    ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(badDrawable, null, null, null);
+                    binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(badDrawable, null, null, null);
                     break;
             }
             // The layout manager and spacing decoration are attached once. Adding the decoration
             // on every reload would stack the spacing.
             if (gridLayoutManager == null) {
                 gridLayoutManager = new GridLayoutManager(this, 2);
-                ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.setLayoutManager(gridLayoutManager);
-                ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
+                binding.rlEvaluate.rcEvaluate.setLayoutManager(gridLayoutManager);
+                binding.rlEvaluate.rcEvaluate.addItemDecoration(new GridSpacingItemDecoration(6, gridLayoutManager));
             }
             // The adapter is created on first bind. Later binds refill it, so the RecyclerView
             // keeps the same adapter instance.
             if (evaluateAdapter == null) {
                 evaluateAdapter = new CommonOrderDetailEvaluateAdapter(this, driverFeedback.getDriverFeedBack());
-                ((ActivityFoodTransOrderDetailBinding) binding).rlEvaluate.rcEvaluate.setAdapter(evaluateAdapter);
+                binding.rlEvaluate.rcEvaluate.setAdapter(evaluateAdapter);
             } else {
                 evaluateAdapter.replaceItems(driverFeedback.getDriverFeedBack());
             }
@@ -714,7 +713,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     }
 
     private void showMoreMenu(View view) {
-        tracker.showMore(((ActivityFoodTransOrderDetailBinding) binding).llBottomOrderOperation.tvMore, orderDetail);
+        tracker.showMore(binding.llBottomOrderOperation.tvMore, orderDetail);
     }
 
     private void copySourceOrderCode(View view) {
@@ -757,50 +756,50 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
 
     @Override
     public void onDetailLoaded() {
-        ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.llQuote.setVisibility(View.VISIBLE);
+        binding.tbQuote.llQuote.setVisibility(View.VISIBLE);
         // The quote section is always made visible. A null or empty record list shows the empty
         // text instead of the table.
         if (orderDetail.getMainGrainInformRecordVos() == null || orderDetail.getMainGrainInformRecordVos().isEmpty()) {
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvEmpty.setVisibility(View.VISIBLE);
+            binding.tbQuote.table.setVisibility(View.GONE);
+            binding.tbQuote.tvEmpty.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.table.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvEmpty.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.title.setText(getString(2131821859));
+            binding.tbQuote.table.setVisibility(View.VISIBLE);
+            binding.tbQuote.tvEmpty.setVisibility(View.GONE);
+            binding.tbQuote.title.setText(getString(2131821859));
             // With three or fewer records the whole list is shown and no toggle listener is
             // attached, so toggleQuoteStatus never sees a list too short for subList(0, 3).
             if (orderDetail.getMainGrainInformRecordVos().size() > 3) {
-                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.llStatus.setVisibility(View.VISIBLE);
-                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.tvStatus.setText(getString(2131821590));
-                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.ivStatus.setImageResource(2131623950);
+                binding.tbQuote.llStatus.setVisibility(View.VISIBLE);
+                binding.tbQuote.tvStatus.setText(getString(2131821590));
+                binding.tbQuote.ivStatus.setImageResource(2131623950);
                 // The table starts collapsed to the first three records, and the label starts as
                 // 2131821590. That matches the "expand" branch of toggleQuoteStatus, so the first
                 // tap shows the whole list.
                 fillQuoteTable(orderDetail.getMainGrainInformRecordVos().subList(0, 3));
-                ((ActivityFoodTransOrderDetailBinding) binding).tbQuote.llStatus.setOnClickListener(view -> {
+                binding.tbQuote.llStatus.setOnClickListener(view -> {
                     toggleQuoteStatus(view);
                 });
             } else {
                 fillQuoteTable(orderDetail.getMainGrainInformRecordVos());
             }
         }
-        ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.llDispatch.setVisibility(View.VISIBLE);
+        binding.tbDispatch.llDispatch.setVisibility(View.VISIBLE);
         // Without informOrderVo the dispatch section stays visible but its subtitle and table are
         // left untouched.
         TransportOrder2.InformOrder informOrderVo = orderDetail.getInformOrderVo();
         if (informOrderVo == null) {
             return;
         }
-        ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.titleSub.setVisibility(View.VISIBLE);
-        ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.titleSub.setText(
+        binding.tbDispatch.titleSub.setVisibility(View.VISIBLE);
+        binding.tbDispatch.titleSub.setText(
                 String.format(getString(2131821858), orderDetail.getInformOrderVo().getBiddingCount(), orderDetail.getInformOrderVo().getDispathCount(), orderDetail.getInformOrderVo().getRealCount()));
         // A null or empty transport order list shows the empty text instead of the dispatch table.
         if (informOrderVo.getMainGrainTransportOrderVoList() == null || informOrderVo.getMainGrainTransportOrderVoList().isEmpty()) {
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setVisibility(View.GONE);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.tvEmpty.setVisibility(View.VISIBLE);
+            binding.tbDispatch.table.setVisibility(View.GONE);
+            binding.tbDispatch.tvEmpty.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setVisibility(View.VISIBLE);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.tvEmpty.setVisibility(View.GONE);
+            binding.tbDispatch.table.setVisibility(View.VISIBLE);
+            binding.tbDispatch.tvEmpty.setVisibility(View.GONE);
 
             Column tc2 = new Column("车辆", "vehicleNumber");
             tc2.setTitleAlign(Paint.Align.LEFT);
@@ -881,14 +880,14 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             }
             // The empty string is the table title. The column headers carry the visible names.
             TableData<TransportOrder2.GrainTransportOrder> table = new TableData<>("", transportOrders, tc2, tc3, tc4, tc5, tc6, tc7, tc8, tc9);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setCanVerticalScroll(false);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.setTableData(table);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowXSequence(false);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowYSequence(false);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setShowTableTitle(false);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setHorizontalPadding(50);
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
+            binding.tbDispatch.table.setCanVerticalScroll(false);
+            binding.tbDispatch.table.setTableData(table);
+            binding.tbDispatch.table.getConfig().setShowXSequence(false);
+            binding.tbDispatch.table.getConfig().setShowYSequence(false);
+            binding.tbDispatch.table.getConfig().setShowTableTitle(false);
+            binding.tbDispatch.table.getConfig().setHorizontalPadding(50);
+            binding.tbDispatch.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
+            binding.tbDispatch.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
             // This matches the renderer installed on the quote table, so both tables draw the same
             // way.
             BaseGridFormat renderer1 = new BaseGridFormat() {
@@ -925,7 +924,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 }
 
             };
-            ((ActivityFoodTransOrderDetailBinding) binding).tbDispatch.table.getConfig().setTableGridFormat(renderer1);
+            binding.tbDispatch.table.getConfig().setTableGridFormat(renderer1);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obmetro.workbench.base.BaseSearchActivity;
-import com.obmetro.workbench.databinding.ActivitySearchfRootBinding;
 import com.obmetro.workbench.productline.food.adapter.FoodCompeteSearchAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
 
@@ -64,13 +63,13 @@ public class FoodCompeteSearchActivity extends BaseSearchActivity<PagedListPrese
         // The index advances before the request, so the first loadMore after search() asks for
         // page 2.
         ++pageIndex;
-        mPresenter.loadPagedList(0, pageIndex, ((ActivitySearchfRootBinding) binding).etSearch.getText().toString());
+        mPresenter.loadPagedList(0, pageIndex, binding.etSearch.getText().toString());
     }
 
     @Override
     public void search() {
         pageIndex = 1;
-        mPresenter.loadPagedList(0, pageIndex, ((ActivitySearchfRootBinding) binding).etSearch.getText().toString());
+        mPresenter.loadPagedList(0, pageIndex, binding.etSearch.getText().toString());
     }
 
     @Override
@@ -97,7 +96,7 @@ public class FoodCompeteSearchActivity extends BaseSearchActivity<PagedListPrese
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The keyboard is closed before leaving for the detail screen.
-                KeyboardUtils.hideSoftInput(((ActivitySearchfRootBinding) binding).etSearch);
+                KeyboardUtils.hideSoftInput(binding.etSearch);
                 openDetail(results.get(position));
             }
         });
@@ -107,16 +106,16 @@ public class FoodCompeteSearchActivity extends BaseSearchActivity<PagedListPrese
     public void showOrders(List<FreightOrder> freightOrders) {
         // The highlight keyword is read from the input box when the page arrives, not when the
         // page was requested.
-        adapter.setKeyword(((ActivitySearchfRootBinding) binding).etSearch.getText().toString());
+        adapter.setKeyword(binding.etSearch.getText().toString());
         // A page index of 1 means a fresh search, so earlier results are dropped before this page
         // is added. Later pages append to what is already shown.
         if (pageIndex == 1) {
             results.clear();
-            ((ActivitySearchfRootBinding) binding).smartrefresh.finishRefresh();
+            binding.smartrefresh.finishRefresh();
         } else if (freightOrders == null || freightOrders.size() == 0) {
-            ((ActivitySearchfRootBinding) binding).smartrefresh.finishLoadMoreWithNoMoreData();
+            binding.smartrefresh.finishLoadMoreWithNoMoreData();
         } else {
-            ((ActivitySearchfRootBinding) binding).smartrefresh.finishLoadMore();
+            binding.smartrefresh.finishLoadMore();
         }
         // A null page adds nothing, but the adapter is still notified so that a cleared list shows
         // as empty.

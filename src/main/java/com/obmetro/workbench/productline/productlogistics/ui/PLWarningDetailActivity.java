@@ -69,7 +69,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
      */
     @Override
     public void showDetail(WarningDetail item) {
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.finishRefresh();
+        binding.smartrefresh.finishRefresh();
 
         if (item == null) {
             return;
@@ -106,55 +106,55 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
             // Status 2 offers success and fail. startCountDown alone decides whether the countdown
             // row shows.
             case 2:
-                ((ActivityPlWarnDetailBinding) binding).tvHandle.setVisibility(View.GONE);
-                ((ActivityPlWarnDetailBinding) binding).tvHandleSuccess.setVisibility(View.VISIBLE);
-                ((ActivityPlWarnDetailBinding) binding).tvHandleFail.setVisibility(View.VISIBLE);
-                ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setVisibility(View.GONE);
+                binding.tvHandle.setVisibility(View.GONE);
+                binding.tvHandleSuccess.setVisibility(View.VISIBLE);
+                binding.tvHandleFail.setVisibility(View.VISIBLE);
+                binding.tvHandleResult.setVisibility(View.GONE);
                 startCountDown();
                 break;
             // Status 3 shows only the result line. A handle status other than 1, 2 or 3 leaves the
             // result icon and text as they were.
             case 3:
-                ((ActivityPlWarnDetailBinding) binding).llCountDown.setVisibility(View.GONE);
-                ((ActivityPlWarnDetailBinding) binding).tvHandle.setVisibility(View.GONE);
-                ((ActivityPlWarnDetailBinding) binding).tvHandleSuccess.setVisibility(View.GONE);
-                ((ActivityPlWarnDetailBinding) binding).tvHandleFail.setVisibility(View.GONE);
-                ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setVisibility(View.VISIBLE);
+                binding.llCountDown.setVisibility(View.GONE);
+                binding.tvHandle.setVisibility(View.GONE);
+                binding.tvHandleSuccess.setVisibility(View.GONE);
+                binding.tvHandleFail.setVisibility(View.GONE);
+                binding.tvHandleResult.setVisibility(View.VISIBLE);
                 if (warningData.getHandleStatus() == 1) {
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_handle_success, 0, 0, 0);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setText(getResources().getString(R.string.str_handle_success));
+                    binding.tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_handle_success, 0, 0, 0);
+                    binding.tvHandleResult.setText(getResources().getString(R.string.str_handle_success));
                 } else if (warningData.getHandleStatus() == 2) {
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setText(getResources().getString(R.string.str_handle_delay));
+                    binding.tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
+                    binding.tvHandleResult.setText(getResources().getString(R.string.str_handle_delay));
                 } else if (warningData.getHandleStatus() == 3) {
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setText(getResources().getString(R.string.str_cant_handle));
+                    binding.tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
+                    binding.tvHandleResult.setText(getResources().getString(R.string.str_cant_handle));
                 }
                 break;
             // Status 1 with handle status 2 or 3 shows the same result line as status 3. Any other
             // handle status shows tvHandle and the countdown.
             case 1:
                 if (warningData.getHandleStatus() == 2) {
-                    ((ActivityPlWarnDetailBinding) binding).tvHandle.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleSuccess.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleFail.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setVisibility(View.VISIBLE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setText(getResources().getString(R.string.str_handle_delay));
-                    ((ActivityPlWarnDetailBinding) binding).llCountDown.setVisibility(View.GONE);
+                    binding.tvHandle.setVisibility(View.GONE);
+                    binding.tvHandleSuccess.setVisibility(View.GONE);
+                    binding.tvHandleFail.setVisibility(View.GONE);
+                    binding.tvHandleResult.setVisibility(View.VISIBLE);
+                    binding.tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
+                    binding.tvHandleResult.setText(getResources().getString(R.string.str_handle_delay));
+                    binding.llCountDown.setVisibility(View.GONE);
                 } else if (warningData.getHandleStatus() == 3) {
-                    ((ActivityPlWarnDetailBinding) binding).tvHandle.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleSuccess.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleFail.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setVisibility(View.VISIBLE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setText(getResources().getString(R.string.str_cant_handle));
-                    ((ActivityPlWarnDetailBinding) binding).llCountDown.setVisibility(View.GONE);
+                    binding.tvHandle.setVisibility(View.GONE);
+                    binding.tvHandleSuccess.setVisibility(View.GONE);
+                    binding.tvHandleFail.setVisibility(View.GONE);
+                    binding.tvHandleResult.setVisibility(View.VISIBLE);
+                    binding.tvHandleResult.setCompoundDrawablesWithIntrinsicBounds(R.drawable.orange_icon_handle_half, 0, 0, 0);
+                    binding.tvHandleResult.setText(getResources().getString(R.string.str_cant_handle));
+                    binding.llCountDown.setVisibility(View.GONE);
                 } else {
-                    ((ActivityPlWarnDetailBinding) binding).tvHandle.setVisibility(View.VISIBLE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleSuccess.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleFail.setVisibility(View.GONE);
-                    ((ActivityPlWarnDetailBinding) binding).tvHandleResult.setVisibility(View.GONE);
+                    binding.tvHandle.setVisibility(View.VISIBLE);
+                    binding.tvHandleSuccess.setVisibility(View.GONE);
+                    binding.tvHandleFail.setVisibility(View.GONE);
+                    binding.tvHandleResult.setVisibility(View.GONE);
                     startCountDown();
                 }
                 break;
@@ -166,11 +166,11 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
      */
     public final void startCountDown() {
         if (warningData.getEndTime() == 0 || warningData.getEndTime() < System.currentTimeMillis()) {
-            ((ActivityPlWarnDetailBinding) binding).llCountDown.setVisibility(View.GONE);
+            binding.llCountDown.setVisibility(View.GONE);
             return;
         }
 
-        ((ActivityPlWarnDetailBinding) binding).llCountDown.setVisibility(View.VISIBLE);
+        binding.llCountDown.setVisibility(View.VISIBLE);
 
         // Each reload calls this again. The previous timer is cancelled first so that two timers
         // never write the same hour, minute and second views.
@@ -184,12 +184,12 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
             @Override
             public void onTick(long millisUntilFinished) {
 
-                DateUtils.setCountdownText(millisUntilFinished, ((ActivityPlWarnDetailBinding) binding).tvHour, ((ActivityPlWarnDetailBinding) binding).tvMinute, ((ActivityPlWarnDetailBinding) binding).tvSecond);
+                DateUtils.setCountdownText(millisUntilFinished, binding.tvHour, binding.tvMinute, binding.tvSecond);
             }
 
             @Override
             public void onFinish() {
-                ((ActivityPlWarnDetailBinding) binding).llCountDown.setVisibility(View.GONE);
+                binding.llCountDown.setVisibility(View.GONE);
             }
         };
         countDownTimer.start();
@@ -244,13 +244,13 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
                 }
             }
         });
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
+        binding.smartrefresh.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
             public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 mPresenter.loadWarning(warningId);
             }
         });
-        ((ActivityPlWarnDetailBinding) binding).tvHandle.setOnClickListener(new View.OnClickListener() {
+        binding.tvHandle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (warningData == null) {
@@ -259,7 +259,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
                 handlePresenter.requestCancel(warningData.getId());
             }
         });
-        ((ActivityPlWarnDetailBinding) binding).tvHandleSuccess.setOnClickListener(new View.OnClickListener() {
+        binding.tvHandleSuccess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (warningData == null) {
@@ -277,7 +277,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
             }
 
         });
-        ((ActivityPlWarnDetailBinding) binding).tvContact.setOnClickListener(new View.OnClickListener() {
+        binding.tvContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (warningData == null) {
@@ -286,7 +286,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
                 PhoneCallUtils.dialPhone(mActivity, warningData.getDriverPhone());
             }
         });
-        ((ActivityPlWarnDetailBinding) binding).tvHandleFail.setOnClickListener(new View.OnClickListener() {
+        binding.tvHandleFail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (warningData == null) {
@@ -353,10 +353,10 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
         setTitle(R.string.str_warn_detail);
         // A missing extra gives id 0, which is still sent to loadWarning.
         warningId = getIntent().getLongExtra("id", 0);
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.setEnableLoadMore(false);
-        ((ActivityPlWarnDetailBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(this));
+        binding.smartrefresh.setEnableLoadMore(false);
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PlWarnDetailAdapter(environmentalInfos);
-        ((ActivityPlWarnDetailBinding) binding).recycleView.setAdapter(adapter);
+        binding.recycleView.setAdapter(adapter);
         View headerView = LayoutInflater.from(mActivity).inflate(R.layout.activity_pl_warn_detail_header, null);
         adapter.addHeaderView(headerView);
         carNumberView = (TextView) headerView.findViewById(R.id.tv_car);
@@ -427,7 +427,7 @@ public class PLWarningDetailActivity extends BaseActivity<ActivityPlWarnDetailBi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void warnRefresh(SelectedIndex index) {
-        ((ActivityPlWarnDetailBinding) binding).smartrefresh.autoRefresh();
+        binding.smartrefresh.autoRefresh();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PLWarningManageActivity extends BaseActivity<ActivityPlWarningManag
     @Override
     public void initListener() {
         super.initListener();
-        ((ActivityPlWarningManageBinding) binding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Every tab gets a custom view in initView, so getCustomView is expected to be
@@ -82,13 +82,13 @@ public class PLWarningManageActivity extends BaseActivity<ActivityPlWarningManag
         psTitleDatas.add(getResources().getString(R.string.str_handle_fail));
 
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), tabItems, psTitleDatas);
-        ((ActivityPlWarningManageBinding) binding).viewPager.setAdapter(pagerAdapter);
-        ((ActivityPlWarningManageBinding) binding).tabLayout.setupWithViewPager(((ActivityPlWarningManageBinding) binding).viewPager);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // Tabs exist only after setupWithViewPager, so custom views are attached afterwards. The
         // light colour set first is replaced by setTabState.
         for (int i = 0; i < psTitleDatas.size(); i++) {
-            TabLayout.Tab tab = ((ActivityPlWarningManageBinding) binding).tabLayout.getTabAt(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(R.layout.tab_layout_tab_item);
                 TextView tv_tab = tab.getCustomView().findViewById(R.id.tv_tab);
@@ -97,8 +97,8 @@ public class PLWarningManageActivity extends BaseActivity<ActivityPlWarningManag
                 setTabState(i == selectedIndex, tv_tab);
             }
         }
-        ((ActivityPlWarningManageBinding) binding).tabLayout.getTabAt(selectedIndex).getCustomView().setSelected(true);
-        ((ActivityPlWarningManageBinding) binding).viewPager.setCurrentItem(selectedIndex);
+        binding.tabLayout.getTabAt(selectedIndex).getCustomView().setSelected(true);
+        binding.viewPager.setCurrentItem(selectedIndex);
     }
 
     public final void setTabState(boolean isSelect, TextView tvTabNumber) {
@@ -128,7 +128,7 @@ public class PLWarningManageActivity extends BaseActivity<ActivityPlWarningManag
     public void warnRefresh(SelectedIndex index) {
         // An index of -1 leaves the current page unchanged. Any other index must be a valid page.
         if (index.getIndex() != -1) {
-            ((ActivityPlWarningManageBinding) binding).viewPager.setCurrentItem(index.getIndex());
+            binding.viewPager.setCurrentItem(index.getIndex());
         }
     }
 }
