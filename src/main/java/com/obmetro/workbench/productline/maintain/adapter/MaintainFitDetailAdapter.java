@@ -57,10 +57,10 @@ public class MaintainFitDetailAdapter extends BaseQuickAdapter<MaintainFit.Parts
 
     @Override
     public void convert(BaseViewHolder helper, MaintainFit.PartsItem item) {
-        View viewBrandHeader = (View) helper.getView(R.id.view_maintain_detail_header);
-        ConstraintLayout clBottomBrand = (ConstraintLayout) helper.getView(R.id.cl_bottom_brand);
+        View viewBrandHeader = helper.getView(R.id.view_maintain_detail_header);
+        ConstraintLayout clBottomBrand = helper.getView(R.id.cl_bottom_brand);
         TextView tvBrandCount1 = helper.getView(R.id.tv_maintain_detail_part_count);
-        TextView tvBrandName = (TextView) helper.getView(R.id.tv_maintain_detail_brand);
+        TextView tvBrandName = helper.getView(R.id.tv_maintain_detail_brand);
         tvBrandName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,8 +69,8 @@ public class MaintainFitDetailAdapter extends BaseQuickAdapter<MaintainFit.Parts
                 }
             }
         });
-        ImageView ivPicture1 = (ImageView) helper.getView(R.id.iv_product_picture);
-        ImageView ivAdd = (ImageView) helper.getView(R.id.iv_product_add);
+        ImageView ivPicture1 = helper.getView(R.id.iv_product_picture);
+        ImageView ivAdd = helper.getView(R.id.iv_product_add);
         ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MaintainFitDetailAdapter extends BaseQuickAdapter<MaintainFit.Parts
                 }
             }
         });
-        ImageView ivCut1 = (ImageView) helper.getView(R.id.iv_product_cut);
+        ImageView ivCut1 = helper.getView(R.id.iv_product_cut);
         ivCut1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,14 +116,14 @@ public class MaintainFitDetailAdapter extends BaseQuickAdapter<MaintainFit.Parts
             ivAdd.setImageResource(R.mipmap.ic_plus);
         }
         EditText etCount = helper.getView(R.id.et_maintain_detail_count);
-        Group ctCount = (Group) helper.getView(R.id.layout_maintain_detail_price);
-        EditText etPartPrice = (EditText) helper.getView(R.id.et_maintain_detail_price_detail1);
-        EditText etWorkPrice = (EditText) helper.getView(R.id.et_maintain_detail_price_detail);
-        TextView tvName = (TextView) helper.getView(R.id.tv_maintain_detail_name);
-        Group groupContent = (Group) helper.getView(R.id.layout_maintain_detail_content);
-        RelativeLayout rlBrand = (RelativeLayout) helper.getView(R.id.rl_detail_top);
+        Group ctCount = helper.getView(R.id.layout_maintain_detail_price);
+        EditText etPartPrice = helper.getView(R.id.et_maintain_detail_price_detail1);
+        EditText etWorkPrice = helper.getView(R.id.et_maintain_detail_price_detail);
+        TextView tvName = helper.getView(R.id.tv_maintain_detail_name);
+        Group groupContent = helper.getView(R.id.layout_maintain_detail_content);
+        RelativeLayout rlBrand = helper.getView(R.id.rl_detail_top);
         ViewGroup itemTopChange = (ConstraintLayout) helper.getView(R.id.item_top_change);
-        TextView tvBrandN = (TextView) helper.getView(R.id.tv_maintain_detail_brand_num);
+        TextView tvBrandN = helper.getView(R.id.tv_maintain_detail_brand_num);
         // The header is hidden when the previous row has the same name. Only adjacent rows group,
         // so the list must be ordered by name for each name to get one header. Position 0 always
         // shows it.

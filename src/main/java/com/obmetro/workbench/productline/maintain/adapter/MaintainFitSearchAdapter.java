@@ -55,7 +55,7 @@ public class MaintainFitSearchAdapter extends BaseQuickAdapter<MaintainFit.Parts
     @Override
     public void convert(BaseViewHolder helper, MaintainFit.PartsItem item) {
         TextView tvBrandCount = helper.getView(R.id.tv_maintain_detail_part_count);
-        TextView tvBrandName = (TextView) helper.getView(R.id.tv_maintain_detail_brand);
+        TextView tvBrandName = helper.getView(R.id.tv_maintain_detail_brand);
         tvBrandName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,8 +64,8 @@ public class MaintainFitSearchAdapter extends BaseQuickAdapter<MaintainFit.Parts
                 }
             }
         });
-        ImageView ivPicture1 = (ImageView) helper.getView(R.id.iv_product_picture);
-        ImageView ivAdd = (ImageView) helper.getView(R.id.iv_product_add);
+        ImageView ivPicture1 = helper.getView(R.id.iv_product_picture);
+        ImageView ivAdd = helper.getView(R.id.iv_product_add);
         ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MaintainFitSearchAdapter extends BaseQuickAdapter<MaintainFit.Parts
                 }
             }
         });
-        ImageView ivCut1 = (ImageView) helper.getView(R.id.iv_product_cut);
+        ImageView ivCut1 = helper.getView(R.id.iv_product_cut);
         ivCut1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,12 +109,12 @@ public class MaintainFitSearchAdapter extends BaseQuickAdapter<MaintainFit.Parts
             ivAdd.setImageResource(R.mipmap.ic_plus);
         }
         EditText etCount = helper.getView(R.id.et_maintain_detail_count);
-        Group ctCount = (Group) helper.getView(R.id.layout_maintain_detail_price);
-        EditText etPartPrice = (EditText) helper.getView(R.id.et_maintain_detail_price_detail1);
-        EditText etWorkPrice = (EditText) helper.getView(R.id.et_maintain_detail_price_detail);
-        Group groupContent = (Group) helper.getView(R.id.layout_maintain_detail_content);
-        RelativeLayout rlBrand = (RelativeLayout) helper.getView(R.id.rl_detail_top);
-        TextView tvBrandN = (TextView) helper.getView(R.id.tv_maintain_detail_brand_num);
+        Group ctCount = helper.getView(R.id.layout_maintain_detail_price);
+        EditText etPartPrice = helper.getView(R.id.et_maintain_detail_price_detail1);
+        EditText etWorkPrice = helper.getView(R.id.et_maintain_detail_price_detail);
+        Group groupContent = helper.getView(R.id.layout_maintain_detail_content);
+        RelativeLayout rlBrand = helper.getView(R.id.rl_detail_top);
+        TextView tvBrandN = helper.getView(R.id.tv_maintain_detail_brand_num);
 
             if (item.getBrandList() != null && item.getBrandList().size() > 0) {
                 // Several brands show only the summary row and a count badge above 0. The price

@@ -38,7 +38,7 @@ public class MaintainFitTypeAdapter extends BaseQuickAdapter<MaintainFit, BaseVi
             tvCount.setVisibility(View.GONE);
         }
         ImageView ivChecked = helper.getView(R.id.iv_maintain_type_checked);
-        TextView tvName = (TextView) helper.getView(R.id.tv_system);
+        TextView tvName = helper.getView(R.id.tv_system);
         tvName.setText(item.getName());
         if (item.isSelect()) {
             tvName.setTextColor(getContext().getResources().getColor(R.color._588AFE));
