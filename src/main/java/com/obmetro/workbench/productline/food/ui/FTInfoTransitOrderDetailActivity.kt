@@ -15,6 +15,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import app.config.AppConfig
 import app.order.entity.ReloadEvent
@@ -495,7 +496,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
     }
 
     /**
-     * Types 1 and 4 to 7 set the peek height to 1000dp. Types 2 and 3 set state 6 instead. A type
+     * Types 1 and 4 to 7 set the peek height to 1000dp. Types 2 and 3 half-expand the sheet instead. A type
      * outside 1 to 7 leaves every view as it was. Needs bottomSheetBehavior from initView.
      */
     private fun updateLayoutForStatus() {
@@ -532,7 +533,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 }
                 2 -> {
                     binding.bottomView.setBackgroundResource(R.drawable.bg_radius_white_top)
-                    bottomSheetBehavior!!.state = 6
+                    bottomSheetBehavior!!.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                     setTitle(getString(R.string.vc_to_adjust), R.mipmap.vehicle_dan)
                     binding.clTransport.visibility = View.GONE
                     // 撤单
@@ -558,7 +559,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
                 }
                 3 -> {
                     binding.bottomView.setBackgroundResource(R.drawable.bg_radius_white_top)
-                    bottomSheetBehavior!!.state = 6
+                    bottomSheetBehavior!!.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                     setTitle(getString(R.string.vc_adjusted), R.mipmap.vehicle_adjusted)
 
                     binding.clTransport.visibility = View.VISIBLE

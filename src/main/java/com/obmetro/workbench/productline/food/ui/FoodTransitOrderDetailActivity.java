@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
@@ -532,7 +533,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
             case 1:
                 //待受理
                 binding.bottomView.setBackgroundResource(R.drawable.shape_top_corner);
-                bottomSheetBehavior.setState(6);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
 
                 setTitle(getString(R.string.wait_last), R.mipmap.wait_last_tip);
                 //隐藏运输过程
@@ -555,7 +556,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
                 break;
             case 2:
                 binding.bottomView.setBackgroundResource(R.drawable.shape_top_corner);
-                bottomSheetBehavior.setState(6);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
                 setTitle(getString(R.string.wait_take), R.mipmap.ing_tip);
                 //显示运输过程
                 binding.clTransport.setVisibility(View.VISIBLE);

@@ -163,8 +163,8 @@ public class InvestigateCardActivity extends BaseActivity<ActivityInvestigateCar
     private void onCompleteClick(View view) {
         Intent intent = new Intent();
         intent.putExtra("_check_project", checkProjects);
-        // -1 is Activity.RESULT_OK. The caller receives the whole edited list, not just this item.
-        setResult(-1, intent);
+        // The caller receives the whole edited list, not just this item.
+        setResult(RESULT_OK, intent);
         finish();
     }
 

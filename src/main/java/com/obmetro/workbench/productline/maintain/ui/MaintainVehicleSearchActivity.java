@@ -3,6 +3,7 @@ package com.obmetro.workbench.productline.maintain.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -207,8 +208,8 @@ public class MaintainVehicleSearchActivity extends BaseActivity<ActivityMaintain
         binding.smartrefresh.setEnableLoadMore(true);
 
         binding.etSearch.setHint( getResources( ).getString( R.string.maintain_search_result ) );
-        // Input type 2 is InputType.TYPE_CLASS_NUMBER, which brings up a numeric keyboard.
-        binding.etSearch.setInputType(2);
+        // Brings up a numeric keyboard.
+        binding.etSearch.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter holds results itself, so changes to results followed by notifyDataSetChanged

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
@@ -170,7 +171,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
             // the switch and cancel actions.
             case 2:
                 binding.bottomView.setBackgroundResource(2131230842);
-                bottomSheet.setState(6);
+                bottomSheet.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
                 setTitle(getString(2131822522), 2131624291);
                 binding.tvTransportTitle.setText(getResources().getString(2131822497));
                 binding.clTransport.setVisibility(View.VISIBLE);
@@ -186,7 +187,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
             // Only this type both shows the cargo fragment and loads order info and order items.
             case 3:
                 binding.bottomView.setBackgroundResource(2131230842);
-                bottomSheet.setState(6);
+                bottomSheet.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
                 setTitle(getString(2131822520), 2131624294);
                 binding.tvTransportTitle.setText(getResources().getString(2131822497));
                 binding.clTransport.setVisibility(View.VISIBLE);
@@ -331,7 +332,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         map.setOnMapClickListener(new AMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
-                bottomSheet.setState(4);
+                bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         });
 
