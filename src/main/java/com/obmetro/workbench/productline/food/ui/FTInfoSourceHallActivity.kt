@@ -54,7 +54,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
     private var payHelper: FoodTransOrderPresenter? = null
     private var loadAddressTag = "tag_load_address"
 
-    private var loadingDialog: LocationHelper? = null
+    private var locationHelper: LocationHelper? = null
 
     override fun createPresenter(): SourceHallPresenter {
         return SourceHallPresenter(this)
@@ -63,7 +63,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
     /**
      * Requests the current page with every active filter only once hasLocation is set. Otherwise
      * it asks LocationHelper to check permission and locate, and the location callbacks come back
-     * here. While loadingDialog is null, that step is skipped.
+     * here. While locationHelper is null, that step is skipped.
      */
     fun getDataList() {
         if (hasLocation) {
@@ -82,7 +82,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
                 pageNo
             )
         } else {
-            loadingDialog?.checkAndLocate(R.string.tip_loacation_permission, R.string.hint_getting_location, this, this)
+            locationHelper?.checkAndLocate(R.string.tip_loacation_permission, R.string.hint_getting_location, this, this)
         }
     }
 
@@ -305,7 +305,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         endCityText = StringBuffer()
         startCityText!!.append(resources.getString(R.string.all))
         endCityText!!.append(resources.getString(R.string.all))
-        loadingDialog = LocationHelper(mActivity)
+        locationHelper = LocationHelper(mActivity)
         cherryPickPopup = CherryPickPopup(mActivity)
         initRv()
     }

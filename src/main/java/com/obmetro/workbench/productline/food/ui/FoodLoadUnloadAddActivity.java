@@ -66,7 +66,7 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
   public LoadUnloadBean unloadInfo;
   public FreightOrderDetail applicationCodeInfo;
   public ShippingAddress editAddressInfo;
-  public LocationHelper choicePicker;
+  public LocationHelper locationHelper;
   public AMapLocation currentLocation;
   public String clickType;
 
@@ -137,8 +137,8 @@ public class FoodLoadUnloadAddActivity extends BaseActivity<ActivityFoodBaseLoad
 
     // Location starts before the view is bound, so the map icon is only useful once
     // onLocationChanged has delivered a fix.
-    choicePicker = new LocationHelper(this);
-    choicePicker.locate(R.string.hint_detail_address, R.string.info_auto_location, this);
+    locationHelper = new LocationHelper(this);
+    locationHelper.locate(R.string.hint_detail_address, R.string.info_auto_location, this);
     // Must be loaded before bindLoadView, which attaches it to etAddress when inCommonUse is set.
     locationDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.hollow_orange_line_4, null);
 

@@ -51,7 +51,7 @@ public class FoodTransPosterActivity extends BaseActivity<ActivityFoodTransShare
     public MainGrainOrder order;
     public UserInfo userInfo;
     public Bitmap posterBitmap;
-    public RxPermissions shareHelper;
+    public RxPermissions permissionHelper;
     public Disposable subscription;
     /**
      * Needed before the poster is written to the gallery for saving or WeWork sharing.
@@ -106,7 +106,7 @@ public class FoodTransPosterActivity extends BaseActivity<ActivityFoodTransShare
         hideTitleBar();
         setupWindow();
         order = (MainGrainOrder) getIntent().getSerializableExtra("order_bean");
-        shareHelper = new RxPermissions(this);
+        permissionHelper = new RxPermissions(this);
         binding.ivQrCode.setImageBitmap(QrCodeUtils.createQrCode(QrCodeUtils.toBase64Uri(order.getMainOrderCode()), DensityUtils.dpToPx(70),
                 DensityUtils.dpToPx(70), "UTF-8", "H", "0", Color.BLACK, Color.WHITE));
         if (null != order) {
@@ -252,7 +252,7 @@ public class FoodTransPosterActivity extends BaseActivity<ActivityFoodTransShare
     public final void requestStoragePermission(int action) {
         // The subscription is kept so onDestroy can dispose it. A second request replaces the
         // stored reference.
-        subscription = shareHelper.request(storagePermissions).subscribe(val -> onPermissionResult(action, val));
+        subscription = permissionHelper.request(storagePermissions).subscribe(val -> onPermissionResult(action, val));
     }
 
     private void onPermissionResult(int action, Boolean val) throws Throwable {
