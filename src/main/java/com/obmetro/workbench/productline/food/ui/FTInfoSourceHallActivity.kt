@@ -30,7 +30,6 @@ import transport.order.TransportOrder2
 import org.greenrobot.eventbus.ThreadMode
 import app.vehicle.FoodTransOrderPresenter
 import app.vehicle.view.AddressPickerDialog
-import app.vehicle.view.SourceOfGoodsPresenter as CherryPickPopup
 import app.vehicle.view.SourceOfGoodsPresenter
 import presenter.SourceHallPresenter
 import java.util.ArrayList
@@ -50,7 +49,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
     lateinit var mAdapter: FoodInfoSourceHallAdapter
     private var searchTypePopup: SourceOfGoodsPresenter? = null
     private var cityPicker: AddressPickerDialog? = null
-    private var cherryPickPopup: CherryPickPopup? = null
+    private var cherryPickPopup: SourceOfGoodsPresenter? = null
     private var payHelper: FoodTransOrderPresenter? = null
     private var loadAddressTag = "tag_load_address"
 
@@ -306,7 +305,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         startCityText!!.append(resources.getString(R.string.all))
         endCityText!!.append(resources.getString(R.string.all))
         locationHelper = LocationHelper(mActivity)
-        cherryPickPopup = CherryPickPopup(mActivity)
+        cherryPickPopup = SourceOfGoodsPresenter(mActivity)
         initRv()
     }
 
