@@ -224,29 +224,29 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
 
         // settleMode 0 uses the shipping company's loss limit and 1 the regulation limit. Any
         // other mode formats an empty string.
-        var pigWeight = ""
+        var maxAllowLoss = ""
         if (orderDetail!!.settleMode == 0) {
-            pigWeight = orderDetail!!.shippingCompanyMaxAllowLoss.toString()
+            maxAllowLoss = orderDetail!!.shippingCompanyMaxAllowLoss.toString()
         } else if (orderDetail!!.settleMode == 1) {
-            pigWeight = orderDetail!!.regulationMaxAllowLoss.toString()
+            maxAllowLoss = orderDetail!!.regulationMaxAllowLoss.toString()
         }
         binding.tvPigWeightValue.text = String.format(
                 getString(R.string.food_order_detail_cast),
-                pigWeight
+                maxAllowLoss
         )
 
 
         // The literal default stays unless isIntra is 0. Within that, settleMode 0 is tested
         // before payMode, so payMode 1 only counts when settleMode is not 0.
-        var pigCount: String? = "星河运输集团"
+        var companyName: String? = "星河运输集团"
         if (orderDetail?.isIntra == 0) {
             if (orderDetail?.settleMode == 0) {
-                pigCount = orderDetail?.consignCompanyAllName
+                companyName = orderDetail?.consignCompanyAllName
             } else if (orderDetail?.payMode == 1) {
-                pigCount = orderDetail?.cooperationName
+                companyName = orderDetail?.cooperationName
             }
         }
-        binding.tvPigCountValue.text = pigCount
+        binding.tvPigCountValue.text = companyName
 
         // 司机
         binding.tvPigTotalWeightValue.text = orderDetail?.driverName

@@ -719,9 +719,9 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             if (isBiddingClosed()){
                 binding.recycleViewYixiang.setVisibility(View.VISIBLE);
                 competeHint.setVisibility(View.GONE);
-                String biddingStatus3 = String.format(getResources().getString(R.string.com_root_shouipoints_plus), mDetailBean.getBiddingCount(), mDetailBean.getTransportUnitPrice());
+                String detailPriceText = String.format(getResources().getString(R.string.com_root_shouipoints_plus), mDetailBean.getBiddingCount(), mDetailBean.getTransportUnitPrice());
                 // Styles the text from the "¥" sign to the end: colour, size 16.
-                competePrice2.setText(StringUtils.styleText(biddingStatus3, getResources().getColor(R.color.theam_color), 16, biddingStatus3.indexOf("¥"), biddingStatus3.length()));
+                competePrice2.setText(StringUtils.styleText(detailPriceText, getResources().getColor(R.color.theam_color), 16, detailPriceText.indexOf("¥"), detailPriceText.length()));
                 binding.recycleViewTop.setVisibility(View.GONE);
                 layoutParams.topMargin = DensityUtils.dp(12);
             }else {
@@ -1259,8 +1259,8 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         String str = String.format(getResources().getString(R.string.com_root_shouipoints_plus), mDetailBean.getBiddingCount() - mDetailBean.getAssignedTrips(), mDetailBean.getTransportUnitPrice());
         competePrice.setText(StringUtils.styleText(str, getResources().getColor(R.color.theam_color), 16, str.indexOf("¥"), str.length()));
 
-        String biddingStatus2 = String.format(getResources().getString(R.string.com_root_shouipoints_plus), mDetailBean.getBiddingCount() - mDetailBean.getAssignedTrips(), mDetailBean.getTransportUnitPrice());
-        competePrice2.setText(StringUtils.styleText(biddingStatus2, getResources().getColor(R.color.theam_color), 16, biddingStatus2.indexOf("¥"), biddingStatus2.length()));
+        String detailPriceText = String.format(getResources().getString(R.string.com_root_shouipoints_plus), mDetailBean.getBiddingCount() - mDetailBean.getAssignedTrips(), mDetailBean.getTransportUnitPrice());
+        competePrice2.setText(StringUtils.styleText(detailPriceText, getResources().getColor(R.color.theam_color), 16, detailPriceText.indexOf("¥"), detailPriceText.length()));
 
         // A null quote record list counts as no quotes.
         int quoteSize = mDetailBean.getMainGrainOrderDriverRecordVos() == null ? 0 : mDetailBean.getMainGrainOrderDriverRecordVos().size();
@@ -1359,7 +1359,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
                     // Integer.MAX_VALUE, so no overflow occurs before they are combined with the
                     // long. Example: 90,061,000 ms left is 1 day, 1 hour and 1 minute, giving
                     // "竞价中，1天1时1分后结束".
-                    long h = (timeDifference % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
+                    long hours = (timeDifference % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
                     long minutes = (timeDifference  % (1000 * 60 * 60)) / (1000 * 60);
                     stringBuilder.append("竞价中，");
                     // Zero days and zero hours are left out. Minutes are always printed, so under
@@ -1367,8 +1367,8 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
                     if (days != 0){
                         stringBuilder.append(days).append("天");
                     }
-                    if (h != 0){
-                        stringBuilder.append(h).append("时");
+                    if (hours != 0){
+                        stringBuilder.append(hours).append("时");
                     }
                     return stringBuilder.append(minutes).append("分后结束").toString();
                 }

@@ -793,17 +793,17 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
                 .setText(String.format(getString(R.string.pig_format), orderDetail.getCoalTypeName(),
                         orderDetail.getPackingTypeName(), orderDetail.getTotalWeight()));
 
-        String s = "";
+        String maxAllowLoss = "";
         // Only settle modes 0 and 1 have a loss value. Any other mode formats an empty string.
         if (orderDetail.getSettleMode() == 0) {
             //运输公司最大允许损耗
-            s = orderDetail.getShippingCompanyMaxAllowLoss();
+            maxAllowLoss = orderDetail.getShippingCompanyMaxAllowLoss();
         } else if (orderDetail.getSettleMode() == 1) {
             //监管最大允许损耗
-            s = orderDetail.getRegulationMaxAllowLoss();
+            maxAllowLoss = orderDetail.getRegulationMaxAllowLoss();
         }
         //最大允许损耗
-        binding.tvPigWeightValue.setText(String.format(getString(R.string.pig_weight_format), s));
+        binding.tvPigWeightValue.setText(String.format(getString(R.string.pig_weight_format), maxAllowLoss));
         //所属公司
         binding.tvPigCountValue.setText(orderDetail.getConsignCompanyAllName());
         //司机

@@ -316,12 +316,12 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
                 // value puts the hint at the start of the cell.
                 float[] width = new float[n];
                 paint.getTextWidths(value, width);
-                float width1 = 0;
+                float textWidth = 0;
                 for (int i = 0; i < n; i++) {
-                    width1 += width[i];
+                    textWidth += width[i];
                 }
                 paint.setColor(getResources().getColor(R.color.cl_0283fe));
-                canvas.drawText(" 复制", (width1 + DrawUtils.getTextCenterX(rect.left, rect.right, paint)), DrawUtils.getTextCenterY(rect.centerY(), paint), paint);
+                canvas.drawText(" 复制", (textWidth + DrawUtils.getTextCenterX(rect.left, rect.right, paint)), DrawUtils.getTextCenterY(rect.centerY(), paint), paint);
 
             }
         });

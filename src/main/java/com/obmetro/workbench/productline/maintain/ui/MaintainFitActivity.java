@@ -949,8 +949,8 @@ public class MaintainFitActivity extends BaseActivity<ActivityMaintainFitBinding
         // The count is cut down, not rounded, to one decimal for display. Example: 3.25f shows as
         // "3.2" and 4.0f shows as "4".
         BigDecimal countDecimal = new BigDecimal(Float.toString(totalCount));
-        String t = countDecimal.setScale(1, RoundingMode.DOWN).stripTrailingZeros().toPlainString();
-        binding.tvFixCount.setText(String.format(getResources().getString(R.string.mt_repair_add), t));
+        String countText = countDecimal.setScale(1, RoundingMode.DOWN).stripTrailingZeros().toPlainString();
+        binding.tvFixCount.setText(String.format(getResources().getString(R.string.mt_repair_add), countText));
         // Submitting is only possible while at least one counted part is in the list.
         binding.tvSubmit.setEnabled(totalCount != 0);
     }

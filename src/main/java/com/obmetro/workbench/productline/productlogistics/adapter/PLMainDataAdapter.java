@@ -43,11 +43,11 @@ public class PLMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder
 			BigDecimal yesRate = new BigDecimal(item.getYesRate());
 			BigDecimal currentRate = new BigDecimal(item.getRate());
 			BigDecimal subtract = currentRate.subtract(yesRate);
-			int i = subtract.compareTo(BigDecimal.ZERO);
-			if (i > 0) {
+			int comparison = subtract.compareTo(BigDecimal.ZERO);
+			if (comparison > 0) {
 				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624327, 0);
 				hb.setTextColor(context.getResources().getColor(2131100015));
-			} else if (i < 0) {
+			} else if (comparison < 0) {
 				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624326, 0);
 				hb.setTextColor(context.getResources().getColor(2131099802));
 			}
