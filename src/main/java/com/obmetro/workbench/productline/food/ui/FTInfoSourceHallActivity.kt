@@ -315,9 +315,6 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
             .getAsString("cache_login_token")
         userInfo = CacheManager.get(WorkbenchApplication.getInstance())
             .getAsObject("cache_user_info") as UserInfoBean?
-        if (!TextUtils.isEmpty(loginToken)) {
-            val info = userInfo
-        }
         onUserInfoLoaded()
     }
 

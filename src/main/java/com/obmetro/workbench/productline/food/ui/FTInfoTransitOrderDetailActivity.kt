@@ -821,8 +821,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      */
     override fun initView() {
         if (intent != null) {
-            val order = intent.getSerializableExtra("item") as VcTransitOrderListBean
-            orderListBean = order
+            orderListBean = intent.getSerializableExtra("item") as VcTransitOrderListBean
             orderCode = orderListBean?.orderCode
         }
 

@@ -83,8 +83,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     private void requestConsignContract(View view) {
         // The contract request is sent only while the contract status is 0, and only after a
         // consignor was picked in this screen.
-        int i = accountDetail.getConsignContractStatus();
-        if (i == 0) {
+        if (accountDetail.getConsignContractStatus() == 0) {
             if (consignPerson != null) {
                 mPresenter.addConsign(accountDetail.getTransportOrderMainCode(), consignPerson);
             } else {

@@ -53,7 +53,6 @@ class TransAccountManagerActivity : BaseManagerActivity<BasePresenter<*>?>() {
 
     override fun initView() {
         super.initView()
-        val intent = intent
         // A missing extra gives 1 (pending). A null intent throws here because of !!.
         accountType = intent?.getIntExtra("type", 1)!!
         tabTitles.add(resources.getString(R.string.food_account_inner))
