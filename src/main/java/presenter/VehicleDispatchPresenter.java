@@ -67,9 +67,9 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
         sendRequest(apiService.dispatchGrainOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
-                // Error code 9994 is handled like success and calls showSearchEmpty.
+                // Error code 9994 is handled like success and calls showDispatchSuccess.
                 if (error.getCode() == 9994) {
-                    getView().showSearchEmpty();
+                    getView().showDispatchSuccess();
                 } else {
                     super.onError(error);
                 }
@@ -77,7 +77,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
 
             @Override
             public void onSuccess(String data) {
-                getView().showSearchEmpty();
+                getView().showDispatchSuccess();
             }
         });
     }

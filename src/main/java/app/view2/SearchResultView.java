@@ -5,11 +5,11 @@ import app.freight.CarSelectItem;
 import java.util.List;
 
 /**
- * View contract that receives CarSelectItem results and a separate empty-search state.
+ * View contract that receives CarSelectItem results and the success of a dispatch.
  */
 public interface SearchResultView extends BaseView {
 
     void showResults(List<CarSelectItem> results);
 
-    void showSearchEmpty();
+    void showDispatchSuccess();
 }

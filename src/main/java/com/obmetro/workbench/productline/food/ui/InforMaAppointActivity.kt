@@ -79,10 +79,10 @@ class InforMaAppointActivity :
     }
 
     /**
-     * This callback is treated as dispatch success. The event is posted before finish(), so other
-     * subscribers such as the management screen react.
+     * The event is posted before finish(), so other subscribers such as the management screen
+     * react.
      */
-    override fun showSearchEmpty() {
+    override fun showDispatchSuccess() {
         ToastUtils.showSuccessToast(mActivity, getString(R.string.success))
         EventBus.getDefault().post(AppointSuccessEvent())
         finish()

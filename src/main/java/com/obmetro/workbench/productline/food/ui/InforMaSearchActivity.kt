@@ -203,7 +203,7 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
      * This callback closes the screen: a success toast, an AppointSuccessEvent for other screens,
      * then finish.
      */
-    override fun showSearchEmpty() {
+    override fun showDispatchSuccess() {
         //派车成功直接关闭派车
         ToastUtils.showSuccessToast(mActivity, resources.getString(R.string.dispatch_car_success))
         EventBus.getDefault().post(AppointSuccessEvent())
