@@ -29,8 +29,8 @@ public class SelectBankAdapter extends BaseQuickAdapter<BankItem, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder helper, BankItem item) {
-        TextView tvBankName = (TextView) helper.getView(R.id.tv_bank_name);
-        TextView tvSure = (TextView) helper.getView(R.id.tv_sure);
+        TextView tvBankName = helper.getView(R.id.tv_bank_name);
+        TextView tvSure = helper.getView(R.id.tv_sure);
         tvBankName.setText(item.getBankName());
         // The listener is replaced on each bind, so a recycled row reports the item it shows now.
         // Taps are ignored without a listener.

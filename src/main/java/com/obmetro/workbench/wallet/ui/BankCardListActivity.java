@@ -24,7 +24,6 @@ import views.BankCardListView;
 import app.wallet2.BankCardListPresenter;
 import ui.decoration.LinearEdgeDecoration;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +112,7 @@ public class BankCardListActivity extends BaseActivity<ActivityBankcardListBindi
                     // The type extra tells AddBankPersonalActivity how it was opened. This button
                     // sends 3, openEditPage sends 4, and the add button sends none.
                     intent.putExtra("type", 3);
-                    intent.putExtra("card_info", (Serializable) cardList.get(position));
+                    intent.putExtra("card_info", cardList.get(position));
                     startActivity(intent);
                 }
             }

@@ -94,8 +94,8 @@ public abstract class FoodBottomSearchSelectDialog<T> extends BindingBaseDialog 
         recyclerView.setAdapter(getAdapter());
         //设置空状态
         emptyView = LayoutInflater.from(context).inflate(R.layout.view_empty, null);
-        ImageView imageView = (ImageView) emptyView.findViewById(R.id.content_id);
-        TextView textView = (TextView) emptyView.findViewById(R.id.text_id);
+        ImageView imageView = emptyView.findViewById(R.id.content_id);
+        TextView textView = emptyView.findViewById(R.id.text_id);
         imageView.setImageResource(R.mipmap.gain_rim_nopicture);
         textView.setText(getEmptyText());
         ivClose.setOnClickListener(new View.OnClickListener() {

@@ -82,7 +82,7 @@ public class CameraRectView extends View {
 
 
         // 32dp of margin is left on each side of the frame.
-        idRectWidth = viewWidth - (int) DensityUtils.dip2px(context, 64);
+        idRectWidth = viewWidth - DensityUtils.dip2px(context, 64);
         // Keeps the frame at the card's 54:85.63 height to width. A 1000 px wide frame is 630 px
         // tall.
         idRectHeight = (int) (idRectWidth * 54 / 85.63);

@@ -72,7 +72,7 @@ public class WheelView extends LinearLayout {
         View view = LayoutInflater.from(this.context).inflate(2131493532, this);
         recyclerView = view.findViewById(R.id.recyclerView);
         items = new ArrayList<>();
-        adapter = new WheelViewAdapter(this.context, (ArrayList<String>) items);
+        adapter = new WheelViewAdapter(this.context, items);
         layoutManager = new LinearLayoutManager(this.context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

@@ -17,7 +17,6 @@ import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog
 import app.ui.callback.PositionListener
 import ui.decoration.LinearEdgeDecoration
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import java.io.Serializable
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import transport.order.TransportOrder
 import presenter2.CarManagePresenter
@@ -100,7 +99,7 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
                     val intent = Intent(mActivity, VcCommonLineEditActivity::class.java)
                     intent.putExtra("page_type", 1)
                     // Page type 1 together with the row's order opens the editor pre-filled.
-                    intent.putExtra("address_bean", addressList!![position] as Serializable)
+                    intent.putExtra("address_bean", addressList!![position])
                     commonLineLauncher.launch(intent)
                 }
             }

@@ -68,7 +68,7 @@ public class TeReceiptPhotoAdapter extends BaseQuickAdapter<TeReceiptPhotoBean, 
         int spanCount = layoutManager.getSpanCount();
         // Integer division of the grid width, minus 8dp for each gap between spans; e.g. 1080px, 3
         // spans, dp2px(16) = 48px gives 360 - 48 = 312.
-        int width = (int) (layoutManager.getWidth() / spanCount - DensityUtils.dp2px(getContext(),  8 * (spanCount - 1)));
+        int width = layoutManager.getWidth() / spanCount - DensityUtils.dp2px(getContext(),  8 * (spanCount - 1));
         ViewGroup.LayoutParams layoutParams = ivImg.getLayoutParams();
         layoutParams.height = width;
         ivImg.setLayoutParams(layoutParams);
