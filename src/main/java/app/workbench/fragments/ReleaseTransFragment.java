@@ -1012,7 +1012,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 }
             });
         }
-        consignCompanyDialog.getAdapter3().setAdapter(consignCompanyDialog.getAdapter2());
+        consignCompanyDialog.getRecyclerView().setAdapter(consignCompanyDialog.getSelectAdapter());
         consignCompanyDialog.setItems(result.getList());
         if (consignCompanyDialog != null && !consignCompanyDialog.isShowing())
             consignCompanyDialog.show();

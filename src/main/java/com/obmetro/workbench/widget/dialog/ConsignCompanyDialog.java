@@ -22,26 +22,26 @@ public class ConsignCompanyDialog extends FoodBottomSearchSelectDialog<CompanyRe
 
     public ConsignCompanyDialog(Context context, CompanyRegionList.CompanyRegion selected) {
         super(context);
-        getAdapter2().setSelectedItem(selected);
+        getSelectAdapter().setSelectedItem(selected);
     }
 
     @Override
     public void setItems(List<CompanyRegionList.CompanyRegion> items) {
-        getAdapter2().setSearchKeyword(getKeyword());
+        getSelectAdapter().setSearchKeyword(getKeyword());
         super.setItems(items);
     }
 
     /**
      * The list adapter, typed.
      */
-    public FoodTuoyunSelectAdapter getAdapter2() {
+    public FoodTuoyunSelectAdapter getSelectAdapter() {
         return (FoodTuoyunSelectAdapter) getAdapter();
     }
 
     /**
      * The list the adapter is shown in.
      */
-    public RecyclerView getAdapter3() {
+    public RecyclerView getRecyclerView() {
         return recyclerView;
     }
 

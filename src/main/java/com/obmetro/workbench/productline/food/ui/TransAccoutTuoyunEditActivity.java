@@ -163,7 +163,7 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
 
         // Gives the adapter the dialog's current keyword before the company list is loaded.
         String keyword = dialog.getKeyword();
-        dialog.getAdapter2().setSearchKeyword(keyword);
+        dialog.getSelectAdapter().setSearchKeyword(keyword);
 
         dialog.setItems(list);
         dialog.show();
