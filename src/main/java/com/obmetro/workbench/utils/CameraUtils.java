@@ -180,7 +180,7 @@ public class CameraUtils {
      * @param context   上下文
      * @param container 载体
      */
-    public boolean initCamera2(int cameraId, Context context, ViewGroup container, int orientation) {
+    public boolean initCamera(int cameraId, Context context, ViewGroup container, int orientation) {
         LogUtils.logInfo("CameraUtils", "initCamera()");
         this.cameraId = cameraId;
         boolean hasFrontCamera = hasFrontCamera();
@@ -220,7 +220,7 @@ public class CameraUtils {
     /**
      * 单拍
      */
-    public void takePicture2(BaseActivity activity, Camera.PictureCallback mPictureCallback) {
+    public void takePicture(BaseActivity activity, Camera.PictureCallback mPictureCallback) {
         LogUtils.logInfo("CameraUtils", "openCamera()");
         if (camera == null) {
             return;

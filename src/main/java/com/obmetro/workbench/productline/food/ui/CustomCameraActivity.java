@@ -61,7 +61,7 @@ public abstract class CustomCameraActivity<B extends BasePresenter> extends Base
         binding.tvTakePicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CameraUtils.getInstance().takePicture2((BaseActivity) mActivity, pictureCallback);
+                CameraUtils.getInstance().takePicture((BaseActivity) mActivity, pictureCallback);
             }
         });
 
@@ -128,7 +128,7 @@ public abstract class CustomCameraActivity<B extends BasePresenter> extends Base
     private void onPermissionResult(Boolean result) throws Throwable {
         if (result) {
             //给了权限
-            boolean initResult = CameraUtils.getInstance().initCamera2(getCameraId(), this, binding.cameraPreview, 90);
+            boolean initResult = CameraUtils.getInstance().initCamera(getCameraId(), this, binding.cameraPreview, 90);
             // If the camera cannot be opened the screen closes, because nothing here can be
             // captured without it.
             if (!initResult) {
