@@ -160,7 +160,7 @@ public class OcrCallback extends BaseContextView implements Callback {
         ((BaseActivity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getListener(OcrCallback.this).onError2(message);
+                getListener(OcrCallback.this).onError(message);
 
             }
         });
@@ -171,6 +171,6 @@ public class OcrCallback extends BaseContextView implements Callback {
      */
     public interface OcrResultListener {
         void onSuccess(String response);
-        void onError2(String message );
+        void onError(String message );
     }
 }

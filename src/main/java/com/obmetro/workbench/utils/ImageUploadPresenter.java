@@ -69,7 +69,7 @@ public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssU
     }
 
     @Override
-    public void onError2(String msg) {
+    public void onError(String msg) {
         callback.showError(msg);
     }
 
