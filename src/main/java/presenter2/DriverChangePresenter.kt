@@ -52,7 +52,7 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
 
 
     /**
-     * A null driverId is sent as an empty string. onRefresh2 runs on success and on error 9994.
+     * A null driverId is sent as an empty string. onBindChanged runs on success and on error 9994.
      */
     fun unbindVehicle(driverId : String?, vehicleId: String) {
         Log.e(tag, " 换绑" + currentDriverId + " vehicleId " + vehicleId)
@@ -63,13 +63,13 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
         val call = apiService.unbindGrainVehicleDriver(getRequestBody(r))
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onSuccess(t: String?) {
-                view.onRefresh2()
+                view.onBindChanged()
             }
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == 9994) {
-                    view.onRefresh2()
+                    view.onBindChanged()
                 } else {
                     super.onError(error)
                 }

@@ -6,11 +6,11 @@ import net.ApiError
 import transport.order.CarBindState
 
 /**
- * Driver items, a bind-state selection, API failures and a refresh signal.
+ * Driver items, a bind-state selection, API failures and the signal that the binding changed.
  */
 interface ItemListener : BaseView{
     fun onItems(list: List<DriverDetail>?)
     fun onItemSelected(holder: CarBindState?)
     fun onFailure(error: ApiError?)
-    fun onRefresh2()
+    fun onBindChanged()
 }

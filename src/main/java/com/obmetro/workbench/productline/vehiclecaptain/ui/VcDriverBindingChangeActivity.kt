@@ -165,7 +165,7 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         dialog.show()
     }
 
-    override fun onRefresh2() {
+    override fun onBindChanged() {
         EventBus.getDefault().post(BindChangedEvent())
         showTopImgToast(if (bindType == 1) "添加成功" else "更换成功", R.mipmap.ic_top_success)
         finish()
@@ -202,8 +202,8 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         if (carBindState == null) {
             return
         }
-        // An already bound result finishes the screen just as onRefresh2 does. Otherwise the user
-        // must confirm moving the driver from oldCarName to newCarName.
+        // An already bound result finishes the screen just as onBindChanged does. Otherwise the
+        // user must confirm moving the driver from oldCarName to newCarName.
         if (carBindState.isBind) {
             EventBus.getDefault().post(BindChangedEvent())
             showTopImgToast(if (bindType == 1) "添加成功" else "更换成功", R.mipmap.ic_top_success)
