@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 /**
  * Assigns a driver, and optionally a vehicle, to the waybill named by the "waybillId" extra.
- * Requests go through presenter2, because createPresenter supplies none.
+ * Requests go through waybillPresenter, because createPresenter supplies none.
  */
 public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWaybillBinding, BasePresenter> implements WaybillPresenter.WaybillDispatchListener {
 
@@ -37,7 +37,7 @@ public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWay
     public int operateType;
     public DriverInfoBean selectedDriver;
     public TeVehicleInfo selectedVehicle;
-    public WaybillPresenter presenter2;
+    public WaybillPresenter waybillPresenter;
 
     @Override
     public BasePresenter createPresenter() {
@@ -58,8 +58,8 @@ public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWay
         waybillId = getIntent().getStringExtra("waybillId");
         // Defaults to 0 when absent and is passed unchanged to assignWaybill.
         operateType = getIntent().getIntExtra("operateType", 0);
-        presenter2 = new WaybillPresenter(activity);
-        presenter2.setWaybillDispatchListener(this);
+        waybillPresenter = new WaybillPresenter(activity);
+        waybillPresenter.setWaybillDispatchListener(this);
         // Submit starts disabled because no driver has been chosen yet.
         updateSubmitEnabled();
     }
@@ -153,8 +153,8 @@ public class TeAssignWaybillActivity extends BaseNewActivity<ActivityTeAssignWay
             map.put("vehicleId", "");
             map.put("numberLicense", "");
         }
-        if (presenter2 != null) {
-            presenter2.assignWaybill(operateType, waybillId, map);
+        if (waybillPresenter != null) {
+            waybillPresenter.assignWaybill(operateType, waybillId, map);
         }
     }
 }
