@@ -116,7 +116,7 @@ class VcAndIMDOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBin
         }
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // Runs on load-more. It moves one page on, e.g. 1 to 2, and repeats the current search
         // text.
         pageNumber += 1
@@ -130,7 +130,7 @@ class VcAndIMDOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchBin
             onCancelClick(it)
         }
         binding.smartrefresh.setOnLoadMoreListener {
-            onRefresh(it)
+            onLoadMore(it)
         }
         /**
          * 输入变化后，从第一页重新查询数据

@@ -123,7 +123,7 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
         }
     }
 
-    private fun showHandleDialog(it: View) {
+    private fun showHandleDialog(view: View) {
         val dialog = BinderSecondInputDialog(mActivity)
         dialog.show()
         dialog.setOnAppointListener {
@@ -131,14 +131,14 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
         }
     }
 
-    private fun submitHandle(it: String) {
+    private fun submitHandle(result: String) {
         // A null or empty recordId skips the request without notice.
         if (!TextUtils.isEmpty(recordId)) {
-            mPresenter.approveOrder(recordId!!.toLong(), it)
+            mPresenter.approveOrder(recordId!!.toLong(), result)
         }
     }
 
-    private fun showAbortDialog(it: View) {
+    private fun showAbortDialog(view: View) {
 
         val dialog = BinderRemarkInputDialog(mActivity)
         dialog.show()
@@ -147,9 +147,9 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
         }
     }
 
-    private fun submitAbort(it: String) {
+    private fun submitAbort(result: String) {
         if (!TextUtils.isEmpty(recordId)) {
-            recordId?.toLong()?.let { it1 -> mPresenter.rejectOrder(it1, it) }
+            recordId?.toLong()?.let { id -> mPresenter.rejectOrder(id, result) }
         }
     }
 
