@@ -66,9 +66,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (baseReq instanceof ShowMessageFromWX.Req) {
                 String wxExtInfo = ((ShowMessageFromWX.Req) baseReq).message.messageExt;
                 // 从微信戳开消息时，启动app并进入指定的页面（MainActivity）
-                Intent intent2 = new Intent(this, MainActivity.class);
-                intent2.putExtra("wx_ext_info", wxExtInfo);
-                startActivity(intent2);
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.putExtra("wx_ext_info", wxExtInfo);
+                startActivity(intent);
             }
         }
         finish();

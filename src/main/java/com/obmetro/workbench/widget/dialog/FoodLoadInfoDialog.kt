@@ -65,29 +65,29 @@ class FoodLoadInfoDialog(context: Context,
 		etLoadTime.setOnClickListener { onTimeClick(context,it) }
 		etLoadInfo.setOnClickListener { onSureClick(it) }
 		etLoadTime.addTextChangedListener(object : TextWatcher{
-			override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+			override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 				//do nothing
 			}
 
-			override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+			override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 				//do nothing
 			}
 
-			override fun afterTextChanged(p0: Editable?) {
+			override fun afterTextChanged(s: Editable?) {
 				onInputChanged()
 			}
 
 		})
 		etLoadInfo.addTextChangedListener(object : TextWatcher{
-			override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+			override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 				//do nothing
 			}
 
-			override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+			override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 				//do nothing
 			}
 
-			override fun afterTextChanged(p0: Editable?) {
+			override fun afterTextChanged(s: Editable?) {
 				onInputChanged()
 			}
 

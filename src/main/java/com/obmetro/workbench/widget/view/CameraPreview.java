@@ -48,10 +48,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolderL, int paramInt1, int width, int height) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         LogUtils.logInfo("CameraPreview", "surfaceChanged()");
         // Without a surface there is nothing to preview into.
-        if (surfaceHolderL.getSurface() == null) return;
+        if (surfaceHolder.getSurface() == null) return;
 
         CameraUtils.getInstance().setCameraParams(context, this, mScreenWidth, mScreenHeight);
         CameraUtils.getInstance().startPreview();

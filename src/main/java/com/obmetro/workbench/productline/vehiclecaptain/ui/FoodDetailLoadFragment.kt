@@ -95,18 +95,18 @@ class FoodDetailLoadFragment : BaseFragment<FragmentFoodDetailLoadBinding, BaseP
 
         })
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
-            override fun onTabSelected(p0: TabLayout.Tab) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Relies on every tab having the custom layout with tvContent that initView sets.
-                val itemView: TextView = p0.customView!!.findViewById(R.id.tvContent)
+                val itemView: TextView = tab.customView!!.findViewById(R.id.tvContent)
                 styleTabText(true, itemView)
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab) {
-                val itemView: TextView = p0.customView!!.findViewById(R.id.tvContent)
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                val itemView: TextView = tab.customView!!.findViewById(R.id.tvContent)
                 styleTabText(false, itemView)
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
         })

@@ -51,10 +51,10 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
         dialog.setAppointListener {
             // If the "orderId" extra was missing, confirming only dismisses the dialog and nothing
             // is sent.
-            orderId?.let { it1 ->
+            orderId?.let { id ->
                 mPresenter.operateOrder(
                     type,
-                    it1,
+                    id,
                     item.vehicleId,
                     item.driverId
 

@@ -429,13 +429,13 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
             // RepositionActivity opens only after a location fix exists, since it is given that
             // fix's coordinates and city code.
             if (location != null) {
-                val intent1 = Intent(mActivity, RepositionActivity::class.java)
-                intent1.putExtra("latitude", location?.latitude)
-                intent1.putExtra("longitude", location?.longitude)
-                intent1.putExtra("cityCode", location?.cityCode)
-                intent1.putExtra("address", binding.tvAddress.text.toString())
-                intent1.putExtra("type", 1)
-                startActivity(intent1)
+                val repositionIntent = Intent(mActivity, RepositionActivity::class.java)
+                repositionIntent.putExtra("latitude", location?.latitude)
+                repositionIntent.putExtra("longitude", location?.longitude)
+                repositionIntent.putExtra("cityCode", location?.cityCode)
+                repositionIntent.putExtra("address", binding.tvAddress.text.toString())
+                repositionIntent.putExtra("type", 1)
+                startActivity(repositionIntent)
             }
         }
         binding.llType.setOnClickListener { showTypeDialog() }

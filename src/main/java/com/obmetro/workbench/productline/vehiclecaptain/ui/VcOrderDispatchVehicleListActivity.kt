@@ -57,7 +57,7 @@ class VcOrderDispatchVehicleListActivity :
     override fun initListener() {
         super.initListener()
         binding.etSearch.setOnClickListener {
-            orderId?.let { it1 -> VcDispatchOrderSearchActivity.start(mActivity,type, it1) }
+            orderId?.let { id -> VcDispatchOrderSearchActivity.start(mActivity,type, id) }
 
         }
         binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -24,12 +24,12 @@ class VcTransitOrderManageActivity : BaseActivity<ActivityVcTransitOrderManageBi
         super.initListener()
         //记录当前选中的页面
         binding.viewPager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             // Keeps currentTab in step when the user swipes or taps, not only at start.
             override fun onPageSelected(index: Int) {
                 currentTab = index
             }
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
         binding.tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

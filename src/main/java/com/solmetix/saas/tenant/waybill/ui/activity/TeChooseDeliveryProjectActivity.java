@@ -70,11 +70,11 @@ public class TeChooseDeliveryProjectActivity extends BaseNewActivity<ActivityTeC
         // submit at once.
         binding.tvContactPerson.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 updateSubmitButton();
             }
 
@@ -85,11 +85,11 @@ public class TeChooseDeliveryProjectActivity extends BaseNewActivity<ActivityTeC
         });
         binding.tvContact.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 updateSubmitButton();
             }
 
