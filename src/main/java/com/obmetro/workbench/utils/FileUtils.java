@@ -58,8 +58,8 @@ public class FileUtils {
      * @param list  地址集合
      */
     public static List<File> compressFiles(List<String> list) {
-        String n;
-        File file = new File(n = AppConfig.IMAGE_CACHE_DIR);
+        String cacheDir;
+        File file = new File(cacheDir = AppConfig.IMAGE_CACHE_DIR);
         // The compressor writes into this directory, so it is created first. The result of mkdirs
         // is not checked.
         if (!file.exists()) {
@@ -72,7 +72,7 @@ public class FileUtils {
             lists = Luban.with(WorkbenchApplication.getInstance())
                     .load(list)
                     .ignoreBy(200)
-                    .setTargetDir(n)
+                    .setTargetDir(cacheDir)
                     .get();
         } catch (IOException e) {
             e.printStackTrace();

@@ -25,10 +25,10 @@ open class KeyboardUtils2 {
          */
         fun isShouldHideInput(view: View?, ev: MotionEvent): Boolean {
             if (view is EditText) {
-                val l = intArrayOf(0, 0)
-                view.getLocationInWindow(l)
-                val left = l[0]
-                val top = l[1]
+                val location = intArrayOf(0, 0)
+                view.getLocationInWindow(location)
+                val left = location[0]
+                val top = location[1]
                 val bottom = top + view.getHeight()
                 val right = left + view.getWidth()
                 if (ev.x > left && ev.x < right

@@ -51,10 +51,10 @@ public class RangeInputFilter implements InputFilter {
     /**
      * 判断是否在取值范围内
      */
-    public final boolean isInRange(int a, int b, int c) {
+    public final boolean isInRange(int from, int to, int value) {
         // Both bounds are inclusive and may be given in either order. For example, isInRange(10,
         // 1, 5) is true.
-        return b > a ? c >= a && c <= b : c >= b && c <= a;
+        return to > from ? value >= from && value <= to : value >= to && value <= from;
     }
 
     /**

@@ -295,9 +295,9 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding, Plat
      * reloads the balances; other strings are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onWithDrawalSuccess(String who) {
+    public void onWithDrawalSuccess(String event) {
         // Putting the constant first keeps a null payload from throwing.
-        if ("withdrawal_success".equals(who)) {
+        if ("withdrawal_success".equals(event)) {
             mPresenter.loadPlatformDetail("cmb");
         }
     }

@@ -79,18 +79,18 @@ class FoodCarTypeDialog(context: Context,
         updateSubmitState()
     }
 
-    private fun onCloseClick(viewz:View){
+    private fun onCloseClick(view:View){
         dismiss()
     }
 
-    private fun onSubmitClick(viewz:View){
+    private fun onSubmitClick(view:View){
         dismiss()
         // listener is lateinit, so submitting before setOnCarSelectListener throws
         // UninitializedPropertyAccessException.
         listener.onCarSelected(selectedCarLength,selectedCarType)
     }
 
-    private fun onCarLengthItemClick(carLenghDatas:MutableList<DictList.DictItem>,adapter: BaseQuickAdapter<*, *>, viewz: View, position: Int){
+    private fun onCarLengthItemClick(carLenghDatas:MutableList<DictList.DictItem>,adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
         carLengthAdapter.setSelectedPosition(position)
         // position indexes the same list given to the adapter, so the stored item matches the
         // marked cell.
@@ -98,7 +98,7 @@ class FoodCarTypeDialog(context: Context,
         updateSubmitState()
     }
 
-    private fun onCarTypeItemClick(carTypeDatas:MutableList<DictResponse.DictItem>,adapter: BaseQuickAdapter<*, *>, viewz: View, position: Int){
+    private fun onCarTypeItemClick(carTypeDatas:MutableList<DictResponse.DictItem>,adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
         carTypeAdapter.setSelectedPosition(position)
         selectedCarType=carTypeDatas[position]
         updateSubmitState()

@@ -345,8 +345,8 @@ class FoodJingjiaTimeDialog(
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, 1)
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
-        val weekDay2 = DateUtils.getWeekdayName(date)
-        dayItems.add("明天（$weekDay2）")
+        val tomorrowWeekDay = DateUtils.getWeekdayName(date)
+        dayItems.add("明天（$tomorrowWeekDay）")
 
         val dates = DateUtils.next7Days()
         dayItems.addAll(dates)
@@ -366,13 +366,13 @@ class FoodJingjiaTimeDialog(
         // By default today is selected at the current hour and minute. indexOf minus 2 turns the
         // item index into the wheel's shifted position.
         dayWheel.setSelectedPosition(0)
-        val calendar2 = DateUtils.parseCalendar(
+        val now = DateUtils.parseCalendar(
             DateUtils.getCurrentTimeFormatted(4)
         ) ?: return
-        val hour = calendar2.get(Calendar.HOUR_OF_DAY)
+        val hour = now.get(Calendar.HOUR_OF_DAY)
         val hourIndex: Int = hourItems.indexOf("${hour}时")
         hourWheel.setSelectedPosition(hourIndex - 2)
-        val minute = calendar2.get(Calendar.MINUTE)
+        val minute = now.get(Calendar.MINUTE)
         val minuteIndex: Int = minuteItems.indexOf("${minute}分")
         minutesWheel.setSelectedPosition(minuteIndex - 2)
     }

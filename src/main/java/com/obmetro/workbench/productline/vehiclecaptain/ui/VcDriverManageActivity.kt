@@ -172,12 +172,12 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
         // "12,34". It returns an empty string when nothing is checked.
         var ids: StringBuilder = StringBuilder()
         for (i in driverList.indices) {
-            val m = driverList[i]
-            if (m.isCheck) {
+            val driver = driverList[i]
+            if (driver.isCheck) {
                 if (ids.isNotEmpty()) {
                     ids.append(",")
                 }
-                ids.append(m.userId)
+                ids.append(driver.userId)
             }
         }
         return ids.toString()

@@ -91,14 +91,14 @@ class VcLineSourceActivity : BaseActivity<ActivityVcLineSourceBinding, OrderList
             }
 
             override fun onItemClick(position: Int) {
-                val i = Intent(
+                val detailIntent = Intent(
                     mActivity,
                     FoodTransOrderDetailActivity::class.java
                 )
                 val items = this@VcLineSourceActivity.items
-                i.putExtra("source_order_code", items!![position].orderBean.mainOrderCode)
+                detailIntent.putExtra("source_order_code", items!![position].orderBean.mainOrderCode)
 
-                startActivity(i)
+                startActivity(detailIntent)
             }
         })
     }

@@ -152,9 +152,9 @@ class VehicleCaptainSourceHallActivity :
             override fun onSecond(bean: TransportOrder2) {
                 // The detail screen gets only the order's mainOrderCode, under
                 // "source_order_code".
-                val i = Intent(mActivity, FoodTransOrderDetailActivity::class.java)
-                i.putExtra("source_order_code", bean.mainOrderCode)
-                mActivity.startActivity(i)
+                val detailIntent = Intent(mActivity, FoodTransOrderDetailActivity::class.java)
+                detailIntent.putExtra("source_order_code", bean.mainOrderCode)
+                mActivity.startActivity(detailIntent)
             }
         })
         binding.tvSearch.setOnClickListener(View.OnClickListener {

@@ -90,15 +90,15 @@ public class FoodTransBiddingGrabbingOrderDialog extends BindingBaseDialog {
 
         // The formatted text must contain 《, 》, 。 and the points text. If one is missing, indexOf
         // returns -1 and the span ranges below become invalid.
-        int a = string.indexOf("《");
-        // b is one past 》, so the clickable span covers both brackets. For example, 《 at 3 and 》
-        // at 8 gives the range 3..9.
-        int b = string.indexOf("》") + 1;
-        int c = string.indexOf("。");
-        int d = string.length();
+        int agreementStart = string.indexOf("《");
+        // agreementEnd is one past 》, so the clickable span covers both brackets. For example, 《
+        // at 3 and 》 at 8 gives the range 3..9.
+        int agreementEnd = string.indexOf("》") + 1;
+        int periodStart = string.indexOf("。");
+        int textEnd = string.length();
 
-        // e is one past the first character of the points text.
-        int e = string.indexOf(mContext.getResources().getString(R.string.fbc_servicsse_freighst_pointss)) + 1;
+        // pointsEnd is one past the first character of the points text.
+        int pointsEnd = string.indexOf(mContext.getResources().getString(R.string.fbc_servicsse_freighst_pointss)) + 1;
 
         // 创建前景色跨度对象，并设置颜色为黑色
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -122,10 +122,10 @@ public class FoodTransBiddingGrabbingOrderDialog extends BindingBaseDialog {
                 ds.setUnderlineText(false);
                 ds.setColor(mContext.getResources().getColor(R.color.color_ff5b00));
             }
-        }, a, b, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableStringBuilder.setSpan(blackSpan, c, d, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        // Blue starts two characters after 》 and ends at e.
-        spannableStringBuilder.setSpan(blueSpan, b + 2, e, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }, agreementStart, agreementEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableStringBuilder.setSpan(blackSpan, periodStart, textEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        // Blue starts two characters after 》 and ends at pointsEnd.
+        spannableStringBuilder.setSpan(blueSpan, agreementEnd + 2, pointsEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         tvServiceFreight.setText(spannableStringBuilder);
         tvServiceFreight.setHighlightColor(mContext.getResources().getColor(2131100058));
         // The ClickableSpan only receives taps with LinkMovementMethod set.
@@ -148,8 +148,8 @@ public class FoodTransBiddingGrabbingOrderDialog extends BindingBaseDialog {
     public final void submitQuote() {
         // Relies on submit staying disabled while the count is empty, because parseDouble throws
         // on "". With maxCount 3, "4" gives -1 and shows the toast, while "3" passes.
-        boolean b = maxCount - Double.parseDouble(countEt.getText().toString()) >= 0;
-        if (!b) {
+        boolean withinMax = maxCount - Double.parseDouble(countEt.getText().toString()) >= 0;
+        if (!withinMax) {
             ToastUtils.showSimpleToast(mContext, String.format(Locale.CHINESE, "最多可抢%d单", maxCount));
         } else {
             // The listener gets the trimmed quote first, then the trimmed count. The dialog closes

@@ -142,15 +142,15 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
                         provinces.add(province);
                     }
                     for (CommonOnlineCityBean city : provinceBean.getChildren()) {
-                        CommonChildAddressBean c = new CommonChildAddressBean();
-                        c.setId(city.getId());
-                        c.setArea_id(city.getId());
-                        c.setParent_id(city.getParentId());
-                        c.setArea_name(city.getAreaName());
-                        c.setShort_name(city.getShortName());
-                        c.setLevel(city.getLevel());
-                        if (!cities.contains(c)){
-                            cities.add(c);
+                        CommonChildAddressBean cityAddress = new CommonChildAddressBean();
+                        cityAddress.setId(city.getId());
+                        cityAddress.setArea_id(city.getId());
+                        cityAddress.setParent_id(city.getParentId());
+                        cityAddress.setArea_name(city.getAreaName());
+                        cityAddress.setShort_name(city.getShortName());
+                        cityAddress.setLevel(city.getLevel());
+                        if (!cities.contains(cityAddress)){
+                            cities.add(cityAddress);
                         }
                         // Areas are collected only under a city whose parentId matches its
                         // province, and only areas whose parentId matches that city. A mismatched
@@ -158,15 +158,15 @@ public class InitCommonInfoService<P extends BasePresenter> extends Service impl
                         if (provinceBean.getId() == city.getParentId()) {
                             for (CommonOnlineAreaBean area : city.getChildren()) {
                                 if (city.getId() == area.getParentId()) {
-                                    CommonChildAddressBean a = new CommonChildAddressBean();
-                                    a.setId(area.getId());
-                                    a.setArea_id(area.getId());
-                                    a.setParent_id(area.getParentId());
-                                    a.setArea_name(area.getAreaName());
-                                    a.setShort_name(area.getShortName());
-                                    a.setLevel(area.getLevel());
-                                    if (!areas.contains(a))
-                                        areas.add(a);
+                                    CommonChildAddressBean areaAddress = new CommonChildAddressBean();
+                                    areaAddress.setId(area.getId());
+                                    areaAddress.setArea_id(area.getId());
+                                    areaAddress.setParent_id(area.getParentId());
+                                    areaAddress.setArea_name(area.getAreaName());
+                                    areaAddress.setShort_name(area.getShortName());
+                                    areaAddress.setLevel(area.getLevel());
+                                    if (!areas.contains(areaAddress))
+                                        areas.add(areaAddress);
                                     CommonAreaBean cityBean = new CommonAreaBean();
                                     cityBean.setArea(area.getAreaName());
                                     cityBean.setCity(city.getAreaName());
