@@ -340,8 +340,7 @@ class FoodJingjiaTimeDialog(
         val tipsStr = String.format(mContext.getString(if (isEdit) R.string.foodTimeTips3 else R.string.foodTimeTips2), tips)
         // Only the "今天…" part of the title is coloured, located by indexOf within the formatted
         // string.
-        val spanney = SpanUtils.colorText(tipsStr, ContextCompat.getColor(context, R.color.color_4F9EFF), tipsStr.indexOf(tips), tipsStr.indexOf(tips) + tips.length)
-        tvTitle.text = spanney
+        tvTitle.text = SpanUtils.colorText(tipsStr, ContextCompat.getColor(context, R.color.color_4F9EFF), tipsStr.indexOf(tips), tipsStr.indexOf(tips) + tips.length)
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, 1)
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
@@ -393,13 +392,12 @@ class FoodJingjiaTimeDialog(
             )
         }
         // If selectedText is empty, indexOf returns 0 and the highlighted range is empty.
-        val spanney = SpanUtils.colorText(
+        tvTitle.text = SpanUtils.colorText(
             content,
             ContextCompat.getColor(context, R.color.color_4F9EFF),
             content.indexOf(selectedText),
             content.indexOf(selectedText) + selectedText.length
         )
-        tvTitle.text = spanney
     }
 
     /**

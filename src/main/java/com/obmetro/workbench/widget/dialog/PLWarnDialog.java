@@ -65,12 +65,10 @@ public class PLWarnDialog extends CenteredDialog {
         this.warnings = warnings;
         if (warnings.size() == 1) {
             WarningStatus warningStatus = warnings.get(0);
-            CharSequence s1 = highlightText(String.format(mContext.getResources().getString(R.string.pl_warn_content1), warningStatus.getCarNumber(), warningStatus.getWarningType()), warningStatus.getWarningType());
-            tvWarnContent.setText(s1);
+            tvWarnContent.setText(highlightText(String.format(mContext.getResources().getString(R.string.pl_warn_content1), warningStatus.getCarNumber(), warningStatus.getWarningType()), warningStatus.getWarningType()));
             startCountDown(warnings.get(0));
         } else {
-            CharSequence s2 = highlightTwoTexts(String.format(mContext.getResources().getString(R.string.pl_warn_content2), warnings.size()), String.valueOf(warnings.size()), getContext().getResources().getString(R.string.pl_warn_str4));
-            tvWarnContent.setText(s2);
+            tvWarnContent.setText(highlightTwoTexts(String.format(mContext.getResources().getString(R.string.pl_warn_content2), warnings.size()), String.valueOf(warnings.size()), getContext().getResources().getString(R.string.pl_warn_str4)));
             for (WarningStatus w : warnings) {
                 if (w.getStatus() == 1) {
                     startCountDown(w);
