@@ -71,7 +71,7 @@ class VcTransitOrderAdapter(data: MutableList<VcTransitOrderListBean>?) : BaseQu
             ) //待运输和运输中显示
             .setGone(
                 R.id.tv_driver,
-                item.type != 3 && item.type != 3
+                item.type != 3
             ) //运输中显示
             .setGone(
                 R.id.btnQuery,
