@@ -34,7 +34,7 @@ public class ApplicationPresenter extends BasePresenter<SearchView> {
         params.put("content", content);
         this.sendRequest(this.apiService.getTransportCostChildCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                ((SearchView) ApplicationPresenter.this.getView()).showSuggestions(result);
+                ApplicationPresenter.this.getView().showSuggestions(result);
             }
         });
     }

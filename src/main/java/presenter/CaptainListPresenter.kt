@@ -23,7 +23,7 @@ class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<Extende
         }
         sendRequest(apiService.listShipGrainTransportOrders(getRequestBody(params)), object : BaseObserver<MutableList<VcTransitOrderListBean>>(view) {
             override fun onSuccess(t: MutableList<VcTransitOrderListBean>) {
-                (view as ExtendedListPage).showTransportOrders( t)
+                view.showTransportOrders( t)
             }
         })
     }
@@ -37,7 +37,7 @@ class CaptainListPresenter(baseView: ExtendedListPage) : BaseCmPresenter<Extende
         params["orderCode"] = orderCode
         sendRequest(apiService.getShipGrainTransportOrderLocus(params), object : BaseObserver<MutableList<TransportOrderNode>>(view) {
             override fun onSuccess(t: MutableList<TransportOrderNode>?) {
-                (view as ExtendedListPage).showRows(t)
+                view.showRows(t)
             }
         })
     }

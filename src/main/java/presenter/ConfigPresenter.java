@@ -21,7 +21,7 @@ public class ConfigPresenter extends BasePresenter<FilterView> {
         params.put("content", content);
         this.sendRequest(this.apiService.searchFilterNames(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                ((FilterView) ConfigPresenter.this.getView()).showFilterNames(result);
+                ConfigPresenter.this.getView().showFilterNames(result);
             }
         });
     }
@@ -30,7 +30,7 @@ public class ConfigPresenter extends BasePresenter<FilterView> {
         // Takes no parameters. The result is passed to showFilter without a null check.
         this.sendRequest(this.apiService.getDict3080(), new BaseObserver<PackInfoResponse>(this.getView()) {
             public void onSuccess(PackInfoResponse result) {
-                ((FilterView) ConfigPresenter.this.getView()).showFilter(result);
+                ConfigPresenter.this.getView().showFilter(result);
             }
         });
     }

@@ -23,7 +23,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
                     public void onError(ApiError error) {
                         // 9994 triggers onExportStart just as a success does.
                         if (error.getCode() == 9994) {
-                            ((ExportView) ContractPresenter.this.getView()).onExportStart();
+                            ContractPresenter.this.getView().onExportStart();
                         } else {
                             super.onError(error);
                         }
@@ -31,7 +31,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
                     }
 
                     public void onSuccess(String result) {
-                        ((ExportView) ContractPresenter.this.getView()).onExportStart();
+                        ContractPresenter.this.getView().onExportStart();
                     }
                 }
         );
@@ -42,7 +42,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
             public void onSuccess(OptionPayload result) {
                 // A null result is dropped and the view is not called at all.
                 if (result != null) {
-                    ((ExportView) ContractPresenter.this.getView()).showExportResult(result);
+                    ContractPresenter.this.getView().showExportResult(result);
                 }
 
             }
@@ -57,7 +57,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
             public void onSuccess(ShippingRecord result) {
                 // A null record leaves the view untouched.
                 if (result != null) {
-                    ((ExportView) ContractPresenter.this.getView()).showExportInfo(result);
+                    ContractPresenter.this.getView().showExportInfo(result);
                 }
 
             }

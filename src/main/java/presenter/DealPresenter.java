@@ -20,14 +20,14 @@ public class DealPresenter extends BasePresenter<CartView> {
     public void loadCount() {
         this.sendRequest(this.apiService.getCurrentUserId(), new BaseObserver<Integer>(this.getView()) {
             public void onSuccess(Integer result) {
-                ((CartView) DealPresenter.this.getView()).setCount(result);
+                DealPresenter.this.getView().setCount(result);
             }
 
             public void onError(ApiError error) {
                 // On 9994 the view refreshes the cart instead of receiving a count. Other errors
                 // get the default handling.
                 if (error.getCode() == 9994) {
-                    ((CartView) DealPresenter.this.getView()).refreshCart();
+                    DealPresenter.this.getView().refreshCart();
                 } else {
                     super.onError(error);
                 }
@@ -41,7 +41,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         params.put("id", id);
         this.sendRequest(this.apiService.getExceptionDetail(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
             public void onSuccess(DeliveryExceptionRecord result) {
-                ((CartView) DealPresenter.this.getView()).showCartSummary(result);
+                DealPresenter.this.getView().showCartSummary(result);
             }
         });
     }
@@ -60,7 +60,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         params.put("pageSize", 10);
         this.sendRequest(this.apiService.listMainGrainExceptions(this.getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(this.getView()) {
             public void onSuccess(List<DriverExceptionReport> result) {
-                ((CartView) DealPresenter.this.getView()).showCartItems(result);
+                DealPresenter.this.getView().showCartItems(result);
             }
         });
 
@@ -75,7 +75,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             public void onError(ApiError error) {
                 // 9994 ends in showCartTotal, the same as a success.
                 if (error.getCode() == 9994) {
-                    ((CartView) DealPresenter.this.getView()).showCartTotal();
+                    DealPresenter.this.getView().showCartTotal();
                 } else {
                     super.onError(error);
                 }
@@ -83,7 +83,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             }
 
             public void onSuccess(String result) {
-                ((CartView) DealPresenter.this.getView()).showCartTotal();
+                DealPresenter.this.getView().showCartTotal();
             }
         });
     }
@@ -97,7 +97,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         this.sendRequest(this.apiService.disposeGrainException(this.getRequestBody(orderRequest)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 if (error.getCode() == 9994) {
-                    ((CartView) DealPresenter.this.getView()).showCartTotal();
+                    DealPresenter.this.getView().showCartTotal();
                 } else {
                     super.onError(error);
                 }
@@ -105,7 +105,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             }
 
             public void onSuccess(String result) {
-                ((CartView) DealPresenter.this.getView()).showCartTotal();
+                DealPresenter.this.getView().showCartTotal();
             }
         });
 
@@ -119,7 +119,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             public void onError(ApiError error) {
                 // 9994 clears the cart just as a success does.
                 if (error.getCode() == 9994) {
-                    ((CartView) DealPresenter.this.getView()).clearCart();
+                    DealPresenter.this.getView().clearCart();
                 } else {
                     super.onError(error);
                 }
@@ -127,7 +127,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             }
 
             public void onSuccess(String result) {
-                ((CartView) DealPresenter.this.getView()).clearCart();
+                DealPresenter.this.getView().clearCart();
             }
         });
 

@@ -29,7 +29,7 @@ public class PagedListPresenter2 extends BasePresenter<OrderDetailView> {
 
         sendRequest(apiService.listBiddingGrainOrders(getRequestBody(params)), new BaseObserver<List<FreightOrder>>(getView()) {
             public void onSuccess(List<FreightOrder> orderDetailList) {
-                ((OrderDetailView) PagedListPresenter2.this.getView()).showOrders(orderDetailList);
+                PagedListPresenter2.this.getView().showOrders(orderDetailList);
             }
         });
 

@@ -78,7 +78,7 @@ public class PricePresenter extends BasePresenter<AmountView> {
             fee = this.thirty;
         }
 
-        ((AmountView) this.getView()).showAmount(fee);
+        this.getView().showAmount(fee);
 
     }
 
@@ -100,7 +100,7 @@ public class PricePresenter extends BasePresenter<AmountView> {
 
         this.sendRequest(request, new BaseObserver<String>(this.getView()) {
             public void onSuccess(String result) {
-                ((AmountView) PricePresenter.this.getView()).showTypeDetail(result, detail);
+                PricePresenter.this.getView().showTypeDetail(result, detail);
             }
         });
 

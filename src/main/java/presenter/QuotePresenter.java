@@ -41,7 +41,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             public void onError(ApiError error) {
                 // 9994 is handled like a success
                 if (error.getCode() == 9994) {
-                    ((MainView) QuotePresenter.this.getView()).onCancelSuccess();
+                    QuotePresenter.this.getView().onCancelSuccess();
                 } else {
                     super.onError(error);
                 }
@@ -49,7 +49,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(String result) {
-                ((MainView) QuotePresenter.this.getView()).onCancelSuccess();
+                QuotePresenter.this.getView().onCancelSuccess();
             }
         });
     }
@@ -71,12 +71,12 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 if (result != null) {
                     if (result == 0) {
                         if (operateType== 1) {
-                            ((MainView) QuotePresenter.this.getView()).showStatusText(quoteType, remark);
+                            QuotePresenter.this.getView().showStatusText(quoteType, remark);
                         } else if (operateType== 2) {
-                            ((MainView) QuotePresenter.this.getView()).hideEmpty();
+                            QuotePresenter.this.getView().hideEmpty();
                         }
                     } else {
-                        ((MainView) QuotePresenter.this.getView()).showCounts(quoteType, result, remark);
+                        QuotePresenter.this.getView().showCounts(quoteType, result, remark);
                     }
                 }
 
@@ -106,7 +106,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 // 10001 shows the server message next to the reason instead of using the default
                 // handling. 9994 continues the chain exactly like a success.
                 if (error.getCode() == 10001) {
-                    ((MainView) QuotePresenter.this.getView()).showDescription(reason, error.getMsg());
+                    QuotePresenter.this.getView().showDescription(reason, error.getMsg());
                 } else if (error.getCode() == 9994) {
                     if (nextStep == 1) {
                         QuotePresenter.this.loadAuditList(reason, mainOrderId);
@@ -133,7 +133,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 // 10001 hands the whole error to showUserInfo. Every other code gets the default
                 // handling.
                 if (error.getCode() == 10001) {
-                    ((MainView) QuotePresenter.this.getView()).showUserInfo(error);
+                    QuotePresenter.this.getView().showUserInfo(error);
                 } else {
                     super.onError(error);
                 }
@@ -141,7 +141,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(List<DispatchOrder> result) {
-                ((MainView) QuotePresenter.this.getView()).showGroupDetail(quoteData, result);
+                QuotePresenter.this.getView().showGroupDetail(quoteData, result);
             }
         });
     }
@@ -180,7 +180,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             public void onError(ApiError error) {
                 // 9994 ends in the same showCode call as a success.
                 if (error.getCode() == 9994) {
-                    ((MainView) QuotePresenter.this.getView()).showCode(quoteType);
+                    QuotePresenter.this.getView().showCode(quoteType);
                 } else {
                     super.onError(error);
                 }
@@ -188,7 +188,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(String result) {
-                ((MainView) QuotePresenter.this.getView()).showCode(quoteType);
+                QuotePresenter.this.getView().showCode(quoteType);
             }
         });
     }
@@ -209,7 +209,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("type", 1);
         this.sendRequest(this.apiService.notifyDrivers(this.getRequestBody(params)), new BaseObserver<Boolean>(this.getView()) {
             public void onSuccess(Boolean result) {
-                ((MainView) QuotePresenter.this.getView()).showSwitch(result, title, content);
+                QuotePresenter.this.getView().showSwitch(result, title, content);
             }
         });
     }
@@ -222,7 +222,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 // 90000 shows the reason together with the server message through showPair,
                 // instead of using the default handling.
                 if (error.getCode() == 90000) {
-                    ((MainView) QuotePresenter.this.getView()).showPair(reason, error.getMsg());
+                    QuotePresenter.this.getView().showPair(reason, error.getMsg());
                 } else {
                     super.onError(error);
                 }
@@ -230,7 +230,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(List<ScheduleGroup> result) {
-                ((MainView) QuotePresenter.this.getView()).showGroupList(reason, result);
+                QuotePresenter.this.getView().showGroupList(reason, result);
             }
         });
     }
@@ -246,7 +246,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                     QuotePresenter.this.orderId = result.getId();
                 }
 
-                ((MainView) QuotePresenter.this.getView()).showDetailInfo(result);
+                QuotePresenter.this.getView().showDetailInfo(result);
             }
         });
     }
@@ -264,7 +264,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("carNumber", carNumber);
         this.sendRequest(this.apiService.listEntrusts(params), new BaseObserver<List<ShipmentInfo>>(this.getView()) {
             public void onSuccess(List<ShipmentInfo> result) {
-                ((MainView) QuotePresenter.this.getView()).showBannerList(result);
+                QuotePresenter.this.getView().showBannerList(result);
             }
         });
     }
@@ -279,7 +279,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             public void onError(ApiError error) {
                 // 9994 ends in showCancel, the same as a success.
                 if (error.getCode() == 9994) {
-                    ((MainView) QuotePresenter.this.getView()).showCancel();
+                    QuotePresenter.this.getView().showCancel();
                 } else {
                     super.onError(error);
                 }
@@ -287,7 +287,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(String result) {
-                ((MainView) QuotePresenter.this.getView()).showCancel();
+                QuotePresenter.this.getView().showCancel();
             }
         });
     }
@@ -305,7 +305,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             public void onError(ApiError error) {
                 // 9994 hides loading just as a success does.
                 if (error.getCode() == 9994) {
-                    ((MainView) QuotePresenter.this.getView()).hideLoading();
+                    QuotePresenter.this.getView().hideLoading();
                 } else {
                     super.onError(error);
                 }
@@ -313,7 +313,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(String result) {
-                ((MainView) QuotePresenter.this.getView()).hideLoading();
+                QuotePresenter.this.getView().hideLoading();
             }
         });
     }
@@ -335,13 +335,13 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("id", id);
         this.sendRequest(this.apiService.cancelBiddingOrder(params), new BaseObserver<String>(this.getView()) {
             public void onSuccess(String result) {
-                ((MainView) QuotePresenter.this.getView()).showSuccess();
+                QuotePresenter.this.getView().showSuccess();
             }
 
             public void onError(ApiError error) {
                 // 9994 reaches showSuccess, the same as a success.
                 if (error.getCode() == 9994) {
-                    ((MainView) QuotePresenter.this.getView()).showSuccess();
+                    QuotePresenter.this.getView().showSuccess();
                 } else {
                     super.onError(error);
                 }
@@ -359,7 +359,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 public void onError(ApiError error) {
                     // 9994 shows retry just as a success does.
                     if (error.getCode() == 9994) {
-                        ((MainView) QuotePresenter.this.getView()).showRetry();
+                        QuotePresenter.this.getView().showRetry();
                     } else {
                         super.onError(error);
                     }
@@ -367,7 +367,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 }
 
                 public void onSuccess(String result) {
-                    ((MainView)QuotePresenter.this.getView()).showRetry();
+                    QuotePresenter.this.getView().showRetry();
                 }
             });
     }

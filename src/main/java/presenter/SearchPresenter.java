@@ -34,7 +34,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
 
             sendRequest(this.apiService.isCompanyWalletOpen(this.getRequestBody(params)), new BaseObserver<Boolean>(this.getView()) {
                 public void onSuccess(Boolean result) {
-                    ((ListDataView) SearchPresenter.this.getView()).showStatus(result);
+                    SearchPresenter.this.getView().showStatus(result);
                 }
             });
 
@@ -45,7 +45,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("sendGoodsCode", sendGoodsCode);
         this.sendRequest(this.apiService.getShipperNoBySendGoodsCode(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                ((ListDataView) SearchPresenter.this.getView()).showNames(result);
+                SearchPresenter.this.getView().showNames(result);
             }
         });
     }
@@ -58,14 +58,14 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
             // also shown as the view's title.
             public void onError(ApiError error) {
                 super.onError(error);
-                ((ListDataView) SearchPresenter.this.getView()).showSearchFailed(error.getMsg());
+                SearchPresenter.this.getView().showSearchFailed(error.getMsg());
             }
 
             public void onSuccess(List<ConsignorInfo> result) {
                 // A null list is dropped without calling the view, so the records already shown
                 // stay on screen.
                 if (result != null) {
-                    ((ListDataView) SearchPresenter.this.getView()).showRecords(result);
+                    SearchPresenter.this.getView().showRecords(result);
                 }
 
             }
@@ -78,7 +78,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("id", id);
         this.sendRequest(this.apiService.getMainGrainOrderDetails(params), new BaseObserver<FoodGsDetailBean>(this.getView()) {
             public void onSuccess(FoodGsDetailBean result) {
-                ((ListDataView) SearchPresenter.this.getView()).showResult(result);
+                SearchPresenter.this.getView().showResult(result);
             }
         });
     }
@@ -88,7 +88,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("sendGoodsCode", sendGoodsCode);
         this.sendRequest(this.apiService.getDetailBySendGoodsCode(params), new BaseObserver<ContractDetail>(this.getView()) {
             public void onSuccess(ContractDetail result) {
-                ((ListDataView) SearchPresenter.this.getView()).showDetail(result);
+                SearchPresenter.this.getView().showDetail(result);
             }
         });
     }
@@ -100,7 +100,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         // businessArea instead, so the view can tell which list the names belong to.
         this.sendRequest(this.apiService.getDirectedRiceSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                ((ListDataView) SearchPresenter.this.getView()).showNamesAt(result, 0);
+                SearchPresenter.this.getView().showNamesAt(result, 0);
             }
         });
     }
@@ -111,7 +111,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("businessArea", businessArea);
         this.sendRequest(this.apiService.getTransportSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                ((ListDataView) SearchPresenter.this.getView()).showNamesAt(result, businessArea);
+                SearchPresenter.this.getView().showNamesAt(result, businessArea);
             }
         });
     }
@@ -121,7 +121,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("content", content);
         this.sendRequest(this.apiService.searchAllStoreDetails(params), new BaseObserver<List<StoreBean>>(this.getView()) {
             public void onSuccess(List<StoreBean> result) {
-                ((ListDataView) SearchPresenter.this.getView()).showItemsList(result);
+                SearchPresenter.this.getView().showItemsList(result);
             }
         });
     }
