@@ -128,7 +128,7 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
         remarkText.setText(versionInfo.getRemark());
         //设置最大高度
         remarkText.measure(0, 0);
-        int maxHeight = (int) DensityUtils.dpToPx(mContext, 150);
+        int maxHeight = DensityUtils.dpToPx(mContext, 150);
         if (remarkText.getMeasuredHeight() > maxHeight) {
             LinearLayout.LayoutParams layoutParams =
                     (LinearLayout.LayoutParams) contentLayout.getLayoutParams();

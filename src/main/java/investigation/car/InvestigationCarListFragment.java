@@ -144,12 +144,12 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
         if (null != adapter) {
             adapter.setOnItemChildClickListener((adapter1, view, position) -> {
                 if (view.getId() == R.id.iv_phone) {
-                    CheckPage.CheckVehicle bean = (CheckPage.CheckVehicle) adapter.getData().get(position);
+                    CheckPage.CheckVehicle bean = adapter.getData().get(position);
                     PhoneCallUtils.dialPhone(activityRef.get(), bean.getDriverPhone());
                 }
             });
             adapter.setOnItemClickListener((adapter1, view, position) -> {
-                CheckPage.CheckVehicle bean = (CheckPage.CheckVehicle) adapter.getData().get(position);
+                CheckPage.CheckVehicle bean = adapter.getData().get(position);
                 // Items in AuditStatus.YSX only show a toast; no detail is requested.
                 if (AuditStatus.match(bean.getCheckStatus()) == AuditStatus.YSX) {
                     ToastUtils.showPlainCustomToast(activityRef.get(), getString(2131822188));

@@ -76,7 +76,7 @@ public class CustomOperatePopup extends BubbleAttachPopupView {
             if (listener != null) {
                 // position indexes items directly, because the adapter was built from the same
                 // list.
-                ValueHolder t = (ValueHolder) items.get(position);
+                ValueHolder t = items.get(position);
                 listener.onOperate(view, position, t);
             }
             // dismiss() runs after every click, whether or not a listener is set.

@@ -322,7 +322,7 @@ public class TeGaodeMapSelectAddressActivity extends BaseNewActivity<ActivityTeS
         // Height left for the expanded list. For example, a 2000 px screen with 150 dp = 450 px
         // and a 150 px confirm bar gives 1400. The confirm bar's layout height must be a fixed
         // size, not MATCH_PARENT or WRAP_CONTENT.
-        listMaxHeight = (int) (screenMetricsHeight - DensityUtils.dp2px(this, 150.0F) - binding.layoutConfirm.getLayoutParams().height);
+        listMaxHeight = screenMetricsHeight - DensityUtils.dp2px(this, 150.0F) - binding.layoutConfirm.getLayoutParams().height;
         setViewHeight(binding.layoutSearch, searchHeight);
         binding.etSearchKey.setOnTouchListener(new View.OnTouchListener() {
             @Override
