@@ -83,25 +83,24 @@ public class AddressPresenter extends BasePresenter<AddressView> {
                 AddressPresenter.this.disposable = Observable.fromCallable(() -> {
                     // The name lists are built locally and published with provinces on the main
                     // thread, so isDataReady stays false until the loop ends.
-                    @SuppressWarnings("unchecked") List<RegionNode>[] args = new List[]{regionAreaList};
-                    for (int i = 0; i < args[0].size(); i++) {
+                    for (int i = 0; i < regionAreaList.size(); i++) {
                         ArrayList<String> CityList = new ArrayList<>();
                         ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();
-                        for (int c = 0; c < args[0].get(i).getChildren().size(); c++) {
-                            String cityName = args[0].get(i).getChildren().get(c).getName();
+                        for (int c = 0; c < regionAreaList.get(i).getChildren().size(); c++) {
+                            String cityName = regionAreaList.get(i).getChildren().get(c).getName();
                             CityList.add(cityName);
                             ArrayList<String> City_AreaList = new ArrayList<>();
                             // A city without areas gets a single "" entry, so the third picker
                             // column has an item at index 0. For example, cities A (no areas) and
                             // B (areas x, y) give the cityNames row [A, B] and the areaNames row
                             // [[""], [x, y]].
-                            if (args[0].get(i).getChildren().get(c).getChildren() == null || args[0].get(i).getChildren().get(c).getChildren().isEmpty()) {
+                            if (regionAreaList.get(i).getChildren().get(c).getChildren() == null || regionAreaList.get(i).getChildren().get(c).getChildren().isEmpty()) {
                                 City_AreaList.add("");
                             } else {
                                 // Below API 24 this adds nothing, so the city's area list stays
                                 // empty and picking it yields "".
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    City_AreaList.addAll(args[0].get(i).getChildren().get(c).getChildren().stream()
+                                    City_AreaList.addAll(regionAreaList.get(i).getChildren().get(c).getChildren().stream()
                                             .map(RegionNode.ChildNode.LeafNode::getName)
                                             .collect(Collectors.toList()));
                                 }

@@ -308,20 +308,17 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
         // and for delivery type 3 when unloading (goods type 2). Any other combination, including
         // the default 0 values, shows it.
         if (deliveryType == 1) {
-            int fee = goodsType;
-            if (fee == 1) {
+            if (goodsType == 1) {
                 return false;
             }
         }
         if (deliveryType == 3) {
-            int fee = goodsType;
-            if (fee == 2) {
+            if (goodsType == 2) {
                 return false;
             }
         }
         if (deliveryType == 2) {
-            int fee = goodsType;
-            if (fee == 1) {
+            if (goodsType == 1) {
                 return false;
             }
         }

@@ -41,8 +41,7 @@ public class TeWaybillPremiumActivity extends BaseNewActivity<ActivityTeEditPrem
     public void initView() {
         setTitle(R.string.te_goods_insure);
         orderId = getIntent().getStringExtra("id");
-        TeInsuranceCompanyBean com = (TeInsuranceCompanyBean) getIntent().getSerializableExtra("insureCompany");
-        insuranceCompany = com;
+        insuranceCompany = (TeInsuranceCompanyBean) getIntent().getSerializableExtra("insureCompany");
         if (insuranceCompany != null && !StringUtils.isEmptyObject(insuranceCompany.getCode())) {
             editMode = true;
             // The concatenation below uses Double.toString, so 5.0 arrives as "5.0" before the
