@@ -31,7 +31,7 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
     /**
      * 上下文.
      */
-    public final Context context4;
+    public final Context context;
 
     /**
      * 权限请求者.
@@ -40,7 +40,7 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
     /**
      * 申请权限的弹框.
      */
-    public PermissionTopDialog loadingDialog2;
+    public PermissionTopDialog permissionDialog;
 
     public PermissionCallback permissionCallback;
 
@@ -53,7 +53,7 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
      */
     public LocationHelper(Context context) {
         super(context);
-        this.context4 = context;
+        this.context = context;
         if (context instanceof Activity) {
             permissionRequester = new RxPermissions((FragmentActivity) context);
         }
@@ -79,13 +79,13 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
     public void showLoadingDialog(int titleResId, int messageResId) {
         // Any dialog already showing is dismissed first, so only one permission dialog is visible
         // at a time.
-        if (loadingDialog2 != null && loadingDialog2.isShowing()) {
-            loadingDialog2.dismiss();
-            loadingDialog2 = null;
+        if (permissionDialog != null && permissionDialog.isShowing()) {
+            permissionDialog.dismiss();
+            permissionDialog = null;
         }
-        loadingDialog2 = new PermissionTopDialog(context4);
-        loadingDialog2.setTitleAndInfo(titleResId, messageResId);
-        loadingDialog2.show();
+        permissionDialog = new PermissionTopDialog(context);
+        permissionDialog.setTitleAndInfo(titleResId, messageResId);
+        permissionDialog.show();
     }
 
     /**
@@ -136,7 +136,7 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
             if (notFirstIn != null && notFirstIn) {
                 // On repeat requests, the rationale result picks the dialog. Either way, the
                 // permission request follows.
-                permissionRequester.shouldShowRequestPermissionRationale((Activity) context4, Manifest
+                permissionRequester.shouldShowRequestPermissionRationale((Activity) context, Manifest
                         .permission.ACCESS_FINE_LOCATION)
                         .subscribe(granted -> {
                             if (granted) {
@@ -185,7 +185,7 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
                                 }
                             } else if (permission.shouldShowRequestPermissionRationale) {
                                 // 用户拒绝了该权限，没有选中【不再询问】
-                                showToast(context4.getResources().getString(R.string.get_message_fail));
+                                showToast(context.getResources().getString(R.string.get_message_fail));
                                 if (LocationHelper.this.permissionCallback != null) {
                                     LocationHelper.this.permissionCallback.onPermissionDenied();
                                     LocationHelper.this.permissionCallback = null;
@@ -200,11 +200,11 @@ public class LocationHelper extends BaseContextView implements AMapLocationListe
 
                             // The dialog is closed after the fine location result, whatever the
                             // outcome.
-                            if (loadingDialog2 != null && loadingDialog2.isShowing()) {
-                                loadingDialog2.dismiss();
+                            if (permissionDialog != null && permissionDialog.isShowing()) {
+                                permissionDialog.dismiss();
                             }
-                            if (loadingDialog2 != null) {
-                                loadingDialog2 = null;
+                            if (permissionDialog != null) {
+                                permissionDialog = null;
                             }
                         }
                     }

@@ -26,10 +26,10 @@ public class GoodsSourceAppointPresenter
     /**
      * The constructor context is kept here, and every intent, dialog and toast below uses it.
      */
-    public final Context context3;
+    public final Context context;
     public GoodsSourceAppointPresenter(Context context) {
         super(context);
-        this.context3 = context;
+        this.context = context;
     }
 
     @Override
@@ -47,18 +47,18 @@ public class GoodsSourceAppointPresenter
     public void openAppointPage(long id, int maxCarCount, long areaId) {
         // The extras are keyed "id", "maxCarCount" and "areaId", so GoodsSourceAppointActivity
         // must read id and areaId as long and maxCarCount as int.
-        Intent intent = new Intent(context3, GoodsSourceAppointActivity.class);
+        Intent intent = new Intent(context, GoodsSourceAppointActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("maxCarCount", maxCarCount);
         intent.putExtra("areaId", areaId);
-        context3.startActivity(intent);
+        context.startActivity(intent);
     }
 
     /**
      * 提交
      */
     public void showSubmitDialog(long id) {
-        CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context3);
+        CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context);
         btnTwoDialog.setTitleRes(R.string.dialog_submit_order_title);
         btnTwoDialog.setInfoRes(R.string.dialog_submit_order_info);
         btnTwoDialog.setBtnLeftText(R.string.dialog_dialCustomer_left);
@@ -80,7 +80,7 @@ public class GoodsSourceAppointPresenter
 
     @Override
     public void onSubmitSuccess() {
-        ToastUtils.showSuccessToast(context3, context3.getResources().getString(R.string.submit_success_toast));
+        ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.submit_success_toast));
         // Each success posts a new CloseAppointEvent on the default EventBus.
         org.greenrobot.eventbus.EventBus.getDefault().post(new CloseAppointEvent());
     }
@@ -89,7 +89,7 @@ public class GoodsSourceAppointPresenter
      * 删除
      */
     public void showDeleteDialog(long id) {
-        CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context3);
+        CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context);
         btnTwoDialog.setTitleRes(R.string.dialog_delete_order_title);
         btnTwoDialog.setInfoRes(R.string.dialog_delete_order_info);
         btnTwoDialog.setBtnLeftText(R.string.dialog_dial_left);
@@ -109,7 +109,7 @@ public class GoodsSourceAppointPresenter
 
     @Override
     public void onDeleteSuccess() {
-        ToastUtils.showSuccessToast(context3, context3.getResources().getString(R.string.submit_success_toast));
+        ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.submit_success_toast));
         // This uses the same toast text and event as a successful submit.
         org.greenrobot.eventbus.EventBus.getDefault().post(new CloseAppointEvent());
     }
@@ -118,7 +118,7 @@ public class GoodsSourceAppointPresenter
      * 主动发车
      */
     public void showReleaseDialog(long id) {
-        CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context3);
+        CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context);
         btnTwoDialog.setTitleRes(R.string.driver_dialog_release_goods_title);
         btnTwoDialog.setInfoRes(R.string.driver_dialog_release_goods_info);
         btnTwoDialog.setBtnLeftText(R.string.driver_dialog_release_goods_left);
@@ -162,7 +162,7 @@ public class GoodsSourceAppointPresenter
         // Any count above zero shows a warning and stops release, so only zero or below reaches
         // the dialog.
         if (selectCount > 0) {
-            ToastUtils.showPlainCustomToast(context3, context3.getString(R.string.warning_not_allow_car_not_appoint));
+            ToastUtils.showPlainCustomToast(context, context.getString(R.string.warning_not_allow_car_not_appoint));
         }else {
             showReleaseDialog(id);
         }
@@ -170,7 +170,7 @@ public class GoodsSourceAppointPresenter
 
     @Override
     public void onReleaseSuccess() {
-        ToastUtils.showSuccessToast(context3, context3.getResources().getString(R.string.submit_success_toast));
+        ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.submit_success_toast));
         org.greenrobot.eventbus.EventBus.getDefault().post(new CloseAppointEvent());
     }
 }
