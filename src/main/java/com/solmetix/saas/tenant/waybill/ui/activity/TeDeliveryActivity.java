@@ -529,23 +529,23 @@ public class TeDeliveryActivity extends BaseNewActivity<ActivityTeDeliveryBindin
      * row with holder type 1 opens an empty editor and sets appendMode. A row with holder type 0
      * opens that address for editing.
      */
-    public final void openGoodsInfo(TeDeliveryAddressBean mData, int index) {
+    public final void openGoodsInfo(TeDeliveryAddressBean address, int index) {
         clickedIndex = index;
-        clickedAddressType = mData.getAddressType();
+        clickedAddressType = address.getAddressType();
         Intent intent = new Intent(activity, TeDeliveryGoodsInfoNewActivity.class);
-        intent.putExtra("te_goods_type", mData.getAddressType());
+        intent.putExtra("te_goods_type", address.getAddressType());
         intent.putExtra("te_delivery_type", deliveryMode);
         String title;
-        if (mData.getAddressType() == 1) {
+        if (address.getAddressType() == 1) {
             // Titles are numbered from 1, for example "load" + 2 for index 1.
             title = getResources().getString(R.string.te_delivery_title_load) + (index + 1);
         } else {
             title = getResources().getString(R.string.te_delivery_title_unload) + (index + 1);
         }
-        if (mData.getHolderType() == 1) {
+        if (address.getHolderType() == 1) {
             appendMode = true;
             intent.putExtra("te_goods_name", title);
-        } else if (mData.getHolderType() == 0) {
+        } else if (address.getHolderType() == 0) {
             appendMode = false;
 
             if (clickedAddressType == 1 && index == 0 && loadAddresses.size() <= 2) {
@@ -561,7 +561,7 @@ public class TeDeliveryActivity extends BaseNewActivity<ActivityTeDeliveryBindin
                 intent.putExtra("te_goods_can_delete", true);
             }
             intent.putExtra("te_goods_name", title);
-            intent.putExtra("te_load_unload_goods", mData);
+            intent.putExtra("te_load_unload_goods", address);
         }
         goodsInfoLauncher.launch(intent);
     }

@@ -1141,8 +1141,8 @@ public class TeDeliveryFreightInfoActivity extends BaseNewActivity<ActivityTeDel
             // is 3200, and a max percent of 0.3 gives a cap of 960.
             maxOilFee = BigDecimalUtils2.multiply3(oilCardStatus.getMaxPercent(), total);
 
-            String string = BigDecimalUtils2.stripToPlain(maxOilFee);
-            binding.inOilFee.tvMaxOilFee.setText(getResources().getString(R.string.te_setting_oil_up_limit, string));
+            String maxOilFeeText = BigDecimalUtils2.stripToPlain(maxOilFee);
+            binding.inOilFee.tvMaxOilFee.setText(getResources().getString(R.string.te_setting_oil_up_limit, maxOilFeeText));
 
         } else {
             binding.inOilFee.tvMaxOilFee.setVisibility(View.GONE);

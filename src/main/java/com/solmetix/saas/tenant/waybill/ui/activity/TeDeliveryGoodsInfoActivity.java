@@ -755,7 +755,7 @@ public class TeDeliveryGoodsInfoActivity extends BaseNewActivity<ActivityTeDeliv
      * on the main thread because it touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshData(PriceChangeEvent bus) {
+    public void refreshData(PriceChangeEvent event) {
         refreshSubmitState();
     }
 }

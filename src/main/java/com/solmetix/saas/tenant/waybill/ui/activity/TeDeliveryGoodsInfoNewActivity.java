@@ -132,9 +132,9 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
         TeCustomerGoodsInfo customerGoodsInfo = new TeCustomerGoodsInfo();
         customerGoodsInfo.setHolderType(0);
         customerGoodsInfoList.add(customerGoodsInfo);
-        TeCustomerGoodsInfo customerGoodsInfo1 = new TeCustomerGoodsInfo();
-        customerGoodsInfo1.setHolderType(1);
-        customerGoodsInfoList.add(customerGoodsInfo1);
+        TeCustomerGoodsInfo emptyItem = new TeCustomerGoodsInfo();
+        emptyItem.setHolderType(1);
+        customerGoodsInfoList.add(emptyItem);
         return customerGoodsInfoList;
     }
 
@@ -351,9 +351,9 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
         refreshSubmitState();
     }
 
-    public final void handleSelectAddressResult(Intent mIntent) {
-        PoiItem poiItem = mIntent.getParcelableExtra("selectPoiItem");
-        String selected_location = mIntent.getStringExtra("location");
+    public final void handleSelectAddressResult(Intent intent) {
+        PoiItem poiItem = intent.getParcelableExtra("selectPoiItem");
+        String selected_location = intent.getStringExtra("location");
         // Nothing changes if no POI comes back. A POI pick replaces area, name and coordinates
         // together.
         if (poiItem != null) {
@@ -362,10 +362,10 @@ public class TeDeliveryGoodsInfoNewActivity extends BaseNewActivity<ActivityTeDe
             countyName = poiItem.getAdName();
             addressSnippet = poiItem.getSnippet();
             location = poiItem.getTitle();
-            LatLonPoint p = poiItem.getLatLonPoint();
+            LatLonPoint point = poiItem.getLatLonPoint();
             // The doubles are stored as text, e.g. 34.75 becomes "34.75".
-            latitude = p.getLatitude() + "";
-            longitude = p.getLongitude() + "";//纬度和经度
+            latitude = point.getLatitude() + "";
+            longitude = point.getLongitude() + "";//纬度和经度
 
             String fullArea = provinceName + " " + cityName + " " + countyName;
             String defaultArea = binding.inBase.tvArea.getText().toString();

@@ -188,12 +188,12 @@ public class TeLoadUnloadPhotoActivity extends BaseNewActivity<ActivityTeLoadUnl
         GridSpacingItemDecoration spaceDecoration = new GridSpacingItemDecoration(8, layoutManager);
         binding.recycleView.addItemDecoration(spaceDecoration);
 
-        GridLayoutManager layoutManager1 = new GridLayoutManager(getApplicationContext(), 4);
-        binding.receiptView.setLayoutManager(layoutManager1);
+        GridLayoutManager receiptLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
+        binding.receiptView.setLayoutManager(receiptLayoutManager);
         receiptAdapter = new TeLoadUnloadPhotoAdapter(receiptUrls);
         binding.receiptView.setAdapter(receiptAdapter);
-        GridSpacingItemDecoration spaceDecoration1 = new GridSpacingItemDecoration(8, layoutManager1);
-        binding.receiptView.addItemDecoration(spaceDecoration1);
+        GridSpacingItemDecoration receiptSpaceDecoration = new GridSpacingItemDecoration(8, receiptLayoutManager);
+        binding.receiptView.addItemDecoration(receiptSpaceDecoration);
     }
 
     @Override

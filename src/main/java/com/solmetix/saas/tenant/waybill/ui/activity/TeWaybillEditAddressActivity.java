@@ -266,11 +266,11 @@ public class TeWaybillEditAddressActivity extends BaseNewActivity<ActivityTeEdit
                 public void onCalculateRouteSuccess(AMapCalcRouteResult mapCalcRouteResult) {
                     dismissLoading();
                     try {
-                        HashMap<Integer, AMapNaviPath> pathis = AMapNavi.getInstance(BaseApplication.getAppContext()).getNaviPaths();
-                        if (pathis != null && !pathis.isEmpty()) {
+                        HashMap<Integer, AMapNaviPath> paths = AMapNavi.getInstance(BaseApplication.getAppContext()).getNaviPaths();
+                        if (paths != null && !paths.isEmpty()) {
                             // Takes the first entry of the returned paths. Length is in metres, so
                             // 12345 m becomes about 12.345 km, as rounded by divide2.
-                            AMapNaviPath path = (AMapNaviPath) pathis.values().toArray()[0];
+                            AMapNaviPath path = (AMapNaviPath) paths.values().toArray()[0];
                             double distance = BigDecimalUtils2.divide2(path.getAllLength(), 1000.0);
                             mileage = distance;
                         } else {

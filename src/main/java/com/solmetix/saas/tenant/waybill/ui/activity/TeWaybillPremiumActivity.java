@@ -136,8 +136,8 @@ public class TeWaybillPremiumActivity extends BaseNewActivity<ActivityTeEditPrem
         if (insuranceCompany != null && !StringUtils.isEmptyObject(binding.etCoverage.getText().toString())) {
             // Coverage is rescaled to 6 decimals, matching the input limit, before it is
             // multiplied by the company's insurance rate.
-            double string = BigDecimalUtils2.parseDoubleScaled(binding.etCoverage.getText().toString().trim(), 6);
-            String premium = BigDecimalUtils2.multiplyPercentString(string, insuranceCompany.getInsuranceRate());
+            double coverage = BigDecimalUtils2.parseDoubleScaled(binding.etCoverage.getText().toString().trim(), 6);
+            String premium = BigDecimalUtils2.multiplyPercentString(coverage, insuranceCompany.getInsuranceRate());
             binding.tvPremium.setText(premium);
         } else {
             binding.tvPremium.setText("");

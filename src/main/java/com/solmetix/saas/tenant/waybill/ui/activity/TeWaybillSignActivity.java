@@ -429,8 +429,8 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
 
     public final void loadAddresses() {
         //运单的装卸货地址信息
-        int LoadAddressNum = waybillDetail.getLoadAddressNum();
-        int UnloadAddressNum = waybillDetail.getUnloadAddressNum();
+        int loadAddressNum = waybillDetail.getLoadAddressNum();
+        int unloadAddressNum = waybillDetail.getUnloadAddressNum();
 
         //地址倒序拼接
         if (waybillDetail.getLoadAddressList() != null) {
@@ -440,7 +440,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
             Collections.reverse(waybillDetail.getLoadAddressList());
             for (int i = 0; i < waybillDetail.getLoadAddressList().size(); i++) {
                 // A single address gets -1 instead of a sequence number.
-                if (LoadAddressNum > 1) {
+                if (loadAddressNum > 1) {
                     waybillDetail.getLoadAddressList().get(i).setCurrentNum(i + 1);
                 } else {
                     waybillDetail.getLoadAddressList().get(i).setCurrentNum(-1);
@@ -452,7 +452,7 @@ public class TeWaybillSignActivity extends BaseNewActivity<ActivityTeWaybillSign
         if (waybillDetail.getUnloadAddressList() != null) {
             Collections.reverse(waybillDetail.getUnloadAddressList());
             for (int i = 0; i < waybillDetail.getUnloadAddressList().size(); i++) {
-                if (UnloadAddressNum > 1) {
+                if (unloadAddressNum > 1) {
                     waybillDetail.getUnloadAddressList().get(i).setCurrentNum(i + 1);
                 } else {
                     waybillDetail.getUnloadAddressList().get(i).setCurrentNum(-1);
