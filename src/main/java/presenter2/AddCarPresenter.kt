@@ -22,10 +22,10 @@ class AddCarPresenter(baseView: CarListListener) : BaseCmPresenter<CarListListen
      * cannot tell the two apart.
      */
     fun addCar(carId : String){
-        val r = getParams()
-        r["vehicleId"] = carId
+        val params = getParams()
+        params["vehicleId"] = carId
 
-        val call = apiService.setGrainVehicleDefaultCaptain(r)
+        val call = apiService.setGrainVehicleDefaultCaptain(params)
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
@@ -49,10 +49,10 @@ class AddCarPresenter(baseView: CarListListener) : BaseCmPresenter<CarListListen
      * be null, reaches onCarList unchanged.
      */
     fun loadCarList(content: String) {
-        val r = HashMap<String, String>()
-        r["content"] = content
+        val map = HashMap<String, String>()
+        map["content"] = content
 
-        val call = apiService.searchTrueVehicles(r)
+        val call = apiService.searchTrueVehicles(map)
         sendRequest(call, object : BaseObserver<List<CarListBean>?>(view) {
             override fun onSuccess(t: List<CarListBean>?) {
                 Log.e(tag, " on success >> ${t?.size}")

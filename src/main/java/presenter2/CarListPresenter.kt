@@ -37,10 +37,10 @@ class CarListPresenter(back: CarListCallback) : BaseCmPresenter<CarListCallback>
      * success and on error 9994.
      */
     fun batchDeleteCars(carIds: String) {
-        val r = getParams()
-        r["vehicleIds"] = carIds
+        val params = getParams()
+        params["vehicleIds"] = carIds
 
-        val call = apiService.deleteGrainVehicleDefaultCaptain(r)
+        val call = apiService.deleteGrainVehicleDefaultCaptain(params)
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success

@@ -13,11 +13,11 @@ class CarSearchPresenter(baseView: CarListUpdateListener) : BaseCmPresenter<CarL
      * count and no extra error handling.
      */
     fun loadCarPage(content: String, page: Int, pageSize: Int) {
-        val p = getParams()
-        p["content"] = content
-        p["pageNum"] = page
-        p["pageSize"] = pageSize
-        val call = apiService.listGrainCaptionVehicles(getRequestBody(p))
+        val params = getParams()
+        params["content"] = content
+        params["pageNum"] = page
+        params["pageSize"] = pageSize
+        val call = apiService.listGrainCaptionVehicles(getRequestBody(params))
         sendRequest(call, object : BaseObserver<CarManageResult>(view) {
             override fun onSuccess(t: CarManageResult) {
                 view.onCarList(t.list)

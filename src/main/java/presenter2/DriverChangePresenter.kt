@@ -24,12 +24,12 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
      */
     fun bindDriver(driverId : String?, vehicleId: String?){
         currentDriverId = driverId
-        val r = getParams()
+        val params = getParams()
         if (driverId != null && vehicleId != null) {
-            r["driverId"] = driverId.toLong()
-            r["vehicleId"] = vehicleId.toLong()
+            params["driverId"] = driverId.toLong()
+            params["vehicleId"] = vehicleId.toLong()
 
-            val call = apiService.bindVehicleDriver(getRequestBody(r))
+            val call = apiService.bindVehicleDriver(getRequestBody(params))
             sendRequest(call, object : BaseObserver<CarBindState>(view) {
                 override fun onSuccess(t: CarBindState?) {
                     view.onItemSelected(t)
@@ -56,11 +56,11 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
      */
     fun unbindVehicle(driverId : String?, vehicleId: String) {
         Log.e(tag, " 换绑" + currentDriverId + " vehicleId " + vehicleId)
-        val r = getParams()
-        r["vehicleId"] = vehicleId
-        r["driverId"] = driverId ?: ""
+        val params = getParams()
+        params["vehicleId"] = vehicleId
+        params["driverId"] = driverId ?: ""
 
-        val call = apiService.unbindGrainVehicleDriver(getRequestBody(r))
+        val call = apiService.unbindGrainVehicleDriver(getRequestBody(params))
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onSuccess(t: String?) {
                 view.onBindChanged()
@@ -82,11 +82,11 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
      * The caller picks the page size. The list, which may be null, goes to onItems.
      */
     fun searchDriverPage(content: String, page: Int, pageSize: Int) {
-        val p = getParams()
-        p["content"] = content
-        p["pageNum"] = page
-        p["pageSize"] = pageSize
-        val call = apiService.searchVagueDrivers(getRequestBody(p))
+        val params = getParams()
+        params["content"] = content
+        params["pageNum"] = page
+        params["pageSize"] = pageSize
+        val call = apiService.searchVagueDrivers(getRequestBody(params))
         sendRequest(call, object : BaseObserver<List<DriverDetail>?>(view) {
             override fun onSuccess(t: List<DriverDetail>?) {
                 view.onItems(t)

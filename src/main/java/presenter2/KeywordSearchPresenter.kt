@@ -12,12 +12,12 @@ class KeywordSearchPresenter(baseView: HeaderListener) : BaseCmPresenter<HeaderL
      * so onHeaders only ever gets a non-null list.
      */
     fun searchKeyword(data: String, pageNum: Int) {
-        val p = getParams()
-        p["keyWord"] = data
-        p["pageNum"] = pageNum
-        p["pageSize"] = 10
+        val params = getParams()
+        params["keyWord"] = data
+        params["pageNum"] = pageNum
+        params["pageSize"] = 10
 
-        val call = apiService.listShipMainGrainOrders(getRequestBody(p))
+        val call = apiService.listShipMainGrainOrders(getRequestBody(params))
         sendRequest(call, object : BaseObserver<List<TransportOrder2>?>(view) {
             override fun onSuccess(t: List<TransportOrder2>?) {
                 t?.let { view.onHeaders(t) }

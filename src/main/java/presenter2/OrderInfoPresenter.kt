@@ -63,10 +63,10 @@ class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>
      * A null orderCode is still sent, as "".
      */
     fun loadOrderInfo(orderCode: String?) {
-        val p = getParams()
-        p["orderCode"] = orderCode ?: ""
+        val params = getParams()
+        params["orderCode"] = orderCode ?: ""
 
-        sendRequest(apiService.getShipGrainTransportOrderDetail(p), object : BaseObserver<VcTransitOrderDetailBean?>(view) {
+        sendRequest(apiService.getShipGrainTransportOrderDetail(params), object : BaseObserver<VcTransitOrderDetailBean?>(view) {
             override fun onSuccess(t: VcTransitOrderDetailBean?) {
                 view.onOpenItem(t)
             }

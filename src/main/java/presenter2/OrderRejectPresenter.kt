@@ -14,11 +14,11 @@ class OrderRejectPresenter(baseView: TitleListener) : BaseCmPresenter<TitleListe
      * onTitle. Error 9994 passes "" in place of a server reply.
      */
     fun cancelOrder(orderCode: String, reason: String) {
-        val c = getParams()
-        c["orderCode"] = orderCode
-        c["reason"] = reason
+        val params = getParams()
+        params["orderCode"] = orderCode
+        params["reason"] = reason
 
-        sendRequest(apiService.cancelShipGrainTransportOrder(c), object : BaseObserver<String>(view) {
+        sendRequest(apiService.cancelShipGrainTransportOrder(params), object : BaseObserver<String>(view) {
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled like success, with an empty result

@@ -14,14 +14,14 @@ class OrderSearchPresenter(baseView : GroupListener) : BaseCmPresenter<GroupList
      * searches here send "" instead.
      */
     fun searchOrders(type: Int, pageNum: Int, content: String? = null){
-        val p = getParams()
-        p["type"] = type
-        p["pageNum"] = pageNum
-        p["pageSize"] = 10
+        val params = getParams()
+        params["type"] = type
+        params["pageNum"] = pageNum
+        params["pageSize"] = 10
         if (content != null){
-            p["content"] = content
+            params["content"] = content
         }
-        val call = apiService.listShipGrainTransportOrders(getRequestBody(p))
+        val call = apiService.listShipGrainTransportOrders(getRequestBody(params))
         sendRequest(call, object : BaseObserver<List<VcTransitOrderListBean>?>(view) {
             override fun onSuccess(t: List<VcTransitOrderListBean>?) {
                 view.onOrders(t)
@@ -35,10 +35,10 @@ class OrderSearchPresenter(baseView : GroupListener) : BaseCmPresenter<GroupList
      * Same request and callback as OrderInfoPresenter.loadOrderVehicles.
      */
     fun loadOrderCars(orderCode : String){
-        val p = HashMap<String, Any?>()
-        p["orderCode"] = orderCode
+        val params = HashMap<String, Any?>()
+        params["orderCode"] = orderCode
 
-        sendRequest(apiService.getShipGrainTransportOrderLocus(p), object : BaseObserver<List<TransportOrderNode>?>(view) {
+        sendRequest(apiService.getShipGrainTransportOrderLocus(params), object : BaseObserver<List<TransportOrderNode>?>(view) {
             override fun onSuccess(t: List<TransportOrderNode>?) {
                 view.onGroupList(t)
             }
