@@ -171,14 +171,14 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        int _id = view.getId();
-        if (_id == R.id.tv_update) {
+        int id = view.getId();
+        if (id == R.id.tv_update) {
             // mContext must be a FragmentActivity for this cast.
             permissionRequest = new RxPermissions((FragmentActivity) mContext);
             permissionRequest.request(STORAGE_PERMISSIONS)
                     .subscribe(this::handlePermissionResult);
 
-        } else if (_id == R.id.iv_close) {
+        } else if (id == R.id.iv_close) {
             VersionUpdateDialog.this.dismiss();
         }
     }

@@ -6,8 +6,8 @@ package ui.decor;
 public class Point {
     public int x, y;
 
-    public Point(int x1, int y) {
-        this.x = x1;
+    public Point(int x, int y) {
+        this.x = x;
         this.y = y;
     }
 }
