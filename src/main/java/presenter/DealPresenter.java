@@ -46,7 +46,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         });
     }
 
-    public void loadDealList(int dealStatus, int i, int dealWithPerson) {
+    public void loadDealList(int dealStatus, int pageNum, int dealWithPerson) {
 
         HashMap params = new HashMap();
         params.put("dealStatus", dealStatus);
@@ -55,8 +55,8 @@ public class DealPresenter extends BasePresenter<CartView> {
             params.put("dealWithPerson", dealWithPerson);
         }
 
-        // i is the page number, and the page size is fixed at 10.
-        params.put("pageNum", i);
+        // The page size is fixed at 10.
+        params.put("pageNum", pageNum);
         params.put("pageSize", 10);
         this.sendRequest(this.apiService.listMainGrainExceptions(this.getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(this.getView()) {
             public void onSuccess(List<DriverExceptionReport> result) {

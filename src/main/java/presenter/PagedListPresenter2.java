@@ -15,13 +15,13 @@ public class PagedListPresenter2 extends BasePresenter<OrderDetailView> {
     public PagedListPresenter2(OrderDetailView view) {super(view);}
 
     /**
-     * i is the page number, and pages are fixed at 10 items. content is left out when null or
+     * Pages are fixed at 10 items. content is left out when null or
      * empty, so no content key is sent.
      */
-    public void loadPagedList(int type, int i, String content) {
+    public void loadPagedList(int type, int pageNum, String content) {
         HashMap params = new HashMap();
         params.put("type", type);
-        params.put("pageNum", i);
+        params.put("pageNum", pageNum);
         params.put("pageSize", 10);
         if (!TextUtils.isEmpty(content)) {
             params.put("content", content);
