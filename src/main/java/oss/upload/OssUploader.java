@@ -130,10 +130,10 @@ public class OssUploader {
     }
 
     // 上传图片
-    public static void uploadImages(List<String> bytes,  String prefix, String keyword, String suffix, ObservableEmitter<String> emitter) throws Throwable {
+    public static void uploadImages(List<String> imagePaths,  String prefix, String keyword, String suffix, ObservableEmitter<String> emitter) throws Throwable {
         // The list must hold at least one path, since the first entry is read for logging.
-        LogUtils.logInfo("path==",bytes.get(0));
-        List<File> files = FileUtils.compressFiles(bytes);
+        LogUtils.logInfo("path==",imagePaths.get(0));
+        List<File> files = FileUtils.compressFiles(imagePaths);
         // A null list fails the whole batch before any upload starts.
         if (files == null) {// 压缩失败
             emitter.onError(new Throwable("压缩错误！"));
