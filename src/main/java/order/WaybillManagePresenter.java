@@ -53,7 +53,7 @@ public class WaybillManagePresenter extends BasePresenter<BaseView> {
     /**
      * Asks the insurance fee of the order; the view offers it for purchase with showOrder.
      */
-    public void cancelOrder(DispatchOrder order) {
+    public void loadInsuranceFee(DispatchOrder order) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderCode", order.getOrderCode());
         sendRequest(apiService.getOrderInsuranceFee(params), new BaseObserver<InsuranceAmounts>(getView()) {

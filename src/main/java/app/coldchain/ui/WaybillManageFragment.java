@@ -139,7 +139,7 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
 
             @Override
             public void onSecondaryClick(DispatchOrder dispatchOrder) {
-                mPresenter.cancelOrder(dispatchOrder);
+                mPresenter.loadInsuranceFee(dispatchOrder);
 
             }
 
