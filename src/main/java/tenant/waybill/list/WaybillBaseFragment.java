@@ -99,7 +99,7 @@ public class WaybillBaseFragment<T extends ViewBinding> extends BaseBindingFragm
                     .hasShadowBg(false)
                     .asCustom(new CustomOperatePopup(context, operateItems, new CustomOperatePopup.OperateListener() {
                         @Override
-                        public void onOperate(View view, int operateType, ValueHolder valueHolder) {
+                        public void onOperate(View view, int itemPosition, ValueHolder valueHolder) {
                             // The popup item's count carries the operate code set in
                             // buildOperateItems, for example 3 to cancel the waybill.
                             performWaybillAction(valueHolder.getCount(), position);

@@ -76,8 +76,8 @@ public class CustomOperatePopup extends BubbleAttachPopupView {
             if (listener != null) {
                 // position indexes items directly, because the adapter was built from the same
                 // list.
-                ValueHolder t = items.get(position);
-                listener.onOperate(view, position, t);
+                ValueHolder item = items.get(position);
+                listener.onOperate(view, position, item);
             }
             // dismiss() runs after every click, whether or not a listener is set.
             dismiss();
@@ -85,6 +85,6 @@ public class CustomOperatePopup extends BubbleAttachPopupView {
     };
 
     public interface OperateListener {
-        void onOperate(View view, int position, ValueHolder t);
+        void onOperate(View view, int position, ValueHolder item);
     }
 }
