@@ -106,7 +106,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
      * Holds the take-order rule from showTakeOrderRule. A value of 1 lets the location switch be
      * turned on in any status below 4.
      */
-    private int oilStatusType;
+    private int takeOrderRule;
 
     /**
      * Null until showOilCardStatus runs, and updateOilFeeView draws nothing before then.
@@ -321,7 +321,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
             binding.goods.tvUnfoldView.setText(getResources().getString(R.string.te_waybill_see_all_data));
             binding.goods.ivViewState.setImageResource(com.ixtatro.mvpbase.R.mipmap.common_down_grey_icon);
 
-            // updateLocateSwitch reads oilStatusType, which is already set because the detail is
+            // updateLocateSwitch reads takeOrderRule, which is already set because the detail is
             // first requested from showTakeOrderRule.
             updateStatusTitle();
             refreshAddressList();
@@ -495,7 +495,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     public void showCount(int rule) {
         // Second step of the initial load: the rule is stored before the detail request so
         // updateLocateSwitch can use it.
-        oilStatusType = rule;
+        takeOrderRule = rule;
         refreshDetail();
     }
 
@@ -992,7 +992,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
             if (waybillDetail.getWaybillStatus() >= 4) {
                 setLocateEnabled(false);
             } else {
-                if (oilStatusType == 1) {
+                if (takeOrderRule == 1) {
                     setLocateEnabled(true);
                 } else {
                     // Without rule 1 the switch can only be turned off: it is enabled only while
