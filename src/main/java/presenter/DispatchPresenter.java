@@ -34,9 +34,9 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
      * the view gets the error through showCarUser. On success the same three ids go back to the
      * view with the list.
      */
-    public void confirmDriver(String ori, String driver, String vehicle) {
+    public void confirmDriver(String orderId, String driver, String vehicle) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("orderId", ori);
+        param.put("orderId", orderId);
         param.put("driverId", driver);
         param.put("vehicleId", vehicle);
         sendRequest(apiService.getDispatchOrders(getRequestBody(param)), new BaseObserver<List<DispatchOrder>>(getView()) {
@@ -48,7 +48,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
 
             @Override
             public void onSuccess(List<DispatchOrder> data) {
-                getView().showCarSummary(data, ori,driver,vehicle);
+                getView().showCarSummary(data, orderId,driver,vehicle);
             }
         });
     }
@@ -97,9 +97,9 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
      * where index i is the same car. The chosen lists and capatinInfo are always sent, empty when
      * nothing was passed.
      */
-    public void submitDispatch(boolean hasPrice,String ori, @Nullable List<CarListBean> data, List<FoodCarCaptainBean> items,int qualityResult) {
+    public void submitDispatch(boolean hasPrice,String mainOrderId, @Nullable List<CarListBean> data, List<FoodCarCaptainBean> items,int qualityResult) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("mainOrderId", ori);
+        params.put("mainOrderId", mainOrderId);
         List<String> vehicles = new ArrayList<>();
         List<String> driver = new ArrayList<>();
         List<DriverPriceUpdate> updateList = new ArrayList<>();
@@ -167,10 +167,10 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
      * capatinInfo is added only when items is non-empty. The body goes to dispatchVehicles, not
      * submitDispatchCars.
      */
-    public void dispatchCars(boolean hasPrice,boolean bookVisible,String ori, @Nullable List<CarListBean> data, List<FoodCarCaptainBean> items,int qualityResult) {
+    public void dispatchCars(boolean hasPrice,boolean bookVisible,String mainOrderId, @Nullable List<CarListBean> data, List<FoodCarCaptainBean> items,int qualityResult) {
 
         HashMap<String, Object> params = new HashMap<>();
-        params.put("mainOrderId", ori);
+        params.put("mainOrderId", mainOrderId);
         List<String> vehicles = new ArrayList<>();
         List<String> driver = new ArrayList<>();
         List<DriverPriceUpdate> updateList = new ArrayList<>();
@@ -229,7 +229,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
      * Builds the same body as submitDispatch but without any reserve fields. The driver lists and
      * capatinInfo are always present, even when empty. Error handling matches submitDispatch.
      */
-    public void submitCarInfo(boolean hasPrice, String ori, List<CarListBean> data, List<FoodCarCaptainBean> items) {
+    public void submitCarInfo(boolean hasPrice, String mainOrderId, List<CarListBean> data, List<FoodCarCaptainBean> items) {
         List<String> vehicles = new ArrayList<>();
         List<String> driver = new ArrayList<>();
         List<DriverPriceUpdate> updateList = new ArrayList<>();
@@ -250,7 +250,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             }
         }
         HashMap<String, Object> params = new HashMap<>();
-        params.put("mainOrderId", ori);
+        params.put("mainOrderId", mainOrderId);
         if (hasPrice) {
             params.put("driverInfo", updateList);
         } else {
@@ -310,9 +310,9 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     /**
      * Only the goods code and plate are sent. page goes back to the view with the result.
      */
-    public void loadSendGoods(String ori, String plate,int page) {
+    public void loadSendGoods(String sendGoodsCode, String plate,int page) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("sendGoodsCode", ori);
+        param.put("sendGoodsCode", sendGoodsCode);
         param.put("carNumber", plate);
         sendRequest(apiService.listEntrusts(param), new BaseObserver<List<ShipmentInfo>>(getView()) {
             @Override
@@ -325,9 +325,9 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
      * edit chooses updateFees over submitFees. Both send the same fields, with the fee strings
      * unchanged, and both treat 9994 like success by closing the car list.
      */
-    public void submitFee(String ori, String vehicle, String driver, String fee,String service, boolean edit) {
+    public void submitFee(String orderId, String vehicle, String driver, String fee,String service, boolean edit) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("orderId", ori);
+        params.put("orderId", orderId);
         params.put("vehicleId", vehicle);
         params.put("driverId", driver);
         params.put("informationFee", fee);

@@ -18,9 +18,9 @@ public class OrderDetailPresenter2 extends BasePresenter<NoticeView> {
      * The id goes as a plain map, not through getRequestBody. The result is passed to showNotice
      * unchanged.
      */
-    public void loadDetail(String ori) {
+    public void loadDetail(String id) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("id", ori);
+        param.put("id", id);
         sendRequest(apiService.getMainGrainOrderDetails(param), new BaseObserver<FoodGsDetailBean>(getView()) {
             @Override
             public void onSuccess(FoodGsDetailBean data) {

@@ -36,7 +36,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
      * Wraps the single quote in a one-item dtoList. The driver id is sent as a string, and type is
      * always 1.
      */
-    public void assignVehicle(String oriId, CompeteDriverQuote item){
+    public void assignVehicle(String mainOrderId, CompeteDriverQuote item){
         HashMap<String,Object> param = new HashMap<>();
         List<DriverVehicle> dtoList = new ArrayList<>();
         DriverVehicle dto = new DriverVehicle();
@@ -44,7 +44,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         dto.setDriverId(item.getDriverId());
         dtoList.add(dto);
         param.put("dtoList", dtoList);
-        param.put("mainOrderId", oriId);
+        param.put("mainOrderId", mainOrderId);
         param.put("type", 1);
         sendRequest(apiService.checkAuditPassCarNumber(getRequestBody(param)), new BaseObserver<Boolean>(getView()) {
             @Override
@@ -85,12 +85,12 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
     }
 
     /**
-     * Only ori is sent. orders, driver and vehicle go back to the view, both on success and on
+     * Only mainOrderId is sent. orders, driver and vehicle go back to the view, both on success and on
      * error 90000.
      */
-    public void loadOrderDispatch(String ori, String orders, String driver, String vehicle) {
+    public void loadOrderDispatch(String mainOrderId, String orders, String driver, String vehicle) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("mainOrderId", ori);
+        param.put("mainOrderId", mainOrderId);
         sendRequest(apiService.getBookedTimeByOrderId(param), new BaseObserver<List<ScheduleGroup>>(getView()) {
             @Override
             public void onError(ApiError error) {
@@ -115,9 +115,9 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
      * select is sent unchanged as isRefund. Error code 9994 shows the pending hint the same way
      * success does.
      */
-    public void rejectOrder(String ori, String content, int select) {
+    public void rejectOrder(String orderId, String content, int select) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("orderId", ori);
+        param.put("orderId", orderId);
         param.put("rejectReason", content);
         param.put("isRefund", select);
         sendRequest(apiService.rejectAudit(param), new BaseObserver<String>(getView()) {
@@ -140,9 +140,9 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
      * The five booking fields are added only when bookingInfo has been set. They are read when
      * this method is called.
      */
-    public void saveBooking(String ori, String orders, String driver, String vehicle) {
+    public void saveBooking(String orderId, String orders, String driver, String vehicle) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("orderId", ori);
+        param.put("orderId", orderId);
         param.put("mainOrderCode", orders);
         param.put("driverId", driver);
         param.put("vehicleId", vehicle);
@@ -177,9 +177,9 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
      * groups and any other state saves the booking. Error 10001 shows the contact prompt with the
      * server message. orders is not sent in this check; it is only passed to the follow-up load.
      */
-    public void submitDriverVehicle(String ori,String orders, String orderNo, String driver,  String vehicle,int state) {
+    public void submitDriverVehicle(String orderId,String orders, String orderNo, String driver,  String vehicle,int state) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("orderId", ori);
+        param.put("orderId", orderId);
         param.put("mainOrderCode", orderNo);
         param.put("driverId", driver);
         param.put("vehicleId", vehicle);
@@ -187,21 +187,21 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
             @Override
             public void onSuccess(Boolean data) {
                 if(state==1){
-                    loadOrderDispatch(orders,ori,driver,vehicle);
+                    loadOrderDispatch(orders,orderId,driver,vehicle);
                 }else{
-                    saveBooking(ori,orderNo,driver,vehicle);
+                    saveBooking(orderId,orderNo,driver,vehicle);
                 }
             }
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == 9994) {
                     if(state==1){
-                        loadOrderDispatch(orders,ori,driver,vehicle);
+                        loadOrderDispatch(orders,orderId,driver,vehicle);
                     }else{
-                        saveBooking(ori,orderNo,driver,vehicle);
+                        saveBooking(orderId,orderNo,driver,vehicle);
                     }
                 } else if (error.getCode() == 10001) {
-                    getView().showContact(ori,driver,vehicle,error.getMsg());
+                    getView().showContact(orderId,driver,vehicle,error.getMsg());
                 } else {
                     super.onError(error);
                 }

@@ -18,16 +18,16 @@ public class OrderListPresenter2 extends BasePresenter<OrderListView> {
     }
 
     /**
-     * Page size is fixed at 10. mainOrderCode is sent only when ori is non-null and non-empty;
+     * Page size is fixed at 10. mainOrderCode is sent only when it is non-null and non-empty;
      * otherwise only type and paging are sent.
      */
-    public void loadOrderPage(int statusKind,  int page,String ori) {
+    public void loadOrderPage(int statusKind,  int page,String mainOrderCode) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("type", statusKind);
         param.put("pageNum", page);
         param.put("pageSize", 10);
-        if(!TextUtils.isEmpty(ori)){
-            param.put("mainOrderCode", ori);
+        if(!TextUtils.isEmpty(mainOrderCode)){
+            param.put("mainOrderCode", mainOrderCode);
         }
 
         sendRequest(apiService.listShipperDispatchAudits(getRequestBody(param)), new BaseObserver<List<FreightOrder>>(getView()) {

@@ -26,9 +26,9 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
         super(view);
     }
 
-    public void loadVehicleList(String ori) {
+    public void loadVehicleList(String content) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("content", ori);
+        param.put("content", content);
         sendRequest(apiService.listInfoDepartments(getRequestBody(param)), new BaseObserver<List<CarSelectItem>>(getView()) {
             @Override
             public void onSuccess(List<CarSelectItem> data) {
@@ -42,7 +42,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
      * sent empty when nothing is checked. capatinInfo maps item id to car count as a string, and a
      * repeated id keeps the last count. type is sent unchanged.
      */
-    public void dispatchVehicles(String oriId, List<CarListBean> checked, List<CarSelectItem> items,int type) {
+    public void dispatchVehicles(String mainOrderId, List<CarListBean> checked, List<CarSelectItem> items,int type) {
         List<String> vehicles = new ArrayList<>();
         List<String> driver = new ArrayList<>();
         if (checked != null && !checked.isEmpty()) {
@@ -59,7 +59,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
             }
         }
         HashMap<String, Object> params = new HashMap<>();
-        params.put("mainOrderId", oriId);
+        params.put("mainOrderId", mainOrderId);
         params.put("vehicleIds", vehicles);
         params.put("driverIds", driver);
         params.put("capatinInfo", captain);
