@@ -318,16 +318,16 @@ public class QuotePresenter extends BasePresenter<MainView> {
         });
     }
 
-    public void setQuoteCount(int i) {
-        this.quoteCount = i;
+    public void setQuoteCount(int quoteCount) {
+        this.quoteCount = quoteCount;
     }
 
     public void setQuote(CompeteDriverQuote quoteData) {
         this.quote = quoteData;
     }
 
-    public void setOperateType(int i) {
-        this.operateType = i;
+    public void setOperateType(int operateType) {
+        this.operateType = operateType;
     }
 
     public void cancelOrder(String id) {
