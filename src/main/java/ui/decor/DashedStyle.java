@@ -16,7 +16,7 @@ public class DashedStyle extends DecorStyle {
     }
 
     @Override
-    public void draw(Canvas canvas, Path mPath) {
+    public void draw(Canvas canvas, Path path) {
 
         Paint paint = new Paint();
         // White at alpha 0xB3, that is 179 of 255.
@@ -24,7 +24,7 @@ public class DashedStyle extends DecorStyle {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(10);
         paint.setPathEffect(new DashPathEffect(new float[]{20, 20}, 10));
-        Path showPath = new Path(mPath);
+        Path showPath = new Path(path);
         canvas.drawPath(showPath, paint);
 
     }

@@ -21,7 +21,7 @@ public abstract class DecorStyle {
 
     public abstract Paint createBasePaint();
 
-    public abstract void draw(Canvas canvas, Path mPath);
+    public abstract void draw(Canvas canvas, Path path);
 
     public abstract Path createShapePath(int width);
 
