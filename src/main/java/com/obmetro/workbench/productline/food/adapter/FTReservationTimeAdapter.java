@@ -39,9 +39,9 @@ public class FTReservationTimeAdapter extends RecyclerView.Adapter<FTReservation
         ReservationTimeSlot bean = items.get(position);
         if (bean.getStatus() == 1) {
             //不可预约
-            holder.tvTime.setText(context.getResources().getString(2131822072, bean.getTime()));
+            holder.tvTime.setText(context.getResources().getString(R.string.ft_reservation_time_full, bean.getTime()));
             //不可选中的颜色
-            holder.tvTime.setTextColor(context.getResources().getColor(2131099836));
+            holder.tvTime.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
             // Clears any listener left on a recycled row, so an unavailable slot can never be
             // selected.
             holder.itemView.setOnClickListener(null);
@@ -49,10 +49,10 @@ public class FTReservationTimeAdapter extends RecyclerView.Adapter<FTReservation
             holder.tvTime.setText(bean.getTime());
             //选中的颜色
             if (selectPos == position) {
-                holder.tvTime.setTextColor(context.getResources().getColor(2131099802));
+                holder.tvTime.setTextColor(context.getResources().getColor(R.color.cc_main_blue));
 
             } else {
-                holder.tvTime.setTextColor(context.getResources().getColor(2131099830));
+                holder.tvTime.setTextColor(context.getResources().getColor(R.color.cc_text_grey));
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -73,7 +73,7 @@ public class FTReservationTimeAdapter extends RecyclerView.Adapter<FTReservation
 
     @Override
     public FTReservationTimeVh onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493408, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_ft_reservation_time, parent, false);
         return new FTReservationTimeVh(view);
     }
 
@@ -106,7 +106,7 @@ public class FTReservationTimeAdapter extends RecyclerView.Adapter<FTReservation
     }
 
     public static class FTReservationTimeVh extends RecyclerView.ViewHolder {
-        @BindView(2131299132)
+        @BindView(R.id.tv_time)
         public TextView tvTime;
         public FTReservationTimeVh(View itemView) {
             super(itemView);

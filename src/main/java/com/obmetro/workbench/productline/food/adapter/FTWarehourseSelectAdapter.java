@@ -18,7 +18,7 @@ import androidx.core.content.res.ResourcesCompat;
 public class FTWarehourseSelectAdapter extends BaseQuickAdapter<StoreInfo2, BaseViewHolder> {
 
     public FTWarehourseSelectAdapter(List<StoreInfo2> data) {
-        super(2131493379, data);
+        super(R.layout.item_food_castchild_code, data);
     }
 
     public String keyword;
@@ -41,24 +41,24 @@ public class FTWarehourseSelectAdapter extends BaseQuickAdapter<StoreInfo2, Base
         if (!TextUtils.isEmpty(keyword)) {
             // Only the first occurrence of the keyword is coloured.
             if (!item.getStorename().contains(keyword)) {
-                helper.setText(2131298543, item.getStorename());
+                helper.setText(R.id.tv_exception, item.getStorename());
             } else {
-                helper.setText(2131298543
-                        , StringUtils.colorText(item.getStorename(), getContext().getResources().getColor(2131099802)
+                helper.setText(R.id.tv_exception
+                        , StringUtils.colorText(item.getStorename(), getContext().getResources().getColor(R.color.cc_main_blue)
                                 , item.getStorename().indexOf(keyword), item.getStorename().indexOf(keyword) + keyword.length()));
             }
         } else {
-            helper.setText(2131298543, item.getStorename());
+            helper.setText(R.id.tv_exception, item.getStorename());
         }
 
         // The selected store is matched by name, not by object, so any item with the same name is
         // also marked.
         if (selected != null && item.getStorename().equals(selected.getStorename())) {
-            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), 2131231172, null));
-            helper.setGone(2131297217, false);
+            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.vc_bg_item_selected, null));
+            helper.setGone(R.id.iv_select_tag, false);
         } else {
             helper.itemView.setBackground(null);
-            helper.setGone(2131297217, true);
+            helper.setGone(R.id.iv_select_tag, true);
         }
     }
 }

@@ -26,26 +26,26 @@ public class FoodCarWeituoshuAdapter extends BaseQuickAdapter<DeliveryValidity, 
     public void convert(BaseViewHolder helper, DeliveryValidity item){
         if (!TextUtils.isEmpty(keyword)) {
             if (!item.getDeliveryNo().contains(keyword)) {
-                helper.setText(2131298543, item.getDeliveryNo());
+                helper.setText(R.id.tv_exception, item.getDeliveryNo());
             } else {
-                helper.setText(2131298543
-                        , StringUtils.colorText(item.getDeliveryNo(), getContext().getResources().getColor(2131099802)
+                helper.setText(R.id.tv_exception
+                        , StringUtils.colorText(item.getDeliveryNo(), getContext().getResources().getColor(R.color.cc_main_blue)
                                 , item.getDeliveryNo().indexOf(keyword), item.getDeliveryNo().indexOf(keyword) + keyword.length()));
             }
         } else {
-            helper.setText(2131298543, item.getDeliveryNo());
+            helper.setText(R.id.tv_exception, item.getDeliveryNo());
         }
 
-        helper.setTextColor(2131298543,item.getStatus() == 1 ? getContext().getResources().getColor(2131099689):getContext().getResources().getColor(2131099836));
+        helper.setTextColor(R.id.tv_exception,item.getStatus() == 1 ? getContext().getResources().getColor(R.color.cc_text_dark):getContext().getResources().getColor(R.color.cc_text_disabled));
 
         // Selection follows the adapter position, not the item, so inserts or removals move the
         // mark to a different item.
         if (helper.getBindingAdapterPosition() == selectedPos){
-            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(),2131231172,null));
-            helper.setGone(2131297217,false);
+            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(),R.drawable.vc_bg_item_selected,null));
+            helper.setGone(R.id.iv_select_tag,false);
         } else {
             helper.itemView.setBackground(null);
-            helper.setGone(2131297217,true);
+            helper.setGone(R.id.iv_select_tag,true);
         }
     }
 

@@ -18,7 +18,7 @@ public class FoodCastChildCodeAdapter extends BaseQuickAdapter<String, BaseViewH
     public String keyword;
 
     public FoodCastChildCodeAdapter(List<String> data) {
-        super(2131493379, data);
+        super(R.layout.item_food_castchild_code, data);
     }
 
     public void setKeyword(String keyword) {
@@ -38,22 +38,22 @@ public class FoodCastChildCodeAdapter extends BaseQuickAdapter<String, BaseViewH
         // The "暂无" entry is never coloured, even if it contains the keyword.
         if (!TextUtils.isEmpty(keyword) && !"暂无".equals(item)) {
             if (!item.contains(keyword)) {
-                helper.setText(2131298543, item);
+                helper.setText(R.id.tv_exception, item);
             } else {
-                helper.setText(2131298543
-                        , StringUtils.colorText(item, getContext().getResources().getColor(2131099802)
+                helper.setText(R.id.tv_exception
+                        , StringUtils.colorText(item, getContext().getResources().getColor(R.color.cc_main_blue)
                                 , item.indexOf(keyword), item.indexOf(keyword) + keyword.length()));
             }
         } else {
-            helper.setText(2131298543, item);
+            helper.setText(R.id.tv_exception, item);
         }
 
         if (helper.getBindingAdapterPosition() == selectedPos){
-            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(),2131231172,null));
-            helper.setGone(2131297217,false);
+            helper.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(),R.drawable.vc_bg_item_selected,null));
+            helper.setGone(R.id.iv_select_tag,false);
         } else {
             helper.itemView.setBackground(null);
-            helper.setGone(2131297217,true);
+            helper.setGone(R.id.iv_select_tag,true);
         }
     }
 }

@@ -11,16 +11,16 @@ public class FoodCompeAppointAdapter extends BaseQuickAdapter<DispatchOrder, Bas
 
 
     public FoodCompeAppointAdapter(List<DispatchOrder> data) {
-        super(2131493380, data);
+        super(R.layout.item_food_compe_appoint_accept, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, DispatchOrder item) {
-        helper.setText(2131299097, item.getShippingAddress());
-        helper.setText(2131298526, item.getUnloadAddress());
-        helper.setText(2131298783, item.getBusinessContract());
+        helper.setText(R.id.tv_start, item.getShippingAddress());
+        helper.setText(R.id.tv_end, item.getUnloadAddress());
+        helper.setText(R.id.tv_name, item.getBusinessContract());
 
         // Hidden only on the last row; with 5 items, only index 4 hides it.
-        helper.setGone(2131296733, getItemPosition(item) == getItemCount() - 1);
+        helper.setGone(R.id.divider, getItemPosition(item) == getItemCount() - 1);
     }
 }

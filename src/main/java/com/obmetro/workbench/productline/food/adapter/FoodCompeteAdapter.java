@@ -27,7 +27,7 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
     public OperationListener listener;
 
     public FoodCompeteAdapter(List<FreightOrder> data) {
-        super(2131493381, data);
+        super(R.layout.item_food_compete, data);
         // One shared params object, given only to the second button, which puts an 8dp gap to its
         // left.
         layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -36,26 +36,26 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
 
     @Override
     public void convert(BaseViewHolder helper, FreightOrder item) {
-        TextView txtPrepared = helper.getView(2131298831);
+        TextView txtPrepared = helper.getView(R.id.tv_order);
         txtPrepared.setText(item.getShippingTime() + "前装货");
-        helper.setText(2131299097, item.getShippingDetailAddress());
-        helper.setText(2131298526, item.getUnloadDetailAddress());
-        TextView txt_num = helper.getView(2131298281);
-        String numStr = String.format(getContext().getResources().getString(2131821773), item.getQuoteNumber());
+        helper.setText(R.id.tv_start, item.getShippingDetailAddress());
+        helper.setText(R.id.tv_end, item.getUnloadDetailAddress());
+        TextView txt_num = helper.getView(R.id.tv_baojia);
+        String numStr = String.format(getContext().getResources().getString(R.string.food_compete_quote_number), item.getQuoteNumber());
         StringBuilder total = new StringBuilder().append(item.getQuoteNumber()).append("人");
         // Colouring runs from index 0 to the end of "<count>人". With count 12 found at index 4,
         // the span is 0 to 7. If the text is not found, start is -1.
         int start = numStr.indexOf(item.getQuoteNumber() + "人");
-        CharSequence colorText = StringUtils.colorText(numStr, getContext().getResources().getColor(2131099798), 0, start + total.length());
+        CharSequence colorText = StringUtils.colorText(numStr, getContext().getResources().getColor(R.color.pl_status_orange), 0, start + total.length());
         txt_num.setText(colorText);
 
-        LinearLayout ll_btn = helper.getView(2131297317);
+        LinearLayout ll_btn = helper.getView(R.id.ll_btn);
         // Rows are recycled, so the buttons of the previous order are removed first.
         ll_btn.removeAllViews();
         // Order status 3 overrides bidding status: the count is hidden and no buttons are added.
         switch (item.getStatus()) {
             case 3:
-                helper.setText(2131299102, "已作废");
+                helper.setText(R.id.tv_status, "已作废");
                 txt_num.setVisibility(View.GONE);
                 break;
             default:
@@ -64,22 +64,22 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
                 // set here.
                 switch (item.getBiddingStatus()) {
                     case 1:
-                        helper.setText(2131299102, "待竞价");
+                        helper.setText(R.id.tv_status, "待竞价");
                         // The first button gets default params, and the second gets the margin
                         // params.
                         ll_btn.addView(createActionButton(0, item));
                         ll_btn.addView(createActionButton(1, item), layoutParams);
                         break;
                     case 2:
-                        helper.setText(2131299102, "待审核");
+                        helper.setText(R.id.tv_status, "待审核");
                         ll_btn.addView(createActionButton(3, item));
                         break;
                     case 3:
-                        helper.setText(2131299102, "已审核");
+                        helper.setText(R.id.tv_status, "已审核");
                         ll_btn.addView(createActionButton(4, item));
                         break;
                     case 4:
-                        helper.setText(2131299102, "竞价结束");
+                        helper.setText(R.id.tv_status, "竞价结束");
                         ll_btn.addView(createActionButton(2, item));
                         break;
                 }
@@ -98,8 +98,8 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
         Drawable bg = null;
         switch (id) {
             case 0:
-                text = getContext().getResources().getString(2131822090);
-                txtColor = getContext().getResources().getColor(2131099802);
+                text = getContext().getResources().getString(R.string.goods_source_appoint);
+                txtColor = getContext().getResources().getColor(R.color.cc_main_blue);
                 bg = getContext().getResources().getDrawable(2131231229);
                 // The listener is read at tap time, so a listener set after binding still receives
                 // the taps.
@@ -110,9 +110,9 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
                 };
                 break;
             case 1:
-                text = getContext().getResources().getString(2131822158);
-                txtColor = getContext().getResources().getColor(2131100088);
-                bg = getContext().getResources().getDrawable(2131231165);
+                text = getContext().getResources().getString(R.string.goods_yaoqing_driver);
+                txtColor = getContext().getResources().getColor(R.color.cc_bg_white);
+                bg = getContext().getResources().getDrawable(R.drawable.bg_cancel_enabled);
                 onClickListener = v -> {
                     if (listener != null) {
                         listener.onBid(freightSearchResp);
@@ -120,8 +120,8 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
                 };
                 break;
             case 2:
-                text = getContext().getResources().getString(2131822087);
-                txtColor = getContext().getResources().getColor(2131099802);
+                text = getContext().getResources().getString(R.string.goods_compete_again);
+                txtColor = getContext().getResources().getColor(R.color.cc_main_blue);
                 bg = getContext().getResources().getDrawable(2131231229);
                 onClickListener = v -> {
                     if (listener != null) {
@@ -130,9 +130,9 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
                 };
                 break;
             case 3:
-                text = getContext().getResources().getString(2131822086);
-                txtColor = getContext().getResources().getColor(2131100088);
-                bg = getContext().getResources().getDrawable(2131231165);
+                text = getContext().getResources().getString(R.string.goods_check);
+                txtColor = getContext().getResources().getColor(R.color.cc_bg_white);
+                bg = getContext().getResources().getDrawable(R.drawable.bg_cancel_enabled);
                 onClickListener = v -> {
                     if (listener != null) {
                         listener.onAudit(freightSearchResp);
@@ -140,9 +140,9 @@ public class FoodCompeteAdapter extends BaseQuickAdapter<FreightOrder, BaseViewH
                 };
                 break;
             case 4:
-                text = getContext().getResources().getString(2131822408);
-                txtColor = getContext().getResources().getColor(2131099830);
-                bg = getContext().getResources().getDrawable(2131231237);
+                text = getContext().getResources().getString(R.string.order_detail);
+                txtColor = getContext().getResources().getColor(R.color.cc_text_grey);
+                bg = getContext().getResources().getDrawable(R.drawable.bg_cancel_disabled);
                 onClickListener = v -> {
                     if (listener != null) {
                         listener.onApprove(freightSearchResp);

@@ -21,30 +21,30 @@ public class FoodCompeteDetailAdapter extends BaseQuickAdapter<DriverVehicle, Ba
     public SelectListener listener;
 
     public FoodCompeteDetailAdapter(List<DriverVehicle> data, int[] colors) {
-        super(2131493383, data);
+        super(R.layout.item_food_compete_detail, data);
         this.colors = colors;
     }
 
     @Override
     public void convert(BaseViewHolder helper, DriverVehicle item) {
-        helper.setImageResource(2131297150, colors[item.getUserImgApp()]);
-        helper.setText(2131298346, item.getVehicleNumber());
-        helper.setText(2131298508, item.getDriverName());
-        TextView txtMatch = helper.getView(2131298932);
+        helper.setImageResource(R.id.iv_head, colors[item.getUserImgApp()]);
+        helper.setText(R.id.tv_car_num, item.getVehicleNumber());
+        helper.setText(R.id.tv_driver_name, item.getDriverName());
+        TextView txtMatch = helper.getView(R.id.tv_pipei_rate);
         // Only a match above 50 gets the highlight style; exactly 50 gets the plain style.
         if (item.getMatch() > 50) {
-            txtMatch.setTextColor(getContext().getResources().getColor(2131099802));
+            txtMatch.setTextColor(getContext().getResources().getColor(R.color.cc_main_blue));
             txtMatch.setBackgroundResource(2131231160);
         } else {
-            txtMatch.setTextColor(getContext().getResources().getColor(2131099836));
+            txtMatch.setTextColor(getContext().getResources().getColor(R.color.cc_text_disabled));
             txtMatch.setBackgroundResource(2131231178);
         }
         txtMatch.setText(item.getMatch() + "%匹配");
         // Tapping the driver name dials the driver's phone number.
-        helper.getView(2131298508).setOnClickListener(v -> {
+        helper.getView(R.id.tv_driver_name).setOnClickListener(v -> {
             PhoneCallUtils.dialPhone(getContext(), item.getDriverPhone());
         });
-        helper.getView(2131298677).setOnClickListener(v -> {
+        helper.getView(R.id.tv_invite).setOnClickListener(v -> {
             if (listener != null) {
                 listener.onSelect(item);
             }

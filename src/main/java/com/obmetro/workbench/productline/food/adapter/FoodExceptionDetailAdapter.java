@@ -17,28 +17,28 @@ import app.freight.DeliveryExceptionRecord;
  */
 public class FoodExceptionDetailAdapter extends BaseQuickAdapter<DeliveryExceptionRecord.ExceptionExtra, BaseViewHolder> {
     public FoodExceptionDetailAdapter(List<DeliveryExceptionRecord.ExceptionExtra> data) {
-        super(2131493386, data);
+        super(R.layout.item_food_exceptiondetail, data);
     }
 
     @Override
     public void convert(BaseViewHolder holder, DeliveryExceptionRecord.ExceptionExtra item) {
         // A null or empty value is shown as "/", so a cell is never blank.
         holder.setText(R.id.content, item.getExceptionName())
-                .setText(2131296421, TextUtils.isEmpty(item.getReportBefore()) ? "/" : item.getReportBefore())
-                .setText(2131296347, TextUtils.isEmpty(item.getReportAfter()) ? "/" : item.getReportAfter());
-        ConstraintLayout beforeLayout = holder.getView(2131296610);
-        ConstraintLayout afterLayout = holder.getView(2131296592);
+                .setText(R.id.food_exc_before_value, TextUtils.isEmpty(item.getReportBefore()) ? "/" : item.getReportBefore())
+                .setText(R.id.food_exc_after_value, TextUtils.isEmpty(item.getReportAfter()) ? "/" : item.getReportAfter());
+        ConstraintLayout beforeLayout = holder.getView(R.id.food_exc_before_layout);
+        ConstraintLayout afterLayout = holder.getView(R.id.food_exc_after_layout);
         // Position comes from looking the item up in the data list. With a single item, 0 equals
         // length - 1, so that item gets the last-row backgrounds.
         int position = getItemPosition(item);
         int length = getData().size();
         // The last item gets its own backgrounds
         if (position == length - 1) {
-            beforeLayout.setBackgroundResource(2131231151);
-            afterLayout.setBackgroundResource(2131231222);
+            beforeLayout.setBackgroundResource(R.drawable.food_exc_cell_last_before);
+            afterLayout.setBackgroundResource(R.drawable.food_exc_cell_last_after);
         } else {
-            beforeLayout.setBackgroundResource(2131231152);
-            afterLayout.setBackgroundResource(2131231221);
+            beforeLayout.setBackgroundResource(R.drawable.food_exc_cell_before);
+            afterLayout.setBackgroundResource(R.drawable.food_exc_cell_after);
         }
     }
 }

@@ -71,7 +71,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
                 // not clamped, so it goes negative when assigned exceeds the count.
                 tvRemain.setText(String.format(getContext().getString(R.string.car_remian_num), getTripCount(item) - item.getAssignedTrips()));
                 tvStatus.setText(getContext().getResources().getString(R.string.gs_manage_type_0));
-                tvStatus.setTextColor(getContext().getResources().getColor(2131099798));
+                tvStatus.setTextColor(getContext().getResources().getColor(R.color.pl_status_orange));
                 llDetail.setVisibility(View.VISIBLE);
                 // The order of addView is the left-to-right order of the buttons.
                 llActions.addView(createActionView(7, item), layoutParams);
@@ -82,14 +82,14 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
             case 1: {
                 tvRemain.setText(String.format(getContext().getString(R.string.car_remian_num), getTripCount(item) - item.getAssignedTrips()));
                 tvStatus.setText(getContext().getResources().getString(R.string.gs_manage_type_1));
-                tvStatus.setTextColor(getContext().getResources().getColor(2131099714));
+                tvStatus.setTextColor(getContext().getResources().getColor(R.color.cc_badge_orange));
                 llDetail.setVisibility(View.GONE);
             }
             break;
             case 2: {
                 tvRemain.setText(String.format(getContext().getString(R.string.car_remian_num), getTripCount(item) - item.getAssignedTrips()));
                 tvStatus.setText(getContext().getResources().getString(R.string.gs_manage_type_2));
-                tvStatus.setTextColor(getContext().getResources().getColor(2131099836));
+                tvStatus.setTextColor(getContext().getResources().getColor(R.color.cc_text_disabled));
                 llDetail.setVisibility(View.GONE);
                 llActions.addView(createActionView(4, item));
             }
@@ -97,7 +97,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
             case 3: {
                 tvRemain.setText(String.format(getContext().getString(R.string.car_remian_num), getTripCount(item) - item.getAssignedTrips()));
                 tvStatus.setText(getContext().getResources().getString(R.string.order_status_3));
-                tvStatus.setTextColor(getContext().getResources().getColor(2131099836));
+                tvStatus.setTextColor(getContext().getResources().getColor(R.color.cc_text_disabled));
                 llDetail.setVisibility(View.GONE);
             }
             default:
@@ -166,7 +166,7 @@ public class FoodGSManageAdapter extends BaseQuickAdapter<FoodOrderInfo, BaseVie
             }
             break;
             case 4: {
-                text = getContext().getResources().getString(2131822128);
+                text = getContext().getResources().getString(R.string.gs_manage_complete);
                 color = getContext().getResources().getColor(R.color.color_text32B9B3);
                 drawable = ContextCompat.getDrawable(getContext(), R.drawable.bg_biankuang_32b9b3);
                 listener = v -> handlePaySlip(infoSource, v);

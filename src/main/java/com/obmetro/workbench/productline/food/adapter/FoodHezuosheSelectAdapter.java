@@ -26,13 +26,13 @@ public class FoodHezuosheSelectAdapter extends BaseQuickAdapter<ShipperPayConfig
 
         if(!TextUtils.isEmpty(keyword)){
             if (!item.getBusinessLicenseName().contains(keyword)){
-                baseViewHolder.setText(2131298543, item.getBusinessLicenseName());
+                baseViewHolder.setText(R.id.tv_exception, item.getBusinessLicenseName());
             }else {
-                baseViewHolder.setText(2131298543, StringUtils.colorText(item.getBusinessLicenseName(), getContext().getResources().getColor(R.color.color_text346CDB),
+                baseViewHolder.setText(R.id.tv_exception, StringUtils.colorText(item.getBusinessLicenseName(), getContext().getResources().getColor(R.color.color_text346CDB),
                         item.getBusinessLicenseName().indexOf(keyword), item.getBusinessLicenseName().indexOf(keyword)+keyword.length()));
             }
         }else {
-            baseViewHolder.setText(2131298543, item.getBusinessLicenseName());
+            baseViewHolder.setText(R.id.tv_exception, item.getBusinessLicenseName());
         }
 
         // Selection matches by business licence name, not by object. Reloaded copies stay

@@ -66,11 +66,11 @@ public class FoodInfoSourceHallAdapter extends RecyclerView.Adapter<FoodInfoSour
         if (order.getIsBidding() == 1) {
             holder.mtvUnitPrice.setText(context.getResources().getString(R.string.bid_fight));
             if (order.getQuoteStatus() == 1) {
-                holder.btnProgress.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(2131099714)));
+                holder.btnProgress.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.cc_badge_orange)));
                 holder.btnProgress.setText(context.getResources().getString(R.string.details));
             } else {
                 holder.btnProgress.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.color_text346CDB)));
-                holder.btnProgress.setText(context.getResources().getString(2131821368));
+                holder.btnProgress.setText(context.getResources().getString(R.string.vc_go_quote));
             }
         } else {
             String transportUnitPrice;

@@ -21,7 +21,7 @@ public class FoodInforMaAppSureAdapter extends BaseQuickAdapter<CarSelectItem, B
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, CarSelectItem  item) {
-        TextView name = baseViewHolder.getView(2131298346);
+        TextView name = baseViewHolder.getView(R.id.tv_car_num);
         TextView numTv = baseViewHolder.getView(R.id.tv_num_car);
 
 

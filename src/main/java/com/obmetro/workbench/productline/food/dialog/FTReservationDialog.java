@@ -52,7 +52,7 @@ public class FTReservationDialog extends BindingBaseDialog {
 
     public FTReservationDialog(Context context,List<ScheduleGroup> reservationDates) {
         super(context);
-        commonExceptionTv.setText(mContext.getResources().getString(2131822071));
+        commonExceptionTv.setText(mContext.getResources().getString(R.string.ft_reservation_empty));
         // Null or empty input leaves every list empty, and the empty state is shown.
         if (reservationDates != null && !reservationDates.isEmpty()) {
             this.reservationDates.addAll(reservationDates);

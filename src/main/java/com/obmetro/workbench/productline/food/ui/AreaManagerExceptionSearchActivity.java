@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseSearchActivity;
 import com.obmetro.workbench.productline.food.adapter.AreaManagerExceptionSearchAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
@@ -35,17 +36,17 @@ public class AreaManagerExceptionSearchActivity extends BaseSearchActivity<Order
 
     @Override
     public int getHintRes() {
-        return 2131820723;
+        return R.string.area_exception_search_hint;
     }
 
     @Override
     public int getEmptyImageRes() {
-        return 2131624052;
+        return R.mipmap.empty_goods_source;
     }
 
     @Override
     public int getEmptyTextRes() {
-        return 2131820724;
+        return R.string.area_exception_search_empty;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.obmetro.workbench.productline.food.ui;
 import android.content.Intent;
 import android.graphics.Color;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityAuthBinding;
@@ -56,7 +57,7 @@ public class AuthActivity extends BaseActivity<ActivityAuthBinding, BasePresente
 
     @Override
     public void initView() {
-        setTitle(2131820756);
+        setTitle(R.string.auth_real_name_title);
         // 0, the default, opens the personal tab and 1 opens the vehicle tab. This follows the
         // order the fragments are added below.
         tabIndex = getIntent().getIntExtra("type", 0);

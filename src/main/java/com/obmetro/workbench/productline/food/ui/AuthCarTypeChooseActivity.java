@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityChooseCarBinding;
 import com.obmetro.workbench.productline.food.adapter.ChooseCarAdapter;
@@ -31,7 +32,7 @@ public class AuthCarTypeChooseActivity extends BaseActivity<ActivityChooseCarBin
 
     @Override
     public void initView() {
-        setTitle(2131820756);
+        setTitle(R.string.auth_real_name_title);
         setTitleBarBgColor(Color.WHITE);
         TitleBarUtils.showTitleBar(this, "#ffffff", true, true);
 

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.Html;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.ixtatro.mvpbase.utils.CacheManager;
 
@@ -67,7 +68,7 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
             cardType = "tag_road_license";
             refreshTypeLabel();
         } else {
-            showTopImgToast(getResources().getString(2131821199), 2131624364);
+            showTopImgToast(getResources().getString(R.string.auth_camera_submitted), R.mipmap.toast_complete);
             openAuthSuccess();
             // Posted so AuthActivity, which finishes on this event, closes too. The success screen
             // started just before stays on top.
@@ -94,7 +95,7 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
             cardType = "tag_road_license";
             refreshTypeLabel();
         } else {
-            showTopImgToast(getResources().getString(2131821199), 2131624364);
+            showTopImgToast(getResources().getString(R.string.auth_camera_submitted), R.mipmap.toast_complete);
             openAuthSuccess();
             EventBus.getDefault().post(new AuthSuccessEvent());
             finish();
@@ -108,48 +109,48 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     public final void refreshTypeLabel() {
         switch (cardType) {
             case "tag_driver_license_front":
-                setTitle(2131820733);
-                imagePath = getResources().getString(2131820761);
+                setTitle(R.string.auth_camera_driver_license);
+                imagePath = getResources().getString(R.string.auth_camera_driver_license_front);
                 break;
             case "tag_driver_license_back":
-                setTitle(2131820733);
-                imagePath = getResources().getString(2131820760);
+                setTitle(R.string.auth_camera_driver_license);
+                imagePath = getResources().getString(R.string.auth_camera_driver_license_back);
                 break;
             case "tag_id_card_face":
-                setTitle(2131820734);
-                imagePath = getResources().getString(2131820763);
+                setTitle(R.string.auth_camera_id_card);
+                imagePath = getResources().getString(R.string.auth_camera_id_card_face);
                 break;
             case "tag_id_card_back":
-                setTitle(2131820734);
-                imagePath = getResources().getString(2131820762);
+                setTitle(R.string.auth_camera_id_card);
+                imagePath = getResources().getString(R.string.auth_camera_id_card_back);
                 break;
             case "tag_road_license":
-                setTitle(2131820736);
+                setTitle(R.string.auth_camera_road_license);
                 if (frontCaptured) {
-                    imagePath = getResources().getString(2131820765);
+                    imagePath = getResources().getString(R.string.auth_camera_road_license_back);
                 } else {
-                    imagePath = getResources().getString(2131820770);
+                    imagePath = getResources().getString(R.string.auth_camera_road_license_front);
                 }
                 break;
             case "tag_qualification":
-                setTitle(2131820735);
-                imagePath = getResources().getString(2131820764);
+                setTitle(R.string.auth_camera_qualification);
+                imagePath = getResources().getString(R.string.auth_camera_qualification_hint);
                 break;
             case "tag_vehicle_license_front":
-                setTitle(2131820738);
-                imagePath = getResources().getString(2131820768);
+                setTitle(R.string.auth_camera_vehicle_license);
+                imagePath = getResources().getString(R.string.auth_camera_vehicle_license_front);
                 break;
             case "tag_vehicle_license_back":
-                setTitle(2131820738);
-                imagePath = getResources().getString(2131820766);
+                setTitle(R.string.auth_camera_vehicle_license);
+                imagePath = getResources().getString(R.string.auth_camera_vehicle_license_back);
                 break;
             case "tag_tractor_license_front":
-                setTitle(2131820739);
-                imagePath = getResources().getString(2131820769);
+                setTitle(R.string.auth_camera_tractor_license);
+                imagePath = getResources().getString(R.string.auth_camera_tractor_license_front);
                 break;
             case "tag_tractor_license_back":
-                setTitle(2131820739);
-                imagePath = getResources().getString(2131820767);
+                setTitle(R.string.auth_camera_tractor_license);
+                imagePath = getResources().getString(R.string.auth_camera_tractor_license_back);
                 break;
             default:
                 binding.tvTypeName.setVisibility(View.GONE);
@@ -235,7 +236,7 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     @Override
     public void showWarning(String msg) {
         // Shows a fixed message and ignores msg.
-        showTopImgToast(getResources().getString(2131820771), 2131624031);
+        showTopImgToast(getResources().getString(R.string.auth_camera_unreadable), 2131624031);
         resetPicture();
     }
 }

@@ -3,6 +3,7 @@ package com.obmetro.workbench.productline.food.ui;
 import android.graphics.Color;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.FragmentAuthSuccessBinding;
 import com.ixtatro.mvpbase.utils.TitleBarUtils;
@@ -29,7 +30,7 @@ public class AuthSuccessActivity extends BaseActivity<FragmentAuthSuccessBinding
 
     @Override
     public void initView() {
-        setTitle(2131820756);
+        setTitle(R.string.auth_real_name_title);
         setTitleBarBgColor(Color.WHITE);
         TitleBarUtils.showTitleBar(this, "#ffffff", true, true);
     }

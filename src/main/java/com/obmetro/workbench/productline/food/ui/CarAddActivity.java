@@ -28,7 +28,7 @@ public class CarAddActivity extends BaseActivity<ActivityCarAddBinding, BasePres
     public void initView() {
 
 
-        setTitle(2131820841);
+        setTitle(R.string.car_auth_title);
         setTitleBarBgColor(Color.WHITE);
         TitleBarUtils.showTitleBar(this, "#ffffff", true, true);
 

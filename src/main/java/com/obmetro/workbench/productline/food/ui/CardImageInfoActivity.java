@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityUploadedCardBinding;
@@ -165,35 +166,35 @@ public class CardImageInfoActivity extends BaseActivity<ActivityUploadedCardBind
         switch (cardType) {
             case "tag_driver_license_front":
             case "tag_driver_license_back":
-                setTitle(2131820725);
+                setTitle(R.string.card_info_driver_license);
                 binding.ivCardBack.setVisibility(View.VISIBLE);
                 binding.btnRetryBack.setVisibility(View.VISIBLE);
                 break;
             case "tag_id_card_face":
             case "tag_id_card_back":
-                setTitle(2131820726);
+                setTitle(R.string.auth_auth_id_card);
                 binding.ivCardBack.setVisibility(View.VISIBLE);
                 binding.btnRetryBack.setVisibility(View.VISIBLE);
                 break;
             case "tag_road_license":
-                setTitle(2131820730);
+                setTitle(R.string.card_info_road_license);
                 binding.ivCardBack.setVisibility(View.GONE);
                 binding.btnRetryBack.setVisibility(View.GONE);
                 break;
             case "tag_qualification":
-                setTitle(2131820727);
+                setTitle(R.string.card_info_qualification);
                 binding.ivCardBack.setVisibility(View.GONE);
                 binding.btnRetryBack.setVisibility(View.GONE);
                 break;
             case "tag_vehicle_license_front":
             case "tag_vehicle_license_back":
-                setTitle(2131820731);
+                setTitle(R.string.card_info_vehicle_license);
                 binding.ivCardBack.setVisibility(View.VISIBLE);
                 binding.btnRetryBack.setVisibility(View.VISIBLE);
                 break;
             case "tag_tractor_license_front":
             case "tag_tractor_license_back":
-                setTitle(2131820732);
+                setTitle(R.string.card_info_tractor_license);
                 binding.ivCardBack.setVisibility(View.VISIBLE);
                 binding.btnRetryBack.setVisibility(View.VISIBLE);
                 break;

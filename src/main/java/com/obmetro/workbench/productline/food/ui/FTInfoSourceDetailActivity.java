@@ -63,12 +63,12 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
 
     @Override
     public void initButtons() {
-        binding.route.tvDistance.setText(getResources().getString(2131822006, orderDetail.getDistance().toPlainString()));
+        binding.route.tvDistance.setText(getResources().getString(R.string.food_trans_source_distance, orderDetail.getDistance().toPlainString()));
         binding.route.mtvLoadName.setText(orderDetail.getShippingCountyName());
         binding.route.tvLoadAddress.setText(orderDetail.getShippingDetailAddress());
         binding.route.mtvUnloadName.setText(orderDetail.getUnloadCountyName());
         binding.route.tvUnloadAddress.setText(orderDetail.getUnloadDetailAddress());
-        binding.route.tvLoadTime.setText(getResources().getString(2131822000, orderDetail.getShippingTime()));
+        binding.route.tvLoadTime.setText(getResources().getString(R.string.food_trans_plan_load_time, orderDetail.getShippingTime()));
 
         // The load navigation entry needs an existing, non‑cancelled, not abnormally ended order
         // that is still at status 0 or 1. isCancel and abnormalEnd are unboxed here, so they must
@@ -94,7 +94,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // A bidding source listing with no order code shows a fixed freight label. Everything else
         // shows the unit price formatted by FreightTextUtils according to isTrunk.
         if (TextUtils.isEmpty(orderDetail.getOrderCode()) && orderDetail.getIsBidding().intValue() == 1) {
-            binding.route.tvFreightUnit.setText(getResources().getString(2131822005));
+            binding.route.tvFreightUnit.setText(getResources().getString(R.string.food_trans_source_dicker_price));
         } else {
             binding.route.tvFreightUnit.setText(UnitPriceFormatter.format(this, orderDetail.getIsTrunk(), orderDetail.getTransportUnitPrice()));
         }
@@ -135,22 +135,22 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 binding.freight.tvServiceFreight1.setVisibility(View.GONE);
                 binding.freight.llServiceFreight2.setVisibility(View.VISIBLE);
                 binding.freight.tvServiceTips.setVisibility(View.VISIBLE);
-                binding.freight.tvServiceFreight2.setText(getResources().getString(2131821981,
+                binding.freight.tvServiceFreight2.setText(getResources().getString(R.string.ft_source_service_fee,
                         orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
                 // The two-argument Html.fromHtml with FROM_HTML_MODE_LEGACY exists only from API
                 // 24 (N). Older devices use the single-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941), Html.FROM_HTML_MODE_LEGACY));
+                    binding.freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(R.string.ft_source_service_fee_tips), Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    binding.freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(2131821941)));
+                    binding.freight.tvServiceTips.setText(Html.fromHtml(getResources().getString(R.string.ft_source_service_fee_tips)));
                 }
             } else {
                 binding.freight.tvServiceFreight1.setVisibility(View.VISIBLE);
                 binding.freight.llServiceFreight2.setVisibility(View.GONE);
                 binding.freight.tvServiceTips.setVisibility(View.GONE);
-                binding.freight.tvServiceFreight1.setText(getResources().getString(2131821981,
+                binding.freight.tvServiceFreight1.setText(getResources().getString(R.string.ft_source_service_fee,
                         orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
-                binding.freight.tvServiceFreight2.setText(getResources().getString(2131821981,
+                binding.freight.tvServiceFreight2.setText(getResources().getString(R.string.ft_source_service_fee,
                         orderDetail.getPlatformServiceFee().stripTrailingZeros().toPlainString()));
             }
         } else {
@@ -163,19 +163,19 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // Title precedence is: no order code, then cancelled, then abnormally ended, then status.
         // Cancel wins when both flags are 1.
         if (isOrderCodeEmpty) {
-            setTitle(getResources().getString(2131821983));
+            setTitle(getResources().getString(R.string.ft_source_detail_title));
         } else {
             hideTitleRight();
             if (1 == orderDetail.getIsCancel().intValue()) {
-                setTitle(getResources().getString(2131822409), 2131624288);
+                setTitle(getResources().getString(R.string.ft_source_title_cancel), R.mipmap.ft_source_title_cancel);
             } else if (1 == orderDetail.getAbnormalEnd().intValue()) {
-                setTitle(getResources().getString(2131822411), 2131624290);
+                setTitle(getResources().getString(R.string.ft_source_title_abnormal_end), R.mipmap.ft_source_title_exception);
             } else {
                 // Status values not listed (for example 8, 9, 10 or above 12) match no case and
                 // leave the title as it was.
                 switch (status) {
                     case 0:
-                        setTitle(getResources().getString(2131822416), 2131624291);
+                        setTitle(getResources().getString(R.string.ft_source_title_underway), R.mipmap.pl_status_dispatch);
                         break;
 
                     case 1:
@@ -183,17 +183,17 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                     case 3:
                     case 11:
                     case 12:
-                        setTitle(getResources().getString(2131822415), 2131624294);
+                        setTitle(getResources().getString(R.string.ft_source_title_wait_receipt), R.mipmap.pl_status_order);
                         break;
 
                     case 4:
                     case 5:
                     case 6:
-                        setTitle(getResources().getString(2131822414), 2131624293);
+                        setTitle(getResources().getString(R.string.ft_source_title_arrived), R.mipmap.ft_source_title_transport);
                         break;
 
                     case 7:
-                        setTitle(getResources().getString(2131822410), 2131624289);
+                        setTitle(getResources().getString(R.string.ft_source_title_finished), R.mipmap.ft_source_title_complete);
                         break;
                 }
             }
@@ -328,7 +328,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
 
             @Override
             public int getResourceID(String value, String clickableText, int period) {
-                return 2131624194;
+                return R.mipmap.ft_source_table_status;
             }
         };
         Column tc7 = new Column("审核状态", "statusStr", style);
@@ -351,8 +351,8 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         binding.tbQuote.table.getConfig().setShowYSequence(false);
         binding.tbQuote.table.getConfig().setShowTableTitle(false);
         binding.tbQuote.table.getConfig().setHorizontalPadding(50);
-        binding.tbQuote.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
-        binding.tbQuote.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
+        binding.tbQuote.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(R.color.cc_text_disabled)));
+        binding.tbQuote.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(R.color.cc_text_dark)));
         // This grid format draws only each row's bottom line: no vertical lines, no column title
         // or sequence lines. The dispatch table installs an identical one.
         BaseGridFormat renderer = new BaseGridFormat() {
@@ -393,19 +393,17 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     }
 
     private void toggleQuoteStatus(View view) {
-        // The expanded or collapsed state is kept only in the label text. The label 2131821090 is
-        // set when the full list is shown, so finding it means collapse back to three rows. Any
-        // other label text means expand to every record.
-        if (binding.tbQuote.tvStatus.getText().toString().equals(getString(2131821090))) {
+
+        if (binding.tbQuote.tvStatus.getText().toString().equals(getString(R.string.food_quote_collapse))) {
             //说明收起
-            binding.tbQuote.tvStatus.setText(getString(2131821590));
+            binding.tbQuote.tvStatus.setText(getString(R.string.food_quote_more));
             binding.tbQuote.ivStatus.setImageResource(2131623950);
             // subList(0, 3) needs at least three records. This holds because onDetailLoaded
             // attaches the toggle listener only when the list has more than three entries.
             fillQuoteTable(orderDetail.getMainGrainInformRecordVos().subList(0, 3));
         } else {
             //说明查看更多
-            binding.tbQuote.tvStatus.setText(getString(2131821090));
+            binding.tbQuote.tvStatus.setText(getString(R.string.food_quote_collapse));
             binding.tbQuote.ivStatus.setImageResource(2131623953);
             fillQuoteTable(orderDetail.getMainGrainInformRecordVos());
         }
@@ -416,9 +414,9 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         // clipboard write succeeded.
         boolean isCopyOk = StringUtils.copyToClipboard(mActivity, value);
         if (isCopyOk) {
-            showToast(getResources().getString(2131821239));
+            showToast(getResources().getString(R.string.common_copy_success));
         } else {
-            showToast(getResources().getString(2131821238));
+            showToast(getResources().getString(R.string.common_copy_failed));
         }
     }
 
@@ -484,23 +482,24 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
             binding.tvTopTips.setVisibility(View.GONE);
             // For bidding listings the grab button's tint and label depend on quoteStatus.
-            // Non-bidding listings always get the 2131821974 label and the 2131099802 tint.
+            // Non-bidding listings always get the R.string.food_trans_detail_go_grab_order label
+            // and the R.color.cc_main_blue tint.
             if (orderDetail.getIsBidding().intValue() == 1) {
                 binding.tvQuoteCount.setVisibility(View.VISIBLE);
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-                stringBuilder.append(getResources().getString(2131821977, orderDetail.getQuoteNumber()));
+                stringBuilder.append(getResources().getString(R.string.ft_source_quote_number, orderDetail.getQuoteNumber()));
                 stringBuilder.setSpan(new AbsoluteSizeSpan(22, true), 0, String.valueOf(orderDetail.getQuoteNumber()).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 binding.tvQuoteCount.setText(stringBuilder);
-                binding.mtvGrabOrder.setBackgroundTintList(orderDetail.getQuoteStatus().intValue() == 1 ? ColorStateList.valueOf(getResources().getColor(2131099714)) : ColorStateList.valueOf(getResources().getColor(2131099802)));
+                binding.mtvGrabOrder.setBackgroundTintList(orderDetail.getQuoteStatus().intValue() == 1 ? ColorStateList.valueOf(getResources().getColor(R.color.cc_badge_orange)) : ColorStateList.valueOf(getResources().getColor(R.color.cc_main_blue)));
                 if (1 == orderDetail.getQuoteStatus().intValue()) {
-                    binding.mtvGrabOrder.setText(getResources().getString(2131821933));
+                    binding.mtvGrabOrder.setText(getResources().getString(R.string.ft_source_update_quote));
                 } else {
-                    binding.mtvGrabOrder.setText(getResources().getString(2131821931));
+                    binding.mtvGrabOrder.setText(getResources().getString(R.string.ft_source_quote_now));
                 }
             } else {
                 binding.tvQuoteCount.setVisibility(View.GONE);
-                binding.mtvGrabOrder.setText(getResources().getString(2131821974));
-                binding.mtvGrabOrder.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099802)));
+                binding.mtvGrabOrder.setText(getResources().getString(R.string.food_trans_detail_go_grab_order));
+                binding.mtvGrabOrder.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.cc_main_blue)));
             }
         } else if (orderDetail.getIsCancel().intValue() == 1 || orderDetail.getAbnormalEnd().intValue() == 1) {
             binding.tvTopTips.setVisibility(View.GONE);
@@ -517,7 +516,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                 case 0:
                     binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
                     binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821994));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(R.string.ft_source_confirm_driver));
                     binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
                     binding.tvTopTips.setVisibility(View.GONE);
                     break;
@@ -529,40 +528,40 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
                     // Both label choices keep the button enabled. Only the text depends on the
                     // signed-contract flag.
                     if (orderDetail.getContractSignStatus() == 1) {//是否签约合同
-                        binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821996));
+                        binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(R.string.ft_source_confirm_load));
                     } else {
-                        binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821993));
+                        binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(R.string.ft_source_contract_and_load));
                     }
                     break;
                 case 2:
                     binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
                     binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821998));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(R.string.ft_source_go_load));
                     binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
                     binding.tvTopTips.setVisibility(View.GONE);
                     break;
                 case 3:
                     binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
                     binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821997));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(R.string.ft_source_loaded));
                     binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(true);
                     binding.tvTopTips.setVisibility(View.GONE);
                     break;
                 case 11:
                     binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
                     binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821991));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(R.string.ft_source_carrier_cannot_operate));
                     binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
                     binding.tvTopTips.setVisibility(View.VISIBLE);
-                    binding.tvTopTips.setText(getResources().getString(2131821984));
+                    binding.tvTopTips.setText(getResources().getString(R.string.ft_source_shipper_cannot_operate));
                     break;
                 case 12:
                     binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.GONE);
                     binding.llBottomOrderOperation.llBottomOrderOperation.setVisibility(View.VISIBLE);
-                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(2131821992));
+                    binding.llBottomOrderOperation.mtvProgressBtn.setText(getResources().getString(R.string.ft_source_carrier_operating));
                     binding.llBottomOrderOperation.mtvProgressBtn.setEnabled(false);
                     binding.tvTopTips.setVisibility(View.VISIBLE);
-                    binding.tvTopTips.setText(getResources().getString(2131821985));
+                    binding.tvTopTips.setText(getResources().getString(R.string.ft_source_wait_receipt));
                     break;
                 default:
                     binding.llBottomContactComplaint.llBottomContactComplaint.setVisibility(View.VISIBLE);
@@ -589,7 +588,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         if (isOrderCodeEmpty) {
             binding.goods.llCar.setVisibility(View.VISIBLE);
             binding.goods.tvCar.setText(orderDetail.getCarLengthName() + orderDetail.getCarTypeName());
-            binding.goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
+            binding.goods.tvGoods.setText(getResources().getString(R.string.ft_source_goods, orderDetail.getCoalTypeName(),
                     orderDetail.getPackingTypeName(), orderDetail.getTotalWeight().stripTrailingZeros().toPlainString()));
             binding.goods.llShipper.setVisibility(View.GONE);
             binding.goods.llCarrier.setVisibility(View.GONE);
@@ -597,7 +596,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         } else {
             binding.goods.llCar.setVisibility(View.GONE);
             binding.goods.llShipper.setVisibility(View.VISIBLE);
-            binding.goods.tvGoods.setText(getResources().getString(2131821976, orderDetail.getCoalTypeName(),
+            binding.goods.tvGoods.setText(getResources().getString(R.string.ft_source_goods, orderDetail.getCoalTypeName(),
                     orderDetail.getPackingTypeName(), orderDetail.getVehicleCapacity().stripTrailingZeros().toPlainString()));
             binding.goods.llCarrier.setVisibility(View.VISIBLE);
             binding.goods.tvCarrier.setText(orderDetail.getDriverName());
@@ -624,22 +623,22 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         String maxAllowLoss = "";
         // Intra orders and orders with settleMode 1 take the regulation loss limit. All others
         // take the shipping company's limit. The shipper label follows its own rules: intra gives
-        // the fixed string 2131821944, settleMode 1 with payMode 1 gives the cooperation name,
-        // other settleMode 1 orders give the fixed string, and the rest give the consign company's
-        // full name.
+        // the fixed string R.string.ft_source_platform, settleMode 1 with payMode 1 gives the
+        // cooperation name, other settleMode 1 orders give the fixed string, and the rest give the
+        // consign company's full name.
         if (1 == orderDetail.getIsIntra().intValue()) {
             // stripTrailingZeros().toPlainString() removes padding zeros without switching to
             // exponent form. For example, 0.500 becomes "0.5", and 100 (which stripTrailingZeros
             // turns into 1E+2) is still rendered "100".
             maxAllowLoss = orderDetail.getRegulationMaxAllowLoss().stripTrailingZeros().toPlainString();
-            binding.goods.tvShipper.setText(getResources().getString(2131821944));
+            binding.goods.tvShipper.setText(getResources().getString(R.string.ft_source_platform));
         } else {
             if (1 == orderDetail.getSettleMode().intValue()) {
                 maxAllowLoss = orderDetail.getRegulationMaxAllowLoss().stripTrailingZeros().toPlainString();
                 if (1 == orderDetail.getPayMode().intValue()) {
                     binding.goods.tvShipper.setText(orderDetail.getCooperationName());
                 } else {
-                    binding.goods.tvShipper.setText(getResources().getString(2131821944));
+                    binding.goods.tvShipper.setText(getResources().getString(R.string.ft_source_platform));
                 }
             } else {
                 maxAllowLoss = orderDetail.getShippingCompanyMaxAllowLoss().stripTrailingZeros().toPlainString();
@@ -647,7 +646,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             }
         }
 
-        binding.goods.tvAllowLoss.setText(getResources().getString(2131821975, maxAllowLoss));
+        binding.goods.tvAllowLoss.setText(getResources().getString(R.string.ft_source_allow_loss, maxAllowLoss));
     }
 
     @Override
@@ -668,19 +667,19 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             // text and icon from a previous binding.
             switch (driverFeedback.getFeedBackLevel()) {
                 case 0:
-                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822423));
+                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(R.string.ft_source_excellent));
                     Drawable greatDrawable = ResourcesCompat.getDrawable(getResources(), 2131624057, null);
                     binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(greatDrawable, null, null, null);
                     break;
 
                 case 1:
-                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822422));
+                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(R.string.ft_source_general));
                     Drawable middleDrawable = ResourcesCompat.getDrawable(getResources(), 2131624056, null);
                     binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(middleDrawable, null, null, null);
                     break;
 
                 case 2:
-                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(2131822421));
+                    binding.rlEvaluate.tvEvaluateType.setText(getResources().getString(R.string.ft_source_poor));
                     Drawable badDrawable = ResourcesCompat.getDrawable(getResources(), 2131624055, null);
                     binding.rlEvaluate.tvEvaluateType.setCompoundDrawablesWithIntrinsicBounds(badDrawable, null, null, null);
                     break;
@@ -719,9 +718,9 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     private void copySourceOrderCode(View view) {
         boolean isCopyOk = StringUtils.copyToClipboard(this, orderDetail.getMainOrderCode());
         if (isCopyOk) {
-            showToast(getResources().getString(2131821239));
+            showToast(getResources().getString(R.string.common_copy_success));
         } else {
-            showToast(getResources().getString(2131821238));
+            showToast(getResources().getString(R.string.common_copy_failed));
         }
     }
 
@@ -732,9 +731,9 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     private void copyOrderCode(View view) {
         boolean isCopyOk = StringUtils.copyToClipboard(this, orderDetail.getOrderCode());
         if (isCopyOk) {
-            showToast(getResources().getString(2131821239));
+            showToast(getResources().getString(R.string.common_copy_success));
         } else {
-            showToast(getResources().getString(2131821238));
+            showToast(getResources().getString(R.string.common_copy_failed));
         }
     }
 
@@ -765,16 +764,16 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         } else {
             binding.tbQuote.table.setVisibility(View.VISIBLE);
             binding.tbQuote.tvEmpty.setVisibility(View.GONE);
-            binding.tbQuote.title.setText(getString(2131821859));
+            binding.tbQuote.title.setText(getString(R.string.ft_source_quote_records));
             // With three or fewer records the whole list is shown and no toggle listener is
             // attached, so toggleQuoteStatus never sees a list too short for subList(0, 3).
             if (orderDetail.getMainGrainInformRecordVos().size() > 3) {
                 binding.tbQuote.llStatus.setVisibility(View.VISIBLE);
-                binding.tbQuote.tvStatus.setText(getString(2131821590));
+                binding.tbQuote.tvStatus.setText(getString(R.string.food_quote_more));
                 binding.tbQuote.ivStatus.setImageResource(2131623950);
                 // The table starts collapsed to the first three records, and the label starts as
-                // 2131821590. That matches the "expand" branch of toggleQuoteStatus, so the first
-                // tap shows the whole list.
+                // R.string.food_quote_more. That matches the "expand" branch of toggleQuoteStatus,
+                // so the first tap shows the whole list.
                 fillQuoteTable(orderDetail.getMainGrainInformRecordVos().subList(0, 3));
                 binding.tbQuote.llStatus.setOnClickListener(view -> {
                     toggleQuoteStatus(view);
@@ -792,7 +791,7 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
         }
         binding.tbDispatch.titleSub.setVisibility(View.VISIBLE);
         binding.tbDispatch.titleSub.setText(
-                String.format(getString(2131821858), orderDetail.getInformOrderVo().getBiddingCount(), orderDetail.getInformOrderVo().getDispathCount(), orderDetail.getInformOrderVo().getRealCount()));
+                String.format(getString(R.string.ft_source_dispatch_count), orderDetail.getInformOrderVo().getBiddingCount(), orderDetail.getInformOrderVo().getDispathCount(), orderDetail.getInformOrderVo().getRealCount()));
         // A null or empty transport order list shows the empty text instead of the dispatch table.
         if (informOrderVo.getMainGrainTransportOrderVoList() == null || informOrderVo.getMainGrainTransportOrderVoList().isEmpty()) {
             binding.tbDispatch.table.setVisibility(View.GONE);
@@ -886,8 +885,8 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
             binding.tbDispatch.table.getConfig().setShowYSequence(false);
             binding.tbDispatch.table.getConfig().setShowTableTitle(false);
             binding.tbDispatch.table.getConfig().setHorizontalPadding(50);
-            binding.tbDispatch.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099836)));
-            binding.tbDispatch.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(2131099689)));
+            binding.tbDispatch.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(R.color.cc_text_disabled)));
+            binding.tbDispatch.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dpToPx(14), getResources().getColor(R.color.cc_text_dark)));
             // This matches the renderer installed on the quote table, so both tables draw the same
             // way.
             BaseGridFormat renderer1 = new BaseGridFormat() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseSearchActivity;
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import com.obmetro.workbench.productline.food.adapter.FoodGSAppointCarAdapter;
@@ -57,17 +58,17 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
 
     @Override
     public int getHintRes() {
-        return 2131821177;
+        return R.string.cc_captain_search_hint;
     }
 
     @Override
     public int getEmptyImageRes() {
-        return 2131623993;
+        return R.mipmap.cap_search_empty;
     }
 
     @Override
     public int getEmptyTextRes() {
-        return 2131821756;
+        return R.string.food_appoint_car_empty;
     }
 
 
@@ -123,8 +124,8 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
         // Both counts default to 0 when the extras are absent. For example, 5 total with 2
         // selected leaves 3. Later recalculations use realNeedCount instead of totalCount.
         remainingCount = totalCount - selectedCount;
-        binding.tvCarNum.setText(String.format(getResources().getString(2131821751), realNeedCount, selectedCount));
-        binding.recycleView.setBackground(ContextCompat.getDrawable(this, 2131231207));
+        binding.tvCarNum.setText(String.format(getResources().getString(R.string.food_appoint_car_count), realNeedCount, selectedCount));
+        binding.recycleView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_maintain_index));
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.recycleView.getLayoutParams();
         lp.leftMargin = DensityUtils.dp2px(16);
         lp.rightMargin = DensityUtils.dp2px(16);
@@ -160,7 +161,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
     @Override
     public void initListener() {
         super.initListener();
-        binding.tvDetail.setOnClickListener(v -> showConfirmDialog(getResources().getString(2131821766)));
+        binding.tvDetail.setOnClickListener(v -> showConfirmDialog(getResources().getString(R.string.food_appoint_car_confirm)));
         binding.tvSubmit.setOnClickListener(v -> {
             // Only the first selected car's booking info is checked. The entrust-code requirement
             // applies only when directConnectFlag is 1 and that booking info exists.
@@ -168,7 +169,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
             if(bookingInfo!=null&&TextUtils.isEmpty(bookingInfo.getEntrustCode())&&directConnectFlag==1){
                 app.common.ToastUtils.showToast(this,"请维护提货委托编号");
             }else{
-                showConfirmDialog(getResources().getString(2131821766));
+                showConfirmDialog(getResources().getString(R.string.food_appoint_car_confirm));
             }
         });
         adapter.setListener(new FoodGSAppointCarAdapter.SelectListener() {
@@ -480,7 +481,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
      */
     @Override
     public void hideCarList() {
-        ToastUtils.showSuccessToast(mActivity, getResources().getString(2131820721));
+        ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.appoint_order_success));
         EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
     }
@@ -553,7 +554,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                         adapter.notifyDataSetChanged();
                     }
                 }
-                binding.tvCarNum.setText(String.format(getResources().getString(2131821751), realNeedCount, selectedCount));
+                binding.tvCarNum.setText(String.format(getResources().getString(R.string.food_appoint_car_count), realNeedCount, selectedCount));
                 updateSubmitState();
             }
         }
@@ -571,7 +572,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
         }else{
             remainingCount = realNeedCount - selectedCount;
         }
-        binding.tvCarNum.setText(String.format(getResources().getString(2131821751), realNeedCount, selectedCount));
+        binding.tvCarNum.setText(String.format(getResources().getString(R.string.food_appoint_car_count), realNeedCount, selectedCount));
         for (CarListBean item : carList) {
             // A row may hold its own count plus whatever is still free. With remainingCount 2 and
             // a row at 1, its max becomes 3.

@@ -195,11 +195,11 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         // Inflated with no parent, so the header gets no layout params from inflation.
         View headerView = LayoutInflater.from(mActivity).inflate(R.layout.head_compete_detail, null);
         competePrice=headerView.findViewById(R.id.tv_compete_price_detail);
-        headInvite=headerView.findViewById(2131298678);
+        headInvite=headerView.findViewById(R.id.tv_invite_all);
         competeAdapter.addHeaderView(headerView);
 
         View footerView = LayoutInflater.from(mActivity).inflate(R.layout.footer_compete_detail, null);
-        footInvite=footerView.findViewById(2131298779);
+        footInvite=footerView.findViewById(R.id.tv_more);
         competeAdapter.addFooterView(footerView);
 
         binding.recycleViewYixiang.setLayoutManager(new LinearLayoutManager(mActivity));

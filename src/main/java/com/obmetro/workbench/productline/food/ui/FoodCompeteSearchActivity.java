@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseSearchActivity;
 import com.obmetro.workbench.productline.food.adapter.FoodCompeteSearchAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
@@ -35,22 +36,22 @@ public class FoodCompeteSearchActivity extends BaseSearchActivity<PagedListPrese
 
     @Override
     public String getSearchHint() {
-        return getResources().getString(2131821757);
+        return getResources().getString(R.string.food_compete_search_hint);
     }
 
     @Override
     public int getEmptyImageRes() {
-        return 2131624052;
+        return R.mipmap.empty_goods_source;
     }
 
     @Override
     public int getEmptyTextRes() {
-        return 2131822129;
+        return R.string.goods_source_search_empty;
     }
 
     @Override
     public int getHintRes() {
-        return 2131821303;
+        return R.string.food_gs_search_hint;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityGoodExceptionRecordBinding;
 
@@ -52,10 +53,10 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
         } else if (infos.size() == 1) {
             //只有一条数据，不需要tab
             binding.tabLayout.setVisibility(View.GONE);
-            setTitle(2131821720);
+            setTitle(R.string.food_exception_record_title);
         } else {
             //多于一条就进行tab切换，并反转数据顺序
-            setTitle(String.format(getResources().getString(2131821719),
+            setTitle(String.format(getResources().getString(R.string.food_exception_record_count),
                     infos.size()));
             // With more than one record, the order is reversed in place, which also changes the
             // caller's list. A single record has nothing to reverse and shows no tabs.
@@ -76,10 +77,10 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
         for (int i = 0; i < tabTitles.size(); i++) {
             TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab == null) continue;
-            tab.setCustomView(2131493495);
-            TextView tvTitle = tab.getCustomView().findViewById(2131299145);
+            tab.setCustomView(R.layout.layout_appont_tab);
+            TextView tvTitle = tab.getCustomView().findViewById(R.id.tv_title);
             tvTitle.setText(tabTitles.get(i));
-            tvTitle.setTextColor(getResources().getColor(2131099830));
+            tvTitle.setTextColor(getResources().getColor(R.color.cc_text_grey));
             // Only the first tab starts in the selected style, matching the page set just below.
             setTabState(i == 0, tvTitle);
         }
@@ -89,14 +90,14 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tvTitle = tab.getCustomView().findViewById(2131299145);
+                TextView tvTitle = tab.getCustomView().findViewById(R.id.tv_title);
                 setTabState(true, tvTitle);
 
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tvTitle = tab.getCustomView().findViewById(2131299145);
+                TextView tvTitle = tab.getCustomView().findViewById(R.id.tv_title);
                 setTabState(false, tvTitle);
             }
 
@@ -142,10 +143,10 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
      */
     public final void setTabState(boolean selected, TextView tvTitle) {
         if (selected) {
-            tvTitle.setTextColor(getResources().getColor(2131099802));
+            tvTitle.setTextColor(getResources().getColor(R.color.cc_main_blue));
             tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
-            tvTitle.setTextColor(getResources().getColor(2131099830));
+            tvTitle.setTextColor(getResources().getColor(R.color.cc_text_grey));
             tvTitle.setTypeface(Typeface.DEFAULT);
         }
     }

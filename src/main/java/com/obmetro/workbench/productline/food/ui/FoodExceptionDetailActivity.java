@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityFoodExceptionDetailBinding;
 import com.obmetro.workbench.productline.coldchain.adapter.GridImgAdapter;
@@ -100,7 +101,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
     @Override
     public void clearCart() {
         // After a successful change, both this page and the list screen are refreshed.
-        showToast(getResources().getString(2131821736));
+        showToast(getResources().getString(R.string.food_exception_feedback_success));
         refreshPage();
     }
 
@@ -111,7 +112,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
 
     @Override
     public void showCartTotal() {
-        showToast(getResources().getString(2131821729));
+        showToast(getResources().getString(R.string.food_exception_deal_success));
         refreshPage();
     }
 
@@ -257,7 +258,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
         // The field is set before the update methods run because they read this.exception, not the
         // parameter.
         this.exception = exception;
-        setTitle(exception.getExcTypeName(), 2131624250);
+        setTitle(exception.getExcTypeName(), R.mipmap.icon_status_finished);
         updateBottomView();
         updateTypeViews();
 
@@ -296,16 +297,16 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
         binding.tvGoddsTypeValue.setText(exception.getCoalTypeName());
         //更改类型
         binding.tvEditValue.setText(exception.getChangeScope() == 0 ?
-                getString(2131821708) : getString(2131821709));
+                getString(R.string.food_exception_change_line) : getString(R.string.food_exception_change_area));
 
         // Type "1" also fills the escort time from the actual press time. Type "2" sets only the
         // type text, and any other value blanks it.
         if ("1".equals(exception.getTransportUnitPriceModifyType())) {
-            binding.tvEscortTypeValue.setText(getResources().getString(2131822058));
+            binding.tvEscortTypeValue.setText(getResources().getString(R.string.ft_exception_escort_type_1));
             binding.tvEscortTimeValue.setText(
-                    getResources().getString(2131821256, exception.getActualPressTime()));
+                    getResources().getString(R.string.food_exception_press_time, exception.getActualPressTime()));
         } else if ("2".equals(exception.getTransportUnitPriceModifyType())) {
-            binding.tvEscortTypeValue.setText(getResources().getString(2131822059));
+            binding.tvEscortTypeValue.setText(getResources().getString(R.string.ft_exception_escort_type_2));
         } else {
             binding.tvEscortTypeValue.setText("");
         }
@@ -373,7 +374,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
         adapter = new FoodExceptionDetailAdapter(extraList);
         binding.recycleView.setAdapter(adapter);
 
-        headerView = LayoutInflater.from(mActivity).inflate(2131493309, null);
+        headerView = LayoutInflater.from(mActivity).inflate(R.layout.header_food_exception_detail, null);
         adapter.addHeaderView(headerView);
 
         setupImgRecycler();

@@ -460,7 +460,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
 
     @Override
     public void hideCarList() {
-        ToastUtils.showSuccessToast(mActivity, getResources().getString(2131820721));
+        ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.appoint_order_success));
         EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
     }

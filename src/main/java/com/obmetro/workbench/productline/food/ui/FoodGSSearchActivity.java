@@ -80,7 +80,7 @@ public class FoodGSSearchActivity extends BaseSearchActivity<OrderTypePresenter>
 
     @Override
     public int getEmptyImageRes() {
-        return 2131624052;
+        return R.mipmap.empty_goods_source;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class FoodGSSearchActivity extends BaseSearchActivity<OrderTypePresenter>
 
     @Override
     public int getHintRes() {
-        return 2131821303;
+        return R.string.food_gs_search_hint;
     }
 
     @Override

@@ -179,7 +179,7 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
             }
             releaseType = getIntent().getIntExtra("releaseType", 0);
         }
-        setTitle(2131821780);
+        setTitle(R.string.food_release_source_title);
         setupPackList();
         if(releaseType==1){
             binding.tvDxdgTitle.setVisibility(View.GONE);
@@ -191,8 +191,8 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
             binding.rgLoadUnload.setVisibility(View.VISIBLE);
             binding.rbNeedCheck.setChecked(true);
             uploadBean.setLoadUnloadConfirm(1);//1-需要确认
-            binding.rbNeedCheck.setTextColor(ContextCompat.getColor(this, 2131099689));
-            binding.rbNoCheck.setTextColor(ContextCompat.getColor(this, 2131099830));
+            binding.rbNeedCheck.setTextColor(ContextCompat.getColor(this, R.color.cc_text_dark));
+            binding.rbNoCheck.setTextColor(ContextCompat.getColor(this, R.color.cc_text_grey));
 
         }
         // An existing record that is not a copy keeps its total trips, which can no longer be

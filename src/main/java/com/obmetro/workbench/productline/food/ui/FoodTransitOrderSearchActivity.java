@@ -97,7 +97,7 @@ public class FoodTransitOrderSearchActivity extends BaseSearchActivity<PagedList
 
     @Override
     public String getSearchHint() {
-        return getResources().getString(2131821905);
+        return getResources().getString(R.string.food_transit_search_hint);
     }
 
     @Override
@@ -112,12 +112,12 @@ public class FoodTransitOrderSearchActivity extends BaseSearchActivity<PagedList
 
     @Override
     public int getEmptyTextRes() {
-        return 2131822152;
+        return R.string.food_transit_search_empty;
     }
 
     @Override
     public int getHintRes() {
-        return 2131821303;
+        return R.string.food_gs_search_hint;
     }
 
     @Override
