@@ -49,7 +49,7 @@ public class DrAddressSelectorDialogAdapter extends RecyclerView.Adapter<DrAddre
 
     @Override
     public DrAddressSelectorVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DrAddressSelectorVH(LayoutInflater.from(context).inflate(2131493234, parent, false));
+        return new DrAddressSelectorVH(LayoutInflater.from(context).inflate(R.layout.dialog_vc_rebind_btn_two_layout, parent, false));
     }
 
     @Override
@@ -58,11 +58,11 @@ public class DrAddressSelectorDialogAdapter extends RecyclerView.Adapter<DrAddre
         // Both branches set background and text colour, because a recycled holder keeps the look
         // of the row it showed before.
         if (position == selectedPosition) {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231017, null));
-            holder.tvInfo.setTextColor(context.getResources().getColor(2131099947));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.vc_bg_address_selected, null));
+            holder.tvInfo.setTextColor(context.getResources().getColor(R.color.vc_address_selected_text));
         } else {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231032, null));
-            holder.tvInfo.setTextColor(context.getResources().getColor(2131099682));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.vc_bg_address_normal, null));
+            holder.tvInfo.setTextColor(context.getResources().getColor(R.color.vc_address_text));
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

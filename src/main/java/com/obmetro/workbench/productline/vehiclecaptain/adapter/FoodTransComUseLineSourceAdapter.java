@@ -103,33 +103,33 @@ public class FoodTransComUseLineSourceAdapter extends RecyclerView.Adapter<Recyc
                 h.mtvLoadArea.setText(item.getShippingCountyName());
                 h.mtvUnloadArea.setText(item.getUnloadCountyName());
                 //date
-                h.tvLoadPlanTime.setText(context.getResources().getString(2131822000, item.getShippingTime()));
+                h.tvLoadPlanTime.setText(context.getResources().getString(R.string.food_trans_plan_load_time, item.getShippingTime()));
                 //kilometer
-                h.tvDistance.setText(context.getResources().getString(2131822006,
+                h.tvDistance.setText(context.getResources().getString(R.string.food_trans_source_distance,
                         item.getDistance().stripTrailingZeros().toPlainString()));
                 //desc
-                h.tvEmptyInfo.setText(context.getResources().getString(2131822007,
+                h.tvEmptyInfo.setText(context.getResources().getString(R.string.food_trans_source_info,
                         item.getCoalTypeName(), item.getPackingTypeName(),
                         item.getTotalWeight().stripTrailingZeros().toPlainString(),
                         item.getCarLengthName(), item.getCarTypeName()));
 
                 h.tvConsignorNameAndCarCount.setText(context.getResources().
-                        getString(2131822004, item.getShipperName(), item.getTotalTrips()));
+                        getString(R.string.food_trans_source_consigonr_info, item.getShipperName(), item.getTotalTrips()));
 
                 //竞价单
                 if (item.getIsBidding().intValue() == 1) {
-                    h.mtvUnitPrice.setText(context.getResources().getString(2131822005));
+                    h.mtvUnitPrice.setText(context.getResources().getString(R.string.food_trans_source_dicker_price));
                     if (item.getQuoteStatus().intValue() == 1) {
-                        h.btnProgress.setText(context.getResources().getString(2131821932));
+                        h.btnProgress.setText(context.getResources().getString(R.string.food_trans_detail_bidding_order_retry));
                     } else {
-                        h.btnProgress.setText(context.getResources().getString(2131821368));
+                        h.btnProgress.setText(context.getResources().getString(R.string.vc_go_quote));
                     }
                 } else {
                     String text;
                     if (item.getIsTrunk().intValue() == 2) {
-                        text = context.getResources().getString(2131821986, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
+                        text = context.getResources().getString(R.string.food_trans_freight_unit_car, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
                     } else {
-                        text = context.getResources().getString(2131821988, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
+                        text = context.getResources().getString(R.string.food_trans_freight_unit_tun, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
                     }
                     // Sets the first character and the last two characters to 15dp; true means the
                     // size is in dip. For an 8-character text the spans cover [0,1) and [6,8). The
@@ -140,7 +140,7 @@ public class FoodTransComUseLineSourceAdapter extends RecyclerView.Adapter<Recyc
                     span.setSpan(span1, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     span.setSpan(span2, text.length() - 2, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     h.mtvUnitPrice.setText(span);
-                    h.btnProgress.setText(context.getResources().getString(2131821974));
+                    h.btnProgress.setText(context.getResources().getString(R.string.food_trans_detail_go_grab_order));
                 }
 
                 // The listener is read at click time, so setListener still works after rows are
@@ -168,11 +168,11 @@ public class FoodTransComUseLineSourceAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            return new HeaderVh(LayoutInflater.from(context).inflate(2131493509, parent, false));
+            return new HeaderVh(LayoutInflater.from(context).inflate(R.layout.layout_food_trans_com_use_line_no_source, parent, false));
         } else if (viewType == 2) {
-            return new EmptyVh(LayoutInflater.from(context).inflate(2131493403, parent, false));
+            return new EmptyVh(LayoutInflater.from(context).inflate(R.layout.item_food_trans_com_use_line_source_suggest, parent, false));
         } else {
-            return new FoodTransComUseLineSourceVh(LayoutInflater.from(context).inflate(2131493405, parent, false));
+            return new FoodTransComUseLineSourceVh(LayoutInflater.from(context).inflate(R.layout.item_food_trans_source_of_goods, parent, false));
         }
     }
 

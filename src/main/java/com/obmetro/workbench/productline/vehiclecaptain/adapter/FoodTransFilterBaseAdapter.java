@@ -39,20 +39,20 @@ public class FoodTransFilterBaseAdapter extends RecyclerView.Adapter<FoodTransFi
         // name does not shift.
         if (items.get(position).isSelect()) {
             holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(),
-                    2131231172, null));
+                    R.drawable.vc_bg_item_selected, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
-            holder.tvName.setTextColor(context.getResources().getColor(2131099689));
+            holder.tvName.setTextColor(context.getResources().getColor(R.color.cc_text_dark));
         } else {
             holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(),
-                    2131231184, null));
+                    R.drawable.vc_bg_item_normal, null));
             holder.ivSelectTag.setVisibility(View.INVISIBLE);
-            holder.tvName.setTextColor(context.getResources().getColor(2131099830));
+            holder.tvName.setTextColor(context.getResources().getColor(R.color.cc_text_grey));
         }
     }
 
     @Override
     public FoodTransSortVh onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FoodTransSortVh(LayoutInflater.from(context).inflate(2131493404, parent, false));
+        return new FoodTransSortVh(LayoutInflater.from(context).inflate(R.layout.item_food_trans_filter, parent, false));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class FoodTransSourceOfGoodsListAdapter extends RecyclerView.Adapter<Food
 
     @Override
     public FoodTransSourceOfGoodsListVh onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FoodTransSourceOfGoodsListVh(LayoutInflater.from(context).inflate(2131493405, parent, false));
+        return new FoodTransSourceOfGoodsListVh(LayoutInflater.from(context).inflate(R.layout.item_food_trans_source_of_goods, parent, false));
     }
 
     @Override
@@ -49,10 +49,10 @@ public class FoodTransSourceOfGoodsListAdapter extends RecyclerView.Adapter<Food
         TransportOrder2 item = items.get(position);
 
         //装货时间
-        holder.tvLoadPlanTime.setText(context.getResources().getString(2131822000, item.getShippingTime()));
+        holder.tvLoadPlanTime.setText(context.getResources().getString(R.string.food_trans_plan_load_time, item.getShippingTime()));
 
         //公里数
-        holder.tvDistance.setText(context.getResources().getString(2131822006,
+        holder.tvDistance.setText(context.getResources().getString(R.string.food_trans_source_distance,
                 item.getDistance().stripTrailingZeros().toPlainString()));
 
         //city
@@ -61,28 +61,28 @@ public class FoodTransSourceOfGoodsListAdapter extends RecyclerView.Adapter<Food
 
         //总体的描述
         holder.tvEmptyInfo.setText(context.getResources().
-                getString(2131822007, item.getCoalTypeName(),
+                getString(R.string.food_trans_source_info, item.getCoalTypeName(),
                         item.getPackingTypeName(), item.getTotalWeight().stripTrailingZeros().toPlainString(),
                         item.getCarLengthName(), item.getCarTypeName()));
 
         //显示发货人的名字和车次
         holder.tvConsignorNameAndCarCount.setText(context.getResources().
-                getString(2131822004, item.getShipperName(), item.getTotalTrips()));
+                getString(R.string.food_trans_source_consigonr_info, item.getShipperName(), item.getTotalTrips()));
 
         //竞价单
         if (item.getIsBidding().intValue() == 1) {
-            holder.mtvUnitPrice.setText(context.getResources().getString(2131822005));
+            holder.mtvUnitPrice.setText(context.getResources().getString(R.string.food_trans_source_dicker_price));
             if (item.getQuoteStatus().intValue() == 1) {
-                holder.btnProgress.setText(context.getResources().getString(2131821932));
+                holder.btnProgress.setText(context.getResources().getString(R.string.food_trans_detail_bidding_order_retry));
             } else {
-                holder.btnProgress.setText(context.getResources().getString(2131821368));
+                holder.btnProgress.setText(context.getResources().getString(R.string.vc_go_quote));
             }
         } else {
             String text;
             if (item.getIsTrunk().intValue() == 2) {
-                text = context.getResources().getString(2131821986, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
+                text = context.getResources().getString(R.string.food_trans_freight_unit_car, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
             } else {
-                text = context.getResources().getString(2131821988, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
+                text = context.getResources().getString(R.string.food_trans_freight_unit_tun, item.getTransportUnitPrice().stripTrailingZeros().toPlainString());
             }
             // Sets the first character and the last two to 15dp. For a 10-character text the spans
             // cover [0,1) and [8,10). The text needs at least two characters.
@@ -92,7 +92,7 @@ public class FoodTransSourceOfGoodsListAdapter extends RecyclerView.Adapter<Food
             span.setSpan(span1, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             span.setSpan(span2, text.length() - 2, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.mtvUnitPrice.setText(span);
-            holder.btnProgress.setText(context.getResources().getString(2131821974));
+            holder.btnProgress.setText(context.getResources().getString(R.string.food_trans_detail_go_grab_order));
         }
 
         // A row tap goes to onSecond and a button tap to onFirst. Both read the order from items

@@ -74,7 +74,7 @@ public class FoodTransSourceSearchAdapter extends RecyclerView.Adapter<FoodTrans
 
     @Override
     public FoodTransSourceSearchVh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FoodTransSourceSearchVh(LayoutInflater.from(context).inflate(2131493406, parent, false));
+        return new FoodTransSourceSearchVh(LayoutInflater.from(context).inflate(R.layout.item_food_trans_source_search, parent, false));
     }
 
     @Override
@@ -85,14 +85,14 @@ public class FoodTransSourceSearchAdapter extends RecyclerView.Adapter<FoodTrans
         // The keyword is searched in the formatted string, not the raw code, so the first match
         // there decides which range is coloured.
         if (transportOrder2.getMainOrderCode() != null && !TextUtils.isEmpty(keyword) && transportOrder2.getMainOrderCode().contains(keyword)) {
-            String orginString = context.getResources().getString(2131822022, transportOrder2.getMainOrderCode());
+            String orginString = context.getResources().getString(R.string.food_trans_source_order_num, transportOrder2.getMainOrderCode());
             int indexOf = orginString.indexOf(keyword);
             Log.e("index", "=> " + indexOf);
             if (indexOf != -1) {
                 holder.tvSourceOrderCode.setText(TextFormatUtils.colorizeRange(orginString, indexOf, keyword.length()));
             }
         } else {
-            holder.tvSourceOrderCode.setText(context.getResources().getString(2131822022, transportOrder2.getMainOrderCode()));
+            holder.tvSourceOrderCode.setText(context.getResources().getString(R.string.food_trans_source_order_num, transportOrder2.getMainOrderCode()));
         }
 
         holder.mtvLoadAddress.setText(transportOrder2.getShippingCountyName());
@@ -100,15 +100,15 @@ public class FoodTransSourceSearchAdapter extends RecyclerView.Adapter<FoodTrans
 
         holder.tvConsignorName.setText(transportOrder2.getShipperName());
 
-        holder.tvGoodsInfo.setText(context.getResources().getString(2131821990, transportOrder2.getCoalTypeName(), transportOrder2.getPackingTypeName()));
+        holder.tvGoodsInfo.setText(context.getResources().getString(R.string.food_trans_goods_name_package, transportOrder2.getCoalTypeName(), transportOrder2.getPackingTypeName()));
 
         if (transportOrder2.getIsBidding() == 1) {
-            holder.mtvGrabbingOrder.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(2131099714)));
-            holder.tvFreightUnit.setText(context.getResources().getString(2131822005));
+            holder.mtvGrabbingOrder.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.cc_badge_orange)));
+            holder.tvFreightUnit.setText(context.getResources().getString(R.string.food_trans_source_dicker_price));
             if(transportOrder2.getQuoteStatus()==1 ){
-                holder.mtvGrabbingOrder.setText(context.getResources().getString(2131821932));
+                holder.mtvGrabbingOrder.setText(context.getResources().getString(R.string.food_trans_detail_bidding_order_retry));
             }else {
-                holder.mtvGrabbingOrder.setText(context.getResources().getString(2131821368));
+                holder.mtvGrabbingOrder.setText(context.getResources().getString(R.string.vc_go_quote));
             }
 
 
@@ -118,9 +118,9 @@ public class FoodTransSourceSearchAdapter extends RecyclerView.Adapter<FoodTrans
             if (transportOrder2.getIsTrunk() == 2) {
                 // stripTrailingZeros alone can give exponent form, 120.00 becoming 1.2E+2;
                 // toPlainString prints it as 120, and 1.50 as 1.5.
-                str = context.getResources().getString(2131821986, transportOrder2.getTransportUnitPrice().stripTrailingZeros().toPlainString());
+                str = context.getResources().getString(R.string.food_trans_freight_unit_car, transportOrder2.getTransportUnitPrice().stripTrailingZeros().toPlainString());
             } else {
-                str = context.getResources().getString(2131821988, transportOrder2.getTransportUnitPrice().stripTrailingZeros().toPlainString());
+                str = context.getResources().getString(R.string.food_trans_freight_unit_tun, transportOrder2.getTransportUnitPrice().stripTrailingZeros().toPlainString());
             }
 
 
@@ -133,9 +133,9 @@ public class FoodTransSourceSearchAdapter extends RecyclerView.Adapter<FoodTrans
             ss.setSpan(new AbsoluteSizeSpan(15, true), str.length() - 2, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             holder.tvFreightUnit.setText(ss);
-            holder.mtvGrabbingOrder.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(2131099802)));
+            holder.mtvGrabbingOrder.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.cc_main_blue)));
 
-            holder.mtvGrabbingOrder.setText(context.getResources().getString(2131821974));
+            holder.mtvGrabbingOrder.setText(context.getResources().getString(R.string.food_trans_detail_go_grab_order));
         }
 
         // position is captured at bind time, which is why the lint check is suppressed; clicks are

@@ -43,7 +43,7 @@ public class VcExceptionTypeAdapter extends RecyclerView.Adapter<VcExceptionType
 
     @Override
     public ExceptionTypeVh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ExceptionTypeVh(LayoutInflater.from(context).inflate(2131493372, parent, false));
+        return new ExceptionTypeVh(LayoutInflater.from(context).inflate(R.layout.item_exception_type, parent, false));
     }
 
     @Override
@@ -53,10 +53,10 @@ public class VcExceptionTypeAdapter extends RecyclerView.Adapter<VcExceptionType
         // Every row sets both the background and the tag in both branches, because recycled
         // holders keep whatever the previous row set.
         if (selectedPosition == position) {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231172, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.vc_bg_item_selected, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
         } else {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231185, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cc_bg_weight_normal, null));
             holder.ivSelectTag.setVisibility(View.GONE);
         }
 

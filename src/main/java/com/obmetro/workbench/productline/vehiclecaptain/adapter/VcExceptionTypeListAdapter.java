@@ -41,7 +41,7 @@ public class VcExceptionTypeListAdapter extends RecyclerView.Adapter<VcException
 
     @Override
     public ExceptionTypeVh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ExceptionTypeVh(LayoutInflater.from(context).inflate(2131493372, parent, false));
+        return new ExceptionTypeVh(LayoutInflater.from(context).inflate(R.layout.item_exception_type, parent, false));
     }
 
     @Override
@@ -51,10 +51,10 @@ public class VcExceptionTypeListAdapter extends RecyclerView.Adapter<VcException
         // Both branches set background and tag since recycled holders keep the state of the
         // previous row.
         if (selectedPosition == position) {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231172, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.vc_bg_item_selected, null));
             holder.ivSelectTag.setVisibility(View.VISIBLE);
         } else {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), 2131231185, null));
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cc_bg_weight_normal, null));
             holder.ivSelectTag.setVisibility(View.GONE);
         }
 

@@ -101,7 +101,7 @@ class VcCommonLineEditActivity : BaseActivity<ActivityVcCommonLineEditBinding, A
     private fun openUnloadAddressPicker() {
         currentTag = unloadAddressTag
         addressPicker!!.showPicker(
-            resources.getString(2131821438),
+            resources.getString(R.string.vc_unload_area),
             unloadProvinceIndex, unloadCityIndex, unloadDistrictIndex,
             object : OnTripInfoCallback {
                 override fun onTripInfo(

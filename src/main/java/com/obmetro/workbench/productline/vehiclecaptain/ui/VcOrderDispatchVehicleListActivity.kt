@@ -134,7 +134,7 @@ class VcOrderDispatchVehicleListActivity :
     }
 
     override fun onCancel() {
-        showTopImgToast("派单成功", 2131624364)
+        showTopImgToast("派单成功", R.mipmap.toast_complete)
         EventBus.getDefault().post(AppointSuccessEvent())
         finish()
     }

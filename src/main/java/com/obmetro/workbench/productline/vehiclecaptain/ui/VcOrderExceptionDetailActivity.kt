@@ -11,6 +11,7 @@ import app.ui.GridSpacingItemDecoration
 import app.ui.callback.StatusListener
 import app.dialog2.BinderRemarkInputDialog
 import app.dialog2.BinderSecondInputDialog
+import com.obmetro.workbench.R
 import com.obmetro.workbench.base.BaseActivity
 import com.obmetro.workbench.databinding.ActivityVcOrderExceptionDetailBinding
 import com.obmetro.workbench.productline.coldchain.adapter.GridImgAdapter
@@ -93,7 +94,7 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
     override fun onStatus(status: DeliveryExceptionRecord?) {
         status?:return
         detail = status
-        setTitle(detail!!.excTypeName, 2131624250)
+        setTitle(detail!!.excTypeName, R.mipmap.icon_status_finished)
         // The handle and abort buttons show only while dealStatus is 0.
         binding.clBottomView.visibility = if (detail?.dealStatus == 0) View.VISIBLE else View.GONE
         binding.rlOrder.visibility = View.VISIBLE
@@ -107,7 +108,7 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
         binding.tvGoddsTypeValue.text = detail?.coalTypeName.orEmpty()
         // changeScope stays 0 here, so the first string is picked only when the record's
         // changeScope is 0.
-        binding.tvEditValue.text = getString(if (detail!!.changeScope == changeScope) 2131821708 else 2131821709)
+        binding.tvEditValue.text = getString(if (detail!!.changeScope == changeScope) R.string.food_exception_change_line else R.string.food_exception_change_area)
         applyTypeVisibility()
         extraList.clear()
         // Clearing first makes a reload replace the extra rows instead of adding to them.
@@ -176,7 +177,7 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
         binding.recycleView.layoutManager = LinearLayoutManager(mActivity)
         adapter = FoodExceptionDetailAdapter(extraList)
         binding.recycleView.adapter = adapter
-        headerView = LayoutInflater.from(mActivity).inflate(2131493309, null)
+        headerView = LayoutInflater.from(mActivity).inflate(R.layout.header_food_exception_detail, null)
         //头部添加
         headerView?.let { adapter?.addHeaderView(it) }
         setupImageGrid()

@@ -127,7 +127,7 @@ public class FoodTransBiddingGrabbingOrderDialog extends BindingBaseDialog {
         // Blue starts two characters after 》 and ends at pointsEnd.
         spannableStringBuilder.setSpan(blueSpan, agreementEnd + 2, pointsEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         tvServiceFreight.setText(spannableStringBuilder);
-        tvServiceFreight.setHighlightColor(mContext.getResources().getColor(2131100058));
+        tvServiceFreight.setHighlightColor(mContext.getResources().getColor(R.color.vc_highlight_transparent));
         // The ClickableSpan only receives taps with LinkMovementMethod set.
         tvServiceFreight.setMovementMethod(LinkMovementMethod.getInstance());
         // The count accepts digits only. The quote also accepts a decimal point.

@@ -33,10 +33,10 @@ import app.callback3.OnPairCallback;
  */
 public class FoodTransSourceOfGoodsSortPop extends BaseBindPopupWindow {
 
-  @BindView(2131297773)
+  @BindView(R.id.recycle_view)
   public RecyclerView recyclerView;
 
-  @BindView(2131299069)
+  @BindView(R.id.tv_shadow)
   public TextView tvShadow;
 
   public final OnPairCallback listener;
@@ -116,14 +116,14 @@ public class FoodTransSourceOfGoodsSortPop extends BaseBindPopupWindow {
   /**
    * A tap on the shadow area closes the popup without calling the listener.
    */
-  @OnClick(2131299069)
+  @OnClick(R.id.tv_shadow)
   public void onViewClicked(View view) {
     dismiss();
   }
 
   @Override
   public int getLayoutId() {
-    return 2131493600;
+    return R.layout.pop_food_trans_source_of_goods_sort;
   }
 
 }

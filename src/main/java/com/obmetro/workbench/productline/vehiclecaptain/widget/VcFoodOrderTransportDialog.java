@@ -42,7 +42,7 @@ public class VcFoodOrderTransportDialog extends BindingBaseDialog {
     // The bound fields are read right after super(context), so they must already be set by the
     // time it returns.
     super(context);
-    tvTitle.setText(context.getResources().getString(2131822497));
+    tvTitle.setText(context.getResources().getString(R.string.product_logistics_detail_trans_title));
     if (items != null) {
       this.items.addAll(items);
     }
@@ -61,6 +61,6 @@ public class VcFoodOrderTransportDialog extends BindingBaseDialog {
 
   @Override
   public int getLayoutId() {
-    return 2131493217;
+    return R.layout.dialog_pl_order_transport;
   }
 }
