@@ -23,7 +23,7 @@ public class AddCarAdapter extends BaseQuickAdapter<CarListBean, BaseViewHolder>
     }
 
     public AddCarAdapter(List<CarListBean> data) {
-        super(2131493319, data);
+        super(R.layout.item_add_car, data);
     }
 
     /**
@@ -32,16 +32,16 @@ public class AddCarAdapter extends BaseQuickAdapter<CarListBean, BaseViewHolder>
     @Override
     public void convert(BaseViewHolder holder, final CarListBean car) {
 
-        TextView tvCarNumber = holder.getView(2131298346);
+        TextView tvCarNumber = holder.getView(R.id.tv_car_num);
         tvCarNumber.setText(car.getCarNumber());
 
-        TextView tvDriverName = holder.getView(2131298508);
+        TextView tvDriverName = holder.getView(R.id.tv_driver_name);
         tvDriverName.setText(car.getDriverName());
 
-        TextView tvDriverTel = holder.getView(2131298509);
+        TextView tvDriverTel = holder.getView(R.id.tv_driver_phone);
         tvDriverTel.setText(StringUtils.insertSpacesAt2And6(car.getDriverTel()));
 
-        TextView tvAdd = holder.getView(2131298227);
+        TextView tvAdd = holder.getView(R.id.tv_add);
         tvAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,8 +52,8 @@ public class AddCarAdapter extends BaseQuickAdapter<CarListBean, BaseViewHolder>
             }
         });
 
-        TextView tvTipTitle = holder.getView(2131298352);
-        TextView tvTipDesc = holder.getView(2131298248);
+        TextView tvTipTitle = holder.getView(R.id.tv_car_status);
+        TextView tvTipDesc = holder.getView(R.id.tv_already);
 
     }
 

@@ -27,20 +27,20 @@ public class AddDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseViewHol
     }
 
     public AddDriverAdapter(Context context, List<DriverDetail> data) {
-        super(2131493370, data);
+        super(R.layout.item_driver_manage, data);
         this.context = context;
     }
 
     @Override
     public void convert(BaseViewHolder holder, final DriverDetail driver) {
 
-        TextView tvDriverName = holder.getView(2131298502);
+        TextView tvDriverName = holder.getView(R.id.tv_driver);
         tvDriverName.setText(driver.getDriverName());
 
-        TextView tvDriverTel = holder.getView(2131298509);
+        TextView tvDriverTel = holder.getView(R.id.tv_driver_phone);
         tvDriverTel.setText(StringUtils.insertSpacesAt2And6(driver.getDriverTel()));
 
-        TextView tvBusinessInfo = holder.getView(2131298352);
+        TextView tvBusinessInfo = holder.getView(R.id.tv_car_status);
         tvBusinessInfo.setText(driver.getBusinessInfo());
         if (tvBusinessInfo.getTag() == null) {
             tvBusinessInfo.setTag(new Object[]{tvBusinessInfo.getBackground(), tvBusinessInfo.getTextColors()});
@@ -50,17 +50,17 @@ public class AddDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseViewHol
         switch (driver.getStatus()) {
             case 7:
             case 5:
-                tvBusinessInfo.setBackgroundResource(2131231243);
-                tvBusinessInfo.setTextColor(context.getResources().getColor(2131100015));
+                tvBusinessInfo.setBackgroundResource(R.drawable.cc_badge_bg_red);
+                tvBusinessInfo.setTextColor(context.getResources().getColor(R.color.cc_badge_red));
                 break;
             case 3:
             case 2:
-                tvBusinessInfo.setBackgroundResource(2131231216);
-                tvBusinessInfo.setTextColor(context.getResources().getColor(2131099714));
+                tvBusinessInfo.setBackgroundResource(R.drawable.cc_badge_bg_orange);
+                tvBusinessInfo.setTextColor(context.getResources().getColor(R.color.cc_badge_orange));
                 break;
             case 4:
-                tvBusinessInfo.setBackgroundResource(2131231226);
-                tvBusinessInfo.setTextColor(context.getResources().getColor(2131099802));
+                tvBusinessInfo.setBackgroundResource(R.drawable.cc_badge_bg_blue);
+                tvBusinessInfo.setTextColor(context.getResources().getColor(R.color.cc_main_blue));
                 break;
             default:
                 Object[] defaults = (Object[]) tvBusinessInfo.getTag();
@@ -70,9 +70,9 @@ public class AddDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseViewHol
         }
 
         // 不判断状态，全部可点
-        TextView tvAdd = holder.getView(2131298256);
+        TextView tvAdd = holder.getView(R.id.tv_appoint_btn);
 
-        tvAdd.setText(context.getResources().getString(2131821092));
+        tvAdd.setText(context.getResources().getString(R.string.cc_add));
         tvAdd.setVisibility(View.VISIBLE);
 
         // Add is shown and clickable for every status; taps with no listener set are ignored.

@@ -16,20 +16,20 @@ import java.util.List;
 public class CCUnloadReceiveWeightAdapter extends BaseQuickAdapter<SelectableItem, BaseViewHolder> {
 
     public CCUnloadReceiveWeightAdapter(List<SelectableItem> data) {
-        super(2131493372, data);
+        super(R.layout.item_exception_type, data);
     }
 
     @Override
     public void convert(BaseViewHolder holder, final SelectableItem data) {
-        holder.setText(2131298543, data.getName());
+        holder.setText(R.id.tv_exception, data.getName());
 
         //改变背景颜色
         if (data.isCheck()) {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), 2131231176, null));
-            holder.setGone(2131297217, false);
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.cc_bg_weight_selected, null));
+            holder.setGone(R.id.iv_select_tag, false);
         } else {
-            holder.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), 2131231185, null));
-            holder.setGone(2131297217, true);
+            holder.itemView.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.cc_bg_weight_normal, null));
+            holder.setGone(R.id.iv_select_tag, true);
         }
 
     }

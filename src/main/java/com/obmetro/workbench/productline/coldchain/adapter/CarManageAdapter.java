@@ -29,7 +29,7 @@ public class CarManageAdapter extends BaseQuickAdapter<CarListBean, BaseViewHold
     }
 
     public CarManageAdapter(List<CarListBean> data) {
-        super(2131493328, data);
+        super(R.layout.item_car_manage, data);
     }
 
     /**
@@ -37,7 +37,7 @@ public class CarManageAdapter extends BaseQuickAdapter<CarListBean, BaseViewHold
      */
     @Override
     public void convert(BaseViewHolder holder, final CarListBean car) {
-        TextView tvFree = holder.getView(2131299209);
+        TextView tvFree = holder.getView(R.id.tv_unbind);
         CheckBox checkBox = holder.getView(R.id.checkbox);
         // The box reports through a click listener, not a checked-change listener, so setting the
         // state here never fires onCheckChanged.
@@ -51,16 +51,16 @@ public class CarManageAdapter extends BaseQuickAdapter<CarListBean, BaseViewHold
             }
         });
 
-        TextView tvCarNumber = holder.getView(2131298346);
+        TextView tvCarNumber = holder.getView(R.id.tv_car_num);
         tvCarNumber.setText(car.getCarNumber());
 
-        TextView tvDriverName = holder.getView(2131298508);
+        TextView tvDriverName = holder.getView(R.id.tv_driver_name);
         tvDriverName.setText(car.getDriverName());
 
-        TextView tvDriverTel = holder.getView(2131298509);
+        TextView tvDriverTel = holder.getView(R.id.tv_driver_phone);
         tvDriverTel.setText(StringUtils.insertSpacesAt2And6(car.getDriverTel()));
 
-        TextView tvAssign = holder.getView(2131298298);
+        TextView tvAssign = holder.getView(R.id.tv_bind);
         tvAssign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class CarManageAdapter extends BaseQuickAdapter<CarListBean, BaseViewHold
                 }
             }
         });
-        TextView tvRemove = holder.getView(2131298385);
+        TextView tvRemove = holder.getView(R.id.tv_change_driver);
         tvRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

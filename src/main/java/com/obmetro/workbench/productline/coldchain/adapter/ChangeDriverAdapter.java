@@ -27,30 +27,30 @@ public class ChangeDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseView
     }
 
     public ChangeDriverAdapter(Context context, List<DriverDetail> data) {
-        super(2131493334, data);
+        super(R.layout.item_change_driver, data);
         this.context = context;
     }
 
     @Override
     public void convert(BaseViewHolder holder, final DriverDetail driver) {
 
-        TextView tvDisableReason = holder.getView(2131299267);
-        TextView tvDriverName = holder.getView(2131298502);
+        TextView tvDisableReason = holder.getView(R.id.tv_warn);
+        TextView tvDriverName = holder.getView(R.id.tv_driver);
         tvDriverName.setText(driver.getDriverName());
 
-        TextView tvDriverTel = holder.getView(2131298509);
+        TextView tvDriverTel = holder.getView(R.id.tv_driver_phone);
         tvDriverTel.setText(StringUtils.insertSpacesAt2And6(driver.getDriverTel()));
 
-        TextView tvBusinessInfo = holder.getView(2131298352);
-        TextView tvAdd = holder.getView(2131298256);
+        TextView tvBusinessInfo = holder.getView(R.id.tv_car_status);
+        TextView tvAdd = holder.getView(R.id.tv_appoint_btn);
         tvBusinessInfo.setText(driver.getBusinessInfo());
         // Status 4 gets its own badge style; every other status shares the second one.
         if (driver.getStatus() == 4) {
-            tvBusinessInfo.setBackgroundResource(2131231226);
-            tvBusinessInfo.setTextColor(context.getResources().getColor(2131099802));
+            tvBusinessInfo.setBackgroundResource(R.drawable.cc_badge_bg_blue);
+            tvBusinessInfo.setTextColor(context.getResources().getColor(R.color.cc_main_blue));
         } else {
-            tvBusinessInfo.setBackgroundResource(2131231216);
-            tvBusinessInfo.setTextColor(context.getResources().getColor(2131099714));
+            tvBusinessInfo.setBackgroundResource(R.drawable.cc_badge_bg_orange);
+            tvBusinessInfo.setTextColor(context.getResources().getColor(R.color.cc_badge_orange));
         }
 
         // An empty reason means the driver can be chosen; any reason hides add, so the click
@@ -60,14 +60,14 @@ public class ChangeDriverAdapter extends BaseQuickAdapter<DriverDetail, BaseView
             tvDisableReason.setVisibility(View.VISIBLE);
             tvAdd.setVisibility(View.GONE);
             tvDisableReason.setText(getDisabledReason(driver));
-            tvDriverName.setTextColor(context.getResources().getColor(2131099836));
-            tvDriverTel.setTextColor(context.getResources().getColor(2131099836));
+            tvDriverName.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
+            tvDriverTel.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
         } else {
             tvBusinessInfo.setVisibility(View.VISIBLE);
             tvDisableReason.setVisibility(View.GONE);
             tvAdd.setVisibility(View.VISIBLE);
-            tvDriverName.setTextColor(context.getResources().getColor(2131099689));
-            tvDriverTel.setTextColor(context.getResources().getColor(2131099830));
+            tvDriverName.setTextColor(context.getResources().getColor(R.color.cc_text_dark));
+            tvDriverTel.setTextColor(context.getResources().getColor(R.color.cc_text_grey));
         }
 
         tvAdd.setOnClickListener(new View.OnClickListener() {

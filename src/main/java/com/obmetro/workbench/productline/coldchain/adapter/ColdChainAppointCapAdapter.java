@@ -12,13 +12,13 @@ public class ColdChainAppointCapAdapter extends BaseQuickAdapter<QueryParams, Ba
     public ColdChainAppointCapAdapter(List<QueryParams> list, boolean isSimplify) {
         // isSimplify only picks the row layout; both layouts must hold the three text ids bound
         // below.
-        super(isSimplify ? 2131493344 : 2131493343, list);
+        super(isSimplify ? R.layout.item_cold_chain_appoint_cap_search : R.layout.item_cold_chain_appoint_cap, list);
     }
 
     @Override
     public void convert(BaseViewHolder helper, QueryParams item) {
-        helper.setText(2131298346, item.getBusinessLicenseName());
-        helper.setText(2131298502, item.getOwner());
-        helper.setText(2131298912, StringUtils.insertSpacesAt2And6(item.getOwnerTel()));
+        helper.setText(R.id.tv_car_num, item.getBusinessLicenseName());
+        helper.setText(R.id.tv_driver, item.getOwner());
+        helper.setText(R.id.tv_phone, StringUtils.insertSpacesAt2And6(item.getOwnerTel()));
     }
 }

@@ -16,14 +16,14 @@ import java.util.List;
  */
 public class ColdChainAppointTypeAdapter extends BaseQuickAdapter<CategoryBean, BaseViewHolder> {
     public ColdChainAppointTypeAdapter(List<CategoryBean> list) {
-        super(2131493431, list);
+        super(R.layout.item_maintain_fittype, list);
     }
 
     @Override
     public void convert(BaseViewHolder helper, CategoryBean item) {
-        TextView tvName = helper.getView(2131299201);
-        ImageView ivIsSelect = helper.getView(2131297162);
-        TextView tvNumber = helper.getView(2131298308);
+        TextView tvName = helper.getView(R.id.tv_type_name);
+        ImageView ivIsSelect = helper.getView(R.id.iv_indicator);
+        TextView tvNumber = helper.getView(R.id.tv_brand_num);
         tvName.setText(item.getName());
         // A count of zero or less hides the badge instead of showing 0.
         if (item.getNum() > 0) {
@@ -38,13 +38,13 @@ public class ColdChainAppointTypeAdapter extends BaseQuickAdapter<CategoryBean, 
         // Both branches set colour, marker and background so recycled rows don't keep the previous
         // selection; INVISIBLE keeps the marker's space.
         if (item.isSelect()) {
-            tvName.setTextColor(getContext().getResources().getColor(2131099802));
+            tvName.setTextColor(getContext().getResources().getColor(R.color.cc_main_blue));
             ivIsSelect.setVisibility(View.VISIBLE);
-            helper.itemView.setBackgroundColor(getContext().getResources().getColor(2131100088));
+            helper.itemView.setBackgroundColor(getContext().getResources().getColor(R.color.cc_bg_white));
         } else {
-            tvName.setTextColor(getContext().getResources().getColor(2131099830));
+            tvName.setTextColor(getContext().getResources().getColor(R.color.cc_text_grey));
             ivIsSelect.setVisibility(View.INVISIBLE);
-            helper.itemView.setBackgroundColor(getContext().getResources().getColor(2131099840));
+            helper.itemView.setBackgroundColor(getContext().getResources().getColor(R.color.cc_bg_grey));
         }
 
     }

@@ -26,7 +26,7 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
     public final Context context;
 
     public ColdChainMainAdapter(Context context, List<MenuGroup> list) {
-        super(2131493348, list);
+        super(R.layout.item_coldchain_main, list);
         this.context = context;
     }
 
@@ -36,9 +36,9 @@ public class ColdChainMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHo
      */
     @Override
     public void convert(BaseViewHolder helper, MenuGroup item) {
-        TextView tvGroupName = helper.getView(2131299158);
+        TextView tvGroupName = helper.getView(R.id.tv_todo_title);
         tvGroupName.setText(item.getName());
-        RecyclerView rvAppGroupItems = helper.getView(2131297773);
+        RecyclerView rvAppGroupItems = helper.getView(R.id.recycle_view);
         while (rvAppGroupItems.getItemDecorationCount() > 0) {
             rvAppGroupItems.removeItemDecorationAt(0);
         }

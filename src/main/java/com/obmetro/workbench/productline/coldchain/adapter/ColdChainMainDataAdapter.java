@@ -19,22 +19,22 @@ public class ColdChainMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseVie
     public final Context context;
 
     public ColdChainMainDataAdapter(List<MenuItem> list, Context context) {
-        super(2131493346, list);
+        super(R.layout.item_coldchain_data_adapter, list);
         this.context = context;
     }
 
     @Override
     public void convert(BaseViewHolder helper, MenuItem item) {
-        TextView tvCountCompareLastDay = helper.getView(2131299318);
+        TextView tvCountCompareLastDay = helper.getView(R.id.tv_yesterday_value);
         if (tvCountCompareLastDay.getTag() == null) {
             tvCountCompareLastDay.setTag(tvCountCompareLastDay.getTextColors());
         }
         tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         tvCountCompareLastDay.setTextColor((ColorStateList) tvCountCompareLastDay.getTag());
         tvCountCompareLastDay.setText("");
-        TextView tvTitle = helper.getView(2131299145);
+        TextView tvTitle = helper.getView(R.id.tv_title);
         tvTitle.setText(item.getMenuName());
-        TextView tvNumber = helper.getView(2131299250);
+        TextView tvNumber = helper.getView(R.id.tv_value);
         // The change is the absolute difference of today's and yesterday's rates plus a percent
         // sign, e.g. 12.5 and 10 give 2.5%.
         try {
@@ -42,11 +42,11 @@ public class ColdChainMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseVie
             BigDecimal yesterdayRate = new BigDecimal(item.getYesRate());
             BigDecimal rateChange = new BigDecimal(item.getRate()).subtract(yesterdayRate);
             if (rateChange.compareTo(BigDecimal.ZERO) > 0) {//上升
-                tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624327, 0);
-                tvCountCompareLastDay.setTextColor(context.getResources().getColor(2131100015));
+                tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.rate_up, 0);
+                tvCountCompareLastDay.setTextColor(context.getResources().getColor(R.color.cc_badge_red));
             } else if (rateChange.compareTo(BigDecimal.ZERO) < 0) {//下降
-                tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624326, 0);
-                tvCountCompareLastDay.setTextColor(context.getResources().getColor(2131099802));
+                tvCountCompareLastDay.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.rate_down, 0);
+                tvCountCompareLastDay.setTextColor(context.getResources().getColor(R.color.cc_main_blue));
             }
             // The arrow icon and colour show the sign, so the text drops it.
             String compareLastDayNum = rateChange.abs().toPlainString();

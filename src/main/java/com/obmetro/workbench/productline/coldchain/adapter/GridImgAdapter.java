@@ -52,7 +52,7 @@ public class GridImgAdapter extends RecyclerView.Adapter<GridImgAdapter.GridImag
         GlideUtils.loadRoundedUrlDefault(context,
                 urls.get(position),
                 gridImageVh.ivImg,
-                2131624039);
+                R.mipmap.default_img_error);
         gridImageVh.ivImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

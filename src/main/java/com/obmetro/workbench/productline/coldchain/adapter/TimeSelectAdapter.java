@@ -29,7 +29,7 @@ public class TimeSelectAdapter extends BaseQuickAdapter<YearMonthBean, BaseViewH
         // Both branches set the color and the selected state, so a recycled view never keeps the
         // previous month's look.
         if (yearMonthBean.isSelect()) {
-            tvMonth.setTextColor(context.getResources().getColor(2131099802));
+            tvMonth.setTextColor(context.getResources().getColor(R.color.cc_main_blue));
             tvMonth.setSelected(true);
         } else {
             tvMonth.setTextColor(context.getResources().getColor(R.color.color_29A1D2));

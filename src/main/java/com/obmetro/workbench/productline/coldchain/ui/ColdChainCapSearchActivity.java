@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.obmetro.workbench.base.BaseSearchActivity;
 import com.obmetro.workbench.productline.coldchain.adapter.ColdChainAppointCapAdapter;
@@ -111,7 +112,7 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the child view registered in initView opens the dialog. The position
                 // indexes mSearchCarGroup because it backs the adapter.
-                if (view.getId() == 2131298256) {
+                if (view.getId() == R.id.tv_appoint_btn) {
                     QueryParams capInfo = mSearchCarGroup.get(position);
                     if (capInfo == null) return;
                     WaybillAppointSureDialog dialog = new WaybillAppointSureDialog(mActivity, capInfo.getBusinessLicenseName());
@@ -143,7 +144,7 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
         }
 
         // child view of a list item that opens the appoint dialog
-        mAdapter.addChildClickViewIds(2131298256);
+        mAdapter.addChildClickViewIds(R.id.tv_appoint_btn);
         // User info is read from the cache once, when the view is set up.
         userInfo = (UserInfo) CacheManager.get(WorkbenchApplication.getInstance()).getObject("cache_user_info");
 
@@ -161,17 +162,17 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
 
     @Override
     public int getHintRes() {
-        return 2131821177;
+        return R.string.cc_captain_search_hint;
     }
 
     @Override
     public int getEmptyImageRes() {
-        return 2131623993;
+        return R.mipmap.cap_search_empty;
     }
 
     @Override
     public int getEmptyTextRes() {
-        return 2131821750;
+        return R.string.cc_captain_search_empty;
     }
 
     @Override

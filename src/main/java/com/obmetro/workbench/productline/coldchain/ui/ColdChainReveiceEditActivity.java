@@ -280,7 +280,7 @@ public class ColdChainReveiceEditActivity extends BaseActivity<ActivityColdChain
             clientName = getIntent().getStringExtra("clientName");
             clientDetailAddress = getIntent().getStringExtra("clientDetailAddress");
         }
-        setTitle(2131821669);
+        setTitle(R.string.cc_receive_edit_title);
         LinearLayoutManager lm = new LinearLayoutManager(mActivity);
         binding.recycleViewOrder.setLayoutManager(lm);
         orderAdapter = new ColdChainReveiveOrderAdapter(clientOrders);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivitySearchBinding;
 import com.obmetro.workbench.productline.coldchain.adapter.WaybillAppointAdapter;
@@ -188,7 +189,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
         binding.recycleView.setAdapter(adapter);
 
         //空布局
-        View errorEmpty = LayoutInflater.from(mActivity).inflate(2131493245, null);
+        View errorEmpty = LayoutInflater.from(mActivity).inflate(R.layout.empty_view_add_car_nodata, null);
         adapter.setEmptyView(errorEmpty);
 
         KeyboardUtils.showKeyboardDelayed(binding.etSearch);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityChangeDriverBinding;
 import com.obmetro.workbench.productline.coldchain.adapter.WaybillChangeDriverAdapter;
@@ -75,7 +76,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
         adapter = new WaybillChangeDriverAdapter(this, driverList);
         binding.recycleView.setAdapter(adapter);
         //空布局
-        View errorView = LayoutInflater.from(mActivity).inflate(2131493246, null);
+        View errorView = LayoutInflater.from(mActivity).inflate(R.layout.empty_view_driver, null);
         adapter.setEmptyView(errorView);
 
         KeyboardUtils.showKeyboardDelayed(binding.etSearch);
