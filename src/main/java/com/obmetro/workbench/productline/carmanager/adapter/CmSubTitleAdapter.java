@@ -34,7 +34,7 @@ public class CmSubTitleAdapter extends BaseQuickAdapter<CmSubTabItemBean, BaseVi
     @Override
     public void convert(BaseViewHolder holder, CmSubTabItemBean item) {
 
-        ConstraintLayout llCmRecord = holder.getView(2131296661);
+        ConstraintLayout llCmRecord = holder.getView(R.id.containerCl);
         TextView titleTextView = holder.getView(R.id.tv_title);
         llCmRecord.setBackgroundResource(mSelectId == item.order ? R.drawable.rl_shape_bg_blue_r6 : R.drawable.rl_shape_bg_white_btn);
         titleTextView.setTextColor(getContext().getColor(mSelectId == item.order ? R.color.color_ffffff : R.color.color_333333));

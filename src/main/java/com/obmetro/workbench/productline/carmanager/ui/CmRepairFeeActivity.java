@@ -153,16 +153,16 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         xAxis.setDrawLabels(true);
         DayAxisFormatter axisValueFormatter = new DayAxisFormatter();
         xAxis.setLabelCount(axisValueFormatter.getLabelCount());
-        xAxis.setAxisLineColor(getResources().getColor(2131099802));
+        xAxis.setAxisLineColor(getResources().getColor(R.color.cc_main_blue));
         xAxis.setAxisLineWidth(1f);
         xAxis.setValueFormatter(axisValueFormatter);  //格式化x轴标签显示字符
-        xAxis.setTextColor(getResources().getColor(2131099830));//标签文字的颜色
+        xAxis.setTextColor(getResources().getColor(R.color.cc_text_grey));//标签文字的颜色
 
         YAxis leftAxis = binding.barChart.getAxisLeft();//设置左边Y轴
         leftAxis.setDrawAxisLine(false);//不显示纵坐标线
         leftAxis.setTextSize(10f); //左边Y轴显示字体大小
         leftAxis.setSpaceTop(10f);
-        leftAxis.setTextColor(getResources().getColor(2131099830));//标签文字的颜色
+        leftAxis.setTextColor(getResources().getColor(R.color.cc_text_grey));//标签文字的颜色
         leftAxis.setAxisMinimum(0f); //Y轴的最小值
         leftAxis.enableGridDashedLine(10f, 10f, 0f);
 
@@ -197,11 +197,11 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
             binding.barChart.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(values, "");
-            set1.setColors(getResources().getColor(2131099822));//颜色
-            set1.setHighLightColor(getResources().getColor(2131099802));
+            set1.setColors(getResources().getColor(R.color.cm_chart_bar));//颜色
+            set1.setHighLightColor(getResources().getColor(R.color.cc_main_blue));
             set1.setDrawValues(false);
             set1.setHighlightEnabled(true);
-            set1.setHighLightColor(getResources().getColor(2131099802));//灰色条状
+            set1.setHighLightColor(getResources().getColor(R.color.cc_main_blue));//灰色条状
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
@@ -246,7 +246,7 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         //透明不置灰
         binding.appBarLayout.setOutlineProvider(null);
         binding.collapsingToolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
-        binding.refreshLayout.setFooterTranslationViewId(2131298074);
+        binding.refreshLayout.setFooterTranslationViewId(R.id.tableSv);
     }
 
     @Override
@@ -281,8 +281,8 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
     private void initTableItemView(DataTableBean item) {
         // Every row adds one view to each column, so row i of the left column lines up with row i
         // of the right. Both must always be added together.
-        View rightView = setContentsView(2131493767, binding.tableRightLl);
-        View leftView = setContentsView(2131493766, binding.tableLeftLl);
+        View rightView = setContentsView(R.layout.view_cm_table_right_fee_layout, binding.tableRightLl);
+        View leftView = setContentsView(R.layout.view_cm_table_left_layout, binding.tableLeftLl);
         TextView leftTv = leftView.findViewById(R.id.number_tv);
         leftTv.setText(item.number);
         TextView rightTv = rightView.findViewById(R.id.state_tv);
@@ -305,7 +305,7 @@ public class CmRepairFeeActivity extends BaseActivity<ActivityCmRepairFeeBinding
         // When the view with this id scrolls, the content follows. Any other scroll moves the
         // title row. Scrolling the follower to its current position does not report a change, so
         // the two views do not keep echoing each other.
-        if (scrollView.getId() == 2131298167) {
+        if (scrollView.getId() == R.id.titleSv) {
             binding.contentSv.scrollTo(x, y);
         } else {
             binding.titleSv.scrollTo(x, y);

@@ -112,14 +112,14 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         DayAxisFormatter axisValueFormatter = new DayAxisFormatter();
         XAxis xAxis = binding.lineChart.getXAxis();
         xAxis.setLabelCount(axisValueFormatter.getLabelCount());
-        xAxis.setAxisLineColor(getResources().getColor(2131099802));//设置X轴的颜色
+        xAxis.setAxisLineColor(getResources().getColor(R.color.cc_main_blue));//设置X轴的颜色
         xAxis.setDrawGridLines(false);//不显示所在X轴上的网格线
-        xAxis.setGridColor(2131099830);//设置X轴坐标值的颜色
+        xAxis.setGridColor(R.color.cc_text_grey);//设置X轴坐标值的颜色
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//坐标值在底部
         xAxis.setTextSize(12f);//设置字体大小
         xAxis.setYOffset(0f);
         xAxis.setValueFormatter(axisValueFormatter);  //格式化x轴标签显示字符
-        xAxis.setTextColor(binding.lineChart.getResources().getColor(2131099830));//标签文字的颜色
+        xAxis.setTextColor(binding.lineChart.getResources().getColor(R.color.cc_text_grey));//标签文字的颜色
         xAxis.setGranularity(1f); // 设置X轴的间距
 
         YAxis leftAxis = binding.lineChart.getAxisLeft();
@@ -130,7 +130,7 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         leftAxis.setDrawGridLines(true);//显示轴线
         leftAxis.enableGridDashedLine(10f, 10f, 0f);
         leftAxis.setDrawZeroLine(true);
-        leftAxis.setTextColor(binding.lineChart.getResources().getColor(2131099830));//标签文字的颜色
+        leftAxis.setTextColor(binding.lineChart.getResources().getColor(R.color.cc_text_grey));//标签文字的颜色
 
         leftAxis.setTextSize(12f);
         leftAxis.setXOffset(15f);
@@ -154,19 +154,19 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         }
 
         LineDataSet set1 = new LineDataSet(values, "");
-        set1.setColor(getResources().getColor(2131099802));
-        set1.setValueTextColor(getResources().getColor(2131099830));
+        set1.setColor(getResources().getColor(R.color.cc_main_blue));
+        set1.setValueTextColor(getResources().getColor(R.color.cc_text_grey));
         set1.setMode(LineDataSet.Mode.CUBIC_BEZIER); //设置曲线弧度
         set1.setDrawValues(false);
         set1.setDrawCircles(false);
         set1.setDrawCircleHole(false);
         set1.setHighlightEnabled(true);
         set1.setDrawHorizontalHighlightIndicator(false);
-        set1.setHighLightColor(getResources().getColor(2131099802));
+        set1.setHighLightColor(getResources().getColor(R.color.cc_main_blue));
 
         set1.setDrawFilled(true); //设置显示高亮
-        set1.setFillDrawable(getResources().getDrawable(2131231050));
-        set1.setCircleColor(2131099802);
+        set1.setFillDrawable(getResources().getDrawable(R.drawable.cm_chart_fill));
+        set1.setCircleColor(R.color.cc_main_blue);
         set1.setCircleRadius(1f);
         set1.setLineWidth(1f);
         // 设置数据
@@ -244,7 +244,7 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         //透明不置灰
         binding.appBarLayout.setOutlineProvider(null);
         binding.collapsingToolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
-        binding.refreshLayout.setFooterTranslationViewId(2131298073);
+        binding.refreshLayout.setFooterTranslationViewId(R.id.tableRv);
     }
 
     @Override
@@ -281,17 +281,17 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
 
     private void initTableItemView(DataTableBean item) {
         // Each row adds one view to each column in step, so the left and right rows stay aligned.
-        View rightView = setContentsView(2131493768, binding.tableRightLl);
-        View leftView = setContentsView(2131493766, binding.tableLeftLl);
+        View rightView = setContentsView(R.layout.view_cm_table_right_rate_layout, binding.tableRightLl);
+        View leftView = setContentsView(R.layout.view_cm_table_left_layout, binding.tableLeftLl);
         TextView leftTv = leftView.findViewById(R.id.number_tv);
         leftTv.setText(item.number);
-        ImageView icon = rightView.findViewById(2131296363);
+        ImageView icon = rightView.findViewById(R.id.arrow_iv);
         TextView stateTv = rightView.findViewById(R.id.state_tv);
         // This exact-string check depends on the pending label set in setListDataView. It picks
         // the state text color and the icon.
         boolean isPending = "待审核".equals(item.state);
-        stateTv.setTextColor(getResources().getColor(isPending ? 2131100033 : 2131099830));
-        icon.setBackgroundResource(isPending ? 2131623959 : 2131623955);
+        stateTv.setTextColor(getResources().getColor(isPending ? R.color.cm_state_pending : R.color.cc_text_grey));
+        icon.setBackgroundResource(isPending ? R.mipmap.cm_icon_pending : R.mipmap.cm_icon_reviewed);
         TextView infoTv = rightView.findViewById(R.id.info2_tv);
         TextView type_Tv = rightView.findViewById(R.id.type__tv);
         stateTv.setText(item.state);
@@ -312,7 +312,7 @@ public class CmRepairRateActivity extends BaseActivity<ActivityCmRepairRateBindi
         // When the view with this id scrolls, the content follows. Any other scroll moves the
         // title row. A scroll to the current position reports no change, so the two views do not
         // loop.
-        if (scrollView.getId() == 2131298167) {
+        if (scrollView.getId() == R.id.titleSv) {
             binding.contentSv.scrollTo(x, y);
         } else {
             binding.titleSv.scrollTo(x, y);

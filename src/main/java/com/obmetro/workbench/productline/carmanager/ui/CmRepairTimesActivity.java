@@ -18,6 +18,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityCmRepairTimesBinding;
 import com.obmetro.workbench.productline.carmanager.bean.DataTableBean;
@@ -91,17 +92,17 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
 
         DayAxisFormatter formatter = new DayAxisFormatter();
         xAxisXX.setLabelCount(formatter.getLabelCount());
-        xAxisXX.setAxisLineColor(getResources().getColor(2131099802));
+        xAxisXX.setAxisLineColor(getResources().getColor(R.color.cc_main_blue));
         xAxisXX.setAxisLineWidth(1f);
         xAxisXX.setValueFormatter(formatter);
-        xAxisXX.setTextColor(getResources().getColor(2131099830));
+        xAxisXX.setTextColor(getResources().getColor(R.color.cc_text_grey));
 
         YAxis yAxisYY = binding.barChart.getAxisLeft();
         yAxisYY.setDrawAxisLine(false);
         yAxisYY.setLabelCount(5);
         yAxisYY.setTextSize(10f);
         yAxisYY.setSpaceTop(10f);
-        yAxisYY.setTextColor(getResources().getColor(2131099830));
+        yAxisYY.setTextColor(getResources().getColor(R.color.cc_text_grey));
         yAxisYY.setAxisMinimum(0f);
         yAxisYY.enableGridDashedLine(10, 10, 0);
 
@@ -146,12 +147,12 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
     private void initTableItemView(DataTableBean data) {
         // Each row adds one view to the left column and one to the right in the same call, which
         // keeps the two columns aligned row for row.
-        View leftView = setContentsView(2131493766, binding.tableLeftLl);
-        View rightView = setContentsView(2131493769, binding.tableRightLl);
+        View leftView = setContentsView(R.layout.view_cm_table_left_layout, binding.tableLeftLl);
+        View rightView = setContentsView(R.layout.view_cm_table_right_times_layout, binding.tableRightLl);
 
-        TextView numTv = leftView.findViewById(2131297277);
-        TextView countTv = rightView.findViewById(2131297606);
-        TextView infoTv = rightView.findViewById(2131297064);
+        TextView numTv = leftView.findViewById(R.id.left_tv);
+        TextView countTv = rightView.findViewById(R.id.one_tv);
+        TextView infoTv = rightView.findViewById(R.id.infoTv);
 
         numTv.setText(data.number);
         countTv.setText(data.count);
@@ -184,15 +185,15 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
             // create a dataset
             BarDataSet set1 = new BarDataSet(yVals1, "");
 
-            set1.setColors(getResources().getColor(2131099822));
-            set1.setHighLightColor(getResources().getColor(2131099802));
+            set1.setColors(getResources().getColor(R.color.cm_chart_bar));
+            set1.setHighLightColor(getResources().getColor(R.color.cc_main_blue));
             set1.setDrawValues(false);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
             set1.setHighlightEnabled(true);
-            set1.setHighLightColor(getResources().getColor(2131099802));
+            set1.setHighLightColor(getResources().getColor(R.color.cc_main_blue));
 
             BarData data = new BarData(dataSets);
             // Bars sit one x unit apart, so a width of 0.3 leaves a gap of 0.7 between neighbours.
@@ -315,7 +316,7 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
         binding.appBarLayout.setOutlineProvider(null);
         binding.collapsingToolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
 
-        binding.refreshLayout.setFooterTranslationViewId(2131298074);
+        binding.refreshLayout.setFooterTranslationViewId(R.id.tableSv);
     }
 
     /**
@@ -359,7 +360,7 @@ public class CmRepairTimesActivity extends BaseActivity<ActivityCmRepairTimesBin
     public void onScrollChanged(ObservableHorizontalScrollView scrollView, int x, int y, int oldx, int oldy) {
         // The two horizontal scroll views mirror each other: the view with this id drives
         // contentSv, and any other source drives titleSv.
-        if (scrollView.getId() == 2131298167) {
+        if (scrollView.getId() == R.id.titleSv) {
             binding.contentSv.scrollTo(x, y);
         } else {
             binding.titleSv.scrollTo(x, y);

@@ -123,24 +123,24 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
     public final void showItem(int position, int direction) {
         if (position == 0) {
             binding.llPre.setEnabled(false);
-            binding.ivPre.setColorFilter(ContextCompat.getColor(this, 2131100094));
-            binding.tvPre.setTextColor(ContextCompat.getColor(this, 2131100094));
-            binding.llPre.setBackgroundResource(2131231246);
+            binding.ivPre.setColorFilter(ContextCompat.getColor(this, R.color.inv_btn_disabled));
+            binding.tvPre.setTextColor(ContextCompat.getColor(this, R.color.inv_btn_disabled));
+            binding.llPre.setBackgroundResource(R.drawable.inv_bg_pre_disabled);
         } else {
             binding.llPre.setEnabled(true);
-            binding.ivPre.setColorFilter(ContextCompat.getColor(this, 2131100088));
-            binding.tvPre.setTextColor(ContextCompat.getColor(this, 2131100088));
-            binding.llPre.setBackgroundResource(2131231249);
+            binding.ivPre.setColorFilter(ContextCompat.getColor(this, R.color.cc_bg_white));
+            binding.tvPre.setTextColor(ContextCompat.getColor(this, R.color.cc_bg_white));
+            binding.llPre.setBackgroundResource(R.drawable.inv_bg_pre_enabled);
         }
 
         // On the last card the next button changes its label and hides its arrow. Its right
         // padding becomes 24dp instead of 12dp.
         if (position == pendingIndexes.size() - 1) {
-            binding.tvNext.setText(getString(2131820747));
+            binding.tvNext.setText(getString(R.string.auth_complete));
             binding.ivNext.setVisibility(View.GONE);
             binding.llNext.setPadding(DensityUtils.dpToPx(24), DensityUtils.dpToPx(8), DensityUtils.dpToPx(24), DensityUtils.dpToPx(8));
         } else {
-            binding.tvNext.setText(getString(2131822180));
+            binding.tvNext.setText(getString(R.string.investigation_item_next));
             binding.ivNext.setVisibility(View.VISIBLE);
             binding.llNext.setPadding(DensityUtils.dpToPx(24), DensityUtils.dpToPx(8), DensityUtils.dpToPx(12), DensityUtils.dpToPx(8));
         }
@@ -274,24 +274,24 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
      */
     public final void setPassStyle(ItemInvestigationDetailContentBinding bindingItem, boolean isPass,String reason) {
         if (isPass) {
-            bindingItem.llPassed.setBackgroundResource(2131231166);
+            bindingItem.llPassed.setBackgroundResource(R.drawable.inv_bg_passed);
         } else {
-            bindingItem.llPassed.setBackgroundResource(2131231238);
+            bindingItem.llPassed.setBackgroundResource(R.drawable.inv_bg_option);
         }
-        Drawable passedDrawable = ContextCompat.getDrawable(this, isPass ? 2131624149 : 2131624147);
+        Drawable passedDrawable = ContextCompat.getDrawable(this, isPass ? R.mipmap.inv_icon_pass_on : R.mipmap.inv_icon_pass_off);
         bindingItem.tvPassed.setCompoundDrawablesWithIntrinsicBounds(passedDrawable, null, null, null);
         bindingItem.tvPassed.setCompoundDrawablePadding(DensityUtils.dpToPx(8));
-        bindingItem.tvPassed.setTextColor(ContextCompat.getColor(this, isPass ? 2131100088 : 2131099830));
+        bindingItem.tvPassed.setTextColor(ContextCompat.getColor(this, isPass ? R.color.cc_bg_white : R.color.cc_text_grey));
 
         if (!isPass) {
-            bindingItem.llNoPassed.setBackgroundResource(2131231103);
+            bindingItem.llNoPassed.setBackgroundResource(R.drawable.inv_bg_no_passed);
         } else {
-            bindingItem.llNoPassed.setBackgroundResource(2131231238);
+            bindingItem.llNoPassed.setBackgroundResource(R.drawable.inv_bg_option);
         }
-        Drawable noPassedDrawable = ContextCompat.getDrawable(this, isPass ? 2131624140 : 2131624141);
+        Drawable noPassedDrawable = ContextCompat.getDrawable(this, isPass ? R.mipmap.inv_icon_fail_off : R.mipmap.inv_icon_fail_on);
         bindingItem.tvNoPassed.setCompoundDrawablesWithIntrinsicBounds(noPassedDrawable, null, null, null);
         bindingItem.tvNoPassed.setCompoundDrawablePadding(DensityUtils.dpToPx(8));
-        bindingItem.tvNoPassed.setTextColor(ContextCompat.getColor(this, isPass ? 2131099830 : 2131100088));
+        bindingItem.tvNoPassed.setTextColor(ContextCompat.getColor(this, isPass ? R.color.cc_text_grey : R.color.cc_bg_white));
         bindingItem.tvReason.setText(reason);
         if(!isPass){
             bindingItem.tvReason.setVisibility(View.VISIBLE);
@@ -328,7 +328,7 @@ public class InvestigateCardListActivity extends BaseActivity<ActivityInvestigat
     public final void openVideo(String videoUrl) {
         // A null or empty URL shows a toast and does not start the player.
         if (TextUtils.isEmpty(videoUrl)) {
-            ToastUtils.showPlainCustomToast(this, getString(2131821312));
+            ToastUtils.showPlainCustomToast(this, getString(R.string.video_not_exist));
             return;
         }
         Intent intent = new Intent(this, VideoPlayActivity.class);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityInvestigationAuditRecordBinding;
 import com.obmetro.workbench.productline.logistics.adapter.InvestigationAuditRecordAdapter;
@@ -34,7 +35,7 @@ public class InvestigationAuditRecordActivity extends BaseActivity<ActivityInves
 
     @Override
     public void initView() {
-        setTitle(getString(2131822185));
+        setTitle(getString(R.string.investigation_record));
 
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         auditAdapter = new InvestigationAuditRecordAdapter();

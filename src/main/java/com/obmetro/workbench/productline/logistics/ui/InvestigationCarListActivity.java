@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityInvestigationCarListBinding;
 import com.obmetro.workbench.productline.logistics.adapter.InvestigationTitleTypeAdapter;
@@ -61,7 +62,7 @@ public class InvestigationCarListActivity extends BaseActivity<ActivityInvestiga
         if (isHistory) {
             hideTitleRight();
         } else {
-            setTitleRight(getResources().getString(2131822178), new View.OnClickListener() {
+            setTitleRight(getResources().getString(R.string.investigation_history), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     startActivity(new Intent(mActivity, InvestigationHistoryListListActivity.class));
@@ -106,7 +107,7 @@ public class InvestigationCarListActivity extends BaseActivity<ActivityInvestiga
                 tabMode = 3;
             }
         }
-        String title = getResources().getString(2131822187);
+        String title = getResources().getString(R.string.investigation_title_current_month);
         String[] parts = month.split("-");
         String monthStr = parts[1];
         setTitle(String.format(Locale.getDefault(), title, monthStr));

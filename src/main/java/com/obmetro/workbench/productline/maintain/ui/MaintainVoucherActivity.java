@@ -114,7 +114,7 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
             voucher = (MaintainListItem) getIntent().getSerializableExtra("bean");
             isReload = getIntent().getBooleanExtra("isReload", false);
         }
-        setTitle(2131822335);
+        setTitle(R.string.maintain_voucher_title);
         images = new ArrayList<>();
         imageAdapter = new GridImgUploadAdapter(this, new ArrayList<>());
         // Keep this in step with the 12 used in onCameraClick.
@@ -364,13 +364,13 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
                 }
                 fixAdapter.setNewInstance(fixPartsPower2);
                 baoyangAdapter.setNewInstance(baoyangPartsPower2);
-                String fixTotal2 = getResources().getString(2131822258, fixTotalPower2.stripTrailingZeros().toPlainString());
+                String fixTotal2 = getResources().getString(R.string.maintain_detail_money, fixTotalPower2.stripTrailingZeros().toPlainString());
                 binding.tvFixTotalValue.setText(StringUtils.sizeText(fixTotal2, 20, 1, fixTotal2.length()));
                 // Counts are shown with one decimal place, so 2 shows as "2.0".
-                binding.tvFixCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", fixCountTwo)));
-                String fixRepairTotal2 = getResources().getString(2131822258, baoyangTotalPower2.stripTrailingZeros().toPlainString());
+                binding.tvFixCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", fixCountTwo)));
+                String fixRepairTotal2 = getResources().getString(R.string.maintain_detail_money, baoyangTotalPower2.stripTrailingZeros().toPlainString());
                 binding.tvBaoyangTotalValue.setText(StringUtils.sizeText(fixRepairTotal2, 20, 1, fixRepairTotal2.length()));
-                binding.tvBaoyangCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", baoyangCountTwo)));
+                binding.tvBaoyangCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", baoyangCountTwo)));
                 totalAmount = fixTotalPower2.add(baoyangTotalPower2);
                 updateSubmitState(fixPartsPower2, baoyangPartsPower2);
                 break;
@@ -395,12 +395,12 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
                 }
                 fixAdapter.setNewInstance(fixPartsPower3);
                 baoyangAdapter.setNewInstance(baoyangPartsPower3);
-                String fixTotal3 = getResources().getString(2131822258, fixTotalPower3.stripTrailingZeros().toPlainString());
+                String fixTotal3 = getResources().getString(R.string.maintain_detail_money, fixTotalPower3.stripTrailingZeros().toPlainString());
                 binding.tvFixTotalValue.setText(StringUtils.sizeText(fixTotal3, 20, 1, fixTotal3.length()));
-                binding.tvFixCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", fixCountThree)));
-                String fixRepairTotal3 = getResources().getString(2131822258, baoyangTotalPower3.stripTrailingZeros().toPlainString());
+                binding.tvFixCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", fixCountThree)));
+                String fixRepairTotal3 = getResources().getString(R.string.maintain_detail_money, baoyangTotalPower3.stripTrailingZeros().toPlainString());
                 binding.tvBaoyangTotalValue.setText(StringUtils.sizeText(fixRepairTotal3, 20, 1, fixRepairTotal3.length()));
-                binding.tvBaoyangCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", baoyangCountThree)));
+                binding.tvBaoyangCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", baoyangCountThree)));
                 totalAmount = fixTotalPower3.add(baoyangTotalPower3);
                 updateSubmitState(fixPartsPower3, baoyangPartsPower3);
                 break;
@@ -425,12 +425,12 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
                 }
                 fixAdapter.setNewInstance(fixPartsPower1);
                 baoyangAdapter.setNewInstance(baoyangPartsPower1);
-                String fixTotal1 = getResources().getString(2131822258, fixTotalPower1.stripTrailingZeros().toPlainString());
+                String fixTotal1 = getResources().getString(R.string.maintain_detail_money, fixTotalPower1.stripTrailingZeros().toPlainString());
                 binding.tvFixTotalValue.setText(StringUtils.sizeText(fixTotal1, 20, 1, fixTotal1.length()));
-                binding.tvFixCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", fixCount)));
-                String fixRepairTotal1 = getResources().getString(2131822258, baoyangTotalPower1.stripTrailingZeros().toPlainString());
+                binding.tvFixCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", fixCount)));
+                String fixRepairTotal1 = getResources().getString(R.string.maintain_detail_money, baoyangTotalPower1.stripTrailingZeros().toPlainString());
                 binding.tvBaoyangTotalValue.setText(StringUtils.sizeText(fixRepairTotal1, 20, 1, fixRepairTotal1.length()));
-                binding.tvBaoyangCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", baoyangCount)));
+                binding.tvBaoyangCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", baoyangCount)));
                 totalAmount = fixTotalPower1.add(baoyangTotalPower1);
                 updateSubmitState(fixPartsPower1, baoyangPartsPower1);
                 break;
@@ -440,7 +440,7 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
         // The grand total is rounded half up to two places before trailing zeros are dropped, so
         // 55.005 shows as "55.01" and 120.50 as "120.5". The section totals above drop zeros
         // without rounding. If carType matched no case, totalAmount keeps its previous value.
-        String total = getResources().getString(2131822258, totalAmount.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+        String total = getResources().getString(R.string.maintain_detail_money, totalAmount.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         binding.tvTotalValue.setText(StringUtils.sizeText(total, 20, 1, total.length()));
     }
 
@@ -487,7 +487,7 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
         } else if (carType.equals("carPower003")) {
             totalAmount = fixTotalPower3.add(baoyangTotalPower3);
         }
-        String total = getResources().getString(2131822258, totalAmount.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+        String total = getResources().getString(R.string.maintain_detail_money, totalAmount.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         binding.tvTotalValue.setText(StringUtils.sizeText(total, 20, 1, total.length()));
     }
 
@@ -510,9 +510,9 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
             if (carType.equals("carPower001")) {
                 fixTotalPower1 = eventBusModel.getPrice();
                 fixCount = eventBusModel.getWeight();
-                String fixTotal = getResources().getString(2131822258, fixTotalPower1.stripTrailingZeros().toPlainString());
+                String fixTotal = getResources().getString(R.string.maintain_detail_money, fixTotalPower1.stripTrailingZeros().toPlainString());
                 binding.tvFixTotalValue.setText(StringUtils.sizeText(fixTotal, 20, 1, fixTotal.length()));
-                binding.tvFixCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", fixCount)));
+                binding.tvFixCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", fixCount)));
                 //每个配件对应的具体信息
                 fixPartsPower1.clear();
                 fixPartsPower1.addAll(eventBusModel.getProducts());
@@ -520,9 +520,9 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
             } else if (carType.equals("carPower002")) {
                 fixTotalPower2 = eventBusModel.getPrice();
                 fixCountTwo = eventBusModel.getWeight();
-                String fixTotal = getResources().getString(2131822258, fixTotalPower2.stripTrailingZeros().toPlainString());
+                String fixTotal = getResources().getString(R.string.maintain_detail_money, fixTotalPower2.stripTrailingZeros().toPlainString());
                 binding.tvFixTotalValue.setText(StringUtils.sizeText(fixTotal, 20, 1, fixTotal.length()));
-                binding.tvFixCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", fixCountTwo)));
+                binding.tvFixCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", fixCountTwo)));
                 //每个配件对应的具体信息
                 fixPartsPower2.clear();
                 fixPartsPower2.addAll(eventBusModel.getProducts());
@@ -530,9 +530,9 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
             } else if (carType.equals("carPower003")) {
                 fixTotalPower3 = eventBusModel.getPrice();
                 fixCountThree = eventBusModel.getWeight();
-                String fixTotal = getResources().getString(2131822258, fixTotalPower3.stripTrailingZeros().toPlainString());
+                String fixTotal = getResources().getString(R.string.maintain_detail_money, fixTotalPower3.stripTrailingZeros().toPlainString());
                 binding.tvFixTotalValue.setText(StringUtils.sizeText(fixTotal, 20, 1, fixTotal.length()));
-                binding.tvFixCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", fixCountThree)));
+                binding.tvFixCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", fixCountThree)));
                 //每个配件对应的具体信息
                 fixPartsPower3.clear();
                 fixPartsPower3.addAll(eventBusModel.getProducts());
@@ -545,9 +545,9 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
             if (carType.equals("carPower001")) {
                 baoyangTotalPower1 = eventBusModel.getPrice();
                 baoyangCount = eventBusModel.getWeight();
-                String fixTotal = getResources().getString(2131822258, baoyangTotalPower1.stripTrailingZeros().toPlainString());
+                String fixTotal = getResources().getString(R.string.maintain_detail_money, baoyangTotalPower1.stripTrailingZeros().toPlainString());
                 binding.tvBaoyangTotalValue.setText(StringUtils.sizeText(fixTotal, 20, 1, fixTotal.length()));
-                binding.tvBaoyangCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", baoyangCount)));
+                binding.tvBaoyangCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", baoyangCount)));
                 //每个配件对应的具体信息
                 baoyangPartsPower1.clear();
                 baoyangPartsPower1.addAll(eventBusModel.getProducts());
@@ -555,9 +555,9 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
             } else if (carType.equals("carPower002")) {
                 baoyangTotalPower2 = eventBusModel.getPrice();
                 baoyangCountTwo = eventBusModel.getWeight();
-                String fixTotal = getResources().getString(2131822258, baoyangTotalPower2.stripTrailingZeros().toPlainString());
+                String fixTotal = getResources().getString(R.string.maintain_detail_money, baoyangTotalPower2.stripTrailingZeros().toPlainString());
                 binding.tvBaoyangTotalValue.setText(StringUtils.sizeText(fixTotal, 20, 1, fixTotal.length()));
-                binding.tvBaoyangCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", baoyangCountTwo)));
+                binding.tvBaoyangCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", baoyangCountTwo)));
                 //每个配件对应的具体信息
                 baoyangPartsPower2.clear();
                 baoyangPartsPower2.addAll(eventBusModel.getProducts());
@@ -565,9 +565,9 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
             } else if (carType.equals("carPower003")) {
                 baoyangTotalPower3 = eventBusModel.getPrice();
                 baoyangCountThree = eventBusModel.getWeight();
-                String fixTotal = getResources().getString(2131822258, baoyangTotalPower3.stripTrailingZeros().toPlainString());
+                String fixTotal = getResources().getString(R.string.maintain_detail_money, baoyangTotalPower3.stripTrailingZeros().toPlainString());
                 binding.tvBaoyangTotalValue.setText(StringUtils.sizeText(fixTotal, 20, 1, fixTotal.length()));
-                binding.tvBaoyangCount.setText(String.format(getResources().getString(2131822325), String.format("%.1f", baoyangCountThree)));
+                binding.tvBaoyangCount.setText(String.format(getResources().getString(R.string.maintain_voucher_fix_selected_str), String.format("%.1f", baoyangCountThree)));
                 //每个配件对应的具体信息
                 baoyangPartsPower3.clear();
                 baoyangPartsPower3.addAll(eventBusModel.getProducts());
@@ -755,7 +755,7 @@ public class MaintainVoucherActivity extends BaseActivity<ActivityMaintainVouche
 
     @Override
     public void onSubmitSuccess(String response) {
-        ToastUtils.showSuccessToast(mActivity, getResources().getString(2131822554));
+        ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.submit_success_toast));
         // Posts a refresh event so that subscribers to MaintainRefreshEvent reload before this
         // screen closes.
         EventBus.getDefault().post(new MaintainRefreshEvent());

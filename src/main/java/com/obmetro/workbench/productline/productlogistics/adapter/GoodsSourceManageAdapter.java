@@ -48,7 +48,7 @@ public class GoodsSourceManageAdapter  extends BaseQuickAdapter<PigTransportOrde
         TextView appointView = holder.getView(R.id.tv_start);
         // This view is looked up by a literal resource id. Its click goes to onAppointClick, the
         // same as appointView2.
-        TextView appointEntryView = holder.getView(2131298329);
+        TextView appointEntryView = holder.getView(R.id.tv_cancel);
         TextView appointView2 = holder.getView(R.id.tv_appoint);
 
         TextView time2 = holder.getView(R.id.tv_time2);

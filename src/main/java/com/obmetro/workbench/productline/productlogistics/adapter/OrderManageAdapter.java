@@ -48,36 +48,36 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
      * colors.
      */
     public OrderManageAdapter(Context context, List<OrderSummary> dataList) {
-        super(2131493445, dataList);
+        super(R.layout.item_pl_order_manage, dataList);
         this.context = context;
     }
 
     @Override
     public void convert(BaseViewHolder helper, final OrderSummary order) {
-        ConstraintLayout baseOrderLayout = helper.getView(2131296589);
-        TextView statusName = helper.getView(2131298683);
-        Group pendingSp = helper.getView(2131296987);
-        Group pendingNull = helper.getView(2131296946);
-        Group pendingPlate = helper.getView(2131296945);
-        TextView callCar = helper.getView(2131298485);
-        TextView status = helper.getView(2131299102);
+        ConstraintLayout baseOrderLayout = helper.getView(R.id.cl_jiediao);
+        TextView statusName = helper.getView(R.id.tv_jiediao);
+        Group pendingSp = helper.getView(R.id.group_verify);
+        Group pendingNull = helper.getView(R.id.group_car_in);
+        Group pendingPlate = helper.getView(R.id.group_cancel);
+        TextView callCar = helper.getView(R.id.tv_detail);
+        TextView status = helper.getView(R.id.tv_status);
 
-        ((TextView)helper.getView(2131298831)).setText(String.format(context.getResources().getString(2131821324), order.getOrderCode()));
-        helper.setText(2131299097, order.getShipperFactoryName());
-        helper.setText(2131298526, order.getUnloadFactoryName());
-        helper.setText(2131298925,order.getPigTypeName());
+        ((TextView)helper.getView(R.id.tv_order)).setText(String.format(context.getResources().getString(R.string.content_order_code), order.getOrderCode()));
+        helper.setText(R.id.tv_start, order.getShipperFactoryName());
+        helper.setText(R.id.tv_end, order.getUnloadFactoryName());
+        helper.setText(R.id.tv_pig_title,order.getPigTypeName());
         // Weight gets a "kg" suffix and count a "头" suffix, each after a full-width bar.
         // PLWarnManageAdapter shows the same fields with no units.
-        helper.setText(2131298930, "｜" + order.getTotalWeight() + "kg");
-        helper.setText(2131298923, "｜" + order.getTotalCount() + "头");
+        helper.setText(R.id.tv_pig_weight, "｜" + order.getTotalWeight() + "kg");
+        helper.setText(R.id.tv_pig_count, "｜" + order.getTotalCount() + "头");
 
         //change btns UI
-        TextView subDriver = helper.getView(2131299015);
-        TextView mainDriver = helper.getView(2131298890);
-        TextView deleteView = helper.getView(2131298329);
-        TextView trackView = helper.getView(2131299113);
-        TextView carNumView = helper.getView(2131298337);
-        ConstraintLayout driver = helper.getView(2131296564);
+        TextView subDriver = helper.getView(R.id.tv_reject);
+        TextView mainDriver = helper.getView(R.id.tv_pass);
+        TextView deleteView = helper.getView(R.id.tv_cancel);
+        TextView trackView = helper.getView(R.id.tv_switch);
+        TextView carNumView = helper.getView(R.id.tv_carIn_area);
+        ConstraintLayout driver = helper.getView(R.id.cl_car_driver);
 
         // Each handled order type sets the status, all three groups, the driver block, the call
         // button and the base layout. Rows are reused, so a view left unset would keep the
@@ -87,8 +87,8 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
             // fills in the car number and the main driver's name followed by phone.
             case 1:
                 status.setVisibility(View.VISIBLE);
-                status.setText(context.getResources().getString(2131822521));
-                status.setTextColor(context.getResources().getColor(2131099798));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_wait_confirm));
+                status.setTextColor(context.getResources().getColor(R.color.pl_status_orange));
                 pendingSp.setVisibility(View.VISIBLE);
                 driver.setVisibility(View.VISIBLE);
                 callCar.setVisibility(View.GONE);
@@ -96,24 +96,24 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
                 pendingPlate.setVisibility(View.GONE);
                 baseOrderLayout.setVisibility(View.GONE);
 
-                helper.setText(2131298346, order.getCarNumber());
-                helper.setText(2131298507, order.getDriverName()+order.getDriverPhone());
+                helper.setText(R.id.tv_car_num, order.getCarNumber());
+                helper.setText(R.id.tv_driver_main, order.getDriverName()+order.getDriverPhone());
                 // The sub-driver line is hidden when there is no sub-driver name. Otherwise the
                 // name and phone are joined directly, with no separator.
                 if(TextUtils.isEmpty(order.getSubDriverName())){
-                    helper.setGone(2131298510,true);
+                    helper.setGone(R.id.tv_driver_sec,true);
 
                 }else {
-                    helper.setGone(2131298510,false);
-                    helper.setText(2131298510, order.getSubDriverName()+order.getSubDriverPhone());
+                    helper.setGone(R.id.tv_driver_sec,false);
+                    helper.setText(R.id.tv_driver_sec, order.getSubDriverName()+order.getSubDriverPhone());
                 }
                 break;
             // Types 2 and 3 both fill in the car number and status name. Type 2 also shows
             // pendingPlate, while type 3 shows the call button instead.
             case 2:
                 status.setVisibility(View.VISIBLE);
-                status.setText(context.getResources().getString(2131822522));
-                status.setTextColor(context.getResources().getColor(2131099798));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_wait_dispatch));
+                status.setTextColor(context.getResources().getColor(R.color.pl_status_orange));
                 pendingSp.setVisibility(View.GONE);
                 driver.setVisibility(View.GONE);
                 callCar.setVisibility(View.GONE);
@@ -123,13 +123,13 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
 
                 // This is the same view as carNumView, which also carries the car-number click
                 // handler.
-                helper.setText(2131298337, order.getCarNumber());
-                helper.setText(2131297114, order.getOrderStatusName());
+                helper.setText(R.id.tv_carIn_area, order.getCarNumber());
+                helper.setText(R.id.iv_carin_right, order.getOrderStatusName());
                 break;
             case 3:
                 status.setVisibility(View.VISIBLE);
-                status.setText(context.getResources().getString(2131822520));
-                status.setTextColor(context.getResources().getColor(2131099714));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_wait_order));
+                status.setTextColor(context.getResources().getColor(R.color.cc_badge_orange));
                 pendingSp.setVisibility(View.GONE);
                 driver.setVisibility(View.GONE);
                 callCar.setVisibility(View.VISIBLE);
@@ -137,16 +137,16 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
                 pendingPlate.setVisibility(View.GONE);
                 baseOrderLayout.setVisibility(View.GONE);
 
-                helper.setText(2131298337, order.getCarNumber());
-                helper.setText(2131297114, order.getOrderStatusName());
+                helper.setText(R.id.tv_carIn_area, order.getCarNumber());
+                helper.setText(R.id.iv_carin_right, order.getOrderStatusName());
 
                 break;
             // Types 4, 6 and 7 differ only in the status string. Each shows just the status and
             // the call button.
             case 4:
                 status.setVisibility(View.VISIBLE);
-                status.setText(context.getResources().getString(2131822515));
-                status.setTextColor(context.getResources().getColor(2131099836));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_transporting));
+                status.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
                 pendingSp.setVisibility(View.GONE);
                 driver.setVisibility(View.GONE);
                 callCar.setVisibility(View.VISIBLE);
@@ -155,9 +155,9 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
                 baseOrderLayout.setVisibility(View.GONE);
                 break;
             case 6:
-                status.setText(context.getResources().getString(2131822511));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_wait_receipt));
                 status.setVisibility(View.VISIBLE);
-                status.setTextColor(context.getResources().getColor(2131099836));
+                status.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
                 pendingSp.setVisibility(View.GONE);
                 driver.setVisibility(View.GONE);
                 callCar.setVisibility(View.VISIBLE);
@@ -166,9 +166,9 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
                 baseOrderLayout.setVisibility(View.GONE);
                 break;
             case 7:
-                status.setText(context.getResources().getString(2131822516));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_arrears));
                 status.setVisibility(View.VISIBLE);
-                status.setTextColor(context.getResources().getColor(2131099836));
+                status.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
                 pendingSp.setVisibility(View.GONE);
                 driver.setVisibility(View.GONE);
                 callCar.setVisibility(View.VISIBLE);
@@ -179,28 +179,28 @@ public class OrderManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewH
             // Types 8 and 9 share the status string and both show baseOrderLayout. Only the
             // statusName text differs between them.
             case 8:
-                status.setText(context.getResources().getString(2131822504));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_finished));
                 status.setVisibility(View.VISIBLE);
-                status.setTextColor(context.getResources().getColor(2131099836));
+                status.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
                 pendingSp.setVisibility(View.GONE);
                 driver.setVisibility(View.GONE);
                 callCar.setVisibility(View.VISIBLE);
                 pendingNull.setVisibility(View.GONE);
                 pendingPlate.setVisibility(View.GONE);
                 baseOrderLayout.setVisibility(View.VISIBLE);
-                statusName.setText(context.getResources().getString(2131822505));
+                statusName.setText(context.getResources().getString(R.string.product_logistics_status_canceled));
                 break;
             case 9:
-                status.setText(context.getResources().getString(2131822504));
+                status.setText(context.getResources().getString(R.string.product_logistics_status_finished));
                 status.setVisibility(View.VISIBLE);
-                status.setTextColor(context.getResources().getColor(2131099836));
+                status.setTextColor(context.getResources().getColor(R.color.cc_text_disabled));
                 pendingSp.setVisibility(View.GONE);
                 driver.setVisibility(View.GONE);
                 callCar.setVisibility(View.VISIBLE);
                 pendingNull.setVisibility(View.GONE);
                 pendingPlate.setVisibility(View.GONE);
                 baseOrderLayout.setVisibility(View.VISIBLE);
-                statusName.setText(context.getResources().getString(2131822557));
+                statusName.setText(context.getResources().getString(R.string.product_logistics_status_rejected));
                 break;
             default:
                 break;

@@ -31,17 +31,17 @@ public class OrderSwitchAdapter extends BaseQuickAdapter<VehicleSelectItem, Base
     }
 
     public OrderSwitchAdapter(List<VehicleSelectItem> dataList) {
-        super(2131493484, dataList);
+        super(R.layout.item_waybill_appiont_list_adapter, dataList);
     }
     @Override
     public void convert(BaseViewHolder helper, final VehicleSelectItem item) {
-        TextView switchBtn = helper.getView(2131298256);
-        helper.setText(2131298346, item.getCarNumber());
-        helper.setText(2131298508, item.getDriverName());
-        helper.setText(2131298509, StringUtils.insertSpacesAt2And6(item.getDriverTel()));
+        TextView switchBtn = helper.getView(R.id.tv_appoint_btn);
+        helper.setText(R.id.tv_car_num, item.getCarNumber());
+        helper.setText(R.id.tv_driver_name, item.getDriverName());
+        helper.setText(R.id.tv_driver_phone, StringUtils.insertSpacesAt2And6(item.getDriverTel()));
 
-        TextView warnView = helper.getView(2131298385);
-        TextView onWayView = helper.getView(2131298352);
+        TextView warnView = helper.getView(R.id.tv_change_driver);
+        TextView onWayView = helper.getView(R.id.tv_car_status);
 
         if(item.getVehicleBusinessStatus()== 0){
             onWayView.setText("空闲");
@@ -61,7 +61,7 @@ public class OrderSwitchAdapter extends BaseQuickAdapter<VehicleSelectItem, Base
 
         onWayView.setVisibility(View.GONE);
 
-        TextView keyTv = helper.getView(2131299267);
+        TextView keyTv = helper.getView(R.id.tv_warn);
         // A non-empty message dims the switch button to half opacity and disables it, so its click
         // listener does not fire. Both branches reset visibility, alpha and enabled, because the
         // row may be reused for another vehicle.

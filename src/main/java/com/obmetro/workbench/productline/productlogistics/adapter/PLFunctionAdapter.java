@@ -15,26 +15,26 @@ import app.vehicle.bean.MenuItem;
  */
 public class PLFunctionAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder> {
 	public PLFunctionAdapter(List<MenuItem> dataList) {
-		super(2131493349, dataList);
+		super(R.layout.item_coldchain_main_function, dataList);
 	}
 	
 	@Override
 	public void convert(BaseViewHolder helper, MenuItem item) {
-		ImageView icon = helper.getView(2131297157);
-		TextView name = helper.getView(2131298783);
+		ImageView icon = helper.getView(R.id.iv_image);
+		TextView name = helper.getView(R.id.tv_name);
 		
 		name.setText(item.getMenuName());
 		// getMenuCode() must not be null, because switching on a null String throws
 		// NullPointerException. Only these three codes set an icon.
 		switch (item.getMenuCode()){
 			case "SCWU_CYGN_YDGL":
-				icon.setImageResource(2131624406);
+				icon.setImageResource(R.mipmap.ydgl_icon);
 				break;
 			case "SCWU_CYGN_HYDGL":
-				icon.setImageResource(2131624123);
+				icon.setImageResource(R.mipmap.home_goods_source);
 				break;
 			case "SCWU_CYGN_BJZX":
-				icon.setImageResource(2131624305);
+				icon.setImageResource(R.mipmap.pl_icon_warning);
 				break;
 			default:
 				icon.setImageDrawable(null);

@@ -28,15 +28,15 @@ public class PLMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHolder> {
     public final Context context;
 
     public PLMainAdapter(List<MenuGroup> data, Context context) {
-        super(2131493348, data);
+        super(R.layout.item_coldchain_main, data);
         this.context = context;
     }
 
     @Override
     public void convert(BaseViewHolder helper, final MenuGroup item) {
-        TextView extend = helper.getView(2131299158);
+        TextView extend = helper.getView(R.id.tv_todo_title);
         extend.setText(item.getName());
-        RecyclerView grid = helper.getView(2131297773);
+        RecyclerView grid = helper.getView(R.id.recycle_view);
         while (grid.getItemDecorationCount() > 0) {
             grid.removeItemDecorationAt(0);
         }
@@ -67,7 +67,7 @@ public class PLMainAdapter extends BaseQuickAdapter<MenuGroup, BaseViewHolder> {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         // Today's data cells only show a toast when tapped; they open nothing.
-                        ToastUtils.showPlainCustomToast(context, context.getResources().getString(2131821278));
+                        ToastUtils.showPlainCustomToast(context, context.getResources().getString(R.string.common_no_data));
                     }
                 });
                 break;

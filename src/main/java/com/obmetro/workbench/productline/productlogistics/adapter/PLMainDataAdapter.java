@@ -20,22 +20,22 @@ public class PLMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder
 	public final Context context;
 	
 	public PLMainDataAdapter(List<MenuItem> data, Context context) {
-		super(2131493346, data);
+		super(R.layout.item_coldchain_data_adapter, data);
 		this.context = context;
 	}
 	
 	@Override
 	public void convert(BaseViewHolder helper, MenuItem item) {
-		TextView hb = helper.getView(2131299318);
+		TextView hb = helper.getView(R.id.tv_yesterday_value);
 		if (hb.getTag() == null) {
 			hb.setTag(hb.getTextColors());
 		}
 		hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 		hb.setTextColor((ColorStateList) hb.getTag());
 		hb.setText("");
-		TextView title = helper.getView(2131299145);
+		TextView title = helper.getView(R.id.tv_title);
 		title.setText(item.getMenuName());
-		TextView num = helper.getView(2131299250);
+		TextView num = helper.getView(R.id.tv_value);
 		// The current rate text is set before parsing, so it still shows if parsing fails. A
 		// NumberFormatException is caught and leaves the change label empty.
 		try {
@@ -45,11 +45,11 @@ public class PLMainDataAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder
 			BigDecimal subtract = currentRate.subtract(yesRate);
 			int comparison = subtract.compareTo(BigDecimal.ZERO);
 			if (comparison > 0) {
-				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624327, 0);
-				hb.setTextColor(context.getResources().getColor(2131100015));
+				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.rate_up, 0);
+				hb.setTextColor(context.getResources().getColor(R.color.cc_badge_red));
 			} else if (comparison < 0) {
-				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131624326, 0);
-				hb.setTextColor(context.getResources().getColor(2131099802));
+				hb.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.rate_down, 0);
+				hb.setTextColor(context.getResources().getColor(R.color.cc_main_blue));
 			}
 			// Only the absolute difference is shown, and the icon gives the direction. For
 			// example, rate "12.5" against yesterday's "10" gives "2.5%" with the up icon. Equal

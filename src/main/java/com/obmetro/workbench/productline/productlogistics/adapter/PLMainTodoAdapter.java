@@ -17,29 +17,29 @@ import app.vehicle.bean.MenuItem;
 public class PLMainTodoAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder> {
 	
 	public PLMainTodoAdapter(List<MenuItem> dataList) {
-		super(2131493444, dataList);
+		super(R.layout.item_pl_main_todo, dataList);
 	}
 	
 	@Override
 	public void convert(BaseViewHolder helper, MenuItem item) {
-		TextView name = helper.getView(2131299145);
-		TextView num = helper.getView(2131299250);
-		ConstraintLayout root = helper.getView(2131296559);
+		TextView name = helper.getView(R.id.tv_title);
+		TextView num = helper.getView(R.id.tv_value);
+		ConstraintLayout root = helper.getView(R.id.cl_bg);
 		// Only these three codes fill the cell. Any other code sets nothing, and a null code
 		// throws NullPointerException in the switch.
 		switch (item.getMenuCode()) {
 			case "SCWU_WDDB_DSHYD":
-				root.setBackgroundResource(2131624307);
+				root.setBackgroundResource(R.mipmap.pl_todo_bg_audit);
 				name.setText(item.getMenuName());
 				num.setText(String.valueOf(item.getNum()));
 				break;
 			case "SCWU_WDDB_DPD":
-				root.setBackgroundResource(2131624372);
+				root.setBackgroundResource(R.mipmap.todo_bg_dispatch);
 				name.setText(item.getMenuName());
 				num.setText(String.valueOf(item.getNum()));
 				break;
 			case "SCWU_WDDB_DCLBJ":
-				root.setBackgroundResource(2131624388);
+				root.setBackgroundResource(R.mipmap.todo_bg_warning);
 				name.setText(item.getMenuName());
 				num.setText(String.valueOf(item.getNum()));
 				break;

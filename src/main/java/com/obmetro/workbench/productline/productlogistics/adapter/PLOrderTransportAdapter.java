@@ -18,26 +18,26 @@ import app.transport.data.NodeTraceBean;
 public class PLOrderTransportAdapter extends
         BaseQuickAdapter<NodeTraceBean, BaseViewHolder> {
     public PLOrderTransportAdapter(List<NodeTraceBean> dataList) {
-        super(2131493487, dataList);
+        super(R.layout.item_waybill_detail_trans, dataList);
     }
     @Override
     public void convert(BaseViewHolder helper, final NodeTraceBean item) {
-        ImageView imageView = helper.getView(2131299383);
-        TextView timeArea = helper.getView(2131299162);
-        TextView name = helper.getView(2131299145);
-        TextView time = helper.getView(2131299132);
-        TextView line = helper.getView(2131298620);
+        ImageView imageView = helper.getView(R.id.view_circle);
+        TextView timeArea = helper.getView(R.id.tv_topleft);
+        TextView name = helper.getView(R.id.tv_title);
+        TextView time = helper.getView(R.id.tv_time);
+        TextView line = helper.getView(R.id.tv_horizontal_line);
         name.setText(item.getNodeName());
         time.setText(item.getNodeTime());
         //第一项使用高亮样式，其余项使用普通样式
         if (helper.getBindingAdapterPosition() == 0) {
-            imageView.setBackgroundResource(2131231028);
-            name.setTextColor(getContext().getResources().getColor(2131099802));
-            time.setTextColor(getContext().getResources().getColor(2131099689));
+            imageView.setBackgroundResource(R.drawable.dot_node_current);
+            name.setTextColor(getContext().getResources().getColor(R.color.cc_main_blue));
+            time.setTextColor(getContext().getResources().getColor(R.color.cc_text_dark));
         } else {
-            imageView.setBackgroundResource(2131231030);
-            name.setTextColor(getContext().getResources().getColor(2131099836));
-            time.setTextColor(getContext().getResources().getColor(2131099836));
+            imageView.setBackgroundResource(R.drawable.dot_node_normal);
+            name.setTextColor(getContext().getResources().getColor(R.color.cc_text_disabled));
+            time.setTextColor(getContext().getResources().getColor(R.color.cc_text_disabled));
         }
         // Styling depends on position. When items are added or removed, neighbouring rows must be
         // rebound so the highlight and the hidden line move to the new first and last rows.

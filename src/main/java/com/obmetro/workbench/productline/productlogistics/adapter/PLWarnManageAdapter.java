@@ -15,19 +15,19 @@ import app.freight2.OrderSummary;
  */
 public class PLWarnManageAdapter extends BaseQuickAdapter<OrderSummary, BaseViewHolder> {
     public PLWarnManageAdapter(List<OrderSummary> dataList) {
-        super(2131493447, dataList);
+        super(R.layout.item_pl_warn_manage, dataList);
     }
 
     @Override
     public void convert(BaseViewHolder helper, final OrderSummary order) {
-        ((TextView)helper.getView(2131298844)).setText(String.format(getContext().getResources().getString(2131821324), order.getOrderCode()));
-        helper.setText(2131299097, order.getShipperFactoryName());
-        helper.setText(2131298526, order.getUnloadFactoryName());
-        helper.setText(2131298925,order.getPigTypeName());
+        ((TextView)helper.getView(R.id.tv_order_num)).setText(String.format(getContext().getResources().getString(R.string.content_order_code), order.getOrderCode()));
+        helper.setText(R.id.tv_start, order.getShipperFactoryName());
+        helper.setText(R.id.tv_end, order.getUnloadFactoryName());
+        helper.setText(R.id.tv_pig_title,order.getPigTypeName());
         // Weight and count follow the full-width bar without units, unlike the "kg" and "头"
         // suffixes in OrderManageAdapter.
-        helper.setText(2131298930, "｜" + order.getTotalWeight());
-        helper.setText(2131298923, "｜" + order.getTotalCount());
+        helper.setText(R.id.tv_pig_weight, "｜" + order.getTotalWeight());
+        helper.setText(R.id.tv_pig_count, "｜" + order.getTotalCount());
     }
 
 }

@@ -36,7 +36,7 @@ public class PLWarningRecordDetailAdapter extends BaseQuickAdapter<WarningDetail
         tvTitle.setText(item.getNodeTitle());
 
         //处理人手机号变色且可点击
-        helper.setText(2131299132, item.getNodeTime());
+        helper.setText(R.id.tv_time, item.getNodeTime());
         TextView tvContent = helper.getView(R.id.tvContent);
         // The phone is styled only when the phone and the content are both non-empty and the
         // content contains the phone. Only the first occurrence, found by indexOf, gets the spans.
@@ -79,8 +79,8 @@ public class PLWarningRecordDetailAdapter extends BaseQuickAdapter<WarningDetail
         // uses grey.
         if (helper.getBindingAdapterPosition() == 0) {
             ivImage.setBackgroundResource(R.drawable.white_irc);
-            tvTitle.setTextColor(getContext().getResources().getColor(2131099689));
-            tvContent.setTextColor(getContext().getResources().getColor(2131099689));
+            tvTitle.setTextColor(getContext().getResources().getColor(R.color.cc_text_dark));
+            tvContent.setTextColor(getContext().getResources().getColor(R.color.cc_text_dark));
         } else {
             ivImage.setBackgroundResource(R.drawable.gary_irc);
             tvTitle.setTextColor(getContext().getResources().getColor(R.color.main_third_text));

@@ -28,7 +28,7 @@ public class PlWarnDetailAdapter extends BaseQuickAdapter<WarningDetail.WarningI
     @Override
     public void convert(BaseViewHolder helper, WarningDetail.WarningItem item) {
         TextView tvRemark = helper.getView(R.id.tvRemark);
-        helper.setText(2131299273, item.getWarningType());
+        helper.setText(R.id.tv_warning_name, item.getWarningType());
         helper.setText(R.id.tvTime, item.getWarningTime());
         // The duration value is shown as a number of minutes, with the 分钟 suffix added here.
         helper.setText(R.id.tvMonitorTime, item.getWarningTotalDuration() + "分钟");

@@ -25,7 +25,7 @@ public class ReplyOrderDetailAdapter extends BaseQuickAdapter<ReplyOrderItem, Ba
 
     @Override
     public void convert(BaseViewHolder helper, ReplyOrderItem item) {
-        helper.setText(2131298374, item.getItemName());
+        helper.setText(R.id.tv_carrier_time_value, item.getItemName());
 
         helper.setText(R.id.tvFee, item.getItemFee());
 

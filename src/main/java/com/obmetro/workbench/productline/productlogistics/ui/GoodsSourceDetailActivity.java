@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityGoodsSourceDetailBinding;
 import com.ixtatro.mvpbase.utils.DensityUtils;
@@ -69,7 +70,7 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
     public final void renderTransportOrders() {
         // Arguments are requested trips, then trips already done, and must match the placeholder
         // order of the format string.
-        binding.tvAppointCar.setText(String.format(getResources().getString(2131822098),
+        binding.tvAppointCar.setText(String.format(getResources().getString(R.string.goods_source_car_num),
                 orderDetail.getReqTransportCnt(), orderDetail.getAldyTransportCnt()));
         // Cleared first because a reload through refreshList calls this again and would otherwise
         // append duplicate rows.
@@ -138,7 +139,7 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
                     return 0;
                 }
                 // Even rows hold the main driver, odd rows the co-driver
-                return 0 == position % 2 ? 2131624046 : 2131624048;
+                return 0 == position % 2 ? R.mipmap.driver_icon_main : R.mipmap.driver_icon_sub;
             }
 
             @Override
@@ -172,8 +173,8 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
         binding.table.getConfig().setShowTableTitle(false);
         binding.table.getConfig().setShowXSequence(false);
         binding.table.getConfig().setShowYSequence(false);
-        binding.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(2131099836)));
-        binding.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(2131099689)));
+        binding.table.getConfig().setColumnTitleStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.cc_text_disabled)));
+        binding.table.getConfig().setContentStyle(new FontStyle(DensityUtils.dp(14), getResources().getColor(R.color.cc_text_dark)));
         binding.table.getConfig().setTableGridFormat(new BaseGridFormat() {
             @Override
             public boolean isShowYSequenceVerticalLine(int row) {
@@ -212,41 +213,41 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
         // Status values not listed here, such as 4, leave the layout as inflated.
         switch (orderDetail.getOrderType()) {
             case 1:
-                setTitle(getString(2131822135), 2131624315);
+                setTitle(getString(R.string.goods_source_wait_verify), R.mipmap.pl_title_wait_verify);
                 binding.clBottomView.setVisibility(View.VISIBLE);
                 binding.groupWaitAppoint.setVisibility(View.GONE);
                 binding.tvResume.setVisibility(View.GONE);
                 binding.tvCancel.setVisibility(View.VISIBLE);
-                binding.tvCancel.setBackgroundResource(2131231165);
-                binding.tvCancel.setTextColor(getResources().getColor(2131100088));
+                binding.tvCancel.setBackgroundResource(R.drawable.bg_cancel_enabled);
+                binding.tvCancel.setTextColor(getResources().getColor(R.color.cc_bg_white));
                 break;
             case 2:
-                setTitle(getString(2131822134), 2131624310);
+                setTitle(getString(R.string.goods_source_wait_appoint), R.mipmap.pl_title_wait_appoint);
                 binding.clTable.setVisibility(View.VISIBLE);
                 binding.clBottomView.setVisibility(View.VISIBLE);
                 binding.groupWaitAppoint.setVisibility(View.VISIBLE);
                 binding.tvResume.setVisibility(View.GONE);
-                binding.tvCancel.setBackgroundResource(2131231237);
-                binding.tvCancel.setTextColor(getResources().getColor(2131099830));
+                binding.tvCancel.setBackgroundResource(R.drawable.bg_cancel_disabled);
+                binding.tvCancel.setTextColor(getResources().getColor(R.color.cc_text_grey));
                 break;
             case 3:
-                setTitle(getString(2131822096), 2131624308);
+                setTitle(getString(R.string.goods_source_appointed), R.mipmap.pl_title_appointed);
                 binding.clTable.setVisibility(View.VISIBLE);
                 binding.clBottomView.setVisibility(View.GONE);
                 break;
             case 5:
-                setTitle(getString(2131822132), 2131624309);
+                setTitle(getString(R.string.goods_source_suspend), R.mipmap.pl_title_suspend);
                 binding.clExamine.setVisibility(View.VISIBLE);
                 binding.clBottomView.setVisibility(View.VISIBLE);
                 binding.tvResume.setVisibility(View.VISIBLE);
                 binding.groupWaitAppoint.setVisibility(View.GONE);
-                binding.examineTitle.setText(getResources().getString(2131822108));
-                binding.tvExamineMan.setText(getResources().getString(2131822109));
-                binding.tvExamineTime.setText(getResources().getString(2131822110));
+                binding.examineTitle.setText(getResources().getString(R.string.goods_source_detail_examine_operate));
+                binding.tvExamineMan.setText(getResources().getString(R.string.goods_source_detail_examine_operate_man));
+                binding.tvExamineTime.setText(getResources().getString(R.string.goods_source_detail_examine_operate_time));
                 // Shows the name and employee id through the same format as the contact lines when
                 // an id exists, and the name alone otherwise.
                 if (!TextUtils.isEmpty(orderDetail.getOperationLog().getPauseUserEmpId()))
-                    binding.tvExamineManValue.setText(String.format(getResources().getString(2131822486),
+                    binding.tvExamineManValue.setText(String.format(getResources().getString(R.string.product_logistics_detail_man),
                             orderDetail.getOperationLog().getPauseUserName(), orderDetail.getOperationLog().getPauseUserEmpId()));
                 else
                     binding.tvExamineManValue.setText(orderDetail.getOperationLog().getPauseUserName());
@@ -256,14 +257,14 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
                 operatorPhone = orderDetail.getOperationLog().getPauseUserPhone();
                 break;
             case 6:
-                setTitle(getString(2131822097), 2131624312);
+                setTitle(getString(R.string.goods_source_cancel), R.mipmap.pl_title_canceled);
                 binding.clExamine.setVisibility(View.VISIBLE);
-                binding.examineTitle.setText(getResources().getString(2131822108));
-                binding.tvExamineMan.setText(getResources().getString(2131822109));
-                binding.tvExamineTime.setText(getResources().getString(2131822110));
+                binding.examineTitle.setText(getResources().getString(R.string.goods_source_detail_examine_operate));
+                binding.tvExamineMan.setText(getResources().getString(R.string.goods_source_detail_examine_operate_man));
+                binding.tvExamineTime.setText(getResources().getString(R.string.goods_source_detail_examine_operate_time));
                 binding.clBottomView.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(orderDetail.getOperationLog().getDiscardUserEmpId())) {
-                    binding.tvExamineManValue.setText(String.format(getResources().getString(2131822486),
+                    binding.tvExamineManValue.setText(String.format(getResources().getString(R.string.product_logistics_detail_man),
                             orderDetail.getOperationLog().getDiscardUserName(), orderDetail.getOperationLog().getDiscardUserEmpId()));
                 } else
                     binding.tvExamineManValue.setText(orderDetail.getOperationLog().getDiscardUserName());
@@ -271,11 +272,11 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
                 operatorPhone = orderDetail.getOperationLog().getDiscardUserPhone();
                 break;
             case 7:
-                setTitle(getString(2131822523), 2131624313);
+                setTitle(getString(R.string.product_logistics_gs_status_finished), R.mipmap.pl_title_finished);
                 binding.clExamine.setVisibility(View.VISIBLE);
                 binding.clBottomView.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(orderDetail.getOperationLog().getAuditUserEmpId()))
-                    binding.tvExamineManValue.setText(String.format(getResources().getString(2131822486),
+                    binding.tvExamineManValue.setText(String.format(getResources().getString(R.string.product_logistics_detail_man),
                             orderDetail.getOperationLog().getAuditUserName(), orderDetail.getOperationLog().getAuditUserEmpId()));
                 else
                     binding.tvExamineManValue.setText(orderDetail.getOperationLog().getAuditUserName());
@@ -349,9 +350,9 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
             public void onClick(View v) {
                 // The toast depends on whether the copy to the clipboard succeeded.
                 if (StringUtils.copyToClipboard(mActivity, orderDetail.getSourceOrderNo()))
-                    showToast(getResources().getString(2131821239));
+                    showToast(getResources().getString(R.string.common_copy_success));
                 else
-                    showToast(getResources().getString(2131821238));
+                    showToast(getResources().getString(R.string.common_copy_failed));
             }
         });
     }
@@ -377,10 +378,10 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
         applyOrderStatusView();
 
         binding.tvLoadingName.setText(orderDetail.getDeliver().getFactoryName());
-        binding.tvSendName.setText(String.format(getResources().getString(2131822486),
+        binding.tvSendName.setText(String.format(getResources().getString(R.string.product_logistics_detail_man),
                 orderDetail.getDeliver().getContactName(), orderDetail.getDeliver().getContactEmpId()));
         binding.tvUnloadingName.setText(orderDetail.getReceiver().getFactoryName());
-        binding.tvReceiveName.setText(String.format(getResources().getString(2131822486),
+        binding.tvReceiveName.setText(String.format(getResources().getString(R.string.product_logistics_detail_man),
                 orderDetail.getReceiver().getContactName(), orderDetail.getReceiver().getContactEmpId()));
         binding.tvCarrierTitleValue.setText(orderDetail.getSourceOrderNo());
         binding.tvCarrierTimeValue.setText(orderDetail.getCreateTime());
@@ -388,7 +389,7 @@ public class GoodsSourceDetailActivity extends BaseActivity<ActivityGoodsSourceD
         // Units are appended as literal suffixes: trips here, then head, kg and yuan below.
         binding.tvCarValue.setText(orderDetail.getReqTransportCnt() + "趟");
         binding.tvPigTypeValue.setText(orderDetail.getPigPeriodText());
-        binding.tvPigWeightValue.setText(String.format(getResources().getString(2131822503),
+        binding.tvPigWeightValue.setText(String.format(getResources().getString(R.string.product_logistics_gs_detail_pig_weight),
                 orderDetail.getPigWtRangeMin(), orderDetail.getPigWtRangeMax()));
         binding.tvPigCountValue.setText(orderDetail.getPigCntTotal() + "头");
         binding.tvPigTotalWeightValue.setText(orderDetail.getPigWtTotal() + "kg");

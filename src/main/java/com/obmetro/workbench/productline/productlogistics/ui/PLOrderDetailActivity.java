@@ -18,6 +18,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.PolylineOptions;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityPlOrderDetailBinding;
 import com.obmetro.workbench.productline.productlogistics.adapter.PLOrderTransportAdapter;
@@ -88,7 +89,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
      */
     public final MarkerOptions createMarkerOptions(LatLng latLng) {
         MarkerOptions options = new MarkerOptions();
-        options.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(this.getResources(), 2131624122)));
+        options.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(this.getResources(), R.mipmap.green_truck_marker)));
         options.position(latLng);
         options.draggable(true);
         return options;
@@ -141,7 +142,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(2131296909, DetailTrackFragment.newInstance(cargoInfo)).commitAllowingStateLoss();
+                .replace(R.id.fl_container, DetailTrackFragment.newInstance(cargoInfo)).commitAllowingStateLoss();
     }
 
     /***
@@ -155,10 +156,10 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
             // reload with a new type replaces their visibility. clTransport and clReceive are only
             // ever made visible.
             case 1:
-                binding.bottomView.setBackgroundResource(2131099843);
+                binding.bottomView.setBackgroundResource(R.color.pl_detail_bottom_bg);
                 // dp2px converts 1000 dp to pixels for the peek height.
                 bottomSheet.setPeekHeight(DensityUtils.dp2px(1000));
-                setTitle(getString(2131822521), 2131624315);
+                setTitle(getString(R.string.product_logistics_status_wait_confirm), R.mipmap.pl_title_wait_verify);
                 binding.clBottom.setVisibility(View.VISIBLE);
                 binding.tvPass.setVisibility(View.VISIBLE);
                 binding.tvReject.setVisibility(View.VISIBLE);
@@ -170,10 +171,10 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
             // Transport info is loaded, but the cargo fragment is not shown; only this type offers
             // the switch and cancel actions.
             case 2:
-                binding.bottomView.setBackgroundResource(2131230842);
+                binding.bottomView.setBackgroundResource(R.drawable.bg_pl_detail_bottom);
                 bottomSheet.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
-                setTitle(getString(2131822522), 2131624291);
-                binding.tvTransportTitle.setText(getResources().getString(2131822497));
+                setTitle(getString(R.string.product_logistics_status_wait_dispatch), R.mipmap.pl_status_dispatch);
+                binding.tvTransportTitle.setText(getResources().getString(R.string.product_logistics_detail_trans_title));
                 binding.clTransport.setVisibility(View.VISIBLE);
                 mPresenter.loadOrderInfo(orderBean.getId());
                 binding.clBottom.setVisibility(View.VISIBLE);
@@ -186,10 +187,10 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 break;
             // Only this type both shows the cargo fragment and loads order info and order items.
             case 3:
-                binding.bottomView.setBackgroundResource(2131230842);
+                binding.bottomView.setBackgroundResource(R.drawable.bg_pl_detail_bottom);
                 bottomSheet.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
-                setTitle(getString(2131822520), 2131624294);
-                binding.tvTransportTitle.setText(getResources().getString(2131822497));
+                setTitle(getString(R.string.product_logistics_status_wait_order), R.mipmap.pl_status_order);
+                binding.tvTransportTitle.setText(getResources().getString(R.string.product_logistics_detail_trans_title));
                 binding.clTransport.setVisibility(View.VISIBLE);
                 showCargoFragment();
                 mPresenter.loadOrderInfo(orderBean.getId());
@@ -203,9 +204,9 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 binding.tvJiediao.setVisibility(View.GONE);
                 break;
             case 4:
-                binding.bottomView.setBackgroundResource(2131099843);
+                binding.bottomView.setBackgroundResource(R.color.pl_detail_bottom_bg);
                 bottomSheet.setPeekHeight(DensityUtils.dp2px(1000));
-                setTitle(getString(2131822515), 2131624314);
+                setTitle(getString(R.string.product_logistics_status_transporting), R.mipmap.pl_title_transporting);
                 showCargoFragment();
                 binding.clReceive.setVisibility(View.VISIBLE);
                 binding.clBottom.setVisibility(View.GONE);
@@ -219,11 +220,11 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
             // Types 6 and 7 share the same layout and differ only in their title and cancelTitle
             // text.
             case 6:
-                binding.bottomView.setBackgroundResource(2131099843);
+                binding.bottomView.setBackgroundResource(R.color.pl_detail_bottom_bg);
                 bottomSheet.setPeekHeight(DensityUtils.dp2px(1000));
-                setTitle(getString(2131822485), 2131624312);
+                setTitle(getString(R.string.product_logistics_detail_canceled_title), R.mipmap.pl_title_canceled);
                 binding.clCancel.setVisibility(View.VISIBLE);
-                binding.cancelTitle.setText(getResources().getString(2131822484));
+                binding.cancelTitle.setText(getResources().getString(R.string.product_logistics_detail_cancel));
                 binding.clBottom.setVisibility(View.GONE);
                 binding.tvPass.setVisibility(View.GONE);
                 binding.tvReject.setVisibility(View.GONE);
@@ -232,11 +233,11 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 binding.tvJiediao.setVisibility(View.GONE);
                 break;
             case 7:
-                binding.bottomView.setBackgroundResource(2131099843);
+                binding.bottomView.setBackgroundResource(R.color.pl_detail_bottom_bg);
                 bottomSheet.setPeekHeight(DensityUtils.dp2px(1000));
-                setTitle(getString(2131822496), 2131624313);
+                setTitle(getString(R.string.product_logistics_detail_rejected_title), R.mipmap.pl_title_finished);
                 binding.clCancel.setVisibility(View.VISIBLE);
-                binding.cancelTitle.setText(getResources().getString(2131822490));
+                binding.cancelTitle.setText(getResources().getString(R.string.product_logistics_detail_reject));
                 binding.clBottom.setVisibility(View.GONE);
                 binding.tvPass.setVisibility(View.GONE);
                 binding.tvReject.setVisibility(View.GONE);
@@ -246,9 +247,9 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 break;
             // Types 8 and 9 share the same title and differ only in the tvJiediao text.
             case 8:
-                binding.bottomView.setBackgroundResource(2131099843);
+                binding.bottomView.setBackgroundResource(R.color.pl_detail_bottom_bg);
                 bottomSheet.setPeekHeight(DensityUtils.dp2px(1000));
-                setTitle(getString(2131822506), 2131624250);
+                setTitle(getString(R.string.product_logistics_status_over), R.mipmap.icon_status_finished);
                 binding.clCancel.setVisibility(View.GONE);
                 binding.clBottom.setVisibility(View.GONE);
                 binding.tvPass.setVisibility(View.GONE);
@@ -256,12 +257,12 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 binding.tvSwitch.setVisibility(View.GONE);
                 binding.tvCancel.setVisibility(View.GONE);
                 binding.tvJiediao.setVisibility(View.VISIBLE);
-                binding.tvJiediao.setText(getResources().getString(2131822505));
+                binding.tvJiediao.setText(getResources().getString(R.string.product_logistics_status_canceled));
                 break;
             case 9:
-                binding.bottomView.setBackgroundResource(2131099843);
+                binding.bottomView.setBackgroundResource(R.color.pl_detail_bottom_bg);
                 bottomSheet.setPeekHeight(DensityUtils.dp2px(1000));
-                setTitle(getString(2131822506), 2131624250);
+                setTitle(getString(R.string.product_logistics_status_over), R.mipmap.icon_status_finished);
                 binding.clCancel.setVisibility(View.GONE);
                 binding.clBottom.setVisibility(View.GONE);
                 binding.tvPass.setVisibility(View.GONE);
@@ -269,7 +270,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 binding.tvSwitch.setVisibility(View.GONE);
                 binding.tvCancel.setVisibility(View.GONE);
                 binding.tvJiediao.setVisibility(View.VISIBLE);
-                binding.tvJiediao.setText(getResources().getString(2131822557));
+                binding.tvJiediao.setText(getResources().getString(R.string.product_logistics_status_rejected));
                 break;
         }
     }
@@ -284,9 +285,9 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 if (orderBean == null) return;
                 // The toast text depends on whether the copy succeeded.
                 if (StringUtils.copyToClipboard(mActivity, orderBean.getMainOrderCode())) {
-                    showToast(getResources().getString(2131821239));
+                    showToast(getResources().getString(R.string.common_copy_success));
                 } else {
-                    showToast(getResources().getString(2131821238));
+                    showToast(getResources().getString(R.string.common_copy_failed));
                 }
             }
         });
@@ -296,9 +297,9 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
             public void onClick(View view) {
                 if (orderBean == null) return;
                 if (StringUtils.copyToClipboard(mActivity, orderBean.getOrderCode())) {
-                    showToast(getResources().getString(2131821239));
+                    showToast(getResources().getString(R.string.common_copy_success));
                 } else {
-                    showToast(getResources().getString(2131821238));
+                    showToast(getResources().getString(R.string.common_copy_failed));
                 }
             }
         });
@@ -503,9 +504,9 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
         binding.tvLoadingName.setText(data.getShipperFactoryName());
         // One format string is used for the shipper, receiver and reviewer, each given a name and
         // a job number.
-        binding.tvSendName.setText(String.format(getResources().getString(2131822486), data.getShipperName(), data.getShipperJobNo()));
+        binding.tvSendName.setText(String.format(getResources().getString(R.string.product_logistics_detail_man), data.getShipperName(), data.getShipperJobNo()));
         binding.tvUnloadingName.setText(data.getUnloadFactoryName());
-        binding.tvReceiveName.setText(String.format(getResources().getString(2131822486), data.getReceiverName(), data.getReceiverJobNo()));
+        binding.tvReceiveName.setText(String.format(getResources().getString(R.string.product_logistics_detail_man), data.getReceiverName(), data.getReceiverJobNo()));
 
         //运输相关
         binding.tvCarrierTitleValue.setText(data.getMainOrderCode());
@@ -530,7 +531,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
             binding.tvDriverSec.setVisibility(View.GONE);
         }
 //      审核
-        binding.tvExamineManValue.setText(String.format(getResources().getString(2131822486), data.getCheckUserName(), data.getCheckUserJobNo()));
+        binding.tvExamineManValue.setText(String.format(getResources().getString(R.string.product_logistics_detail_man), data.getCheckUserName(), data.getCheckUserJobNo()));
         binding.tvExamineTimeValue.setText(data.getCheckTime());
     }
 

@@ -58,7 +58,7 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
     public void initView() {
         setTitle("");
 
-        setTitleLayoutStyle(2131100088, 2131100088, 2131099802);
+        setTitleLayoutStyle(R.color.cc_bg_white, R.color.cc_bg_white, R.color.cc_main_blue);
 
         Intent intent = this.getIntent();
         if (intent != null) {
@@ -75,7 +75,7 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
                 }
             }
         }
-        indicatorBackground = ResourcesCompat.getDrawable(getResources(), 2131231098, null);
+        indicatorBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.pl_check_indicator, null);
         setupContentViews();
         if (pageType == 101){
             binding.tvPre.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class PLPointCheckDetailActivity extends BaseActivity<ActivityProductionM
         String videoUrl = datas.get(position).getUploadUrl();
         // An empty URL shows a toast instead of starting the player.
         if (TextUtils.isEmpty(videoUrl)) {
-            showToast(getResources().getString(2131821312));
+            showToast(getResources().getString(R.string.video_not_exist));
 
             return;
         }

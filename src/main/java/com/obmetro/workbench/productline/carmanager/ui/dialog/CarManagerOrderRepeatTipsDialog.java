@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.DialogCarManagerOrderRepeatTipsBinding;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 
@@ -29,14 +30,14 @@ public class CarManagerOrderRepeatTipsDialog extends CenterDialog<DialogCarManag
         set.clone(binding.clParent);
         // The value is a quarter of the screen width, for example 270 px on a 1080 px screen. The
         // context must be an Activity, or the cast throws.
-        set.constrainHeight(2131297755,DensityUtils.getScreenWidth((Activity)context)/4);
+        set.constrainHeight(R.id.rc_order,DensityUtils.getScreenWidth((Activity)context)/4);
         // Started before applyTo so the constraint change is animated.
         TransitionManager.beginDelayedTransition(binding.clParent);
         set.applyTo(binding.clParent);
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(mContext.getResources().getString(2131820853));
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(mContext.getResources().getString(R.string.car_manager_order_repeat_info));
         // Colours characters 13 to 17. The string must be at least 18 characters long, or setSpan
         // throws.
-        stringBuilder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(2131099938)), 13, 18, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        stringBuilder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.cm_repeat_highlight)), 13, 18, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         binding.tvInfo.setText(stringBuilder);
         // The orders are copied, so a null list gives an empty list and later changes by the
         // caller do not reach the adapter.
