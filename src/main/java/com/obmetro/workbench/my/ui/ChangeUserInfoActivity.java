@@ -102,7 +102,7 @@ public class ChangeUserInfoActivity
      */
     public final void startCodeVerification(int type) {
         if (TextUtils.isEmpty(userPhone)) {
-            showToast(getResources().getString(2131823059));
+            showToast(getResources().getString(R.string.toast_phone_empty));
             return;
         }
         Intent intent = new Intent(this, CodeActivity.class);

@@ -84,14 +84,14 @@ public class ComplaintOrSuggestActivity
                 // For example, 150 characters give remainingCount 50 and the counter shows 150.
                 remainingCount = maxRemarkLength - s.length();
                 binding.tvCount.setText(getResources().
-                    getString(2131821117, maxRemarkLength - remainingCount));
+                    getString(R.string.com_edit_count, maxRemarkLength - remainingCount));
                 selectionStart = binding.etRemark.getSelectionStart();
                 selectionEnd = binding.etRemark.getSelectionEnd();
                 // Over the limit: drop the last typed character and restore the cursor
                 if (remarkText.length() > maxRemarkLength) {
                     ToastUtils.showPlainCustomToast(WorkbenchApplication.getInstance(),
                         WorkbenchApplication.getInstance().getResources().getString(
-                            2131821120));
+                            R.string.com_edit_count_max));
                     // Removes the character before the cursor through the selection end. With the
                     // cursor at 201, index 200 is removed.
                     s.delete(selectionStart - 1, selectionEnd);
@@ -143,12 +143,12 @@ public class ComplaintOrSuggestActivity
         orderCode = getIntent().getStringExtra("order_code");
         productType = getIntent().getIntExtra("productType", -1);
         if (type == 1) {
-            setTitle(2131822717);
-            binding.tvPageType.setText(getResources().getString(2131822717));
+            setTitle(R.string.text_complaint);
+            binding.tvPageType.setText(getResources().getString(R.string.text_complaint));
 
         } else {
-            setTitle(2131821109);
-            binding.tvPageType.setText(getResources().getString(2131821322));
+            setTitle(R.string.com_complaint_or_suggest);
+            binding.tvPageType.setText(getResources().getString(R.string.complaint_type_suggest));
         }
         // imageList and the adapter's list are separate lists. initListener calls
         // imageAdapter.setListener, so it relies on this having run first.

@@ -37,20 +37,20 @@ public class IMDQuoteHistoryActivity
      */
     public final void setTabState(boolean selected, TextView textView) {
         if (selected) {
-            textView.setTextColor(getResources().getColor(2131099802));
+            textView.setTextColor(getResources().getColor(R.color.cc_main_blue));
             textView.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
-            textView.setTextColor(getResources().getColor(2131099830));
+            textView.setTextColor(getResources().getColor(R.color.cc_text_grey));
             textView.setTypeface(Typeface.DEFAULT);
         }
     }
 
     public final void initTabs() {
         List<String> mTitles = new ArrayList<>();
-        mTitles.add(getResources().getString(2131821721));
-        mTitles.add(getResources().getString(2131821911));
-        mTitles.add(getResources().getString(2131821913));
-        mTitles.add(getResources().getString(2131821912));
+        mTitles.add(getResources().getString(R.string.quote_tab_all));
+        mTitles.add(getResources().getString(R.string.food_quote_audit));
+        mTitles.add(getResources().getString(R.string.food_quote_success));
+        mTitles.add(getResources().getString(R.string.food_quote_failed));
         fragments = new ArrayList<>();
         for (int i = 0; i < mTitles.size(); i++) {
             // Fragment index i matches the title at position i.
@@ -64,10 +64,10 @@ public class IMDQuoteHistoryActivity
         for (int i = 0; i < mTitles.size(); i++) {
             TabLayout.Tab tabAt = binding.tabLayout.getTabAt(i);
             if (tabAt != null) {
-                tabAt.setCustomView(2131493495);
+                tabAt.setCustomView(R.layout.layout_appont_tab);
                 TextView tvTitle = tabAt.getCustomView().findViewById(R.id.tv_tab_title);
                 tvTitle.setText(mTitles.get(i));
-                tvTitle.setTextColor(getResources().getColor(2131099830));
+                tvTitle.setTextColor(getResources().getColor(R.color.cc_text_grey));
                 // Only the first tab starts styled as selected.
                 setTabState(i == 0, tvTitle);
             }

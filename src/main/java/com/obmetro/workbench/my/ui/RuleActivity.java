@@ -3,6 +3,7 @@ package com.obmetro.workbench.my.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityRuleBinding;
 import com.obmetro.workbench.main.ui.WebViewActivity;
@@ -22,7 +23,7 @@ public class RuleActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mActivity, WebViewActivity.class);
-                intent.putExtra("title", getResources().getString(2131822675));
+                intent.putExtra("title", getResources().getString(R.string.rule_service_title));
                 intent.putExtra("url", "https://www.logistics.example/start/html/workbench/settleAgreement.html");
                 startActivity(intent);
             }
@@ -31,7 +32,7 @@ public class RuleActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mActivity, WebViewActivity.class);
-                intent.putExtra("title", getResources().getString(2131822673));
+                intent.putExtra("title", getResources().getString(R.string.rule_privacy_title));
                 intent.putExtra("url", "https://www.logistics.example/start/html/workbench/privacy.html");
                 startActivity(intent);
             }
@@ -40,7 +41,7 @@ public class RuleActivity
 
     @Override
     public void initView() {
-        setTitle(2131822694);
+        setTitle(R.string.rule_title);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.obmetro.workbench.my.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivitySettingBinding;
 import com.obmetro.workbench.utils.FileUtils;
@@ -76,10 +77,10 @@ public class SettingActivity
 
     public final void showLogOffDialog() {
         CommonBtnTwoDialog dialog = new CommonBtnTwoDialog(this);
-        dialog.setTitleRes(2131822688);
-        dialog.setInfoRes(2131822687);
-        dialog.setBtnLeftText(2131821223);
-        dialog.setBtnRightText(2131821226);
+        dialog.setTitleRes(R.string.setting_log_off_title);
+        dialog.setInfoRes(R.string.setting_log_off_info);
+        dialog.setBtnLeftText(R.string.common_cancel);
+        dialog.setBtnRightText(R.string.common_check);
         dialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
             @Override
             public void onRightClick(View view) {
@@ -97,9 +98,9 @@ public class SettingActivity
 
     public final void showLogoutDialog() {
         CommonBtnTwoDialog dialog = new CommonBtnTwoDialog(this);
-        dialog.setTitleRes(2131822689);
-        dialog.setBtnLeftText(2131821223);
-        dialog.setBtnRightText(2131821226);
+        dialog.setTitleRes(R.string.setting_logout_title);
+        dialog.setBtnLeftText(R.string.common_cancel);
+        dialog.setBtnRightText(R.string.common_check);
         dialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
             @Override
             public void onRightClick(View view) {
@@ -118,9 +119,9 @@ public class SettingActivity
 
     public final void showClearCacheDialog() {
         CommonBtnTwoDialog dialog = new CommonBtnTwoDialog(this);
-        dialog.setTitleRes(2131822686);
-        dialog.setBtnLeftText(2131822684);
-        dialog.setBtnRightText(2131822685);
+        dialog.setTitleRes(R.string.setting_cache_title);
+        dialog.setBtnLeftText(R.string.setting_cache_cancel);
+        dialog.setBtnRightText(R.string.setting_cache_confirm);
         dialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
             @Override
             public void onRightClick(View view) {
@@ -139,7 +140,7 @@ public class SettingActivity
 
     @Override
     public void initView() {
-        setTitle(2131822696);
+        setTitle(R.string.setting_title);
         refreshCacheSize();
         // Reads false when the flag was never stored. SharedPrefUtils returns an Object, hence the cast.
         pushEnabled = (boolean) SharedPrefUtils.get("cache_push_status", false);
@@ -163,9 +164,9 @@ public class SettingActivity
      */
     public final void refreshPushStatus() {
         if (pushEnabled) {
-            binding.ivPushStatus.setImageResource(2131624324);
+            binding.ivPushStatus.setImageResource(R.mipmap.ic_push_status_on);
         } else {
-            binding.ivPushStatus.setImageResource(2131624323);
+            binding.ivPushStatus.setImageResource(R.mipmap.ic_push_status_off);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityWalletWithdrawalStatusBinding;
 import com.ixtatro.mvpbase.utils.StringUtils;
@@ -91,50 +92,50 @@ public class WalletWithdrawalStatusActivity extends BaseActivity<ActivityWalletW
         // own defaults untouched.
         switch (pageType) {
             case 0:
-                binding.ivLogo.setImageResource(2131624376);
-                binding.tvExchangeTitle.setText(getResources().getString(2131823175));
-                binding.mtvAmount.setText(getResources().getString(2131821295, exchangeRecord.getTransAmount()));
+                binding.ivLogo.setImageResource(R.mipmap.wallet_status_recharge);
+                binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_open_chong_zhi));
+                binding.mtvAmount.setText(getResources().getString(R.string.format_money_yuan, exchangeRecord.getTransAmount()));
                 binding.tvTip.setVisibility(View.GONE);
                 binding.groupIncomeInfo.setVisibility(View.VISIBLE);
                 binding.mtvComplete.setVisibility(View.GONE);
 
-                binding.textIncomeTime.setText(getResources().getString(2131823177));
+                binding.textIncomeTime.setText(getResources().getString(R.string.wallet_open_chong_zhi_time));
                 // Transaction times are shown to the minute.
                 binding.tvIncomeTime.setText(DateUtils.formatDateTime(exchangeRecord.getTransTime(), "yyyy-MM-dd HH:mm"));
 
-                binding.textTransCode.setText(getResources().getString(2131823176));
-                binding.tvTransCode.setText(getResources().getString(2131823146,
+                binding.textTransCode.setText(getResources().getString(R.string.wallet_open_chong_zhi_account));
+                binding.tvTransCode.setText(getResources().getString(R.string.wallet_chongzhi_account,
                         exchangeRecord.getPayBankName(),
                         StringUtils.lastFourChars(exchangeRecord.getPaySubAccountNo())));
 
-                binding.textExchangeCode.setText(getResources().getString(2131823167));
+                binding.textExchangeCode.setText(getResources().getString(R.string.wallet_flow_num));
                 binding.tvExchangeCode.setText(exchangeRecord.getBankFlowNo());
                 // Bank flow numbers can be long enough to wrap, so alignment is decided after the
                 // text is measured.
                 alignTextByLineCount(binding.tvExchangeCode);
                 break;
             case 1:
-                binding.ivLogo.setImageResource(2131624386);
+                binding.ivLogo.setImageResource(R.mipmap.wallet_status_freight);
 
                 // A leading "-" on transAmount marks money going out. For example, "-12.50" takes
                 // the outgoing branch, while "12.50", an empty string or null takes the incoming
                 // branch.
                 if (!TextUtils.isEmpty(exchangeRecord.getTransAmount()) && exchangeRecord.getTransAmount().startsWith("-")) {
                     //支出
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823225, exchangeRecord.getRecvSubAccountName()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_yunfei_to, exchangeRecord.getRecvSubAccountName()));
                     // The outgoing amount is shown as it arrives because the string already
                     // carries its minus sign; incoming amounts go through a format string instead.
                     binding.mtvAmount.setText(exchangeRecord.getTransAmount());
 
-                    binding.textTransCode.setText(getResources().getString(2131823192));
+                    binding.textTransCode.setText(getResources().getString(R.string.wallet_receive_fang));
                     binding.tvTransCode.setText(exchangeRecord.getRecvSubAccountName());
 
                 } else {
                     //收入
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823224, exchangeRecord.getPaySubAccountName()));
-                    binding.mtvAmount.setText(getResources().getString(2131823190, exchangeRecord.getTransAmount()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_yunfei_laizi, exchangeRecord.getPaySubAccountName()));
+                    binding.mtvAmount.setText(getResources().getString(R.string.wallet_plus, exchangeRecord.getTransAmount()));
 
-                    binding.textTransCode.setText(getResources().getString(2131823199));
+                    binding.textTransCode.setText(getResources().getString(R.string.wallet_send_fang));
                     binding.tvTransCode.setText(exchangeRecord.getPaySubAccountName());
                 }
 
@@ -142,55 +143,55 @@ public class WalletWithdrawalStatusActivity extends BaseActivity<ActivityWalletW
                 binding.groupIncomeInfo.setVisibility(View.VISIBLE);
                 binding.mtvComplete.setVisibility(View.GONE);
 
-                binding.textIncomeTime.setText(getResources().getString(2131823210));
+                binding.textIncomeTime.setText(getResources().getString(R.string.wallet_trade_time));
                 binding.tvIncomeTime.setText(DateUtils.formatDateTime(exchangeRecord.getTransTime(), "yyyy-MM-dd HH:mm"));
 
-                binding.textExchangeCode.setText(getResources().getString(2131823167));
+                binding.textExchangeCode.setText(getResources().getString(R.string.wallet_flow_num));
                 binding.tvExchangeCode.setText(exchangeRecord.getBankFlowNo());
                 alignTextByLineCount(binding.tvExchangeCode);
                 break;
             case 2:
-                binding.ivLogo.setImageResource(2131624383);
-                binding.tvExchangeTitle.setText(getResources().getString(2131823166, exchangeRecord.getRecvBankName(), StringUtils.lastFourChars(exchangeRecord.getRecvSubAccountNo())));
-                binding.mtvAmount.setText(getResources().getString(2131821295, exchangeRecord.getTransAmount()));
+                binding.ivLogo.setImageResource(R.mipmap.wallet_status_withdrawal);
+                binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_exchange_tixian, exchangeRecord.getRecvBankName(), StringUtils.lastFourChars(exchangeRecord.getRecvSubAccountNo())));
+                binding.mtvAmount.setText(getResources().getString(R.string.format_money_yuan, exchangeRecord.getTransAmount()));
                 binding.tvTip.setVisibility(View.VISIBLE);
                 binding.groupIncomeInfo.setVisibility(View.VISIBLE);
                 binding.mtvComplete.setVisibility(View.GONE);
 
-                binding.textIncomeTime.setText(getResources().getString(2131823209));
+                binding.textIncomeTime.setText(getResources().getString(R.string.wallet_tiixan_time_title));
                 binding.tvIncomeTime.setText(DateUtils.formatDateTime(exchangeRecord.getTransTime(), "yyyy-MM-dd HH:mm"));
 
-                binding.textTransCode.setText(getResources().getString(2131823184));
-                binding.tvTransCode.setText(getResources().getString(2131821294, exchangeRecord.getChargeAmount()));
+                binding.textTransCode.setText(getResources().getString(R.string.wallet_open_service));
+                binding.tvTransCode.setText(getResources().getString(R.string.format_money_rmb, exchangeRecord.getChargeAmount()));
 
-                binding.textExchangeCode.setText(getResources().getString(2131823207));
-                binding.tvExchangeCode.setText(getResources().getString(2131823208,
+                binding.textExchangeCode.setText(getResources().getString(R.string.wallet_tiixan_bank));
+                binding.tvExchangeCode.setText(getResources().getString(R.string.wallet_tiixan_bank_value,
                         exchangeRecord.getRecvBankName(),
                         StringUtils.lastFourChars(exchangeRecord.getRecvSubAccountNo())));
 
                 // In this case the exchange-code row holds the receiving bank, so the flow number
                 // moves to the extra last row and that row gets the alignment.
-                binding.textLastTitle.setText(getResources().getString(2131823167));
+                binding.textLastTitle.setText(getResources().getString(R.string.wallet_flow_num));
                 binding.tvLastTitleValue.setText(exchangeRecord.getBankFlowNo());
                 alignTextByLineCount(binding.tvLastTitleValue);
                 break;
             case 3:
-                binding.ivLogo.setImageResource(2131624380);
+                binding.ivLogo.setImageResource(R.mipmap.wallet_status_service);
 
                 if (!TextUtils.isEmpty(exchangeRecord.getTransAmount()) && exchangeRecord.getTransAmount().startsWith("-")) {
                     //支出
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823203, exchangeRecord.getRecvSubAccountName()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_service_to, exchangeRecord.getRecvSubAccountName()));
                     binding.mtvAmount.setText(exchangeRecord.getTransAmount());
 
-                    binding.textTransCode.setText(getResources().getString(2131823192));
+                    binding.textTransCode.setText(getResources().getString(R.string.wallet_receive_fang));
                     binding.tvTransCode.setText(exchangeRecord.getRecvSubAccountName());
 
                 } else {
                     //收入
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823202, exchangeRecord.getPaySubAccountName()));
-                    binding.mtvAmount.setText(getResources().getString(2131823190, exchangeRecord.getTransAmount()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_service_from, exchangeRecord.getPaySubAccountName()));
+                    binding.mtvAmount.setText(getResources().getString(R.string.wallet_plus, exchangeRecord.getTransAmount()));
 
-                    binding.textTransCode.setText(getResources().getString(2131823187));
+                    binding.textTransCode.setText(getResources().getString(R.string.wallet_pay_fang));
                     binding.tvTransCode.setText(exchangeRecord.getPaySubAccountName());
                 }
 
@@ -198,29 +199,29 @@ public class WalletWithdrawalStatusActivity extends BaseActivity<ActivityWalletW
                 binding.groupIncomeInfo.setVisibility(View.VISIBLE);
                 binding.mtvComplete.setVisibility(View.GONE);
 
-                binding.textIncomeTime.setText(getResources().getString(2131823210));
+                binding.textIncomeTime.setText(getResources().getString(R.string.wallet_trade_time));
                 binding.tvIncomeTime.setText(DateUtils.formatDateTime(exchangeRecord.getTransTime(), "yyyy-MM-dd HH:mm"));
 
-                binding.textExchangeCode.setText(getResources().getString(2131823167));
+                binding.textExchangeCode.setText(getResources().getString(R.string.wallet_flow_num));
                 binding.tvExchangeCode.setText(exchangeRecord.getBankFlowNo());
                 alignTextByLineCount(binding.tvExchangeCode);
                 break;
             case 4:
-                binding.ivLogo.setImageResource(2131624385);
+                binding.ivLogo.setImageResource(R.mipmap.wallet_status_refund);
                 if (!TextUtils.isEmpty(exchangeRecord.getTransAmount()) && exchangeRecord.getTransAmount().startsWith("-")) {
                     //支出
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823218, exchangeRecord.getRecvSubAccountName()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_tuikuan_to, exchangeRecord.getRecvSubAccountName()));
                     binding.mtvAmount.setText(exchangeRecord.getTransAmount());
 
-                    binding.textTransCode.setText(getResources().getString(2131823197));
+                    binding.textTransCode.setText(getResources().getString(R.string.wallet_return_to));
                     binding.tvTransCode.setText(exchangeRecord.getRecvSubAccountName());
 
                 } else {
                     //收入
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823215, exchangeRecord.getPaySubAccountName()));
-                    binding.mtvAmount.setText(getResources().getString(2131823190, exchangeRecord.getTransAmount()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_tuikuan_laizi, exchangeRecord.getPaySubAccountName()));
+                    binding.mtvAmount.setText(getResources().getString(R.string.wallet_plus, exchangeRecord.getTransAmount()));
 
-                    binding.textTransCode.setText(getResources().getString(2131823196));
+                    binding.textTransCode.setText(getResources().getString(R.string.wallet_return_money));
                     binding.tvTransCode.setText(exchangeRecord.getPaySubAccountName());
                 }
 
@@ -228,44 +229,44 @@ public class WalletWithdrawalStatusActivity extends BaseActivity<ActivityWalletW
                 binding.groupIncomeInfo.setVisibility(View.VISIBLE);
                 binding.mtvComplete.setVisibility(View.GONE);
 
-                binding.textIncomeTime.setText(getResources().getString(2131823216));
+                binding.textIncomeTime.setText(getResources().getString(R.string.wallet_tuikuan_time));
                 binding.tvIncomeTime.setText(DateUtils.formatDateTime(exchangeRecord.getTransTime(), "yyyy-MM-dd HH:mm"));
 
-                binding.textExchangeCode.setText(getResources().getString(2131823167));
+                binding.textExchangeCode.setText(getResources().getString(R.string.wallet_flow_num));
                 binding.tvExchangeCode.setText(exchangeRecord.getBankFlowNo());
                 alignTextByLineCount(binding.tvExchangeCode);
                 break;
             case 5:
-                binding.ivLogo.setImageResource(2131624387);
+                binding.ivLogo.setImageResource(R.mipmap.wallet_status_transfer);
 
                 if (!TextUtils.isEmpty(exchangeRecord.getTransAmount()) && exchangeRecord.getTransAmount().startsWith("-")) {
                     //支出
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823227, exchangeRecord.getRecvSubAccountName()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_zhuanzhang_to, exchangeRecord.getRecvSubAccountName()));
                     binding.mtvAmount.setText(exchangeRecord.getTransAmount());
                 } else {
                     //收入
-                    binding.tvExchangeTitle.setText(getResources().getString(2131823226, exchangeRecord.getPaySubAccountName()));
-                    binding.mtvAmount.setText(getResources().getString(2131823190, exchangeRecord.getTransAmount()));
+                    binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_zhuanzhang_from, exchangeRecord.getPaySubAccountName()));
+                    binding.mtvAmount.setText(getResources().getString(R.string.wallet_plus, exchangeRecord.getTransAmount()));
                 }
 
                 binding.tvTip.setVisibility(View.GONE);
                 binding.groupIncomeInfo.setVisibility(View.VISIBLE);
                 binding.mtvComplete.setVisibility(View.GONE);
 
-                binding.textIncomeTime.setText(getResources().getString(2131823213));
+                binding.textIncomeTime.setText(getResources().getString(R.string.wallet_trans_time));
                 binding.tvIncomeTime.setText(DateUtils.formatDateTime(exchangeRecord.getTransTime(), "yyyy-MM-dd HH:mm"));
 
-                binding.textTransCode.setText(getResources().getString(2131823167));
+                binding.textTransCode.setText(getResources().getString(R.string.wallet_flow_num));
                 binding.tvTransCode.setText(exchangeRecord.getBankFlowNo());
                 // This case has no counterpart row, so the flow number sits in the trans-code row,
                 // and that is the view that gets aligned.
                 alignTextByLineCount(binding.tvTransCode);
                 break;
             case 6:
-                binding.ivLogo.setImageResource(2131624032);
+                binding.ivLogo.setImageResource(R.mipmap.wallet_status_submitted);
                 // The title combines the bank name with StringUtils.lastFourChars of the card
                 // code, not the full card number.
-                binding.tvExchangeTitle.setText(getResources().getString(2131823157, bankName, StringUtils.lastFourChars(bankCardCode)));
+                binding.tvExchangeTitle.setText(getResources().getString(R.string.wallet_exchange_detail_title, bankName, StringUtils.lastFourChars(bankCardCode)));
                 binding.tvTip.setVisibility(View.VISIBLE);
                 binding.groupIncomeInfo.setVisibility(View.GONE);
                 // Only this layout shows the complete button and hides the customer-service link;
@@ -275,7 +276,7 @@ public class WalletWithdrawalStatusActivity extends BaseActivity<ActivityWalletW
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 // toPlainString never uses exponent notation. For example, a BigDecimal of 1E+3
                 // prints as "1000" here, where toString() would give "1E+3".
-                binding.mtvAmount.setText(getResources().getString(2131821294, amount.toPlainString()));
+                binding.mtvAmount.setText(getResources().getString(R.string.format_money_rmb, amount.toPlainString()));
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 break;
             default:
