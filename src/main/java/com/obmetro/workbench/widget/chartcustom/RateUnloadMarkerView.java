@@ -28,15 +28,15 @@ public class RateUnloadMarkerView extends MarkerView {
 
     public RateUnloadMarkerView(Context context, ValueFormatter formatter, int mode) {
         // 图表标记布局
-        super(context, 2131493782);
+        super(context, R.layout.view_today_data_marker);
         this.formatter = formatter;
         this.mode = mode;
 
         timeText = findViewById(R.id.tv_time);
-        titleText = findViewById(2131298991);
+        titleText = findViewById(R.id.tv_rate);
         rateText = findViewById(R.id.tv_rate);
-        statusText = findViewById(2131299163);
-        countText = findViewById(2131299171);
+        statusText = findViewById(R.id.tv_total);
+        countText = findViewById(R.id.tv_total_value);
     }
 
     /**

@@ -57,7 +57,7 @@ public class AccountNotExistCallDialog extends CenteredDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493130;
+        return R.layout.dialog_account_not_exist_call;
     }
 
 }

@@ -51,7 +51,7 @@ public class AccountNotExistDialog extends CenteredDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493129;
+        return R.layout.dialog_account_not_exist;
     }
 
     public interface OnSwitchListener {

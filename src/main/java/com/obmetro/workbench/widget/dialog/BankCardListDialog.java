@@ -92,7 +92,7 @@ public class BankCardListDialog extends BindingBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493133;
+        return R.layout.dialog_bank_card_list;
     }
 
     public interface OnCardSelectListener {

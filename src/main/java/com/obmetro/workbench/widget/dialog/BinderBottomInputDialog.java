@@ -83,13 +83,13 @@ public abstract class BinderBottomInputDialog extends BindingBaseDialog {
                 // The count shown is max minus remaining, which is the length: max 50 with 12
                 // characters leaves 38 and shows 12 of 50.
                 remainingCount = getMaxCount() - s.length();
-                tvInputCount.setText(context.getResources().getString(2131821119,
+                tvInputCount.setText(context.getResources().getString(R.string.com_edit_count_com,
                         getMaxCount() - remainingCount, getMaxCount()));
                 selectionStart = etInput.getSelectionStart();
                 selectionEnd = etInput.getSelectionEnd();
                 // 超出上限时删除最后输入的字符
                 if (text.length() > getMaxCount()) {
-                    ToastUtils.showPlainCustomToast(context, context.getResources().getString(2131821121));
+                    ToastUtils.showPlainCustomToast(context, context.getResources().getString(R.string.com_edit_count_max_300));
                     s.delete(selectionStart - 1, selectionEnd);
                     int tempSelection = selectionEnd;
                     etInput.setText(s);
@@ -109,7 +109,7 @@ public abstract class BinderBottomInputDialog extends BindingBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493219;
+        return R.layout.dialog_pl_warn_handle_input;
     }
 
     /**

@@ -73,7 +73,7 @@ public class CCUnloadReceiveWeightDiffDialog extends BindingBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493137;
+        return R.layout.dialog_cc_receive_unload_diff;
     }
 
     public CCUnloadReceiveWeightDiffDialog(Context context) {
@@ -130,13 +130,13 @@ public class CCUnloadReceiveWeightDiffDialog extends BindingBaseDialog {
                 // For example, 150 characters gives remainingCount 50, and the label shows 150
                 // (maxLength - remainingCount), which is the current length.
                 remainingCount = maxLength - s.length();
-                tvReasonLimit.setText(context.getResources().getString(2131821117, maxLength - remainingCount));
+                tvReasonLimit.setText(context.getResources().getString(R.string.com_edit_count, maxLength - remainingCount));
                 selectionStart = etReason.getSelectionStart();
                 selectionEnd = etReason.getSelectionEnd();
                 // Over the cap, show a toast and delete from one before the cursor to the
                 // selection end, then restore the cursor.
                 if (lastText.length() > maxLength) {
-                    ToastUtils.showPlainCustomToast(WorkbenchApplication.getInstance(), WorkbenchApplication.getInstance().getResources().getString(2131821120));
+                    ToastUtils.showPlainCustomToast(WorkbenchApplication.getInstance(), WorkbenchApplication.getInstance().getResources().getString(R.string.com_edit_count_max));
                     s.delete(selectionStart - 1, selectionEnd);
                     // Saved before setText because setText resets the selection.
                     int tempSelection = selectionEnd;

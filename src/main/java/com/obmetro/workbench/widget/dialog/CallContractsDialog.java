@@ -39,7 +39,7 @@ public class CallContractsDialog extends CenteredDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493134;
+        return R.layout.dialog_call_contacts;
     }
 
     public CallContractsDialog(Context context) {

@@ -48,7 +48,7 @@ public class CarMaintenanceTypeListDialog extends BindingBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493135;
+        return R.layout.dialog_car_maintenance_type_list;
     }
 
     public CarMaintenanceTypeListDialog(Context context, int type, List<MaintenanceTypeBean> items, OnSelectListener listener) {
@@ -60,10 +60,10 @@ public class CarMaintenanceTypeListDialog extends BindingBaseDialog {
         // list itself.
         this.items.addAll(items);
         if (type == 1) {
-            tvTip.setText(mContext.getResources().getString(2131820902));
+            tvTip.setText(mContext.getResources().getString(R.string.car_maintenance_type_tip_multi));
             adapter = new CarMaintenanceTypeListAdapter(mContext, this.items, true);
         } else {
-            tvTip.setText(mContext.getResources().getString(2131820901));
+            tvTip.setText(mContext.getResources().getString(R.string.car_maintenance_type_tip_single));
             adapter = new CarMaintenanceTypeListAdapter(mContext, this.items, false);
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);

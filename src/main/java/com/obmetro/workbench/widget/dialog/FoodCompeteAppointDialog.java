@@ -22,31 +22,31 @@ import app.freight.MainGrainOrder;
  */
 public class FoodCompeteAppointDialog extends BindingBaseDialog {
 
-    @BindView(2131297125)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(2131296489)
+    @BindView(R.id.btn_right)
     public TextView tvRight;
-    @BindView(2131299097)
+    @BindView(R.id.tv_start)
     public TextView tvStart;
-    @BindView(2131298526)
+    @BindView(R.id.tv_end)
     public TextView tvEnd;
-    @BindView(2131298925)
+    @BindView(R.id.tv_pig_title)
     public TextView tvPigTitle;
-    @BindView(2131298346)
+    @BindView(R.id.tv_car_num)
     public TextView tvCarNum;
-    @BindView(2131298957)
+    @BindView(R.id.tv_price)
     public TextView tvPrice;
-    @BindView(2131297187)
+    @BindView(R.id.iv_phone)
     public ImageView ivPhone;
-    @BindView(2131298508)
+    @BindView(R.id.tv_driver_name)
     public TextView tvDriverName;
-    @BindView(2131297150)
+    @BindView(R.id.iv_head)
     public ImageView ivHead;
-    @BindView(2131298297)
+    @BindView(R.id.tv_bidding_count)
     public TextView tvBiddingCount;
-    @BindView(2131298227)
+    @BindView(R.id.tv_add)
     public TextView tvAdd;
-    @BindView(2131299011)
+    @BindView(R.id.tv_reduce)
     public TextView tvReduce;
 
     public OnAppointListener appointListener;
@@ -70,7 +70,7 @@ public class FoodCompeteAppointDialog extends BindingBaseDialog {
         ivHead.setImageResource(imageIds[data.getUserImgApp()]);
         tvStart.setText(mainGrainOrder.getShippingAddress());
         tvEnd.setText(mainGrainOrder.getUnloadAddress());
-        tvPigTitle.setText(String.format(getContext().getResources().getString(2131821899)
+        tvPigTitle.setText(String.format(getContext().getResources().getString(R.string.food_order_good_all)
                 , mainGrainOrder.getCoalTypeName(), mainGrainOrder.getPackingTypeName()
                 , mainGrainOrder.getTotalWeight(), mainGrainOrder.getCarLengthName(), mainGrainOrder.getCarTypeName()));
         tvCarNum.setText(data.getInformationName());
@@ -122,10 +122,10 @@ public class FoodCompeteAppointDialog extends BindingBaseDialog {
         if (appointCount >= data.getBiddingCount()) {
             ToastUtils.showPlainCustomToast(mContext, "不能超过信息部上报车数");
             appointCount = data.getBiddingCount();
-            tvAdd.setTextColor(mContext.getResources().getColor(2131099836));
+            tvAdd.setTextColor(mContext.getResources().getColor(R.color.cc_text_disabled));
             return;
         } else {
-            tvAdd.setTextColor(mContext.getResources().getColor(2131099802));
+            tvAdd.setTextColor(mContext.getResources().getColor(R.color.cc_main_blue));
         }
         appointCount++;
         tvBiddingCount.setText("x" + appointCount);
@@ -138,10 +138,10 @@ public class FoodCompeteAppointDialog extends BindingBaseDialog {
         if (appointCount <= 1) {
             ToastUtils.showPlainCustomToast(mContext, "最少派1单");
             appointCount = 1;
-            tvReduce.setTextColor(mContext.getResources().getColor(2131099836));
+            tvReduce.setTextColor(mContext.getResources().getColor(R.color.cc_text_disabled));
             return;
         } else {
-            tvReduce.setTextColor(mContext.getResources().getColor(2131099802));
+            tvReduce.setTextColor(mContext.getResources().getColor(R.color.cc_main_blue));
         }
         appointCount--;
         tvBiddingCount.setText("x" + appointCount);
@@ -149,7 +149,7 @@ public class FoodCompeteAppointDialog extends BindingBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493171;
+        return R.layout.dialog_food_compete_appoint;
     }
 
     /**

@@ -15,15 +15,15 @@ import app.dialog2.BindingBaseDialog;
  */
 public class FoodCompeteInviteDialog extends BindingBaseDialog {
 
-    @BindView(2131297125)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
-    @BindView(2131297840)
+    @BindView(R.id.rg_notify)
     public RadioGroup rgNotify;
-    @BindView(2131296468)
+    @BindView(R.id.btn_check)
     public TextView tvInvite;
-    @BindView(2131297701)
+    @BindView(R.id.rb_app)
     public RadioButton rbApp;
-    @BindView(2131297700)
+    @BindView(R.id.rb_ai)
     public RadioButton rbAi;
 
     /**
@@ -68,7 +68,7 @@ public class FoodCompeteInviteDialog extends BindingBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493173;
+        return R.layout.dialog_food_competeinvite;
     }
 
     public void setInviteListener(OnInviteListener inviteListener) {

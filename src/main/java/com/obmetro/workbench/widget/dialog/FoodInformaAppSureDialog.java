@@ -23,11 +23,11 @@ import app.freight.CarSelectItem;
  */
 public class FoodInformaAppSureDialog extends CenteredDialog {
 
-    @BindView(2131297773)
+    @BindView(R.id.recycle_view)
     public RecyclerView recyclerView;
-    @BindView(2131298256)
+    @BindView(R.id.tv_appoint_btn)
     public TextView tvAppoint;
-    @BindView(2131297125)
+    @BindView(R.id.iv_close)
     public ImageView ivClose;
     public List<CarSelectItem> items = new ArrayList<>();
     public final FoodInforMaAppSureAdapter adapter;
@@ -61,7 +61,7 @@ public class FoodInformaAppSureDialog extends CenteredDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493194;
+        return R.layout.dialog_goods_source_appoint_sure;
     }
 
     public void setSureListener(OnSureListener sureListener) {

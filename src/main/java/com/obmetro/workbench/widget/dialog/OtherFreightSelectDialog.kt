@@ -34,7 +34,7 @@ class OtherFreightSelectDialog(context: Context, item: DictionaryPayload.DataIte
     }
 
     override fun getTitle(): String {
-        return context.resources.getString(2131821651)
+        return context.resources.getString(R.string.food_other_fee_select_title)
     }
 
     override fun getEmptyText(): String {

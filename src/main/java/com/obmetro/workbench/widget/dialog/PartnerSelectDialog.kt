@@ -28,11 +28,11 @@ class PartnerSelectDialog(context: Context, item: ShipperPayConfig): FoodBottomS
     }
 
     override fun getEmptyText(): String {
-        return context.resources.getString(2131821835)
+        return context.resources.getString(R.string.food_partner_empty)
     }
 
     override fun getTitle(): String {
-        return context.resources.getString(2131821665)
+        return context.resources.getString(R.string.food_partner_select_title)
     }
 
     /**

@@ -24,9 +24,9 @@ public class WalletBankCardCheckDialog extends CenteredDialog {
     public ImageView ivClose;
     @BindView(R.id.iv_bank_logo)
     public ImageView ivCardLogo;
-    @BindView(2131298361)
+    @BindView(R.id.tv_card_name)
     public TextView tvCardName;
-    @BindView(2131298362)
+    @BindView(R.id.tv_card_num)
     public TextView tvCardNum;
     @BindView(R.id.btn_correct)
     public TextView btnCorrect;

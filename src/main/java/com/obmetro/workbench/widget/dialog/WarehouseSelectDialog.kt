@@ -28,11 +28,11 @@ class WarehouseSelectDialog(context: Context, item: StoreInfo2?): FoodBottomSear
     }
 
     override fun getEmptyText(): String {
-        return context.resources.getString(2131821851)
+        return context.resources.getString(R.string.food_gs_release_warehourse_emtpy)
     }
 
     override fun getTitle(): String {
-        return context.resources.getString(2131821670)
+        return context.resources.getString(R.string.food_warehouse_select_title)
     }
 
     /**

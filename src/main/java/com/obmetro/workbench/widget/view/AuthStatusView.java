@@ -44,17 +44,17 @@ public class AuthStatusView extends ConstraintLayout {
     public final void readAttributes(AttributeSet attrs) {
         // The layout is inflated before the findViewById calls below. Otherwise every view field
         // stays null and the null-checking setters silently do nothing.
-        LayoutInflater.from(context).inflate(2131493496, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_auth_status, this);
 
         // Each attribute missing from XML falls back to a fixed resource. The index passed to each
         // getter selects that entry of the styleable array.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.authStatusView);
-        titleTextRes = typedArray.getResourceId(5, 2131820726);
-        btnTextRes = typedArray.getResourceId(1, 2131820752);
-        btnBgRes = typedArray.getResourceId(0, 2131230966);
+        titleTextRes = typedArray.getResourceId(5, R.string.auth_auth_id_card);
+        btnTextRes = typedArray.getResourceId(1, R.string.auth_go_upload);
+        btnBgRes = typedArray.getResourceId(0, R.drawable.auth_status_btn_bg);
         btnEnabled = typedArray.getBoolean(2, false);
         authorized = typedArray.getBoolean(4, false);
-        rightImgRes = typedArray.getResourceId(3, 2131624190);
+        rightImgRes = typedArray.getResourceId(3, R.mipmap.auth_status_right_default);
         typedArray.recycle();
 
         titleView = findViewById(R.id.tv_status_title);
@@ -95,17 +95,17 @@ public class AuthStatusView extends ConstraintLayout {
             if (authorized) {
                 statusImageView.setVisibility(VISIBLE);
                 btnView.setEnabled(true);
-                btnView.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231226, null));
-                btnView.setText(getResources().getString(2131820751));
-                btnView.setTextColor(getResources().getColor(2131099802));
+                btnView.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.cc_badge_bg_blue, null));
+                btnView.setText(getResources().getString(R.string.auth_go_look));
+                btnView.setTextColor(getResources().getColor(R.color.cc_main_blue));
             } else {
                 statusImageView.setVisibility(GONE);
                 if (btnView != null) {
-                    btnView.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231010, null));
+                    btnView.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.auth_status_btn_unauth_bg, null));
                     // This is the same string resource as the default for btnTextRes, so going
                     // unauthorized drops any custom button text.
-                    btnView.setText(getResources().getString(2131820752));
-                    btnView.setTextColor(getResources().getColor(2131100088));
+                    btnView.setText(getResources().getString(R.string.auth_go_upload));
+                    btnView.setTextColor(getResources().getColor(R.color.cc_bg_white));
                     btnView.setEnabled(btnEnabled);
                 }
             }

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 /**
@@ -97,7 +98,7 @@ public class CameraRectView extends View {
 
         cornerPaint = new Paint();
         cornerPaint.setAntiAlias(true);
-        cornerPaint.setColor(context.getResources().getColor(2131099802));
+        cornerPaint.setColor(context.getResources().getColor(R.color.cc_main_blue));
         cornerPaint.setStyle(Paint.Style.STROKE);
         cornerPaint.setStrokeWidth(5);
         cornerPaint.setAlpha(255);

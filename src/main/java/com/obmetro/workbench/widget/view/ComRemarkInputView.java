@@ -46,14 +46,14 @@ public class ComRemarkInputView extends LinearLayout {
         // Defaults are 200 characters and text size 14 when the attributes are absent.
         this.maxLength = array.getInt(3, 200);
         this.textSize = array.getDimension(2, 14 * context.getResources().getDisplayMetrics().scaledDensity) / context.getResources().getDisplayMetrics().scaledDensity;
-        this.textColor = array.getColor(1, context.getResources().getColor(2131099830));
-        this.hintRes = array.getResourceId(0, 2131821172);
+        this.textColor = array.getColor(1, context.getResources().getColor(R.color.cc_text_grey));
+        this.hintRes = array.getResourceId(0, R.string.com_remarks_input);
         array.recycle();
         initView();
     }
 
     public final void initView() {
-        rootView = LayoutInflater.from(context).inflate(2131493770, this);
+        rootView = LayoutInflater.from(context).inflate(R.layout.view_com_remark_input, this);
         editText = rootView.findViewById(R.id.et_remarks);
         countView = rootView.findViewById(R.id.tv_text_count);
         editText.setTextColor(textColor);

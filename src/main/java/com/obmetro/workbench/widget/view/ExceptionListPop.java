@@ -56,7 +56,7 @@ public class ExceptionListPop extends DimPopupWindow {
 
     @Override
     public int getLayoutId() {
-        return 2131493596;
+        return R.layout.pop_exception_list;
     }
 
     public interface ExceptionSelectListener {

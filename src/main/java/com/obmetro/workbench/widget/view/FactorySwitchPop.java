@@ -62,7 +62,7 @@ public class FactorySwitchPop extends DimPopupWindow {
 
     @Override
     public int getLayoutId() {
-        return 2131493597;
+        return R.layout.pop_factory_switch;
     }
 
     public void setOnSelectListener(FactorySelectListener listener) {

@@ -105,7 +105,7 @@ public class GridImgUploadAdapter extends RecyclerView.Adapter<GridImgUploadAdap
         //设置相机图片
         if (cameraImageRes == 0) {
             // A cameraImageRes of 0 means none was supplied, so the built-in icon is used.
-            holder.ivCameraImg.setImageResource(2131623939);
+            holder.ivCameraImg.setImageResource(R.mipmap.add_img);
         } else {
             holder.ivCameraImg.setImageResource(cameraImageRes);
         }
@@ -124,11 +124,11 @@ public class GridImgUploadAdapter extends RecyclerView.Adapter<GridImgUploadAdap
 
             //图片加载优先级：图片路径->uri->url
             if (!TextUtils.isEmpty(images.get(position).getPath())) {
-                GlideUtils.loadLocalFile(context, images.get(position).getPath(), holder.ivImg, 2131624039);
+                GlideUtils.loadLocalFile(context, images.get(position).getPath(), holder.ivImg, R.mipmap.default_img_error);
             } else if (images.get(position).getUri() != null) {
-                GlideUtils.loadCenterCropRoundedUri(context, Uri.parse(images.get(position).getUri()), holder.ivImg, 2131624039);
+                GlideUtils.loadCenterCropRoundedUri(context, Uri.parse(images.get(position).getUri()), holder.ivImg, R.mipmap.default_img_error);
             } else {
-                GlideUtils.loadRoundedUrlDefault(context, images.get(position).getUrl(), holder.ivImg, 2131624039);
+                GlideUtils.loadRoundedUrlDefault(context, images.get(position).getUrl(), holder.ivImg, R.mipmap.default_img_error);
             }
         }
 
@@ -194,7 +194,7 @@ public class GridImgUploadAdapter extends RecyclerView.Adapter<GridImgUploadAdap
 
     @Override
     public GridImgUploadVh onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new GridImgUploadVh(LayoutInflater.from(context).inflate(2131493414, viewGroup, false));
+        return new GridImgUploadVh(LayoutInflater.from(context).inflate(R.layout.item_grid_load_photo, viewGroup, false));
     }
 
     // 替换列表数据

@@ -63,9 +63,9 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
         buyMax = Integer.MAX_VALUE;
         // The colors must be set before init, because init applies them to the buttons and the
         // field.
-        enabledTextColor = getContext().getResources().getColor(2131099802);
-        disabledTextColor = getContext().getResources().getColor(2131099836);
-        editTextColor = getContext().getResources().getColor(2131099689);
+        enabledTextColor = getContext().getResources().getColor(R.color.cc_main_blue);
+        disabledTextColor = getContext().getResources().getColor(R.color.cc_text_disabled);
+        editTextColor = getContext().getResources().getColor(R.color.cc_text_dark);
         minMum = 1;
         offNum = 1;
         touchEnabled = true;
@@ -129,7 +129,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
 
     public final void init(Context context, AttributeSet attrs) {
 
-        LayoutInflater.from(context).inflate(2131493523,
+        LayoutInflater.from(context).inflate(R.layout.layout_number_button,
                 this);
 
         plusButton = findViewById(R.id.plus1);
@@ -310,7 +310,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
                 // The toast appears only on the click that brings the value down to the minimum.
                 if (getNumber() <= minMum) {
                     disableButton(0);
-                    ToastUtils.showPlainCustomToast(getContext(), getContext().getString(2131822502));
+                    ToastUtils.showPlainCustomToast(getContext(), getContext().getString(R.string.product_logistics_gs_appoint_sub_min));
                 }
             }
 

@@ -41,9 +41,9 @@ public class PLWarnHandleFailPop extends BaseBindPopupWindow {
         }
         //先判断方向，再判断成功失败
 
-        tvDelay.setText(String.format(context.getString(2131822139), delayTime));
+        tvDelay.setText(String.format(context.getString(R.string.pl_warn_delay), delayTime));
         // Type 1 selects one color; any other type selects the other.
-        tvDelay.setTextColor(type == 1 ? this.context.getResources().getColor(2131100088) : this.context.getResources().getColor(2131099830));
+        tvDelay.setTextColor(type == 1 ? this.context.getResources().getColor(R.color.cc_bg_white) : this.context.getResources().getColor(R.color.cc_text_grey));
         // The listener is read at click time, so one set after construction still takes effect.
         tvCantHandle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class PLWarnHandleFailPop extends BaseBindPopupWindow {
 
     @Override
     public int getLayoutId() {
-        return 2131493601;
+        return R.layout.pop_pl_warn_handle_fail;
     }
 
 

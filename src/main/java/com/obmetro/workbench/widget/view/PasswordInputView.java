@@ -82,7 +82,7 @@ public class PasswordInputView extends ConstraintLayout {
         // 初始化输入方式的管理器
         inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // 加载布局
-        View rootView = LayoutInflater.from(context).inflate(2131493524, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.layout_password_input, this);
         // 绑定元素View
         digitBox1 = rootView.findViewById(R.id.digit_box_1);
         digitBox2 = rootView.findViewById(R.id.digit_box_2);
@@ -98,8 +98,8 @@ public class PasswordInputView extends ConstraintLayout {
         digitText6 = rootView.findViewById(R.id.digit_text_6);
         codeInput = rootView.findViewById(R.id.password_box);
         // 加载额外资源
-        normalBackground = ResourcesCompat.getDrawable(context.getResources(), 2131231180, null);
-        activeBackground = ResourcesCompat.getDrawable(context.getResources(), 2131231181, null);
+        normalBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.bg_password_box_normal, null);
+        activeBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.bg_password_box_active, null);
         // 开始监听输入
         watchInput();
     }

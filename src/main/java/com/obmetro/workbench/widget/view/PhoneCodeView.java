@@ -67,7 +67,7 @@ public class PhoneCodeView extends ConstraintLayout {
         // 初始化输入方式的管理器
         inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // 加载布局
-        View rootView = LayoutInflater.from(context).inflate(2131493525, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.layout_phone_code, this);
         // 绑定元素View
         digitText1 = rootView.findViewById(R.id.digit_box_1);
         digitText2 = rootView.findViewById(R.id.digit_box_2);
@@ -75,8 +75,8 @@ public class PhoneCodeView extends ConstraintLayout {
         digitText4 = rootView.findViewById(R.id.digit_box_4);
         codeInput = rootView.findViewById(R.id.password_box);
         // 加载额外资源
-        normalBackground = ResourcesCompat.getDrawable(context.getResources(), 2131231232, null);
-        activeBackground = ResourcesCompat.getDrawable(context.getResources(), 2131231226, null);
+        normalBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.shape_phone_code_normal, null);
+        activeBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.cc_badge_bg_blue, null);
         // 开始监听输入
         watchInput();
     }

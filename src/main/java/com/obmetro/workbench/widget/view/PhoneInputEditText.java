@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import com.obmetro.workbench.R;
 
 /**
  * 自定义手机号的输入框，支持回调
@@ -35,7 +36,7 @@ public class PhoneInputEditText extends AppCompatEditText {
     }
 
     public final void initialize() {
-        setBackgroundResource(2131231185);
+        setBackgroundResource(R.drawable.cc_bg_weight_normal);
         // 设置输入长度上限
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(13)});
         // 设置监听回调

@@ -66,7 +66,7 @@ public class ProductLineSwitchPop extends DimPopupWindow {
 
     @Override
     public int getLayoutId() {
-        return 2131493602;
+        return R.layout.pop_productline_switch;
     }
 
     public void setListener(ProductSelectListener listener) {

@@ -108,8 +108,8 @@ public class TimeSelectPop extends DimPopupWindow {
         // below change those lists too.
         displayedMonths.clear();
         if (isCurrentYear) { // 加载今年
-            tvYear.setTextColor(context.getResources().getColor(2131099689));
-            tvLastYear.setTextColor(context.getResources().getColor(2131099830));
+            tvYear.setTextColor(context.getResources().getColor(R.color.cc_text_dark));
+            tvLastYear.setTextColor(context.getResources().getColor(R.color.cc_text_grey));
             displayedMonths.addAll(currentYearMonths);
             this.isCurrentYear = true;
             // selectedMonth must be set before this runs, as setSelectedTime does.
@@ -124,8 +124,8 @@ public class TimeSelectPop extends DimPopupWindow {
                 }
             }
         } else { // 加载去年
-            tvYear.setTextColor(context.getResources().getColor(2131099830));
-            tvLastYear.setTextColor(context.getResources().getColor(2131099689));
+            tvYear.setTextColor(context.getResources().getColor(R.color.cc_text_grey));
+            tvLastYear.setTextColor(context.getResources().getColor(R.color.cc_text_dark));
             displayedMonths.addAll(lastYearMonths);
             this.isCurrentYear = false;
             if (selectedMonth.getYear() == DateUtils.getLastYear()) { // 如果选中的是去年
@@ -154,7 +154,7 @@ public class TimeSelectPop extends DimPopupWindow {
 
     @Override
     public int getLayoutId() {
-        return 2131493603;
+        return R.layout.pop_time_select;
     }
 
     public void setOnTimeSelectListener(TimeSelectListener listener) {

@@ -64,7 +64,7 @@ public class UploadImgAndInfoView extends LinearLayout {
         try {
             // Index 0 is the first attribute of the styleable. The fallback is used when the
             // attribute is absent.
-            imageHolderResId = typedArray.getResourceId(0, 2131623939);
+            imageHolderResId = typedArray.getResourceId(0, R.mipmap.add_img);
         } finally {
             // Recycled in finally so the TypedArray is returned even if reading it throws.
             typedArray.recycle();
@@ -106,8 +106,8 @@ public class UploadImgAndInfoView extends LinearLayout {
      */
     public final void init() {
         // Inflating with this as the root attaches the layout to this view.
-        rootView = LayoutInflater.from(context).inflate(2131493783, this);
-        recyclerView = rootView.findViewById(2131297753);
+        rootView = LayoutInflater.from(context).inflate(R.layout.view_upload_img_and_text, this);
+        recyclerView = rootView.findViewById(R.id.rc_img);
         remarksEditText = rootView.findViewById(R.id.et_remarks);
         countTextView = rootView.findViewById(R.id.tv_number); // 数量
         imageList = new ArrayList<>();
@@ -143,14 +143,14 @@ public class UploadImgAndInfoView extends LinearLayout {
                 remainingCount = maxCount - editable.length();
                 // maxCount - remainingCount equals the text length. With maxCount 200 and 150
                 // characters, remainingCount is 50 and 150 is shown.
-                countTextView.setText(context.getResources().getString(2131821117, maxCount - remainingCount));
+                countTextView.setText(context.getResources().getString(R.string.com_edit_count, maxCount - remainingCount));
                 selectionStart = remarksEditText.getSelectionStart();
                 selectionEnd = remarksEditText.getSelectionEnd();
                 // Removes the character before the cursor together with any selection. Editing the
                 // Editable here runs this watcher again on the shorter text.
                 if (lastText.length() > maxCount) {
                     ToastUtils.showPlainCustomToast(WorkbenchApplication.getInstance(),
-                            WorkbenchApplication.getInstance().getResources().getString(2131821120));
+                            WorkbenchApplication.getInstance().getResources().getString(R.string.com_edit_count_max));
                     if (selectionStart < 1) {
                         // 光标不在输入位置时(如通过setRemarksInfo设置),截断到最大长度
                         editable.delete(maxCount, editable.length());

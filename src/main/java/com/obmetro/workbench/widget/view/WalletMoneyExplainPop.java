@@ -35,6 +35,6 @@ public class WalletMoneyExplainPop extends BaseBindPopupWindow {
 
     @Override
     public int getLayoutId() {
-        return 2131493606;
+        return R.layout.pop_wallet_money_explain;
     }
 }

@@ -69,7 +69,7 @@ public class WheelView extends LinearLayout {
      */
     public final void init(Context context) {
         this.context = context;
-        View view = LayoutInflater.from(this.context).inflate(2131493532, this);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.layout_wheel_view, this);
         recyclerView = view.findViewById(R.id.recyclerView);
         items = new ArrayList<>();
         adapter = new WheelViewAdapter(this.context, items);
