@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.DialogFtInfoEditTransUnitPriceBinding;
 import com.obmetro.workbench.utils.DecimalPlacesTextWatcher;
 import com.obmetro.workbench.utils.KeyboardUtils;
@@ -23,9 +24,9 @@ public class PriceEditDialog extends BottomDialog<DialogFtInfoEditTransUnitPrice
         binding.etPrice.addTextChangedListener(new DecimalPlacesTextWatcher(binding.etPrice));
         // 根据类型设置价格单位文本
         if (type == 2) {
-            binding.tvPriceUnit.setText(getContext().getResources().getString(2131821745));
+            binding.tvPriceUnit.setText(getContext().getResources().getString(R.string.food_unit_price_car));
         } else {
-            binding.tvPriceUnit.setText(getContext().getResources().getString(2131821554));
+            binding.tvPriceUnit.setText(getContext().getResources().getString(R.string.food_unit_price_ton));
         }
 
         binding.ivClose.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.DialogFtCompeteAppointCheckBinding;
 
 import app.address.BottomDialog;
@@ -15,7 +16,7 @@ public class RemarkDialog extends BottomDialog<DialogFtCompeteAppointCheckBindin
 
     public RemarkDialog(Context context, String info, OnRemarkConfirmListener listener) {
         super(context);
-        binding.inBottomDialogComTitle.tvTitle.setText(mContext.getResources().getString(2131822054));
+        binding.inBottomDialogComTitle.tvTitle.setText(mContext.getResources().getString(R.string.ft_appoint_refuse_reason));
         // In this constructor, info is shown only as the input hint, not as prefilled text.
         binding.remarkView.setInputHint(info);
         setListeners(listener);
@@ -23,21 +24,21 @@ public class RemarkDialog extends BottomDialog<DialogFtCompeteAppointCheckBindin
 
     public RemarkDialog(Context context, int worker, int wIRationType, OnRemarkConfirmListener listener) {
         super(context);
-        this.binding.inBottomDialogComTitle.tvTitle.setText(mContext.getResources().getString(2131822052));
+        this.binding.inBottomDialogComTitle.tvTitle.setText(mContext.getResources().getString(R.string.ft_appoint_check_remark_title));
 
         // tvInfo text depends on both worker and wIRationType, each of which can be 1 or 2. Any
         // other value leaves tvInfo as the layout set it.
         if (worker == 1) {
             if (wIRationType == 1) {
-                this.binding.tvInfo.setText(mContext.getResources().getString(2131822048));
+                this.binding.tvInfo.setText(mContext.getResources().getString(R.string.ft_appoint_check_agree_no_bottom_price_info));
             } else if (wIRationType == 2) {
-                this.binding.tvInfo.setText(mContext.getResources().getString(2131822049));
+                this.binding.tvInfo.setText(mContext.getResources().getString(R.string.ft_appoint_check_agree_same_price_info));
             }
         } else if (worker == 2) {
             if (wIRationType == 1) {
-                this.binding.tvInfo.setText(mContext.getResources().getString(2131822050));
+                this.binding.tvInfo.setText(mContext.getResources().getString(R.string.ft_appoint_check_refuse_no_bottom_price_info));
             } else if (wIRationType == 2) {
-                this.binding.tvInfo.setText(mContext.getResources().getString(2131822051));
+                this.binding.tvInfo.setText(mContext.getResources().getString(R.string.ft_appoint_check_refuse_same_price_info));
             }
         }
 

@@ -6,6 +6,7 @@ import app.base.mvp.BasePresenter
 import location.LocationHelper
 import app.ui.callback.CityListListener
 import com.amap.api.location.AMapLocation
+import com.obmetro.workbench.R
 import transport.order.OrderHolder
 import transport.order.TransportOrder2
 
@@ -45,7 +46,7 @@ class OrderListPresenter(baseView: CityListListener) : BasePresenter<CityListLis
             requestList()
         } else if (locationHelper == null) {
             locationHelper = LocationHelper(context)
-            locationHelper?.checkAndLocate(2131821162, 2131822021, this, this)
+            locationHelper?.checkAndLocate(R.string.vc_location_permission_title, R.string.food_trans_source_order_location_info, this, this)
         }
     }
 

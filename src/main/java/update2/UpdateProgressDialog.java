@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.ixtatro.mvpbase.databinding.DialogProgressBinding;
 import com.ixtatro.mvpbase.utils.LogUtils;
+import com.obmetro.workbench.R;
 
 import app.address.CenterDialog;
 import download.DownloadListener;
@@ -44,7 +45,7 @@ public class UpdateProgressDialog extends CenterDialog<DialogProgressBinding> {
                 // 500,000 / 20,000 = 25.
                 int percent = (int) (downLoadLength * 100 / contentLength);
                 binding.progress.setProgress(percent);
-                binding.tvProgressTitle.setText(String.format(context.getString(2131821309), percent + "%"));
+                binding.tvProgressTitle.setText(String.format(context.getString(R.string.update_download_progress), percent + "%"));
             }
 
             @Override

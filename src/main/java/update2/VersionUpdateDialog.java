@@ -91,7 +91,7 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
             }
         } else {
             ToastUtils.showPlainCustomToast(mContext,
-                    mContext.getString(2131822403));
+                    mContext.getString(R.string.install_permission_denied));
         }
     }
 
@@ -166,7 +166,7 @@ public class VersionUpdateDialog extends CenteredDialog implements View.OnClickL
 
     @Override
     public int getLayoutId() {
-        return 2131493236;
+        return R.layout.dialog_version_update;
     }
 
     @Override

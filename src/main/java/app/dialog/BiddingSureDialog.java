@@ -251,7 +251,7 @@ public class BiddingSureDialog extends BottomDialog<DialogFoodInfoBiddingSureBin
         builder.setSpan(clickSpan1, start1, end1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         builder.setSpan(mColorSpan, end1, start2 - 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         textView.setText(builder);
-        textView.setHighlightColor(mContext.getResources().getColor(2131100058));
+        textView.setHighlightColor(mContext.getResources().getColor(R.color.vc_highlight_transparent));
         // ClickableSpan only receives taps when LinkMovementMethod is set.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -11,6 +11,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.ItemDialogComAreaListSelectBinding;
 
 import app.area.AreaItem;
@@ -33,8 +34,8 @@ public class AreaListAdapter extends RecyclerView.Adapter<AreaListAdapter.ViewHo
         this.context = context;
         this.items = items;
         // Both backgrounds are loaded once and shared by every row.
-        unselectedBackground = ResourcesCompat.getDrawable(context.getResources(), 2131231184, null);
-        selectedBackground = ResourcesCompat.getDrawable(context.getResources(), 2131231181, null);
+        unselectedBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.vc_bg_item_normal, null);
+        selectedBackground = ResourcesCompat.getDrawable(context.getResources(), R.drawable.bg_password_box_active, null);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.dialog2;
 
 import android.content.Context;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.dialog.BinderBottomInputDialog;
 
 /**
@@ -14,7 +15,7 @@ public class BinderRemarkInputDialog extends BinderBottomInputDialog {
 
     @Override
     public String getTitle() {
-        return getContext().getResources().getString(2131821723);
+        return getContext().getResources().getString(R.string.food_exception_reject_reason_title);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.DialogFoodGsAppoSelectedBinding;
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import com.obmetro.workbench.productline.food.adapter.FoodGSAppointSelectedAdapter;
@@ -44,7 +45,7 @@ public class CarAppointSelectedDialog extends BottomDialog<DialogFoodGsAppoSelec
         // Example: a total of 10 with 4 already chosen leaves 6. It goes negative if the chosen
         // count exceeds the total.
         remainingCount = count - carNumSelected;
-        binding.tvCarNum.setText(String.format(ctx.getResources().getString(2131821751), count, selectedCount));
+        binding.tvCarNum.setText(String.format(ctx.getResources().getString(R.string.food_appoint_car_count), count, selectedCount));
         binding.recycleView.setLayoutManager(new LinearLayoutManager(ctx));
         this.cars = cars;
         this.captains = captains;
@@ -96,7 +97,7 @@ public class CarAppointSelectedDialog extends BottomDialog<DialogFoodGsAppoSelec
                 adapter.notifyDataSetChanged();
                 // The removed entry is still broadcast so subscribers see the change.
                 postCarChanged(vehicleInfo2);
-                ToastUtils.showPlainCustomToast(mContext, mContext.getResources().getString(2131821774));
+                ToastUtils.showPlainCustomToast(mContext, mContext.getResources().getString(R.string.food_appoint_car_removed));
             }
 
             @Override
@@ -158,7 +159,7 @@ public class CarAppointSelectedDialog extends BottomDialog<DialogFoodGsAppoSelec
             selectedCount += item.getCarNum();
         }
         remainingCount = totalCount - selectedCount;
-        binding.tvCarNum.setText(String.format(getContext().getResources().getString(2131821751), totalCount, selectedCount));
+        binding.tvCarNum.setText(String.format(getContext().getResources().getString(R.string.food_appoint_car_count), totalCount, selectedCount));
         binding.tvSubmit.setEnabled(!selectedItems.isEmpty());
     }
 

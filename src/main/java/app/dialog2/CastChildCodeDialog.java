@@ -6,6 +6,7 @@ import android.text.InputType;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodCastChildCodeAdapter;
 import com.obmetro.workbench.widget.dialog.FoodBottomSearchSelectDialog;
 
@@ -41,11 +42,11 @@ public class CastChildCodeDialog extends FoodBottomSearchSelectDialog<String> {
 
     @Override
     public String getEmptyText() {
-        return mContext.getResources().getString(2131821842);
+        return mContext.getResources().getString(R.string.food_chuan_empty);
     }
 
     @Override
     public String getTitle() {
-        return mContext.getResources().getString(2131821777);
+        return mContext.getResources().getString(R.string.food_chuan_select_title);
     }
 }

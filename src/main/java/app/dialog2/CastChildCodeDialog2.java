@@ -5,6 +5,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodCastChildCodeAdapter;
 import com.obmetro.workbench.widget.dialog.FoodBottomSearchSelectDialog;
 
@@ -26,12 +27,12 @@ public class CastChildCodeDialog2 extends FoodBottomSearchSelectDialog<String> {
 
     @Override
     public String getTitle() {
-        return mContext.getResources().getString(2131821658);
+        return mContext.getResources().getString(R.string.food_origin_select_title);
     }
 
     @Override
     public String getEmptyText() {
-        return mContext.getResources().getString(2131821659);
+        return mContext.getResources().getString(R.string.food_origin_empty);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodCastChildCodeAdapter;
 import com.obmetro.workbench.widget.dialog.FoodBottomSearchSelectDialog;
 
@@ -27,12 +28,12 @@ public class CastChildCodeDialogAlt extends FoodBottomSearchSelectDialog<String>
 
     @Override
     public String getTitle() {
-        return mContext.getResources().getString(2131821778);
+        return mContext.getResources().getString(R.string.food_fybh_select_title);
     }
 
     @Override
     public String getEmptyText() {
-        return mContext.getResources().getString(2131821841);
+        return mContext.getResources().getString(R.string.food_fybh_empty);
     }
 
     @Override

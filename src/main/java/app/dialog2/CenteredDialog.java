@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 public abstract class CenteredDialog extends BindingBaseDialog {
@@ -14,7 +15,7 @@ public abstract class CenteredDialog extends BindingBaseDialog {
     public CenteredDialog(@NonNull Context context) {
 
         // Defaults to the same theme id that PermissionTopDialog uses.
-        this(context, 2131886836);
+        this(context, R.style.centered_dialog_style);
     }
 
     public CenteredDialog(@NonNull Context context, int themeResId) {

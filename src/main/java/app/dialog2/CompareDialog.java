@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.DialogCompareViewLayoutBinding;
 import com.obmetro.workbench.productline.carmanager.adapter.CmCompareListAdapter;
 import com.obmetro.workbench.productline.carmanager.bean.CmCompareBean;
@@ -33,7 +34,7 @@ public class CompareDialog extends MvpDialog<DialogCompareViewLayoutBinding> {
     public View.OnClickListener bottomClickListener;
 
     public CompareDialog(@NonNull Context ctx) {
-        super(ctx, 2131886835);
+        super(ctx, R.style.compare_dialog_style);
         // The context must be an Activity or the cast throws.
         this.activity = (Activity) ctx;
     }

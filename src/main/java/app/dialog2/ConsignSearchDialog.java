@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.DialogFoodConsignSearchBinding;
 import com.obmetro.workbench.productline.food.adapter.FTEntrustedCollectorListAdapter;
 import com.obmetro.workbench.utils.KeyboardUtils;
@@ -41,7 +42,7 @@ public class ConsignSearchDialog extends BottomDialog<DialogFoodConsignSearchBin
         KeyboardUtils.showKeyboardDelayed(binding.etInput);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        binding.tvTitle.setText(mContext.getString(2131821761));
+        binding.tvTitle.setText(mContext.getString(R.string.food_consign_search_title));
         binding.recycleView.setLayoutManager(linearLayoutManager);
         // The adapter must exist before initEmptyView runs, because that method attaches the empty
         // view to it. It shares the items list, so setItems refills the list the adapter is
@@ -132,10 +133,10 @@ public class ConsignSearchDialog extends BottomDialog<DialogFoodConsignSearchBin
      * 初始化空布局
      */
     public final void initEmptyView() {
-        View inflate = LayoutInflater.from(mContext).inflate(2131493244, null);
-        ImageView emptyImage = inflate.findViewById(2131297157);
-        TextView emptyText = inflate.findViewById(2131299143);
-        emptyImage.setImageResource(2131624052);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.empty_view, null);
+        ImageView emptyImage = inflate.findViewById(R.id.iv_image);
+        TextView emptyText = inflate.findViewById(R.id.tv_tips);
+        emptyImage.setImageResource(R.mipmap.empty_goods_source);
         emptyText.setText("暂无符合条件的委托收款人");
         adapter.setEmptyView(inflate);
     }

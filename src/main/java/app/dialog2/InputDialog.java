@@ -2,6 +2,7 @@ package app.dialog2;
 
 import android.content.Context;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.dialog.BinderBottomInputDialog;
 
 public class InputDialog extends BinderBottomInputDialog {
@@ -11,7 +12,7 @@ public class InputDialog extends BinderBottomInputDialog {
 
     @Override
     public String getTitle() {
-        return getContext().getResources().getString(2131822257);
+        return getContext().getResources().getString(R.string.maintain_clear_dialog_title);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.obmetro.workbench.R;
 
 import java.lang.ref.WeakReference;
 
@@ -26,14 +27,14 @@ public class LoadingDialog extends Dialog implements DialogInterface.OnCancelLis
     public WeakReference<Context> contextRef = new WeakReference<>(null);
 
     public LoadingDialog(Context context, CharSequence message) {
-        super(context, 2131886842);
+        super(context, R.style.loading_dialog_style);
         contextRef = new WeakReference<Context>(context);
-        View view = LayoutInflater.from(context).inflate(2131493224, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_request_progress, null);
         // showWithCancelable overrides this with its own flag. showDefault and showWithMessage
         // pass true.
         setCancelable(false);// 点击返回键，窗口不会取消
 
-        messageView = (TextView) view.findViewById(2131298767);
+        messageView = (TextView) view.findViewById(R.id.tv_message);
 
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);

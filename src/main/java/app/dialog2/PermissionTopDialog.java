@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.ixtatro.mvpbase.databinding.DialogPermissionTopBinding;
 import com.ixtatro.mvpbase.utils.DensityUtils;
@@ -16,7 +17,7 @@ public class PermissionTopDialog extends MvpDialog<DialogPermissionTopBinding> {
 
     public PermissionTopDialog(@NonNull Context context) {
         // The theme id is the same one CenteredDialog uses by default.
-        super(context, 2131886836);
+        super(context, R.style.centered_dialog_style);
     }
 
     /**

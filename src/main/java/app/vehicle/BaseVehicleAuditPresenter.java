@@ -3,6 +3,7 @@ package app.vehicle;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.WorkbenchApplication;
 import com.ixtatro.mvpbase.utils.CacheManager;
 import com.ixtatro.mvpbase.utils.LogUtils;
@@ -105,30 +106,30 @@ public class BaseVehicleAuditPresenter extends BaseContextView {
         // The labels are tried in this fixed order and the first one contained in the text wins.
         // If one label is contained in another, reordering the checks changes the result. No match
         // leaves the energy type as it was.
-        if (mserviceFrom.contains(context.getResources().getString(2131821529))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821529));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821520))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821520));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821521))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821521));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821525))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821525));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821526))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821526));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821530))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821530));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821524))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821524));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821522))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821522));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821531))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821531));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821523))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821523));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821527))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821527));
-        } else if (mserviceFrom.contains(context.getResources().getString(2131821528))) {
-            vehicleInfo.setVehicleEnergyType(context.getResources().getString(2131821528));
+        if (mserviceFrom.contains(context.getResources().getString(R.string.energy_hybrid))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_hybrid));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_gasoline))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_gasoline));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_diesel))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_diesel));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_electric))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_electric));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_natural_gas))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_natural_gas));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_lpg))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_lpg));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_mixed_oil))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_mixed_oil));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_methanol))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_methanol));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_ethanol))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_ethanol));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_solar))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_solar));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_hydrogen))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_hydrogen));
+        } else if (mserviceFrom.contains(context.getResources().getString(R.string.energy_other))) {
+            vehicleInfo.setVehicleEnergyType(context.getResources().getString(R.string.energy_other));
         }
     }
 

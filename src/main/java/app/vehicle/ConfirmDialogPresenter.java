@@ -31,8 +31,8 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
         btnTwoDialog.setInfoRes(R.string.delete_confirm_info2);
         // Literal resource ids resolve like any string id, so they stay valid only while the
         // generated resource numbering does not change.
-        btnTwoDialog.setBtnLeftText(2131822531);
-        btnTwoDialog.setBtnRightText(2131822532);
+        btnTwoDialog.setBtnLeftText(R.string.food_gs_delete_dialog_left);
+        btnTwoDialog.setBtnRightText(R.string.food_gs_delete_dialog_right);
         btnTwoDialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
             // The left button runs no action of its own.
             @Override
@@ -55,8 +55,8 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
         CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context);
         btnTwoDialog.setTitleRes(R.string.cancel_order);
         btnTwoDialog.setInfoRes(R.string.remove_confirm_info);
-        btnTwoDialog.setBtnLeftText(2131822536);
-        btnTwoDialog.setBtnRightText(2131822537);
+        btnTwoDialog.setBtnLeftText(R.string.food_gs_cancel_dialog_left);
+        btnTwoDialog.setBtnRightText(R.string.food_gs_cancel_dialog_right);
         btnTwoDialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
             @Override
             public void onLeftClick(View v) {
@@ -87,8 +87,8 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
         CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context);
         btnTwoDialog.setTitleRes(R.string.confirm_complete);
         btnTwoDialog.setInfoRes(R.string.complete_info);
-        btnTwoDialog.setBtnLeftText(2131822544);
-        btnTwoDialog.setBtnRightText(2131822545);
+        btnTwoDialog.setBtnLeftText(R.string.food_gs_complete_dialog_left);
+        btnTwoDialog.setBtnRightText(R.string.food_gs_complete_dialog_right);
         btnTwoDialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
             @Override
             public void onLeftClick(View v) {

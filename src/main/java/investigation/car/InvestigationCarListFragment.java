@@ -152,7 +152,7 @@ public class InvestigationCarListFragment extends BaseFragment<FragmentInvestiga
                 CheckPage.CheckVehicle bean = adapter.getData().get(position);
                 // Items in AuditStatus.YSX only show a toast; no detail is requested.
                 if (AuditStatus.match(bean.getCheckStatus()) == AuditStatus.YSX) {
-                    ToastUtils.showPlainCustomToast(activityRef.get(), getString(2131822188));
+                    ToastUtils.showPlainCustomToast(activityRef.get(), getString(R.string.investigation_toast_ysx));
                     return;
                 }
                 mPresenter.loadDetail(bean.getId());

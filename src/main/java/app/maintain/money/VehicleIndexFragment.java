@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.FragmentMaintainVehicleIndexBinding;
 import com.obmetro.workbench.productline.maintain.adapter.MtVehicleIndexMenuAdapter;
 import com.ixtatro.mvpbase.utils.LogUtils;
@@ -106,7 +107,7 @@ public class VehicleIndexFragment extends BaseFragment<FragmentMaintainVehicleIn
         Log.d("VehicleIndexFragment", vehicleIndex.toString());
         binding.tvTitle.setText(vehicleIndex.name);
         if (firstLoad) {
-            binding.llContent.setBackgroundResource(2131231207);
+            binding.llContent.setBackgroundResource(R.drawable.bg_maintain_index);
             firstLoad = false;
         }
         // Null data keeps the previously shown menu instead of clearing it.

@@ -167,11 +167,11 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
         binding.recycleView.setAdapter(warningAdapter);
 
         // 列表为空时显示的视图
-        emptyView = LayoutInflater.from(mContext).inflate(2131493244, null);
+        emptyView = LayoutInflater.from(mContext).inflate(R.layout.empty_view, null);
         ImageView emptyImg = emptyView.findViewById(R.id.iv_warning_empty);
         TextView emptyTip = emptyView.findViewById(R.id.tv_warning_empty);
-        emptyImg.setImageResource(2131624053);
-        emptyTip.setText(getResources().getString(2131823228));
+        emptyImg.setImageResource(R.mipmap.empty_warning);
+        emptyTip.setText(getResources().getString(R.string.warn_empty));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.Context
 import app.base.mvp.BaseContextView
 import app.session.CodedHandler
 import app.ui.callback.TitleListener
+import com.obmetro.workbench.R
 import com.obmetro.workbench.widget.dialog.FoodTransCancelOrderDialog
 import com.ixtatro.mvpbase.utils.ToastUtils
 import presenter2.OrderRejectPresenter
@@ -45,7 +46,7 @@ class CancelOrderDialogPresenter(context: Context) : BaseContextView<OrderReject
      * code OrderCancelPresenter posts after a cancel.
      */
     override fun onTitle(title: String?) {
-        ToastUtils.showSuccessToast(context, context.resources.getString(2131823104))
+        ToastUtils.showSuccessToast(context, context.resources.getString(R.string.vc_cancel_success))
         EventBus.getDefault().post(CodedHandler(8))
     }
 

@@ -73,10 +73,10 @@ public class FoodCompeteFragment extends BaseFragment<FragmentFoodCompeteBinding
         binding.recycleView.setAdapter(adapter);
         // The empty view is built here, not taken from a layout id, so that its image and text can
         // be set for this list.
-        View errorView = LayoutInflater.from(mContext).inflate(2131493244, null);
+        View errorView = LayoutInflater.from(mContext).inflate(R.layout.empty_view, null);
         ImageView emptyDrawable = errorView.findViewById(R.id.iv_loading);
         TextView emptyTxt = errorView.findViewById(R.id.tv_loading_text);
-        emptyDrawable.setImageResource(2131624052);
+        emptyDrawable.setImageResource(R.mipmap.empty_goods_source);
         // The empty text reads "no bidding orders yet".
         emptyTxt.setText("暂无竞价单");
         adapter.setEmptyView(errorView);

@@ -15,6 +15,7 @@ import app.freight.LoadUnloadBean;
 import app.freight.LocationInfo;
 import app.freight.StoreInfo;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.FragmentFoodUnloadInnnerBinding;
 import com.obmetro.workbench.productline.food.ui.FoodLoadUnloadAddActivity;
 import com.obmetro.workbench.widget.dialog.FoodUnloadTimeDialog;
@@ -258,7 +259,7 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
             // with company "ABCD" and address "X", characters 0 to 4 of "ABCD\nX" are styled.
             CharSequence charSequence = StringUtils.styleText(
                     sb.toString(),
-                    getResources().getColor(2131099689),
+                    getResources().getColor(R.color.cc_text_dark),
                     16,
                     0,
                     bean.getShippingCompany().length()
@@ -323,7 +324,7 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
             if (!TextUtils.isEmpty(unloadInfo.getShippingCompany())) {
                 CharSequence charSequence = StringUtils.styleText(
                         sb.toString(),
-                        getResources().getColor(2131099689),
+                        getResources().getColor(R.color.cc_text_dark),
                         16,
                         0,
                         unloadInfo.getShippingCompany().length());

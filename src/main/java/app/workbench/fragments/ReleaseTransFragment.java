@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.FragmentReleaseTransBinding;
 import com.obmetro.workbench.productline.food.ui.FoodLoadUnloadAddActivity;
 import com.obmetro.workbench.widget.dialog.BusinessLicenseDialog;
@@ -173,7 +174,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
         // newline and the company. A 12-character time and a 3-character company give an end of 12
         // + 3 + 4 = 19. If either part is empty, the field keeps its old text.
         if (!TextUtils.isEmpty(result) && !TextUtils.isEmpty(loadUnloadBean.getShippingCompany())) {
-            CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(2131099689),
+            CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(R.color.cc_text_dark),
                     16, 0, result.length() + loadUnloadBean.getShippingCompany().length() + 4);
             binding.etUnload.setTextSize(14);
             binding.etUnload.setText(sequence);
@@ -282,7 +283,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
         // Same span rule as the unload text: time length + company length + 4, covering "前装货" and
         // the newline.
         if (!TextUtils.isEmpty(result) && !TextUtils.isEmpty(this.loadInfo.getShippingCompany())) {
-            CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(2131099689),
+            CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(R.color.cc_text_dark),
                     16, 0, result.length() + this.loadInfo.getShippingCompany().length() + 4);
             binding.etLoad.setTextSize(14);
             binding.etLoad.setText(sequence);
@@ -363,17 +364,18 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
 
     /**
      * The dialog's type index and the stored wastage type are opposite. Index 0 stores type 1 with
-     * text 2131821832; index 1 stores type 0 with text 2131821830. The refresh methods read the
-     * stored type with that same pairing, so both sides must change together. Any other index
-     * leaves the text empty and the type unchanged.
+     * text R.string.food_gs_release_dinglv_str; index 1 stores type 0 with text
+     * R.string.food_gs_release_dinge_str. The refresh methods read the stored type with that same
+     * pairing, so both sides must change together. Any other index leaves the text empty and the
+     * type unchanged.
      */
     private Unit onCompanyCastSelected(Integer type, Double loss) {
         String result = "";
         if (type == 0) {
-            result = String.format(mActivity.getResources().getString(2131821832), loss);
+            result = String.format(mActivity.getResources().getString(R.string.food_gs_release_dinglv_str), loss);
             releaseInfo.setCompanyWastageType(1);
         } else if (type == 1) {
-            result = String.format(mActivity.getResources().getString(2131821830), loss);
+            result = String.format(mActivity.getResources().getString(R.string.food_gs_release_dinge_str), loss);
             releaseInfo.setCompanyWastageType(0);
         }
         try {
@@ -514,11 +516,11 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     private Unit onTuoyunCastSelected(Integer type, Double loss) {
         String result = "";
         if (type == 0) {
-            result = String.format(getContext().getResources().getString(2131821832), loss);
+            result = String.format(getContext().getResources().getString(R.string.food_gs_release_dinglv_str), loss);
             releaseInfo.setCompanyWastageType(1);
         } else if (type == 1) {
             result = String.format(getContext().getResources().getString(
-                    2131821830), loss);
+                    R.string.food_gs_release_dinge_str), loss);
             releaseInfo.setCompanyWastageType(0);
         }
         try {
@@ -638,19 +640,19 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     }
 
     /**
-     * Fixed loss rate from the packing type and distanceText in km. For packing name 2131821655:
-     * above 0 up to 150 gives 1, above 150 up to 300 gives 1.5, above 300 gives 2. For names
-     * 2131821652 or 2131821653: above 0 up to 300 gives 1, above 300 gives 2. Zero or negative
-     * distance, an empty distanceText, or any other packing type gives 0. For example, 150 gives
-     * 1, 150.01 gives 1.5 and 300.5 gives 2. packingType must be set whenever distanceText is
-     * non-empty.
+     * Fixed loss rate from the packing type and distanceText in km. For packing name
+     * R.string.packing_bulk: above 0 up to 150 gives 1, above 150 up to 300 gives 1.5, above 300
+     * gives 2. For names R.string.packing_bag or R.string.packing_ton_bag: above 0 up to 300 gives
+     * 1, above 300 gives 2. Zero or negative distance, an empty distanceText, or any other packing
+     * type gives 0. For example, 150 gives 1, 150.01 gives 1.5 and 300.5 gives 2. packingType must
+     * be set whenever distanceText is non-empty.
      */
     public final BigDecimal calculateCastRate() {
         BigDecimal castRate = BigDecimal.ZERO; // 初始化一个BigDecimal对象
         try {
             if (TextUtils.isEmpty(distanceText)) return castRate;
             BigDecimal distanceBigDecimal = new BigDecimal(distanceText);
-            if (getResources().getString(2131821655).equals(packingType.getDataName())) {
+            if (getResources().getString(R.string.packing_bulk).equals(packingType.getDataName())) {
                 if (distanceBigDecimal.compareTo(BigDecimal.ZERO) > 0 && distanceBigDecimal.compareTo(new BigDecimal("150")) <= 0) {
                     castRate = new BigDecimal("1");
                 } else if (distanceBigDecimal.compareTo(new BigDecimal("150")) > 0 && distanceBigDecimal.compareTo(new BigDecimal("300")) <= 0) {
@@ -658,8 +660,8 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 } else if (distanceBigDecimal.compareTo(new BigDecimal("300")) > 0) {
                     castRate = new BigDecimal("2");
                 }
-            } else if (getResources().getString(2131821652).equals(packingType.getDataName()) ||
-                    getResources().getString(2131821653).equals(packingType.getDataName())) {
+            } else if (getResources().getString(R.string.packing_bag).equals(packingType.getDataName()) ||
+                    getResources().getString(R.string.packing_ton_bag).equals(packingType.getDataName())) {
                 if (distanceBigDecimal.compareTo(BigDecimal.ZERO) > 0 && distanceBigDecimal.compareTo(new BigDecimal("300")) <= 0) {
                     castRate = new BigDecimal("1");
                 } else if (distanceBigDecimal.compareTo(new BigDecimal("300")) > 0) {
@@ -843,14 +845,14 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 if (releaseInfo.getIsIntra() == 0) {
                     if (TextUtils.isEmpty(applicationCode)) {
                         if (packingType == null) return;
-                        if (getResources().getString(2131821655).equals(
+                        if (getResources().getString(R.string.packing_bulk).equals(
                                 packingType.getDataName()) ||
-                                getResources().getString(2131821652).equals(
+                                getResources().getString(R.string.packing_bag).equals(
                                         packingType.getDataName()) ||
-                                getResources().getString(2131821653).equals(
+                                getResources().getString(R.string.packing_ton_bag).equals(
                                         packingType.getDataName())) {
                             if (TextUtils.isEmpty(binding.tvDistanceValue.getText().toString()))
-                                ToastUtils.showPlainCustomToast(mActivity, getResources().getString(2131821821));
+                                ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.food_gs_release_cast_hint));
                         } else {
                             showTuoyunCastDialog("1", true);
 
@@ -873,11 +875,11 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                     public Unit invoke(Integer type, Double result) {
                         String result1 = "";
                         if (type == 0) {
-                            result1 = String.format(getContext().getResources().getString(2131821832), result);
+                            result1 = String.format(getContext().getResources().getString(R.string.food_gs_release_dinglv_str), result);
                             releaseInfo.setRegulationWastageType(1);
                         } else if (type == 1) {
                             result1 = String.format(getContext().getResources().getString(
-                                    2131821830), result);
+                                    R.string.food_gs_release_dinge_str), result);
                             releaseInfo.setRegulationWastageType(0);
                         }
                         try {
@@ -900,14 +902,14 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
             public void onClick(View v) {
                 if (TextUtils.isEmpty(applicationCode)) {
                     if (packingType == null) return;
-                    if (getResources().getString(2131821655).equals(
+                    if (getResources().getString(R.string.packing_bulk).equals(
                             packingType.getDataName()) ||
-                            getResources().getString(2131821652).equals(
+                            getResources().getString(R.string.packing_bag).equals(
                                     packingType.getDataName()) ||
-                            getResources().getString(2131821653).equals(
+                            getResources().getString(R.string.packing_ton_bag).equals(
                                     packingType.getDataName())) {
                         if (TextUtils.isEmpty(binding.tvDistanceValue.getText().toString()))
-                            ToastUtils.showPlainCustomToast(mActivity, getResources().getString(2131821821));
+                            ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.food_gs_release_cast_hint));
                     } else {
                         showCompanyCastDialog("1", true);
 
@@ -1039,7 +1041,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     @Override
     public void showCardStatus(Boolean status, CompanyRegionList.CompanyRegion entity) {
         if (!status) {
-            showToast(getResources().getString(2131821850));
+            showToast(getResources().getString(R.string.food_gs_release_wallet_no_open));
         } else {
             consignCompany = entity;
             binding.etTuoyun.setText(consignCompany.getCompName());
@@ -1094,7 +1096,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                         unloadFragment.selectStore(item, releaseType);
                     else if (!TextUtils.isEmpty(releaseInfo.getContractUnloadAddress()) &&
                             !releaseInfo.getContractUnloadAddress().equals(item.getStoreName())) {
-                        showToast(getResources().getString(2131821852));
+                        showToast(getResources().getString(R.string.food_gs_release_warehouse_no_equal));
                         return;
                     } else unloadFragment.selectStore(item, releaseType);
                     mPresenter.loadStoreDetail(item.getStoreName());
@@ -1175,19 +1177,19 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
         String result = "";
         if (!TextUtils.isEmpty(applicationCode)) {
             try {
-                if (!getResources().getString(2131821655).equals(packingType.getDataName()) &&
-                        !getResources().getString(2131821652).equals(packingType.getDataName()) &&
-                        !getResources().getString(2131821653).equals(packingType.getDataName())) {
-                    binding.etCompanyCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                if (!getResources().getString(R.string.packing_bulk).equals(packingType.getDataName()) &&
+                        !getResources().getString(R.string.packing_bag).equals(packingType.getDataName()) &&
+                        !getResources().getString(R.string.packing_ton_bag).equals(packingType.getDataName())) {
+                    binding.etCompanyCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                     binding.etCompanyCast.setEnabled(true);
                     String loss = releaseInfo.getShippingCompanyMaxAllowLoss();
                     if (!"0".equals(loss)) {
                         if (releaseInfo.getCompanyWastageType() == 0) {
                             result = String.format(getContext().getResources().getString(
-                                    2131821830), loss);
+                                    R.string.food_gs_release_dinge_str), loss);
                         } else if (releaseInfo.getCompanyWastageType() == 1) {
                             result = String.format(getContext().getResources().getString(
-                                    2131821832), loss);
+                                    R.string.food_gs_release_dinglv_str), loss);
                         }
                         binding.etCompanyCast.setText(result);
                     } else {
@@ -1203,7 +1205,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                         BigDecimal castRate = calculateCastRate();
                         if (castRate.compareTo(BigDecimal.ZERO) > 0) {
                             binding.etCompanyCast.setText(String.format(getContext().getResources().getString(
-                                    2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                    R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                         }
                     } else {
                         // 处理 releaseInfo 为空或 distanceText 为空的情况
@@ -1211,14 +1213,14 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                         if (!"0".equals(loss)) {
                             if (releaseInfo.getCompanyWastageType() == 0) {
                                 result = String.format(getContext().getResources().getString(
-                                        2131821830), loss);
+                                        R.string.food_gs_release_dinge_str), loss);
                             } else if (releaseInfo.getCompanyWastageType() == 1) {
                                 result = String.format(getContext().getResources().getString(
-                                        2131821832), loss);
+                                        R.string.food_gs_release_dinglv_str), loss);
                             }
                             binding.etCompanyCast.setText(result);
                         } else {
-                            binding.etCompanyCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                            binding.etCompanyCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                             binding.etCompanyCast.setEnabled(true);
                             binding.etCompanyCast.setText("");
                         }
@@ -1228,14 +1230,14 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 e.printStackTrace();
             }
         } else if (packingType != null) {
-            // && binds tighter than ||, so this reads as (neither 2131821655 nor 2131821652) or
-            // (distance not above zero). Only these two names are checked here, so 2131821653 with
-            // a positive distance takes the editable branch. getDistance must be non-null;
-            // firstPageData stores zero when the release has none.
-            if (!getResources().getString(2131821655).equals(packingType.getDataName()) &&
-                    !getResources().getString(2131821652).equals(packingType.getDataName()) ||
+            // && binds tighter than ||, so this reads as (neither R.string.packing_bulk nor
+            // R.string.packing_bag) or (distance not above zero). Only these two names are checked
+            // here, so R.string.packing_ton_bag with a positive distance takes the editable branch.
+            // getDistance must be non-null; firstPageData stores zero when the release has none.
+            if (!getResources().getString(R.string.packing_bulk).equals(packingType.getDataName()) &&
+                    !getResources().getString(R.string.packing_bag).equals(packingType.getDataName()) ||
                     releaseInfo.getDistance().compareTo(BigDecimal.ZERO) <= 0) {
-                binding.etCompanyCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                binding.etCompanyCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                 binding.etCompanyCast.setEnabled(true);
                 if (binding.groupCompanyCast.getVisibility() == View.VISIBLE) {
                     binding.ivCompanyCastRight.setVisibility(View.VISIBLE);
@@ -1254,7 +1256,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                     BigDecimal castRate = calculateCastRate();
                     if (castRate.compareTo(BigDecimal.ZERO) > 0) {
                         binding.etCompanyCast.setText(String.format(getContext().getResources().getString(
-                                2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -1305,9 +1307,9 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      */
     public final void applyFixedCast() {
         if (packingType != null) {
-            if (getResources().getString(2131821655).equals(packingType.getDataName()) ||
-                    getResources().getString(2131821652).equals(packingType.getDataName()) ||
-                    getResources().getString(2131821653).equals(packingType.getDataName())) {
+            if (getResources().getString(R.string.packing_bulk).equals(packingType.getDataName()) ||
+                    getResources().getString(R.string.packing_bag).equals(packingType.getDataName()) ||
+                    getResources().getString(R.string.packing_ton_bag).equals(packingType.getDataName())) {
 
                 if (releaseInfo == null) {
                     return;
@@ -1318,19 +1320,19 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                         BigDecimal castRate = calculateCastRate();
                         releaseInfo.setShippingCompanyMaxAllowLoss(castRate);
                         binding.etCompanyCast.setText(String.format(getContext().getResources().getString(
-                                2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                         binding.etCompanyCast.setBackground(null);
                         binding.etCompanyCast.setEnabled(false);
                         if (releaseInfo.getIsIntra() == 0) {
                             binding.etTuoyunCast.setText(String.format(getContext().getResources().getString(
-                                    2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                    R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                             binding.etTuoyunCast.setBackground(null);
                             binding.etTuoyunCast.setEnabled(false);
                         }
 
                         if (releaseType == 1) {
                             binding.etTuoyunCast.setText(String.format(getContext().getResources().getString(
-                                    2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                    R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                             binding.etTuoyunCast.setBackground(null);
                             binding.etTuoyunCast.setEnabled(false);
                         }
@@ -1346,7 +1348,8 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     /**
      * An existing release (non-empty id) shows its stored regulation loss. An empty value returns
      * without touching the text, and a non-numeric one throws before setText, so the old text
-     * stays. A new release defaults to 1 with wastage type 1 and text 2131821831.
+     * stays. A new release defaults to 1 with wastage type 1 and text
+     * R.string.food_gs_release_dinglv.
      */
     public final void refreshDriverCast() {
         if (releaseInfo == null) return;
@@ -1357,15 +1360,15 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 if (TextUtils.isEmpty(productCountLimit)) return;
                 if (releaseInfo.getRegulationWastageType() == 0) {
                     result = String.format(getContext().getResources().getString(
-                            2131821830), productCountLimit);
+                            R.string.food_gs_release_dinge_str), productCountLimit);
                 } else if (releaseInfo.getRegulationWastageType() == 1) {
                     result = String.format(getContext().getResources().getString(
-                            2131821832), productCountLimit);
+                            R.string.food_gs_release_dinglv_str), productCountLimit);
                 }
                 releaseInfo.setRegulationMaxAllowLoss(new BigDecimal(productCountLimit));
             } else {
                 result = String.format(getContext().getResources().getString(
-                        2131821831), 1);
+                        R.string.food_gs_release_dinglv), 1);
                 releaseInfo.setRegulationMaxAllowLoss(new BigDecimal(1));
                 releaseInfo.setRegulationWastageType(1);
             }
@@ -1397,7 +1400,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
             if (releaseType == 1) {
                 stringBuilder.append("\n").append(releaseInfo.getOriginStoreName());
             }
-            CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(2131099689),
+            CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(R.color.cc_text_dark),
                     16, 0, result.length() + releaseInfo.getShippingCompany().length() + 4);
 
             binding.etLoad.setTextSize(14);
@@ -1437,19 +1440,19 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
 
     /**
      * Redraws the consign cast field. Intra 1 with releaseType 1, and non-intra without
-     * applicationCode, lock it to the distance rate for packing names 2131821655 and 2131821652
-     * with a positive distance, and otherwise clear it for editing. Intra 1 with other release
-     * types is always editable and shows the stored loss for an existing release. Non-intra with
-     * applicationCode locks for those two names and falls back to the stored loss while no
-     * distance exists.
+     * applicationCode, lock it to the distance rate for packing names R.string.packing_bulk and
+     * R.string.packing_bag with a positive distance, and otherwise clear it for editing. Intra 1
+     * with other release types is always editable and shows the stored loss for an existing
+     * release. Non-intra with applicationCode locks for those two names and falls back to the
+     * stored loss while no distance exists.
      */
     public final void refreshTuoyunCast() {
         if (releaseInfo == null) return;
         if (releaseInfo.getIsIntra() == 1) {
             if (releaseType == 1) {
                 if (packingType != null) {
-                    if ((getResources().getString(2131821655).equals(packingType.getDataName()) ||
-                                    getResources().getString(2131821652).equals(packingType.getDataName())) &&
+                    if ((getResources().getString(R.string.packing_bulk).equals(packingType.getDataName()) ||
+                                    getResources().getString(R.string.packing_bag).equals(packingType.getDataName())) &&
                                             releaseInfo.getDistance().compareTo(BigDecimal.ZERO) > 0) {
                         // 检查 releaseInfo 是否为 null
                         if (releaseInfo == null) {
@@ -1464,14 +1467,14 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                                 BigDecimal castRate = calculateCastRate();
                                 if (castRate.compareTo(BigDecimal.ZERO) > 0) {
                                     binding.etTuoyunCast.setText(String.format(getContext().getResources().getString(
-                                            2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                            R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                                 }
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
                         }
                     } else {
-                        binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                        binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                         binding.etTuoyunCast.setEnabled(true);
                         if (binding.groupTuoyunCast.getVisibility() == View.VISIBLE) {
                             binding.ivTuoyunCastRight.setVisibility(View.VISIBLE);
@@ -1481,7 +1484,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 }
 
             } else {
-                binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                 binding.etTuoyunCast.setEnabled(true);
                 String result = "";
                 if (!TextUtils.isEmpty(releaseInfo.getId())) {
@@ -1490,10 +1493,10 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                     if (!"0".equals(loss)) {
                         if (releaseInfo.getCompanyWastageType() == 0) {
                             result = String.format(getContext().getResources().getString(
-                                    2131821830), loss);
+                                    R.string.food_gs_release_dinge_str), loss);
                         } else if (releaseInfo.getCompanyWastageType() == 1) {
                             result = String.format(getContext().getResources().getString(
-                                    2131821832), loss);
+                                    R.string.food_gs_release_dinglv_str), loss);
                         }
                         binding.etTuoyunCast.setText(result);
                     }
@@ -1505,8 +1508,8 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
         } else {
             if (!TextUtils.isEmpty(applicationCode)) {
                 try {
-                    if (getResources().getString(2131821655).equals(packingType.getDataName()) ||
-                            getResources().getString(2131821652).equals(packingType.getDataName())) {
+                    if (getResources().getString(R.string.packing_bulk).equals(packingType.getDataName()) ||
+                            getResources().getString(R.string.packing_bag).equals(packingType.getDataName())) {
                         binding.etTuoyunCast.setBackground(null);
                         binding.etTuoyunCast.setEnabled(false);
                         binding.ivTuoyunCastRight.setVisibility(View.GONE);
@@ -1515,16 +1518,16 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                             String loss = releaseInfo.getShippingCompanyMaxAllowLoss();
                             String result = "";
                             if ("0".equals(loss)) {
-                                binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                                binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                                 binding.etTuoyunCast.setEnabled(true);
                                 binding.etTuoyunCast.setText("");
                             } else {
                                 if (releaseInfo.getCompanyWastageType() == 0) {
                                     result = String.format(getContext().getResources().getString(
-                                            2131821830), loss);
+                                            R.string.food_gs_release_dinge_str), loss);
                                 } else if (releaseInfo.getCompanyWastageType() == 1) {
                                     result = String.format(getContext().getResources().getString(
-                                            2131821832), loss);
+                                            R.string.food_gs_release_dinglv_str), loss);
                                 }
                                 binding.etTuoyunCast.setText(result);
                             }
@@ -1535,14 +1538,14 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                                 BigDecimal castRate = calculateCastRate();
                                 if (castRate.compareTo(BigDecimal.ZERO) > 0) {
                                     binding.etTuoyunCast.setText(String.format(getContext().getResources().getString(
-                                            2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                            R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                                 }
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
                         }
                     } else {
-                        binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                        binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                         binding.etTuoyunCast.setEnabled(true);
                         String loss = releaseInfo.getShippingCompanyMaxAllowLoss();
                         String result = "";
@@ -1550,10 +1553,10 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
 
                             if (releaseInfo.getCompanyWastageType() == 0) {
                                 result = String.format(getContext().getResources().getString(
-                                        2131821830), loss);
+                                        R.string.food_gs_release_dinge_str), loss);
                             } else if (releaseInfo.getCompanyWastageType() == 1) {
                                 result = String.format(getContext().getResources().getString(
-                                        2131821832), loss);
+                                        R.string.food_gs_release_dinglv_str), loss);
                             }
                             binding.etTuoyunCast.setText(result);
                         } else {
@@ -1566,8 +1569,8 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
             } else {
                 if (packingType != null) {
 
-                    if ((getResources().getString(2131821655).equals(packingType.getDataName()) ||
-                            getResources().getString(2131821652).equals(packingType.getDataName())) &&
+                    if ((getResources().getString(R.string.packing_bulk).equals(packingType.getDataName()) ||
+                            getResources().getString(R.string.packing_bag).equals(packingType.getDataName())) &&
                                     releaseInfo.getDistance().compareTo(BigDecimal.ZERO) > 0) {
                         // 检查 releaseInfo 是否为 null
                         if (releaseInfo == null) {
@@ -1582,14 +1585,14 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                                 BigDecimal castRate = calculateCastRate();
                                 if (castRate.compareTo(BigDecimal.ZERO) > 0) {
                                     binding.etTuoyunCast.setText(String.format(getContext().getResources().getString(
-                                            2131821832), castRate.stripTrailingZeros().toPlainString()));
+                                            R.string.food_gs_release_dinglv_str), castRate.stripTrailingZeros().toPlainString()));
                                 }
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
                         }
                     } else {
-                        binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(2131231185));
+                        binding.etTuoyunCast.setBackground(getContext().getResources().getDrawable(R.drawable.cc_bg_weight_normal));
                         binding.etTuoyunCast.setEnabled(true);
                         if (binding.groupTuoyunCast.getVisibility() == View.VISIBLE) {
                             binding.ivTuoyunCastRight.setVisibility(View.VISIBLE);
@@ -1633,7 +1636,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                     .append("\n").append(releaseInfo.getUnloaderName()).append(StringUtils.insertSpacesAt2And6(releaseInfo.getUnloaderPhone()));
             // For area 1, a missing time or company leaves the old text in place.
             if (!TextUtils.isEmpty(shippingTime) && !TextUtils.isEmpty(releaseInfo.getUnloadCompany())) {
-                CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(2131099689),
+                CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(R.color.cc_text_dark),
                         16, 0, shippingTime.length() + releaseInfo.getUnloadCompany().length() + 4);
                 binding.etUnload.setTextSize(14);
                 binding.etUnload.setText(sequence);
@@ -1648,7 +1651,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
                 if (!TextUtils.isEmpty(releaseInfo.getStoreName())) {
                     stringBuilder.append("\n").append(releaseInfo.getStoreName());
                 }
-                CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(2131099689),
+                CharSequence sequence = StringUtils.styleText(stringBuilder.toString(), getResources().getColor(R.color.cc_text_dark),
                         16, 0, result2.length() + releaseInfo.getUnloadCompany().length() + 4);
                 binding.etUnload.setTextSize(14);
                 binding.etUnload.setText(sequence);
