@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obmetro.workbench.R;
 
 /**
  * Holds the header root and its two text views. Instances come only from bind, so no field is ever
@@ -60,7 +61,7 @@ public final class ViewBankcardListHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298757;
+      id = R.id.tv_manager;
       TextView tvManager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManager == null) {
         break missingId;

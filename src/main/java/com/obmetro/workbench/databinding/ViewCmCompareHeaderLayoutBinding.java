@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obmetro.workbench.R;
 
 /**
  * Looks up the same nine child IDs, in the same order, as ViewCmCompareItemLayoutBinding; only the
@@ -96,7 +97,7 @@ public final class ViewCmCompareHeaderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297277;
+      id = R.id.left_tv;
       TextView leftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTv == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obmetro.workbench.R;
 
 /**
  * Same nine children, IDs and lookup order as ViewCmCompareHeaderLayoutBinding; only the inflated
@@ -92,7 +93,7 @@ public final class ViewCmCompareItemLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297277;
+      id = R.id.left_tv;
       TextView leftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTv == null) {
         break missingId;

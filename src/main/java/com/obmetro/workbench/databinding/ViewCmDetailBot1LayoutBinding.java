@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obmetro.workbench.R;
 
 /**
  * Here botCl is the root itself, not a child, so botCl and getRoot() return the same
@@ -61,7 +62,7 @@ public final class ViewCmDetailBot1LayoutBinding implements ViewBinding {
       // checked if the root is not a ConstraintLayout.
       ConstraintLayout botCl = (ConstraintLayout) rootView;
 
-      id = 2131297277;
+      id = R.id.left_tv;
       TextView leftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTv == null) {
         break missingId;

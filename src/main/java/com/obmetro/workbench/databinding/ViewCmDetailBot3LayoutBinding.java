@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obmetro.workbench.R;
 
 /**
  * Uses the same leftTv, midTv and rightTv IDs as ViewCmDetailBot1LayoutBinding, plus symbolTv and
@@ -71,7 +72,7 @@ public final class ViewCmDetailBot3LayoutBinding implements ViewBinding {
       // child is checked.
       ConstraintLayout botCl = (ConstraintLayout) rootView;
 
-      id = 2131297277;
+      id = R.id.left_tv;
       TextView leftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTv == null) {
         break missingId;

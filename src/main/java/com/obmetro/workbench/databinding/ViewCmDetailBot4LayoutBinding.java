@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obmetro.workbench.R;
 
 /**
  * Like ViewCmDetailBot1LayoutBinding without midTv; botCl is the root view itself.
@@ -61,7 +62,7 @@ public final class ViewCmDetailBot4LayoutBinding implements ViewBinding {
     missingId: {
       ConstraintLayout botCl = (ConstraintLayout) rootView;
 
-      id = 2131297277;
+      id = R.id.left_tv;
       TextView leftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTv == null) {
         break missingId;

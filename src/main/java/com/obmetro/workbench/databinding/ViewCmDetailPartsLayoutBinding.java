@@ -106,7 +106,7 @@ public final class ViewCmDetailPartsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296662;
+      id = R.id.containerLl;
       LinearLayout containerLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLl == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class ViewCmDetailPartsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296727;
+      id = R.id.discountValueTv;
       TextView discountValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountValueTv == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -64,7 +65,7 @@ public final class ViewCmDetailReasonEditLayoutBinding implements ViewBinding {
     int id;
     // Each required child is looked up in turn; the first missing one breaks out to the error below.
     missingId: {
-      id = 2131296805;
+      id = R.id.etCl;
       ConstraintLayout etCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCl == null) {
         break missingId;

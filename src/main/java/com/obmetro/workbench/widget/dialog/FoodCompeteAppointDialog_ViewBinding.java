@@ -19,19 +19,19 @@ public class FoodCompeteAppointDialog_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from source or the view is not of the given type.
     // The layout must therefore contain all thirteen views.
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
-    target.tvRight = Utils.findRequiredViewAsType(source, 2131296489, "field 'tvRight'", TextView.class);
-    target.tvStart = Utils.findRequiredViewAsType(source, 2131299097, "field 'tvStart'", TextView.class);
-    target.tvEnd = Utils.findRequiredViewAsType(source, 2131298526, "field 'tvEnd'", TextView.class);
-    target.tvPigTitle = Utils.findRequiredViewAsType(source, 2131298925, "field 'tvPigTitle'", TextView.class);
-    target.tvCarNum = Utils.findRequiredViewAsType(source, 2131298346, "field 'tvCarNum'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, 2131298957, "field 'tvPrice'", TextView.class);
-    target.ivPhone = Utils.findRequiredViewAsType(source, 2131297187, "field 'ivPhone'", ImageView.class);
-    target.tvDriverName = Utils.findRequiredViewAsType(source, 2131298508, "field 'tvDriverName'", TextView.class);
-    target.ivHead = Utils.findRequiredViewAsType(source, 2131297150, "field 'ivHead'", ImageView.class);
-    target.tvBiddingCount = Utils.findRequiredViewAsType(source, 2131298297, "field 'tvBiddingCount'", TextView.class);
-    target.tvAdd = Utils.findRequiredViewAsType(source, 2131298227, "field 'tvAdd'", TextView.class);
-    target.tvReduce = Utils.findRequiredViewAsType(source, 2131299011, "field 'tvReduce'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.btn_right, "field 'tvRight'", TextView.class);
+    target.tvStart = Utils.findRequiredViewAsType(source, R.id.tv_start, "field 'tvStart'", TextView.class);
+    target.tvEnd = Utils.findRequiredViewAsType(source, R.id.tv_end, "field 'tvEnd'", TextView.class);
+    target.tvPigTitle = Utils.findRequiredViewAsType(source, R.id.tv_pig_title, "field 'tvPigTitle'", TextView.class);
+    target.tvCarNum = Utils.findRequiredViewAsType(source, R.id.tv_car_num, "field 'tvCarNum'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.ivPhone = Utils.findRequiredViewAsType(source, R.id.iv_phone, "field 'ivPhone'", ImageView.class);
+    target.tvDriverName = Utils.findRequiredViewAsType(source, R.id.tv_driver_name, "field 'tvDriverName'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvBiddingCount = Utils.findRequiredViewAsType(source, R.id.tv_bidding_count, "field 'tvBiddingCount'", TextView.class);
+    target.tvAdd = Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tvAdd'", TextView.class);
+    target.tvReduce = Utils.findRequiredViewAsType(source, R.id.tv_reduce, "field 'tvReduce'", TextView.class);
   }
 
   @Override

@@ -18,11 +18,11 @@ public class FoodCompeteInviteDialog_ViewBinding implements Unbinder {
 
     // Each of the five lookups throws if its id is missing from source or its view has another
     // type.
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
-    target.rgNotify = Utils.findRequiredViewAsType(source, 2131297840, "field 'rgNotify'", RadioGroup.class);
-    target.tvInvite = Utils.findRequiredViewAsType(source, 2131296468, "field 'tvInvite'", TextView.class);
-    target.rbApp = Utils.findRequiredViewAsType(source, 2131297701, "field 'rbApp'", RadioButton.class);
-    target.rbAi = Utils.findRequiredViewAsType(source, 2131297700, "field 'rbAi'", RadioButton.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.rgNotify = Utils.findRequiredViewAsType(source, R.id.rg_notify, "field 'rgNotify'", RadioGroup.class);
+    target.tvInvite = Utils.findRequiredViewAsType(source, R.id.btn_check, "field 'tvInvite'", TextView.class);
+    target.rbApp = Utils.findRequiredViewAsType(source, R.id.rb_app, "field 'rbApp'", RadioButton.class);
+    target.rbAi = Utils.findRequiredViewAsType(source, R.id.rb_ai, "field 'rbAi'", RadioButton.class);
   }
 
   @Override

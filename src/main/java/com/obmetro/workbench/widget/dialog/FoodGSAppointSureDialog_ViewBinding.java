@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 
 public class FoodGSAppointSureDialog_ViewBinding implements Unbinder {
   public FoodGSAppointSureDialog_ViewBinding(FoodGSAppointSureDialog target, View source) {
-    // Requires id 2131297773 in source, typed as a RecyclerView, or the lookup throws.
-    RecyclerView recyclerView = Utils.findRequiredViewAsType(source, 2131297773, "field 'recyclerView'", RecyclerView.class);
+    // Requires id R.id.recycle_view in source, typed as a RecyclerView, or the lookup throws.
+    RecyclerView recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
     throw null;
   }
 

@@ -16,9 +16,9 @@ public class FoodInformaAppSureDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if its id is missing from source or its view has another type.
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297773, "field 'recyclerView'", RecyclerView.class);
-    target.tvAppoint = Utils.findRequiredViewAsType(source, 2131298256, "field 'tvAppoint'", TextView.class);
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
+    target.tvAppoint = Utils.findRequiredViewAsType(source, R.id.tv_appoint_btn, "field 'tvAppoint'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
   }
 
   @Override

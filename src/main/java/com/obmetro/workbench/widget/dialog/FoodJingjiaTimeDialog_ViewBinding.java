@@ -23,16 +23,16 @@ public final class FoodJingjiaTimeDialog_ViewBinding implements Unbinder {
 
     // All ten lookups are required. A missing id or a view of another type throws, so the layout
     // must provide every one of them.
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131299145, "field 'tvTitle'", TextView.class);
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, 2131299108, "field 'tvSubmit'", TextView.class);
-    target.tvBefore = Utils.findRequiredViewAsType(source, 2131298293, "field 'tvBefore'", TextView.class);
-    target.dayWheel = Utils.findRequiredViewAsType(source, 2131299419, "field 'dayWheel'", WheelView.class);
-    target.hourWheel = Utils.findRequiredViewAsType(source, 2131299420, "field 'hourWheel'", WheelView.class);
-    target.minutesWheel = Utils.findRequiredViewAsType(source, 2131299421, "field 'minutesWheel'", WheelView.class);
-    target.bottomView = Utils.findRequiredViewAsType(source, 2131296561, "field 'bottomView'", ConstraintLayout.class);
-    target.preTime = Utils.findRequiredViewAsType(source, 2131299149, "field 'preTime'", TextView.class);
-    target.clContainer = Utils.findRequiredViewAsType(source, 2131296569, "field 'clContainer'", ConstraintLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
+    target.tvBefore = Utils.findRequiredViewAsType(source, R.id.tv_before, "field 'tvBefore'", TextView.class);
+    target.dayWheel = Utils.findRequiredViewAsType(source, R.id.wheel_view_day, "field 'dayWheel'", WheelView.class);
+    target.hourWheel = Utils.findRequiredViewAsType(source, R.id.wheel_view_hour, "field 'hourWheel'", WheelView.class);
+    target.minutesWheel = Utils.findRequiredViewAsType(source, R.id.wheel_view_minute, "field 'minutesWheel'", WheelView.class);
+    target.bottomView = Utils.findRequiredViewAsType(source, R.id.cl_bottom_view, "field 'bottomView'", ConstraintLayout.class);
+    target.preTime = Utils.findRequiredViewAsType(source, R.id.tv_title_pre_time, "field 'preTime'", TextView.class);
+    target.clContainer = Utils.findRequiredViewAsType(source, R.id.cl_container, "field 'clContainer'", ConstraintLayout.class);
   }
 
   @Override

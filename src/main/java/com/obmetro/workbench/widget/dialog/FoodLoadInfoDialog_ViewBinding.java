@@ -16,11 +16,11 @@ public final class FoodLoadInfoDialog_ViewBinding implements Unbinder {
 
     // All five lookups are required. A missing id, or a view that is not of the given type,
     // throws.
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
-    target.etLoadTime = Utils.findRequiredViewAsType(source, 2131296844, "field 'etLoadTime'", EditText.class);
-    target.etLoadInfo = Utils.findRequiredViewAsType(source, 2131296843, "field 'etLoadInfo'", EditText.class);
-    target.ivInCommonUseAddress = Utils.findRequiredViewAsType(source, 2131297161, "field 'ivInCommonUseAddress'", ImageView.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, 2131299108, "field 'tvSubmit'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.etLoadTime = Utils.findRequiredViewAsType(source, R.id.et_load_time, "field 'etLoadTime'", EditText.class);
+    target.etLoadInfo = Utils.findRequiredViewAsType(source, R.id.et_load_info, "field 'etLoadInfo'", EditText.class);
+    target.ivInCommonUseAddress = Utils.findRequiredViewAsType(source, R.id.iv_in_common_use_address, "field 'ivInCommonUseAddress'", ImageView.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
   }
 
   @Override

@@ -17,11 +17,11 @@ public final class FoodLoadTimeDialog_ViewBinding implements Unbinder {
 
     // All five lookups are required. The three wheels must be WheelView instances, or the lookup
     // throws.
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, 2131299108, "field 'tvSubmit'", TextView.class);
-    target.dayWheel = Utils.findRequiredViewAsType(source, 2131299419, "field 'dayWheel'", WheelView.class);
-    target.hourWheel = Utils.findRequiredViewAsType(source, 2131299420, "field 'hourWheel'", WheelView.class);
-    target.minutesWheel = Utils.findRequiredViewAsType(source, 2131299421, "field 'minutesWheel'", WheelView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
+    target.dayWheel = Utils.findRequiredViewAsType(source, R.id.wheel_view_day, "field 'dayWheel'", WheelView.class);
+    target.hourWheel = Utils.findRequiredViewAsType(source, R.id.wheel_view_hour, "field 'hourWheel'", WheelView.class);
+    target.minutesWheel = Utils.findRequiredViewAsType(source, R.id.wheel_view_minute, "field 'minutesWheel'", WheelView.class);
   }
 
   @Override

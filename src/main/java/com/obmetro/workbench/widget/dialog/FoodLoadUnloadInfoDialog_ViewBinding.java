@@ -15,12 +15,12 @@ public final class FoodLoadUnloadInfoDialog_ViewBinding implements Unbinder {
   public FoodLoadUnloadInfoDialog_ViewBinding(FoodLoadUnloadInfoDialog target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131299145, "field 'tvTitle'", TextView.class);
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
-    // Id 2131297773 must be a SlideRecyclerView here, not just any RecyclerView, or the lookup
-    // throws.
-    target.recycler = Utils.findRequiredViewAsType(source, 2131297773, "field 'recycler'", SlideRecyclerView.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, 2131299108, "field 'tvSubmit'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    // Id R.id.recycle_view must be a SlideRecyclerView here, not just any RecyclerView, or the
+    // lookup throws.
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recycler'", SlideRecyclerView.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
   }
 
   @Override

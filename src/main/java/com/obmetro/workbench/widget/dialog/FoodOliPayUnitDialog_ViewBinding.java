@@ -15,13 +15,13 @@ public final class FoodOliPayUnitDialog_ViewBinding implements Unbinder {
   public FoodOliPayUnitDialog_ViewBinding(FoodOliPayUnitDialog target, View source) {
     this.target = target;
 
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297125, "field 'ivClose'", ImageView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
     // rgDxdg, rbYes and rbNo are all required. A missing id, or a view that is not a RadioGroup or
     // RadioButton, throws.
-    target.rgDxdg = Utils.findRequiredViewAsType(source, 2131297831, "field 'rgDxdg'", RadioGroup.class);
-    target.rbYes = Utils.findRequiredViewAsType(source, 2131297745, "field 'rbYes'", RadioButton.class);
-    target.rbNo = Utils.findRequiredViewAsType(source, 2131297724, "field 'rbNo'", RadioButton.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, 2131299108, "field 'tvSubmit'", TextView.class);
+    target.rgDxdg = Utils.findRequiredViewAsType(source, R.id.rg_dxdg, "field 'rgDxdg'", RadioGroup.class);
+    target.rbYes = Utils.findRequiredViewAsType(source, R.id.rb_yes, "field 'rbYes'", RadioButton.class);
+    target.rbNo = Utils.findRequiredViewAsType(source, R.id.rb_no, "field 'rbNo'", RadioButton.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
   }
 
   @Override

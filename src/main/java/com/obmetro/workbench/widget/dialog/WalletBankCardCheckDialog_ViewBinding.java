@@ -41,8 +41,8 @@ public class WalletBankCardCheckDialog_ViewBinding implements Unbinder {
     target.ivCardLogo = Utils.findRequiredViewAsType(source, R.id.iv_bank_logo, "field 'ivCardLogo'", ImageView.class);
     // Name and number are looked up by numeric id and must match the ids in the dialog's BindView
     // annotations.
-    target.tvCardName = Utils.findRequiredViewAsType(source, 2131298361, "field 'tvCardName'", TextView.class);
-    target.tvCardNum = Utils.findRequiredViewAsType(source, 2131298362, "field 'tvCardNum'", TextView.class);
+    target.tvCardName = Utils.findRequiredViewAsType(source, R.id.tv_card_name, "field 'tvCardName'", TextView.class);
+    target.tvCardNum = Utils.findRequiredViewAsType(source, R.id.tv_card_num, "field 'tvCardNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_correct, "field 'btnCorrect' and method 'onViewClicked'");
     target.btnCorrect = Utils.castView(view, R.id.btn_correct, "field 'btnCorrect'", TextView.class);
     btnCorrectView = view;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 /**
  * Binds WheelViewVh.tvInfo to its view, and unbind releases that reference.
@@ -16,7 +17,7 @@ public class WheelViewAdapter$WheelViewVh_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if source has no view with this id. The message names field tvInfo.
-    target.tvInfo = Utils.findRequiredViewAsType(source, 2131298652, "field 'tvInfo'", TextView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfo'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class FTReservationTimeAdapter$FTReservationTimeVh_ViewBinding implements
       FTReservationTimeAdapter.FTReservationTimeVh target, View source) {
     this.target = target;
 
-    target.tvTime = Utils.findRequiredViewAsType(source, 2131299132, "field 'tvTime'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
   }
 
   @Override

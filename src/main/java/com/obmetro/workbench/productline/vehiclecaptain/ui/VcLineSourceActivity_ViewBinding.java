@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 /**
  * Wires a single click target to target.onClick().
@@ -18,7 +19,7 @@ public final class VcLineSourceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297160, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_img_back, "method 'onClick'");
     view2131297160 = view;
     // The debouncing listener ignores repeat taps that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
