@@ -67,7 +67,7 @@ public class HitchDetailJobsTest {
         waitFor("the fault", () -> fault.maintainItem != null);
         Screens.tap(fault.binding.tvUpload);
         MaintainVoucherActivity voucher = start(MaintainVoucherActivity.class, nextStarted(fault));
-        assertEquals(voucher.getString(2131822258, "0"), voucher.binding.tvTotalValue.getText().toString());
+        assertEquals(voucher.getString(R.string.maintain_detail_money, "0"), voucher.binding.tvTotalValue.getText().toString());
     }
 
     @Test

@@ -93,7 +93,7 @@ public class SettingsJobsTest {
         RuleActivity rules = start(RuleActivity.class, nextStarted(settings));
         rules.binding.rlRulePrivate.performClick();
         WebViewActivity page = start(WebViewActivity.class, nextStarted(rules));
-        assertEquals(rules.getString(2131822673), page.binding.tvWebviewTitle.getText().toString());
+        assertEquals(rules.getString(R.string.rule_privacy_title), page.binding.tvWebviewTitle.getText().toString());
         assertEquals("https://www.logistics.example/start/html/workbench/privacy.html",
                 shadowOf(Screens.find(page.binding.webview, android.webkit.WebView.class)).getLastLoadedUrl());
     }

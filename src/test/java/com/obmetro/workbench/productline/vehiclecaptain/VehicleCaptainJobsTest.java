@@ -381,7 +381,7 @@ public class VehicleCaptainJobsTest {
         types.findViewById(R.id.btn_check).performClick();
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        RecyclerView photos = upload.findViewById(2131297753);
+        RecyclerView photos = upload.findViewById(R.id.rc_img);
         rows(photos);
         photos.getChildAt(0).findViewById(R.id.iv_camera_img).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_album).performClick();
