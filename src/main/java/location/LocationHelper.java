@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public class LocationHelper extends BaseContextView implements AMapLocationListener {
 
-    public static final String TAG = "zb.b";
+    public static final String TAG = "LocationHelper";
     /**
      * 上下文.
      */

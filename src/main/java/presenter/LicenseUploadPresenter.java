@@ -41,7 +41,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
      * onUploadSuccess then hands the stored path and the parsed result to the info or audit
      * presenter.
      */
-    public static final String TAG = "ra.b";
+    public static final String TAG = "LicenseUploadPresenter";
     public ImageUploadPresenter uploadPresenter;
     public final VehicleInfoPresenter vehicleInfoPresenter;
     public final VehicleAuditPresenter vehicleAuditPresenter;

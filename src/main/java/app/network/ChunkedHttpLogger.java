@@ -8,7 +8,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * <p>描述：http请求分割logger</p>
  */
 public class ChunkedHttpLogger implements HttpLoggingInterceptor.Logger {
-    public static final String TAG = "od.a";
+    public static final String TAG = "ChunkedHttpLogger";
     private static final int MAX_CHAR_SUPPORT = 1024;
     public final StringBuilder buffer = new StringBuilder();
 

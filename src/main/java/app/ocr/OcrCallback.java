@@ -25,7 +25,7 @@ import okhttp3.Response;
  * thread.
  */
 public class OcrCallback extends BaseContextView implements Callback {
-    public static final String TAG = "bc.c";
+    public static final String TAG = "OcrCallback";
     public ImageUploader uploader;
 
     public OcrResultListener listener;

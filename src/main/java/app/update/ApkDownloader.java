@@ -30,7 +30,7 @@ public class ApkDownloader {
 
     public final String apkDir;
     public static String apkPath;
-    public final static String TAG = "fc.b";
+    public final static String TAG = "ApkDownloader";
 
 
     public static ApkDownloader getInstance() {

@@ -31,7 +31,7 @@ import app.model3.UserInfo;
  * certificate side per call.
  */
 public class BaseVehicleAuditPresenter extends BaseContextView {
-    public final static String TAG = "pa.b";
+    public final static String TAG = "BaseVehicleAuditPresenter";
 
     public DriverInfo driverCard;
     public DriverLicense driverLicense;

@@ -22,7 +22,7 @@ import app.model3.UserInfo;
  * on the same presenter.
  */
 public class VehicleAuditPresenter extends BaseVehicleAuditPresenter {
-    public final static String TAG = "pa.a";
+    public final static String TAG = "VehicleAuditPresenter";
 
     public VehicleAuditPresenter(Context context, int mode) {
         super(context, mode);

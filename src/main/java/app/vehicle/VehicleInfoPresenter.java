@@ -26,7 +26,7 @@ public class VehicleInfoPresenter extends BaseVehicleAuditPresenter {
      * Log tag for the parse failures below; kept as it stands so existing log filters keep
      * matching.
      */
-    public static final String LOG_TAG = "pa.c";
+    public static final String LOG_TAG = "VehicleInfoPresenter";
 
     public VehicleInfoPresenter(Context context, int mode) {
         super(context, mode);

@@ -21,7 +21,7 @@ import java.net.URL;
 import org.json.JSONObject;
 
 public class OssClientHolder {
-    public static final String TAG = "qd.c";
+    public static final String TAG = "OssClientHolder";
 
     /**
      * Volatile keeps the double-checked lock from handing out a partly built instance.

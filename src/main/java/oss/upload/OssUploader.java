@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public class OssUploader {
 
-    public static final String TAG = "qd.b";
+    public static final String TAG = "OssUploader";
 
 
     /**

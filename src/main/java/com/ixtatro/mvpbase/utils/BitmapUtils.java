@@ -163,7 +163,7 @@ public class BitmapUtils {
         return getCacheDirPath(context) + "/" + timeStamp + ".jpg";
     }
 
-    public static final String TAG = "com.ixtatro.mvpbase.utils.j";
+    public static final String TAG = "BitmapUtils";
 
     public static Bitmap captureViewGroup(ViewGroup viewGroup) {
         int height = 0;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 public class NetworkUtils {
 
-    public static final String TAG = "com.ixtatro.mvpbase.utils.o";
+    public static final String TAG = "NetworkUtils";
 
     /**
      * 获取网络类型

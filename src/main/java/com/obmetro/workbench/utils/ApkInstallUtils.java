@@ -29,7 +29,7 @@ import java.math.BigDecimal;
  * apk 安装工具
  */
 public class ApkInstallUtils {
-    public static final String TAG = "com.obmetro.workbench.utils.d";
+    public static final String TAG = "ApkInstallUtils";
 
     /**
      * 请求 apk 安装权限

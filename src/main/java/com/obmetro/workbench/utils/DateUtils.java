@@ -20,7 +20,7 @@ import android.widget.TextView;
  * 日期格式化/解析工具.
  */
 public class DateUtils {
-    public static final String TAG = "com.obmetro.workbench.utils.f";
+    public static final String TAG = "DateUtils";
 
     /**
      * 时间转换类

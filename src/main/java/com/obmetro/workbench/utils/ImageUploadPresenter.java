@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public class ImageUploadPresenter implements OcrCallback.OcrResultListener, OssUploader.UploadListener {
 
-    public static final String TAG = "com.obmetro.workbench.utils.p";
+    public static final String TAG = "ImageUploadPresenter";
     public final Context context;
     public final UploadCallback callback;
     public final OcrCallback photoHelper;
