@@ -17,6 +17,7 @@ import app.freight.RegionNode;
 import app.freight.ShippingAddress;
 import app.view2.AddressView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -163,7 +164,7 @@ public class AddressPresenter extends BasePresenter<AddressView> {
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
-                if (e.getCode() == 9994) {
+                if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().clearAddress();
                 } else {
                     super.onError(e);
@@ -194,7 +195,7 @@ public class AddressPresenter extends BasePresenter<AddressView> {
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view without a result
-                if (e.getCode() == 9994) {
+                if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showAddressHint(null);
                 } else {
                     super.onError(e);

@@ -22,6 +22,7 @@ import app.freight.StoreInfo;
 import app.view2.DetailView;
 import io.reactivex.rxjava3.core.Observable;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * 公司及路线相关页面Presenter
@@ -156,7 +157,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
             // take the default path. count and ori are never sent.
             @Override
             public void onError(ApiError error) {
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showCount(count,ori);
                 } else {
                     super.onError(error);

@@ -8,6 +8,7 @@ import app.freight.OptionPayload;
 import app.freight.ShippingRecord;
 import app.view2.ExportView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * Submits and loads shipping records and loads export options for an ExportView.
@@ -22,7 +23,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
         sendRequest(apiService.addShipGrainException(getRequestBody(record)),new BaseObserver<String>(getView()) {
                     public void onError(ApiError error) {
                         // 9994 triggers onExportStart just as a success does.
-                        if (error.getCode() == 9994) {
+                        if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                             ContractPresenter.this.getView().onExportStart();
                         } else {
                             super.onError(error);

@@ -3,6 +3,7 @@ package presenter;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.view2.ProgressView;
 
 /**
@@ -26,7 +27,7 @@ public class CountPresenter extends BasePresenter<ProgressView> {
             @Override
             public void onError(ApiError error) {
                 // Code 9994 finishes the refresh instead of taking the default error path.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().finishRefresh();
                 } else {
                     super.onError(error);

@@ -9,6 +9,7 @@ import app.freight.DeliveryExceptionRecord;
 import app.freight.DriverExceptionReport;
 import app.view2.CartView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * Loads exception records and reports, and submits results and feedback for a CartView.
@@ -26,7 +27,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             public void onError(ApiError error) {
                 // On 9994 the view refreshes the cart instead of receiving a count. Other errors
                 // get the default handling.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DealPresenter.this.getView().refreshCart();
                 } else {
                     super.onError(error);
@@ -74,7 +75,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         this.sendRequest(this.apiService.disposeGrainException(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 ends in showCartTotal, the same as a success.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DealPresenter.this.getView().showCartTotal();
                 } else {
                     super.onError(error);
@@ -96,7 +97,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         orderRequest.put("id", id);
         this.sendRequest(this.apiService.disposeGrainException(this.getRequestBody(orderRequest)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DealPresenter.this.getView().showCartTotal();
                 } else {
                     super.onError(error);
@@ -118,7 +119,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         this.sendRequest(this.apiService.rejectGrainException(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 clears the cart just as a success does.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DealPresenter.this.getView().clearCart();
                 } else {
                     super.onError(error);

@@ -19,6 +19,7 @@ import app.freight.ScheduleGroup;
 import app.freight.ShipmentInfo;
 import app.view2.CarListView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * 派车请求
@@ -151,7 +152,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
                 // message. Other codes take the default path.
                 if (error.getCode() == 10001) {
                     getView().showCarMessage(error.getMsg());
-                } else if (error.getCode() == 9994) {
+                } else if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showCarMessage("");
                 } else {
                     super.onError(error);
@@ -211,7 +212,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             @Override
             public void onError(ApiError error) {
                 // Error code 9994 closes the car list the same way success does.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().hideCarList();
                 } else {
                     super.onError(error);
@@ -269,7 +270,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             public void onError(ApiError error) {
                 if (error.getCode() == 10001) {
                     getView().showCarMessage(error.getMsg());
-                } else if (error.getCode() == 9994) {
+                } else if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showCarMessage("");
                 } else {
                     super.onError(error);
@@ -336,7 +337,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             sendRequest(apiService.adjustGrainOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
                 @Override
                 public void onError(ApiError error) {
-                    if (error.getCode() == 9994) {
+                    if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                         getView().hideCarList();
                     } else {
                         super.onError(error);
@@ -351,7 +352,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             sendRequest(apiService.dispatchGrainTransportOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
                 @Override
                 public void onError(ApiError error) {
-                    if (error.getCode() == 9994) {
+                    if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                         getView().hideCarList();
                     } else {
                         super.onError(error);

@@ -8,6 +8,7 @@ import app.base.mvp.BasePresenter;
 import app.freight.MainGrainOrder;
 import app.view2.ConfirmView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 public class InvitePresenter extends BasePresenter<ConfirmView> {
 
@@ -45,7 +46,7 @@ public class InvitePresenter extends BasePresenter<ConfirmView> {
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
-                if (e.getCode() == 9994) {
+                if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().onConfirmed();
                 } else {
                     super.onError(e);

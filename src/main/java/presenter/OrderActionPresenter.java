@@ -5,6 +5,7 @@ import java.util.HashMap;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.view2.ActionView;
 
 /**
@@ -40,7 +41,7 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
 
             @Override
             public void onError(ApiError error) {
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showError();
                 } else {
                     super.onError(error);
@@ -61,7 +62,7 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
 
             @Override
             public void onError(ApiError error) {
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showEmpty();
                 } else {
                     super.onError(error);

@@ -6,6 +6,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.view2.LoadingView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * Order actions keyed by the order id under "id". Each action maps both success and code 9994 to a
@@ -29,7 +30,7 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
-                if (e.getCode() == 9994) {
+                if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showContent();
                 } else {
                     super.onError(e);
@@ -52,7 +53,7 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
-                if (e.getCode() == 9994) {
+                if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showLoading4();
                 } else {
                     super.onError(e);
@@ -75,7 +76,7 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
-                if (e.getCode() == 9994) {
+                if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showEmptyState();
                 } else {
                     super.onError(e);

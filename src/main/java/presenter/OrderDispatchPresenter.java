@@ -17,6 +17,7 @@ import app.freight.ShipmentInfo;
 import app.freight.DriverVehicle;
 import app.view2.CheckoutView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * 指派车辆
@@ -123,7 +124,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         sendRequest(apiService.rejectAudit(param), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showPendingHint();
                 } else {
                     super.onError(error);
@@ -159,7 +160,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
             @Override
             public void onError(ApiError error) {
                 // Error code 9994 finishes checkout the same way success does.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().finishCheckout();
                 } else {
                     super.onError(error);
@@ -194,7 +195,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
             }
             @Override
             public void onError(ApiError error) {
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     if(state==1){
                         loadOrderDispatch(orders,orderId,driver,vehicle);
                     }else{

@@ -7,6 +7,7 @@ import app.freight.DriverExceptionReport;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.view2.ShopView;
 
 /**
@@ -30,7 +31,7 @@ public class QueryCountPresenter extends BasePresenter<ShopView> {
             public void onError(ApiError error) {
                 // Code 9994 triggers refreshShops instead of the default error handling. All other
                 // codes use the base observer.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().refreshShops();
                 } else {
                     super.onError(error);

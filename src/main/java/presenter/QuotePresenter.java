@@ -17,6 +17,7 @@ import app.freight.ShipmentInfo;
 import app.freight.DriverVehicle;
 import app.view2.MainView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * Drives quote handling for one order. orderId, operateType, quoteCount and quote are set from
@@ -40,7 +41,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         this.sendRequest(this.apiService.cancelQuote(params), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 is handled like a success
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     QuotePresenter.this.getView().onCancelSuccess();
                 } else {
                     super.onError(error);
@@ -107,7 +108,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 // handling. 9994 continues the chain exactly like a success.
                 if (error.getCode() == 10001) {
                     QuotePresenter.this.getView().showDescription(reason, error.getMsg());
-                } else if (error.getCode() == 9994) {
+                } else if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     if (nextStep == 1) {
                         QuotePresenter.this.loadAuditList(reason, mainOrderId);
                     } else {
@@ -179,7 +180,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         this.sendRequest(this.apiService.dispatchGrainOrderQuote(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 ends in the same showCode call as a success.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     QuotePresenter.this.getView().showCode(quoteType);
                 } else {
                     super.onError(error);
@@ -278,7 +279,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         sendRequest(this.apiService.inviteGrainOrderDriver(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 ends in showCancel, the same as a success.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     QuotePresenter.this.getView().showCancel();
                 } else {
                     super.onError(error);
@@ -304,7 +305,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         this.sendRequest(this.apiService.rejectGrainOrderQuote(params), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 // 9994 hides loading just as a success does.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     QuotePresenter.this.getView().hideLoading();
                 } else {
                     super.onError(error);
@@ -340,7 +341,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
 
             public void onError(ApiError error) {
                 // 9994 reaches showSuccess, the same as a success.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     QuotePresenter.this.getView().showSuccess();
                 } else {
                     super.onError(error);
@@ -358,7 +359,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         this.sendRequest(this.apiService.updateBiddingGrainOrder(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
                 public void onError(ApiError error) {
                     // 9994 shows retry just as a success does.
-                    if (error.getCode() == 9994) {
+                    if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                         QuotePresenter.this.getView().showRetry();
                     } else {
                         super.onError(error);

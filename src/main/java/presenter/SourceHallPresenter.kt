@@ -10,6 +10,7 @@ import com.ixtatro.mvpbase.utils.CacheManager
 import com.obmetro.workbench.WorkbenchApplication
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import transport.order.TransportOrder2
 import org.greenrobot.eventbus.EventBus
 
@@ -131,7 +132,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
             override fun onError(e: ApiError?) {
                 // Code 9994 ends the same way as success. Any other error, including null, gets
                 // the default handling.
-                if (e?.code == 9994) {
+                if (e?.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.hideContent()
                 } else {
                     super.onError(e)
@@ -150,7 +151,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
 
             override fun onError(e: ApiError?) {
                 // Code 9994 is treated as success here too.
-                if (e?.code == 9994) {
+                if (e?.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.showLoading3()
                 } else {
                     super.onError(e)
@@ -178,7 +179,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
             override fun onError(e: ApiError?) {
                 e?.let {
                     // 9994 与成功同样处理
-                    if (e.code == 9994) {
+                    if (e.code == ResponseConverterFactory.NO_DATA_CODE) {
                         view.setFlag(flag, pos)
                     } else {
                         super.onError(e)

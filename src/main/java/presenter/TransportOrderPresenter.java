@@ -16,6 +16,7 @@ import app.freight.TransportOrderDetail;
 import app.view2.ReportView;
 import area.AreaBean;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 public class TransportOrderPresenter extends BasePresenter<ReportView> {
 
@@ -138,7 +139,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
             @Override
             public void onError(ApiError exception) {
                 // error code 9994 notifies the view without a result
-                if (exception.getCode() == 9994) {
+                if (exception.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showReportError(null);
                 } else {
                     super.onError(exception);
@@ -168,7 +169,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
-                if (e.getCode() == 9994) {
+                if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showReportEmpty();
                 } else {
                     super.onError(e);

@@ -14,6 +14,7 @@ import app.base.mvp.BasePresenter;
 import app.freight.CarSelectItem;
 import app.view2.SearchResultView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * 派车界面
@@ -68,7 +69,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
             @Override
             public void onError(ApiError error) {
                 // Error code 9994 is handled like success and calls showDispatchSuccess.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().showDispatchSuccess();
                 } else {
                     super.onError(error);

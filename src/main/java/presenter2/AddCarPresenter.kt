@@ -6,6 +6,7 @@ import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean
 import android.util.Log
 import net.ApiError
+import net.ResponseConverterFactory
 import java.util.HashMap
 
 /**
@@ -29,7 +30,7 @@ class AddCarPresenter(baseView: CarListListener) : BaseCmPresenter<CarListListen
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onEmpty()
                 } else {
                     super.onError(error)

@@ -4,6 +4,7 @@ import android.util.Log
 import app.base.mvp.BaseObserver
 import app.base.mvp.BasePresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import app.ui.callback.ErrorListener
 import transport.order.TransportOrder
 
@@ -30,7 +31,7 @@ class AddOrderPresenter(baseView: ErrorListener, params: TransportOrder?) :
             }
 
             override fun onError(e: ApiError?) {
-                if (e?.code == 9994) {
+                if (e?.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onError(null)
                 } else super.onError(e)
             }

@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver
 import app.ui.callback.CarListCallback
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import transport.order.CarManageResult
 
 class CarListPresenter(back: CarListCallback) : BaseCmPresenter<CarListCallback>(back) {
@@ -44,7 +45,7 @@ class CarListPresenter(back: CarListCallback) : BaseCmPresenter<CarListCallback>
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.refreshData()
                 } else {
                     super.onError(error)

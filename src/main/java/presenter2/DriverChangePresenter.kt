@@ -6,6 +6,7 @@ import app.transport.data.DriverDetail
 import app.ui.callback.ItemListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import transport.order.CarBindState
 
 class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListener>(baseView) {
@@ -68,7 +69,7 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onBindChanged()
                 } else {
                     super.onError(error)

@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver
 import app.ui.callback.ValueListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import transport.order.DriverManageResult
 import java.util.HashMap
 
@@ -30,7 +31,7 @@ class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueList
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onClear()
                 } else {
                     super.onError(error)

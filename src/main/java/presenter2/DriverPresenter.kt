@@ -5,6 +5,7 @@ import app.transport.data.DriverDetail
 import app.ui.callback.LoadListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import java.util.HashMap
 
 class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(baseView) {
@@ -20,7 +21,7 @@ class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(ba
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onLoading()
                 } else {
                     super.onError(error)

@@ -5,6 +5,7 @@ import app.freight.DeliveryExceptionRecord
 import app.ui.callback.StatusListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import java.util.HashMap
 
 class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusListener>(baseView) {
@@ -38,7 +39,7 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onOpen()
                 } else {
                     super.onError(error)
@@ -68,7 +69,7 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onOperateSuccess()
                 } else {
                     super.onError(error)

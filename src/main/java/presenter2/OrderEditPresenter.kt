@@ -5,6 +5,7 @@ import app.freight.ShippingRecord
 import app.ui.callback.TextEventListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import java.util.HashMap
 
 class OrderEditPresenter(view: TextEventListener) : BaseCmPresenter<TextEventListener>(view) {
@@ -19,7 +20,7 @@ class OrderEditPresenter(view: TextEventListener) : BaseCmPresenter<TextEventLis
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is reported to the view as an empty result
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onText("")
                 } else {
                     super.onError(error)

@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver
 import app.ui.callback.SimpleListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import transport.order.CarManageResult
 import java.util.HashMap
 
@@ -25,7 +26,7 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onCancel()
                 } else {
                     super.onError(error)

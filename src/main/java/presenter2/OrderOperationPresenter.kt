@@ -4,6 +4,7 @@ import org.greenrobot.eventbus.EventBus
 import android.util.Log
 import app.base.mvp.BaseObserver
 import net.ApiError
+import net.ResponseConverterFactory
 import app.session.CodedHandler
 import app.ui.callback.ResultListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
@@ -24,7 +25,7 @@ class OrderOperationPresenter(baseView: ResultListener) : BaseCmPresenter<Result
             // Error code 9994 takes the success path: CodedHandler(1) is posted and onReset is
             // called.
             override fun onError(e: ApiError?) {
-                if (e?.code == 9994) {
+                if (e?.code == ResponseConverterFactory.NO_DATA_CODE) {
                     EventBus.getDefault().post(CodedHandler(1))
                     view.onReset()
                 } else super.onError(e)

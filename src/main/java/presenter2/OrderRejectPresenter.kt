@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver
 import app.ui.callback.TitleListener
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import org.greenrobot.eventbus.EventBus
 import app.session.CodedHandler
 
@@ -22,7 +23,7 @@ class OrderRejectPresenter(baseView: TitleListener) : BaseCmPresenter<TitleListe
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled like success, with an empty result
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     EventBus.getDefault().post(CodedHandler(8))
                     view.onTitle("")
                 } else {

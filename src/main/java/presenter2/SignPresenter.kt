@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver
 import app.ui.callback.SignView
 import com.obmetro.workbench.productline.carmanager.presenter.BaseCmPresenter
 import net.ApiError
+import net.ResponseConverterFactory
 import transport.order.ContractSign
 
 /**
@@ -37,7 +38,7 @@ class SignPresenter(view: SignView) : BaseCmPresenter<SignView>(view) {
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is a success with no data
-                if (error != null && error.code == 9994) {
+                if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onSignSuccess()
                 } else {
                     super.onError(error)

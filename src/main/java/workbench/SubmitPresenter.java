@@ -3,6 +3,7 @@ package workbench;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.repair.MaintainListItem;
 import view.MaintainVoucherView;
 
@@ -20,7 +21,7 @@ public class SubmitPresenter extends BasePresenter<MaintainVoucherView> {
             @Override
             public void onError(ApiError apiError) {
                 // code 9994 is reported to the view as a successful submission
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     SubmitPresenter.this.getView().onSubmitSuccess("提交成功");
                 } else {
                     // Every other code goes to BaseObserver's default error handling.

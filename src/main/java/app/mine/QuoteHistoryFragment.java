@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.model3.TransportOrderSummary;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.presenter3.BillListPresenter;
 import app.view3.QuoteHistoryView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -139,7 +140,7 @@ public class QuoteHistoryFragment extends BaseFragment<FragmentImdQuoteHistoryBi
     public void onQuoteListError(ApiError error) {
         // Code 9994 shows the empty view or ends paging; any other error ends the refresh or
         // load-more and steps the page back.
-        if (error.getCode() == 9994) {
+        if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             if (page == 1) {
                 binding.ll.setVisibility(View.VISIBLE);
                 binding.ll.removeAllViews();

@@ -3,6 +3,7 @@ package app.order;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.transport.data.CarListWrapperBean;
 import app.transport.data.CarTypeItem;
 import app.transport.data.QueryParams;
@@ -103,7 +104,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     sendRequest(apiService.adjustColdOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
-        if(apiError.getCode()==9994){
+        if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
           getView().showEmptyCars();
         }else{
           super.onError(apiError);
@@ -126,7 +127,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     sendRequest(apiService.dispatchColdOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
-        if(apiError.getCode()==9994){
+        if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
           getView().showEmptyCars();
         }else{
           super.onError(apiError);

@@ -3,6 +3,7 @@ package app.order;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.transport.data.DispatchWarningList;
 import app.view.OrderActionView;
 
@@ -28,7 +29,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     sendRequest(apiService.pushNextLevel(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
-        if(apiError.getCode()==9994){
+        if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
           // This must stay in step with onSuccess below, or the two outcomes will diverge.
           getView().showRetry();
         }else{
@@ -68,7 +69,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     sendRequest(apiService.suspendWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
-        if(apiError.getCode()==9994){
+        if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
           getView().showRefreshDone();
         }else{
           super.onError(apiError);
@@ -92,7 +93,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     sendRequest(apiService.stopWarning(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
-        if(apiError.getCode()==9994){
+        if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
           getView().onSubmitStart();
         }else{
           super.onError(apiError);

@@ -3,6 +3,7 @@ package app.presenter;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import waybill.view.PlanListView;
 
 import java.util.HashMap;
@@ -27,7 +28,7 @@ public class VerifyCodePresenter extends BasePresenter<PlanListView> {
             public void onError(ApiError error) {
                 // Error code 9994 ends the refresh the same way success does, instead of going
                 // through the default error handling in super.onError.
-                if (error.getCode() == 9994) {
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     VerifyCodePresenter.this.getView().onRefreshComplete();
                 } else {
                     super.onError(error);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import view.PasswordView;
 
 import java.util.HashMap;
@@ -31,7 +32,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
 
             @Override
             public void onError(ApiError apiError) {
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DriverPresenter.this.getView().onPasswordSetFailure();
                 } else {
                     super.onError(apiError);
@@ -54,7 +55,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
 
             @Override
             public void onError(ApiError apiError) {
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DriverPresenter.this.getView().onPasswordSetFailure();
                 } else {
                     super.onError(apiError);
@@ -79,7 +80,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
             @Override
             public void onError(ApiError apiError) {
                 // 9994 is treated as a successful login; the response body is not used.
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DriverPresenter.this.getView().onPasswordSetFailure();
                 } else {
                     super.onError(apiError);

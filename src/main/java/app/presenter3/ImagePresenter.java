@@ -3,6 +3,7 @@ package app.presenter3;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import views.SettingHeadView;
 
 import java.util.HashMap;
@@ -25,7 +26,7 @@ public class ImagePresenter extends BasePresenter<SettingHeadView> {
             @Override
             public void onError(ApiError apiError) {
                 // 9994 is treated as a successful upload.
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     ImagePresenter.this.getView().onSaveHeadSuccess();
                 } else {
                     super.onError(apiError);

@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.event.OrderChangedEvent;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import contract.SettingCallback;
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,7 +30,7 @@ public class OrderPresenter extends BasePresenter<SettingCallback> {
             public void onError(ApiError apiError) {
                 // 9994 is handled like success, including posting the event. Other errors get
                 // default handling and post no event.
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     OrderPresenter.this.getView().onLogOffSuccess();
                     EventBus.getDefault().post(new OrderChangedEvent());
                 } else {
@@ -50,7 +51,7 @@ public class OrderPresenter extends BasePresenter<SettingCallback> {
             @Override
             public void onError(ApiError apiError) {
                 // Same as finishOrder: 9994 counts as a successful cancel and posts the event.
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     OrderPresenter.this.getView().onLogoutSuccess();
                     EventBus.getDefault().post(new OrderChangedEvent());
                 } else {

@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.wallet.BankCard;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import views.BankCardListView;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public class BankCardListPresenter extends BasePresenter<BankCardListView> {
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
-                if (ae.getCode() == 9994) {
+                if (ae.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     BankCardListPresenter.this.getView().onRefresh();
                 } else {
                     super.onError(ae);
@@ -55,7 +56,7 @@ public class BankCardListPresenter extends BasePresenter<BankCardListView> {
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
-                if (ae.getCode() == 9994) {
+                if (ae.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     BankCardListPresenter.this.getView().onRetry();
                 } else {
                     super.onError(ae);

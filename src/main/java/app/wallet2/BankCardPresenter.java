@@ -7,6 +7,7 @@ import app.base.mvp.BasePresenter;
 import app.wallet.BankCardItem;
 import org.greenrobot.eventbus.EventBus;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import event.AddBankCardSuccessEvent;
 import ocr.IdCardResult;
 import views.BankCardView;
@@ -28,7 +29,7 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
-                if (ae.getCode() == 9994) {
+                if (ae.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     BankCardPresenter.this.getView().onCmbVerifyNeeded();
                 } else {
                     super.onError(ae);

@@ -5,6 +5,7 @@ import app.base.mvp.BasePresenter;
 import app.wallet.BankCard;
 import app.wallet.SubAccount;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import views.RechargeView;
 
 import java.math.BigDecimal;
@@ -58,7 +59,7 @@ public class RechargePresenter extends BasePresenter<RechargeView> {
             @Override
             public void onError(ApiError ae) {
                 // code 9994 is handled like a success
-                if (ae.getCode() == 9994) {
+                if (ae.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     RechargePresenter.this.getView().onWithdrawSuccess();
                 } else {
                     super.onError(ae);

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.dialog2.LoadingDialog;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.event.LoginExpiredEvent;
 
 import com.obmetro.workbench.R;
@@ -266,7 +267,7 @@ public abstract class BaseFragment<T extends ViewBinding, P extends BasePresente
             }
         } else if (errorBean.getCode() == 9998) {
             showNoNetView();
-        } else if (errorBean.getCode() != 10003 && errorBean.getCode() != 9994) {
+        } else if (errorBean.getCode() != 10003 && errorBean.getCode() != ResponseConverterFactory.NO_DATA_CODE) {
             showToast(errorBean.getMsg());
         }
     }

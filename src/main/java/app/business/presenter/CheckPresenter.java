@@ -8,6 +8,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.transport.data.NodeTraceBean;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import view.CheckView;
 
 /**
@@ -56,7 +57,7 @@ public class CheckPresenter extends BasePresenter<CheckView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     // Mirrors the branch in onSuccess so both paths notify the view the same way;
                     // change them together.
                     if (1 == checkStatus){
@@ -86,7 +87,7 @@ public class CheckPresenter extends BasePresenter<CheckView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     CheckPresenter.this.getView().onCancelSuccess();
                 }else {
                     super.onError(error);

@@ -6,6 +6,7 @@ import java.util.Map;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import view.TaskView;
 
 /**
@@ -33,7 +34,7 @@ public class TaskPresenter extends BasePresenter<TaskView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     TaskPresenter.this.getView().onSubmitSuccess();
                 }else {
                     super.onError(error);
@@ -52,7 +53,7 @@ public class TaskPresenter extends BasePresenter<TaskView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     TaskPresenter.this.getView().onDeleteSuccess();
                 }else {
                     super.onError(error);
@@ -77,7 +78,7 @@ public class TaskPresenter extends BasePresenter<TaskView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     TaskPresenter.this.getView().onReleaseSuccess();
                 }else {
                     super.onError(error);

@@ -12,6 +12,7 @@ import app.base.mvp.BasePresenter;
 import app.freight2.DispatchOrder;
 import app.freight2.VehicleSelection;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import view.GoodsSourceAppointView;
 
 /**
@@ -33,7 +34,7 @@ public class VehicleListPresenter extends BasePresenter<GoodsSourceAppointView> 
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     VehicleListPresenter.this.getView().onAppointSuccess();
                 }else {
                     super.onError(error);

@@ -11,6 +11,7 @@ import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import app.freight2.VehicleSelection;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import view.OrderSwitchView;
 
 /**
@@ -62,7 +63,7 @@ public class VehicleQueryPresenter extends BasePresenter<OrderSwitchView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     VehicleQueryPresenter.this.getView().showSuccessAndFinish();
                 }else {
                     super.onError(error);

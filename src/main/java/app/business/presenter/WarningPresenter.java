@@ -6,6 +6,7 @@ import java.util.Map;
 import app.base.mvp.BaseObserver;
 import app.base.mvp.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import view.WarningView;
 
 /**
@@ -32,7 +33,7 @@ public class WarningPresenter extends BasePresenter<WarningView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     WarningPresenter.this.getView().onCheckSuccess();
                 }else {
                     super.onError(error);
@@ -54,7 +55,7 @@ public class WarningPresenter extends BasePresenter<WarningView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     WarningPresenter.this.getView().onAssignFailed();
                 }else {
                     super.onError(error);
@@ -76,7 +77,7 @@ public class WarningPresenter extends BasePresenter<WarningView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     WarningPresenter.this.getView().onError();
                 }else {
                     super.onError(error);
@@ -99,7 +100,7 @@ public class WarningPresenter extends BasePresenter<WarningView> {
             @Override
             public void onError(ApiError error) {
                 // code 9994 also counts as success
-                if (error.getCode() == 9994){
+                if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE){
                     // Keep in step with onSuccess so both paths report the deal the same way.
                     WarningPresenter.this.getView().onRefresh();
                 }else {

@@ -8,6 +8,7 @@ import app.waybill.contract.RemarkView;
 import app.waybill.contract.StatusRequestModel;
 import base.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * Lists, adds and deletes delivery remarks. Its actions are plain keys rather than paths.
@@ -37,10 +38,10 @@ public class DeliveryRemarkPresenter extends BasePresenter<RemarkView, StatusReq
      */
     @Override
     public void onFailure(String action, ApiError apiError) {
-        if (action.equals("te_add_delivery_remark") && apiError.getCode() == 9994) {
+        if (action.equals("te_add_delivery_remark") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().hideRemarkLoading();
-        } else if (action.equals("te_delete_delivery_remark") && apiError.getCode() == 9994) {
+        } else if (action.equals("te_delete_delivery_remark") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showRemarkLoading();
         } else {

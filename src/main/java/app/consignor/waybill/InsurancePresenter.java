@@ -11,6 +11,7 @@ import app.waybill.contract.EmptyStateView;
 import app.waybill.contract.SendRequestModel;
 import base.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 public class InsurancePresenter extends BasePresenter<EmptyStateView, SendRequestModel> {
     @Override
@@ -30,7 +31,7 @@ public class InsurancePresenter extends BasePresenter<EmptyStateView, SendReques
     public void onFailure(String action, ApiError apiError) {
         // TextUtils.equals tolerates a null action, unlike action.equals elsewhere. Code 9994 is
         // treated as success after loading is hidden.
-        if (TextUtils.equals(action, "zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == 9994) {
+        if (TextUtils.equals(action, "zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showEmptyState();
         } else {

@@ -7,6 +7,7 @@ import app.waybill.contract.ListPostModel;
 import app.waybill.contract.SuccessView;
 import base.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 public class LoadUnloadAddressPresenter extends BasePresenter<SuccessView, ListPostModel> {
 
@@ -26,7 +27,7 @@ public class LoadUnloadAddressPresenter extends BasePresenter<SuccessView, ListP
     @Override
     public void onFailure(String action, ApiError apiError) {
         // Code 9994 hides loading and then reports success.
-        if (action.equals("zhwz/app/consignor/vehicle_waybill/load_unload_address") && apiError.getCode() == 9994) {
+        if (action.equals("zhwz/app/consignor/vehicle_waybill/load_unload_address") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showSuccess();
         } else {

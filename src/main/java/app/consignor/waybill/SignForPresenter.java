@@ -8,6 +8,7 @@ import base.BasePresenter;
 import app.waybill.contract.KeyedRequestModel;
 import app.waybill.contract.OilCardMaxView;
 import net.ApiError;
+import net.ResponseConverterFactory;
 import app.tenant.route.KeyedMapQueryRoutes;
 
 public class SignForPresenter extends BasePresenter<OilCardMaxView, KeyedRequestModel> {
@@ -28,7 +29,7 @@ public class SignForPresenter extends BasePresenter<OilCardMaxView, KeyedRequest
     public void onFailure(String key, ApiError error) {
         // Code 9994 on the sign-for request gets the same view call as a successful reply, and
         // loading is hidden first. Every other key or code goes to the base handler.
-        if (key.equals("zhwz/app/consignor/vehicle_waybill/sign_for/") && error.getCode() == 9994) {
+        if (key.equals("zhwz/app/consignor/vehicle_waybill/sign_for/") && error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showMaxLoading();
         } else {

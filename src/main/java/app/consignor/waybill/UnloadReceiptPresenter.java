@@ -9,6 +9,7 @@ import app.waybill.contract.ListRequestModel;
 import app.waybill.contract.RefreshView;
 import base.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 public class UnloadReceiptPresenter extends BasePresenter<RefreshView, ListRequestModel> {
     @Override
@@ -30,7 +31,7 @@ public class UnloadReceiptPresenter extends BasePresenter<RefreshView, ListReque
      */
     @Override
     public void onFailure(String action, ApiError apiError) {
-        if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_unload_receipt_status") && apiError.getCode() == 9994) {
+        if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_unload_receipt_status") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showRefresh();
         } else {

@@ -11,6 +11,7 @@ import app.waybill.contract.MultiRequestModel;
 import app.waybill.contract.OilCardView;
 import base.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * Updates waybill gas cost, service charge, insurance and location-valid status. It also loads
@@ -65,16 +66,16 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
      */
     @Override
     public void onFailure(String action, ApiError apiError) {
-        if (action.equals("zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == 9994) {
+        if (action.equals("zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showError();
-        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/service_charge") && apiError.getCode() == 9994) {
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/service_charge") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showLoading2();
-        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/gas_cost") && apiError.getCode() == 9994) {
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/gas_cost") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().hideLoading();
-        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status") && apiError.getCode() == 9994) {
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showEmpty();
         } else {

@@ -9,6 +9,7 @@ import app.waybill.contract.TwoKeyRequestModel;
 import app.waybill.contract.WaybillDetailView;
 import base.BasePresenter;
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * Detail and lifecycle actions for one waybill, each keyed by its id. Slash-ended paths and plain
@@ -47,22 +48,22 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
      */
     @Override
     public void onFailure(String action, ApiError apiError) {
-        if (action.equals("zhwz/app/consignor/vehicle_waybill/publish/") && apiError.getCode() == 9994) {
+        if (action.equals("zhwz/app/consignor/vehicle_waybill/publish/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showRefreshing();
-        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/dispatch/") && apiError.getCode() == 9994) {
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/dispatch/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showSaving();
-        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel/") && apiError.getCode() == 9994) {
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().hideRefresh();
-        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel_assign/") && apiError.getCode() == 9994) {
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel_assign/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showCancelled();
-        } else if (action.equals("vehicle_waybill_delete") && apiError.getCode() == 9994) {
+        } else if (action.equals("vehicle_waybill_delete") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showDeleted();
-        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/change_driver/") && apiError.getCode() == 9994) {
+        } else if (action.equals("zhwz/app/consignor/vehicle_waybill/change_driver/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
             getView().showEmptyDetail();
         } else {

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 /**
  * mItem holds the detail loaded by getDetail. mAwaitBean is the edited copy that requests submit.
@@ -83,7 +84,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
                 public void onError(ApiError apiError) {
                     // Error code 9994 is not passed to the default error handling. The view gets a
                     // null result instead, so onRepairStateChange must accept null.
-                    if (apiError.getCode() == 9994) {
+                    if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                         CarManagerDetailPresenter.this.getView().onRepairStateChange(null);
                     } else {
                         super.onError(apiError);
@@ -246,7 +247,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
                 : apiService.updateOwnRepairById(getRequestBody(mAwaitBean)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError apiError) {
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     CarManagerDetailPresenter.this.getView().onExamineResult(null);
                 } else {
                     super.onError(apiError);
@@ -271,7 +272,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
         sendRequest(apiService.rejectOwnRepair(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError apiError) {
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     CarManagerDetailPresenter.this.getView().onReject(null);
                 } else {
                     super.onError(apiError);
@@ -293,7 +294,7 @@ public class CarManagerDetailPresenter extends BaseCmPresenter<CarManagerDetailV
         sendRequest(apiService.rejectRepairPrice(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError apiError) {
-                if (apiError.getCode() == 9994) {
+                if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     CarManagerDetailPresenter.this.getView().onReject(null);
                 } else {
                     super.onError(apiError);

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.ApiError;
+import net.ResponseConverterFactory;
 
 public class CmExaminingListPresenter extends BaseCmPresenter<CmExaminingListView> {
 
@@ -59,7 +60,7 @@ public class CmExaminingListPresenter extends BaseCmPresenter<CmExaminingListVie
             public void onError(ApiError apiError) {
                 // Error code 9994 is handled the same as a successful withdrawal; any other error
                 // falls back to the default handling.
-                if (apiError.getCode() ==9994){
+                if (apiError.getCode() ==ResponseConverterFactory.NO_DATA_CODE){
                     getView().onCancelSuccess();
                 }else{
                     super.onError(apiError);

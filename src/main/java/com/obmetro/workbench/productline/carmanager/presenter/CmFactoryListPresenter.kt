@@ -6,6 +6,7 @@ import app.repair.MaintainListItem
 import com.obmetro.workbench.productline.carmanager.bean.FactoryListBean
 import com.obmetro.workbench.productline.carmanager.view.CmFactoryListView
 import net.ApiError
+import net.ResponseConverterFactory
 
 class CmFactoryListPresenter(baseView: CmFactoryListView)
     : BaseCmPresenter<CmFactoryListView>(baseView) {
@@ -45,7 +46,7 @@ class CmFactoryListPresenter(baseView: CmFactoryListView)
 
             override fun onError(error: ApiError?) {
                 // Error code 9994 reaches the view as a success with null data.
-                if (error?.code == 9994) {
+                if (error?.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onAssignSuccess(null)
                 } else {
                     super.onError(error)

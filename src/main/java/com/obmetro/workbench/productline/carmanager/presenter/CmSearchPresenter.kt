@@ -4,6 +4,7 @@ import app.base.mvp.BaseObserver
 import app.repair.MaintainListItem
 import com.obmetro.workbench.productline.carmanager.view.CmSearchView
 import net.ApiError
+import net.ResponseConverterFactory
 
 class CmSearchPresenter(baseView: CmSearchView) : BaseCmPresenter<CmSearchView>(baseView) {
     /**
@@ -35,7 +36,7 @@ class CmSearchPresenter(baseView: CmSearchView) : BaseCmPresenter<CmSearchView>(
 
             override fun onError(error: ApiError?) {
                 // Error code 9994 also ends in onCancelSuccess, the same as a real success.
-                if (error?.code == 9994) {
+                if (error?.code == ResponseConverterFactory.NO_DATA_CODE) {
                     view.onCancelSuccess()
                 } else {
                     super.onError(error)
