@@ -205,7 +205,7 @@ public class BigBitmapDetector implements ViewVisitor{
         while (parent instanceof ViewGroup){
             ViewGroup parentView = (ViewGroup) parent;
             parentEle = new StackTraceElement(parentView.getClass().getSimpleName(), "view",
-                    "SubIndex", ((ViewGroup) parent).indexOfChild(view));
+                    "SubIndex", parentView.indexOfChild(view));
             elements.add(parentEle);
             parent = parentView.getParent();
             view = parentView;
