@@ -4,6 +4,7 @@ import com.amap.api.maps.AMapException;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.AMapNaviListener;
+import com.amap.api.navi.enums.PathPlanningStrategy;
 import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapCarInfo;
 import com.amap.api.navi.model.AMapLaneInfo;
@@ -72,7 +73,7 @@ public class RouteCalculator implements AMapNaviListener {
             // The listener is added before calculateDriveRoute so that the result callback reaches
             // this object.
             aMapNavi.addAMapNaviListener(this);
-            aMapNavi.calculateDriveRoute(start, end, wayList, 10);
+            aMapNavi.calculateDriveRoute(start, end, wayList, PathPlanningStrategy.DRIVING_MULTIPLE_ROUTES_DEFAULT);
         } catch (AMapException e) {
             throw new RuntimeException(e);
         }
