@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnnerBinding, BasePresenter> {
 
-    public FreightOrderDetail castCodeInfo2;
+    public FreightOrderDetail castCodeInfo;
 
     public LoadUnloadBean unloadInfo = new LoadUnloadBean();
 
@@ -44,7 +44,7 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
     public OnChangedListener changeListener;
     public String time;
     public String timeContent;
-    public int castCodeInfo;
+    public int releaseType;
 
 
     /**
@@ -77,7 +77,7 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
     @Override
     public void initView() {
         if (getArguments() != null) {
-            castCodeInfo2 = (FreightOrderDetail) getArguments().getSerializable("foodCastCodeBean");
+            castCodeInfo = (FreightOrderDetail) getArguments().getSerializable("foodCastCodeBean");
             selectedUnloadInfo = (LoadUnloadBean) getArguments().getSerializable("selectedUnloadInfo");
         }
         // A saved selection is restored only when it belongs to this area (unloadArea 0).
@@ -94,12 +94,12 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
             // If the saved company or detail address is empty, unloadInfo keeps the store and
             // addresses from before.
             bindUnloadInfo(selectedUnloadInfo);
-        } else if (castCodeInfo2 != null) {
-            binding.etLoadInfo.setText(castCodeInfo2.getStoreName());
-            unloadInfo.setStoreName(castCodeInfo2.getStoreName());
-            unloadInfo.setStoreCode(castCodeInfo2.getStoreCode());
-            unloadInfo.setShippingAddress(castCodeInfo2.getUnloadArea());
-            unloadInfo.setShippingDetailAddress(castCodeInfo2.getUnloadAddress());
+        } else if (castCodeInfo != null) {
+            binding.etLoadInfo.setText(castCodeInfo.getStoreName());
+            unloadInfo.setStoreName(castCodeInfo.getStoreName());
+            unloadInfo.setStoreCode(castCodeInfo.getStoreCode());
+            unloadInfo.setShippingAddress(castCodeInfo.getUnloadArea());
+            unloadInfo.setShippingDetailAddress(castCodeInfo.getUnloadAddress());
         }
 
     }
@@ -147,9 +147,9 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
         // onUnloadAddressChanged, keyed by the type and clickType set here.
         intent.putExtra("type", 2);
         intent.putExtra("clickType", "food_unload_info_area_click");
-        intent.putExtra("applicationCodeInfo", castCodeInfo2);
-        // castCodeInfo stays 0 until onStoreSelected sets it.
-        intent.putExtra("releaseType", castCodeInfo);
+        intent.putExtra("applicationCodeInfo", castCodeInfo);
+        // releaseType stays 0 until onStoreSelected sets it.
+        intent.putExtra("releaseType", releaseType);
         LoadUnloadBean loadUnloadBean = unloadInfo;
         if (loadUnloadBean != null) {
             intent.putExtra("unloadInfo", loadUnloadBean);
@@ -337,12 +337,12 @@ public class FoodUnloadInnerFragment extends BaseFragment<FragmentFoodUnloadInnn
     /**
      * 仓库选择结果
      */
-    public void onStoreSelected(StoreInfo storeInfo, int castCodeInfo) {
-        // A null store changes nothing, including castCodeInfo.
+    public void onStoreSelected(StoreInfo storeInfo, int releaseType) {
+        // A null store changes nothing, including releaseType.
         if (storeInfo == null) {
             return;
         }
-        this.castCodeInfo = castCodeInfo;
+        this.releaseType = releaseType;
         unloadInfo.setStoreName(storeInfo.getStoreName());
         unloadInfo.setStoreCode(storeInfo.getStoreCode());
         unloadInfo.setShippingCompany(storeInfo.getCompanyName());
