@@ -28,10 +28,10 @@ public class ImageUploader{
     }
 
 
-    public void upload(String tag,Bitmap bitmap,JSONObject jsonRequestString,Callback callback){
+    public void upload(String tag,Bitmap bitmap,JSONObject jsonRequest,Callback callback){
         com.cloud.apigateway.sdk.utils.Request builder = new com.cloud.apigateway.sdk.utils.Request();
         try {
-           String url= jsonRequestString.getString("url");
+           String url= jsonRequest.getString("url");
            // Exactly one source must be present: a non-empty bitmap or a "url" field in the
            // request. Both or neither shows a toast and sends nothing.
            if(BitmapUtils.isEmpty(bitmap)&& url==null ){
@@ -75,9 +75,9 @@ public class ImageUploader{
                 // The base64 image is added only when no url was given, so a url request carries
                 // no image field.
                 if(url==null){
-                    jsonRequestString.put("image",strbase64);
+                    jsonRequest.put("image",strbase64);
                 }
-            builder.setBody(jsonRequestString.toJSONString());
+            builder.setBody(jsonRequest.toJSONString());
         }
         catch (Exception e){
             e.printStackTrace();

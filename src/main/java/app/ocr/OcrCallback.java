@@ -62,22 +62,22 @@ public class OcrCallback extends BaseContextView implements Callback {
         // The tag is kept because showError picks its message from it after the asynchronous
         // response arrives.
         currentTag = tag;
-        JSONObject jsonStr = new JSONObject();
+        JSONObject jsonRequest = new JSONObject();
         // Front-side tags send side=front, and driver and vehicle license fronts also ask for the
         // issuing authority. Back-side tags send side=back. All other tags send no side field.
         if("tag_id_card_face".equals(currentTag)||"tag_driver_license_front".equals(currentTag)
                 ||"tag_vehicle_license_front".equals(currentTag)||"tag_tractor_license_front".equals(currentTag)){
-            jsonStr.put("side","front");
+            jsonRequest.put("side","front");
 
             if("tag_driver_license_front".equals(currentTag)||"tag_vehicle_license_front".equals(currentTag)){
-                jsonStr.put("return_issuing_authority",true);
+                jsonRequest.put("return_issuing_authority",true);
             }
 
         }else if("tag_id_card_back".equals(currentTag)||"tag_driver_license_back".equals(currentTag)
                 ||"tag_vehicle_license_back".equals(currentTag)||"tag_tractor_license_back".equals(currentTag)){
-            jsonStr.put("side","back");
+            jsonRequest.put("side","back");
         }
-        uploader.upload(currentTag, bitmap, jsonStr, this);
+        uploader.upload(currentTag, bitmap, jsonRequest, this);
     }
 
     @Override
