@@ -10,6 +10,6 @@ interface CarListCallback : BaseView {
 
     fun refreshData()
     fun onCarData(data: List<CarListBean>?)
-    fun onCount(carList: Int)
+    fun onCount(count: Int)
 
 }
