@@ -22,7 +22,7 @@ public class LinePlanPresenter extends BasePresenter<ServiceResultView> {
         sendRequest(apiService.getSlaughterTrajectory(params), new BaseObserver<TrajectoryDistance>(getView()) {
             @Override
             public void onSuccess(TrajectoryDistance trajectory) {
-                getView().showServiceResult(trajectory);
+                getView().showTrajectory(trajectory);
             }
         });
     }

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Loads tracking data for an order. getGpsTracks and getGpsPosition are the same endpoints
- * WarningPresenter calls.
+ * Loads tracking data for an order. getAllColdCarPositions and getColdCarPosition are the same
+ * endpoints WarningPresenter calls.
  */
 public class OrderDetailPresenter extends BasePresenter<StatusView> {
   public OrderDetailPresenter(StatusView baseView) {
@@ -21,24 +21,24 @@ public class OrderDetailPresenter extends BasePresenter<StatusView> {
   }
 
   /**
-   * The GPS track list goes to showStatusList.
+   * The GPS track list goes to showGpsTracks.
    */
-  public void loadOrderItems(String orderId) {
+  public void loadGpsTracks(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
     sendRequest(apiService.getAllColdCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
       @Override public void onSuccess(List<GpsTrack> data) {
-        getView().showStatusList(data);
+        getView().showGpsTracks(data);
       }
     });
   }
 
-  public void loadOrder(String orderId) {
+  public void loadGpsPosition(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
     sendRequest(apiService.getColdCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
       @Override public void onSuccess(GpsPosition data) {
-        getView().showStatusDetail(data);
+        getView().showGpsPosition(data);
       }
     });
   }
@@ -47,13 +47,13 @@ public class OrderDetailPresenter extends BasePresenter<StatusView> {
    * codeType is sent along with the main code. The map goes to the API call directly, not through
    * getRequestBody.
    */
-  public void loadByCodeType(String transportOrderMainCode, int codeType) {
+  public void loadOrderDetail(String transportOrderMainCode, int codeType) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("transportOrderMainCode", transportOrderMainCode);
     params.put("codeType", codeType);
     sendRequest(apiService.getColdTransportOrderDetail(params), new BaseObserver<DispatchOrder>(getView()) {
       @Override public void onSuccess(DispatchOrder data) {
-        getView().showStatusUpdate(data);
+        getView().showOrderDetail(data);
       }
     });
   }
@@ -61,12 +61,12 @@ public class OrderDetailPresenter extends BasePresenter<StatusView> {
   /**
    * Keyed by orderCode rather than orderId, and also passed as a plain map.
    */
-  public void loadOrderByCode(String orderCode) {
+  public void loadTrajectory(String orderCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderCode", orderCode);
     sendRequest(apiService.getSlaughterTrajectory(params), new BaseObserver<TrajectoryDistance>(getView()) {
       @Override public void onSuccess(TrajectoryDistance data) {
-        getView().showStatus(data);
+        getView().showTrajectory(data);
       }
     });
   }

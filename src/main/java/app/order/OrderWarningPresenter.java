@@ -27,7 +27,7 @@ public class OrderWarningPresenter extends BasePresenter<TransferView> {
     params.put("id", id);
     sendRequest(apiService.getWarnNodeInfo(getRequestBody(params)), new BaseObserver<List<NodeTraceBean>>(getView()) {
       @Override public void onSuccess(List<NodeTraceBean> data) {
-        getView().showTransfers(data);
+        getView().showNodeTraces(data);
       }
     });
   }
@@ -41,20 +41,20 @@ public class OrderWarningPresenter extends BasePresenter<TransferView> {
     params.put("warnType", warnType);
     sendRequest(apiService.listWarnLogNums(getRequestBody(params)), new BaseObserver<List<TimeItem>>(getView()) {
       @Override public void onSuccess(List<TimeItem> data) {
-        getView().showTransferRecords(data);
+        getView().showWarnLogs(data);
       }
     });
   }
 
   /**
-   * Loads temperature readings for the order and passes them to showTransferItems.
+   * Loads temperature readings for the order and passes them to showTemperatures.
    */
-  public void loadWarningDetails(String orderId) {
+  public void loadTemperatures(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
     sendRequest(apiService.getOrderTempInfo(getRequestBody(params)), new BaseObserver<List<TemperatureReading>>(getView()) {
       @Override public void onSuccess(List<TemperatureReading> data) {
-        getView().showTransferItems(data);
+        getView().showTemperatures(data);
       }
     });
   }

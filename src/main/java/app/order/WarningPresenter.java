@@ -28,7 +28,7 @@ public class WarningPresenter extends BasePresenter<ReceiptView> {
     params.put("id", id);
     sendRequest(apiService.getWarnNodeInfo(getRequestBody(params)), new BaseObserver<List<NodeTraceBean>>(getView()) {
       @Override public void onSuccess(List<NodeTraceBean> data) {
-        getView().showReceipts(data);
+        getView().showNodeTraces(data);
       }
     });
   }
@@ -42,33 +42,33 @@ public class WarningPresenter extends BasePresenter<ReceiptView> {
     params.put("warnType", warnType);
     sendRequest(apiService.listWarnLogNums(getRequestBody(params)), new BaseObserver<List<TimeItem>>(getView()) {
       @Override public void onSuccess(List<TimeItem> data) {
-        getView().showRefunds(data);
+        getView().showWarnLogs(data);
       }
     });
   }
 
   /**
-   * Loads the GPS track list for the order and passes it to showBills.
+   * Loads the GPS track list for the order and passes it to showGpsTracks.
    */
-  public void loadWarnings(String orderId) {
+  public void loadGpsTracks(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
     sendRequest(apiService.getAllColdCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
       @Override public void onSuccess(List<GpsTrack> data) {
-        getView().showBills(data);
+        getView().showGpsTracks(data);
       }
     });
   }
 
   /**
-   * Loads a single GPS position for the order and passes it to showBill.
+   * Loads a single GPS position for the order and passes it to showGpsPosition.
    */
-  public void loadWarning(String orderId) {
+  public void loadGpsPosition(String orderId) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("orderId", orderId);
     sendRequest(apiService.getColdCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
       @Override public void onSuccess(GpsPosition data) {
-        getView().showBill(data);
+        getView().showGpsPosition(data);
       }
     });
   }

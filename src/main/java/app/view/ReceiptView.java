@@ -13,11 +13,11 @@ import java.util.List;
  * single GpsPosition.
  */
 public interface ReceiptView extends BaseView {
-    void showReceipts(List<NodeTraceBean> receiptList);
+    void showNodeTraces(List<NodeTraceBean> nodeTraces);
 
-    void showRefunds(List<TimeItem> refundList);
+    void showWarnLogs(List<TimeItem> warnLogs);
 
-    void showBills(List<GpsTrack> fetchList);
+    void showGpsTracks(List<GpsTrack> gpsTracks);
 
-    void showBill(GpsPosition billDetail);
+    void showGpsPosition(GpsPosition gpsPosition);
 }

@@ -7,5 +7,5 @@ import app.transport.data.TrajectoryDistance;
  * View contract; the service result is delivered as a TrajectoryDistance.
  */
 public interface ServiceResultView extends BaseView {
-    void showServiceResult(TrajectoryDistance service);
+    void showTrajectory(TrajectoryDistance trajectory);
 }

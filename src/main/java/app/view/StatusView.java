@@ -13,11 +13,11 @@ import java.util.List;
  */
 public interface StatusView extends BaseView {
 
-    void showStatus(TrajectoryDistance status);
+    void showTrajectory(TrajectoryDistance trajectory);
 
-    void showStatusList(List<GpsTrack> data);
+    void showGpsTracks(List<GpsTrack> data);
 
-    void showStatusUpdate(DispatchOrder data);
+    void showOrderDetail(DispatchOrder data);
 
-    void showStatusDetail(GpsPosition data);
+    void showGpsPosition(GpsPosition data);
 }

@@ -11,9 +11,9 @@ import java.util.List;
  * View contract; three list callbacks, each with a different element type.
  */
 public interface TransferView extends BaseView {
-    void showTransfers(List<NodeTraceBean> transferList);
+    void showNodeTraces(List<NodeTraceBean> nodeTraces);
 
-    void showTransferItems(List<TemperatureReading> recordList);
+    void showTemperatures(List<TemperatureReading> temperatures);
 
-    void showTransferRecords(List<TimeItem> records);
+    void showWarnLogs(List<TimeItem> warnLogs);
 }

@@ -76,7 +76,7 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     }
 
     @Override
-    public void showTransfers(List<NodeTraceBean> transfers) {
+    public void showNodeTraces(List<NodeTraceBean> transfers) {
         if (transfers == null) {
             return;
         }
@@ -128,7 +128,7 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     }
 
     @Override
-    public void showTransferItems(List<TemperatureReading> readings) {
+    public void showTemperatures(List<TemperatureReading> readings) {
         if (readings == null) {
             return;
         }
@@ -148,7 +148,7 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     }
 
     @Override
-    public void showTransferRecords(List<TimeItem> transfers) {
+    public void showWarnLogs(List<TimeItem> transfers) {
         if (transfers == null) {
             return;
         }
@@ -223,7 +223,7 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
         // Two independent requests are made: warnings filtered by order and type, and the order's
         // warning details.
         mPresenter.loadWarningsByType(orderId, warnType);
-        mPresenter.loadWarningDetails(orderId);
+        mPresenter.loadTemperatures(orderId);
     }
 
     @Override

@@ -42,7 +42,7 @@ import java.util.List;
 public class WarningLateDetailActivity extends BaseActivity<ActivityLateDetailBinding, WarningPresenter>
         implements ReceiptView {
     /**
-     * Id of the time entry whose handling records are shown. showRefunds sets it, and so does a
+     * Id of the time entry whose handling records are shown. showWarnLogs sets it, and so does a
      * tap on a time entry.
      */
     public long selectedId;  //当前选中的id
@@ -104,7 +104,7 @@ public class WarningLateDetailActivity extends BaseActivity<ActivityLateDetailBi
 
 
     @Override
-    public void showReceipts(List<NodeTraceBean> beans) {
+    public void showNodeTraces(List<NodeTraceBean> beans) {
         if (beans == null) return;
         handleList.clear();
         // Reverses the caller's list in place, so the records appear in the opposite of the
@@ -115,7 +115,7 @@ public class WarningLateDetailActivity extends BaseActivity<ActivityLateDetailBi
     }
 
     @Override
-    public void showRefunds(List<TimeItem> timeItems) {
+    public void showWarnLogs(List<TimeItem> timeItems) {
         if (timeItems == null) return;
         timeList.clear();
         // A warnType of "1" uses the transport title; any other value uses the handling title.
@@ -155,7 +155,7 @@ public class WarningLateDetailActivity extends BaseActivity<ActivityLateDetailBi
     }
 
     @Override
-    public void showBills(List<GpsTrack> gpsPositions) {
+    public void showGpsTracks(List<GpsTrack> gpsPositions) {
         try {
             if (gpsPositions == null || gpsPositions.isEmpty()) {
                 return;
@@ -188,7 +188,7 @@ public class WarningLateDetailActivity extends BaseActivity<ActivityLateDetailBi
     }
 
     @Override
-    public void showBill(GpsPosition gpsPosition) {
+    public void showGpsPosition(GpsPosition gpsPosition) {
         if (gpsPosition == null) return;
         try {
             // If either coordinate is empty, the camera stays where it is and no marker is added.
@@ -203,12 +203,12 @@ public class WarningLateDetailActivity extends BaseActivity<ActivityLateDetailBi
     @Override
     public void initData() {
         super.initData();
-        // The time entries loaded here lead, through showRefunds, to the handling-record load for
+        // The time entries loaded here lead, through showWarnLogs, to the handling-record load for
         // the selected entry.
         mPresenter.loadWarningsByType(orderId, warnType);
 
-        mPresenter.loadWarning(orderId);
-        mPresenter.loadWarnings(orderId);
+        mPresenter.loadGpsPosition(orderId);
+        mPresenter.loadGpsTracks(orderId);
     }
 
 

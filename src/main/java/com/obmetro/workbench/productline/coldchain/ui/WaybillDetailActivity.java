@@ -77,7 +77,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
      * 地图轨迹
      */
     @Override
-    public void showStatus(TrajectoryDistance vo) {
+    public void showTrajectory(TrajectoryDistance vo) {
         if (vo == null)
             return;
         if (vo.getTrajectoryPoint() != null) {
@@ -176,7 +176,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
      */
     public final void moveCameraTo(double lat, double lng, boolean remove) {
         // clear() removes every marker and polyline on the map, including the track drawn by
-        // showStatus and showStatusList. After a position update only the optional location marker
+        // showTrajectory and showGpsTracks. After a position update only the optional location marker
         // is left.
         aMap.clear();
         LatLng loc = new LatLng(lat, lng);
@@ -381,7 +381,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
      * @param gpsTracks 经纬度
      */
     @Override
-    public void showStatusList(List<GpsTrack> gpsTracks) {
+    public void showGpsTracks(List<GpsTrack> gpsTracks) {
         // Null entries, empty fields and unparsable lats or lngs are skipped.
         try {
             if (gpsTracks == null || gpsTracks.isEmpty())
@@ -409,7 +409,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
      * 当前车辆位置
      */
     @Override
-    public void showStatusDetail(GpsPosition gpsPosition) {
+    public void showGpsPosition(GpsPosition gpsPosition) {
         if (gpsPosition == null)
             return;
         try {
@@ -425,7 +425,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
     }
 
     @Override
-    public void showStatusUpdate(DispatchOrder dispatchOrder) {
+    public void showOrderDetail(DispatchOrder dispatchOrder) {
         this.orderDetail = dispatchOrder;
         if (orderDetail == null)
             return;
@@ -437,13 +437,13 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
             //加载车辆编号
             bindCarNumbers();
         }
-        // Status 0 calls only loadOrderByCode. Every later status calls loadOrder and
-        // loadOrderItems with the same main code instead.
+        // Status 0 calls only loadTrajectory. Every later status calls loadGpsPosition and
+        // loadGpsTracks with the same main code instead.
         if (orderDetail.getColdOrderStatus() == 0) {
-            mPresenter.loadOrderByCode(orderDetail.getTransportOrderMainCode());
+            mPresenter.loadTrajectory(orderDetail.getTransportOrderMainCode());
         } else {
-            mPresenter.loadOrder(orderDetail.getTransportOrderMainCode());
-            mPresenter.loadOrderItems(orderDetail.getTransportOrderMainCode());
+            mPresenter.loadGpsPosition(orderDetail.getTransportOrderMainCode());
+            mPresenter.loadGpsTracks(orderDetail.getTransportOrderMainCode());
         }
     }
 
@@ -453,9 +453,9 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
         // recordType 0 queries with type 0. Every other value, including the default of 1, queries
         // with type 1.
         if (recordType == 0) {
-            mPresenter.loadByCodeType(orderCode, 0);
+            mPresenter.loadOrderDetail(orderCode, 0);
         } else {
-            mPresenter.loadByCodeType(orderCode, 1);
+            mPresenter.loadOrderDetail(orderCode, 1);
         }
     }
 

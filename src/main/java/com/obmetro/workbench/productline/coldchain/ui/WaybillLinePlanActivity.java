@@ -31,7 +31,7 @@ public class WaybillLinePlanActivity extends BaseActivity<ActivityLinePlanBindin
     public String orderCode;
 
     @Override
-    public void showServiceResult(TrajectoryDistance trajectory) {
+    public void showTrajectory(TrajectoryDistance trajectory) {
         if (trajectory != null) {
             if (trajectory.getTrajectoryPoint() != null) {
 
