@@ -20,7 +20,7 @@ public class DailyStatsPresenter extends BasePresenter<SettlementView> {
     super(baseView);
   }
 
-  public void loadAreaList(int dateType, String areaCode) {
+  public void loadRatesByTimeType(int dateType, String areaCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
     // an empty area code or "0" is sent as no area filter
@@ -32,7 +32,7 @@ public class DailyStatsPresenter extends BasePresenter<SettlementView> {
     }
     sendRequest(apiService.getOnScheduleRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
-        getView().showSettlementItems(data);
+        getView().showRatesByTimeType(data);
       }
     });
   }
@@ -45,7 +45,7 @@ public class DailyStatsPresenter extends BasePresenter<SettlementView> {
     params.put("dateType", dateType);
     sendRequest(apiService.getOnScheduleRate(getRequestBody(params)), new BaseObserver<ScheduleStatistics>(getView()) {
       @Override public void onSuccess(ScheduleStatistics data) {
-        getView().showSettlement(data);
+        getView().showRateSummary(data);
       }
     });
   }

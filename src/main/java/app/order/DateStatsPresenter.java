@@ -20,7 +20,7 @@ public class DateStatsPresenter extends BasePresenter<CarView> {
     super(baseView);
   }
 
-  public void loadAreaList(int dateType, String areaCode) {
+  public void loadRatesByTimeType(int dateType, String areaCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
     // an empty area code or "0" is sent as no area filter
@@ -32,7 +32,7 @@ public class DateStatsPresenter extends BasePresenter<CarView> {
     }
     sendRequest(apiService.getAppearRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
-        getView().showCars(data);
+        getView().showRatesByTimeType(data);
       }
     });
   }
@@ -45,7 +45,7 @@ public class DateStatsPresenter extends BasePresenter<CarView> {
     params.put("dateType", dateType);
     sendRequest(apiService.listAppearRates(getRequestBody(params)), new BaseObserver<ScheduleStatisticsBean>(getView()) {
       @Override public void onSuccess(ScheduleStatisticsBean data) {
-        getView().showCarDetail(data);
+        getView().showRateSummary(data);
       }
     });
   }

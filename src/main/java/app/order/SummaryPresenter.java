@@ -19,7 +19,7 @@ public class SummaryPresenter extends BasePresenter<SettlementListView> {
     super(baseView);
   }
 
-  public void loadAreaList(int dateType, String areaCode) {
+  public void loadRatesByTimeType(int dateType, String areaCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
     // an empty area code or "0" is sent as no area filter
@@ -31,7 +31,7 @@ public class SummaryPresenter extends BasePresenter<SettlementListView> {
     }
     sendRequest(apiService.getOnTimeRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
-        getView().showSettlementList(data);
+        getView().showRatesByTimeType(data);
       }
     });
   }
@@ -44,7 +44,7 @@ public class SummaryPresenter extends BasePresenter<SettlementListView> {
     params.put("dateType", dateType);
     sendRequest(apiService.getOnTimeRate(getRequestBody(params)), new BaseObserver<ScheduleStatistics>(getView()) {
       @Override public void onSuccess(ScheduleStatistics data) {
-        getView().showSettlementDetail(data);
+        getView().showRateSummary(data);
       }
     });
   }

@@ -21,7 +21,7 @@ public class TrendPresenter extends BasePresenter<ServiceItemView> {
     super(baseView);
   }
 
-  public void loadAreaList(int dateType, String areaCode) {
+  public void loadRatesByTimeType(int dateType, String areaCode) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("dateType", dateType);
     // an empty area code or "0" is sent as no area filter
@@ -33,7 +33,7 @@ public class TrendPresenter extends BasePresenter<ServiceItemView> {
     }
     sendRequest(apiService.getArrivalRateByTimeType(getRequestBody(params)), new BaseObserver<List<ArrivalPunctualityStats>>(getView()) {
       @Override public void onSuccess(List<ArrivalPunctualityStats> data) {
-        getView().showServiceItems(data);
+        getView().showRatesByTimeType(data);
       }
     });
   }
@@ -46,7 +46,7 @@ public class TrendPresenter extends BasePresenter<ServiceItemView> {
     params.put("dateType", dateType);
     sendRequest(apiService.listArrivalRates(getRequestBody(params)), new BaseObserver<ScheduleStatisticsBean>(getView()) {
       @Override public void onSuccess(ScheduleStatisticsBean data) {
-        getView().showServiceItem(data);
+        getView().showRateSummary(data);
       }
     });
   }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface CarView extends BaseView {
 
-    void showCars(List<ArrivalPunctualityStats> data);
+    void showRatesByTimeType(List<ArrivalPunctualityStats> data);
 
-    void showCarDetail(ScheduleStatisticsBean statisticsItem);
+    void showRateSummary(ScheduleStatisticsBean summary);
 }

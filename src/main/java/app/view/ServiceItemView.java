@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface ServiceItemView extends BaseView {
 
-    void showServiceItems(List<ArrivalPunctualityStats> data);
+    void showRatesByTimeType(List<ArrivalPunctualityStats> data);
 
-    void showServiceItem(ScheduleStatisticsBean data);
+    void showRateSummary(ScheduleStatisticsBean data);
 }

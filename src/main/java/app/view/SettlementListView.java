@@ -10,7 +10,7 @@ import java.util.List;
  * View contract; uses the same types as SettlementView, a stats list plus ScheduleStatistics.
  */
 public interface SettlementListView extends BaseView {
-    void showSettlementList(List<ArrivalPunctualityStats> data);
+    void showRatesByTimeType(List<ArrivalPunctualityStats> data);
 
-    void showSettlementDetail(ScheduleStatistics obj);
+    void showRateSummary(ScheduleStatistics summary);
 }

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public interface SettlementView extends BaseView {
 
-    void showSettlementItems(List<ArrivalPunctualityStats> data);
+    void showRatesByTimeType(List<ArrivalPunctualityStats> data);
 
-    void showSettlement(ScheduleStatistics data);
+    void showRateSummary(ScheduleStatistics data);
 
 }

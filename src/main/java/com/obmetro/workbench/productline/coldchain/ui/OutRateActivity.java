@@ -104,7 +104,7 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
 
 
     @Override
-    public void showCars(List<ArrivalPunctualityStats> beans) {
+    public void showRatesByTimeType(List<ArrivalPunctualityStats> beans) {
         binding.chart.highlightValue(null);
         // Entries are cleared even for a null or empty result. For an empty load, updateChart runs
         // only when the chart already has data, so the chart is not rebuilt.
@@ -209,7 +209,7 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
     public void initData() {
         super.initData();
         // areaCode is read in initView, which must have run before these loads.
-        mPresenter.loadAreaList(timeType, areaCode);
+        mPresenter.loadRatesByTimeType(timeType, areaCode);
         mPresenter.loadSummary(timeType);
     }
 
@@ -249,7 +249,7 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
             }
 
             // areaCode keeps the value read at startup. The stored area is not read again here.
-            mPresenter.loadAreaList(timeType, areaCode);
+            mPresenter.loadRatesByTimeType(timeType, areaCode);
             mPresenter.loadSummary(timeType);
 
 
@@ -275,7 +275,7 @@ public class OutRateActivity extends BaseActivity<ActivityDataRateBinding, DateS
     }
 
     @Override
-    public void showCarDetail(ScheduleStatisticsBean data) {
+    public void showRateSummary(ScheduleStatisticsBean data) {
 
         // Rows are dropped before the null check, so a null result leaves rateItems empty with
         // an adapter refresh.

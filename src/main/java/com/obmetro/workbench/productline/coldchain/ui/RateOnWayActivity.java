@@ -93,7 +93,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
     }
 
     @Override
-    public void showSettlement(ScheduleStatistics resultBean) {
+    public void showRateSummary(ScheduleStatistics resultBean) {
         scheduleRates.clear();
         if(resultBean == null) { adapter.notifyDataSetChanged(); return; }
         binding.tvRateTitle.setText(getResources().getString(R.string.data_daily_out_rate));
@@ -107,7 +107,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
     }
 
     @Override
-    public void showSettlementItems(List<ArrivalPunctualityStats> resultBean) {
+    public void showRatesByTimeType(List<ArrivalPunctualityStats> resultBean) {
         // entries is emptied before the empty check, so a null or empty response leaves no earlier
         // points in the list.
         binding.chart.highlightValue(null);
@@ -181,7 +181,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
         xAxis.setTextColor(getResources().getColor(R.color.color_666));
 
         // This starts the axis in the day layout to match the default timeType of 1. It should
-        // stay in step with the timeType == 1 branch in showSettlementItems.
+        // stay in step with the timeType == 1 branch in showRatesByTimeType.
         DayAxisFormatter formatter = new DayAxisFormatter();
         xAxis.setValueFormatter(formatter);
         xAxis.setLabelCount(5, true);
@@ -201,7 +201,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
         leftAxis.enableGridDashedLine(10,10,0);
 
 
-        // This marker uses the timeType at setup time. showSettlementItems replaces it on every
+        // This marker uses the timeType at setup time. showRatesByTimeType replaces it on every
         // non-empty response.
         RateOnWayMarkerView mv = new RateOnWayMarkerView(mActivity, formatter,timeType);
         binding.chart.setMarker(mv);
@@ -211,7 +211,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
     public void initData() {
         super.initData();
         // areaCode is only assigned in initView, so this load expects initView to have run first.
-        mPresenter.loadAreaList(timeType, areaCode);
+        mPresenter.loadRatesByTimeType(timeType, areaCode);
         mPresenter.loadSummary(timeType);
     }
 
@@ -220,7 +220,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
         super.initListener();
         binding.rgTime.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_day) {
-                // timeType must be updated before the loads below. showSettlementItems reads it
+                // timeType must be updated before the loads below. showRatesByTimeType reads it
                 // when the response arrives to pick the axis formatter.
                 timeType = 1;
                 binding.rbDay.setTextColor(getResources().getColor(R.color.color_0088FF));
@@ -239,7 +239,7 @@ public class RateOnWayActivity extends BaseActivity<ActivityDataRateBinding, Dai
             }
             // The loads run for any checked id. An unrecognised id reloads with the previous
             // timeType.
-            mPresenter.loadAreaList(timeType, areaCode);
+            mPresenter.loadRatesByTimeType(timeType, areaCode);
             mPresenter.loadSummary(timeType);
         });
 

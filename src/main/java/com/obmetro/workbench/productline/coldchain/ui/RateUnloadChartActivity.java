@@ -109,7 +109,7 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
     }
 
     @Override
-    public void showSettlementDetail(ScheduleStatistics scheduleStatistics) {
+    public void showRateSummary(ScheduleStatistics scheduleStatistics) {
         scheduleList.clear();
         if(scheduleStatistics == null){
             adapter.notifyDataSetChanged();
@@ -129,7 +129,7 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
     }
 
     @Override
-    public void showSettlementList(List<ArrivalPunctualityStats> settlementList) {
+    public void showRatesByTimeType(List<ArrivalPunctualityStats> settlementList) {
         // Entries are cleared before the empty check. An empty or null result refreshes the chart
         // with no entries and returns.
         binding.chart.highlightValue(null);
@@ -225,7 +225,7 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
     public void initData() {
         super.initData();
         // areaCode is read from shared preferences in initView.
-        mPresenter.loadAreaList(chartType, areaCode);
+        mPresenter.loadRatesByTimeType(chartType, areaCode);
         mPresenter.loadSummary(chartType);
     }
 
@@ -251,7 +251,7 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
                     binding.rbWeek.setTextColor(getResources().getColor(R.color.color_5E6778));
                     binding.rbMonth.setTextColor(getResources().getColor(R.color.color_4A7DFC));
                 }
-                mPresenter.loadAreaList(chartType, areaCode);
+                mPresenter.loadRatesByTimeType(chartType, areaCode);
                 mPresenter.loadSummary(chartType);
             }
         });

@@ -63,7 +63,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
     }
 
     @Override
-    public void showServiceItems(List<ArrivalPunctualityStats> serviceItems) {
+    public void showRatesByTimeType(List<ArrivalPunctualityStats> serviceItems) {
         binding.chart.highlightValue(null);
         // Cleared before the empty check, so a null or empty response never leaves old points in
         // the list.
@@ -158,7 +158,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
     }
 
     @Override
-    public void showServiceItem(ScheduleStatisticsBean serviceItem) {
+    public void showRateSummary(ScheduleStatisticsBean serviceItem) {
         orderList.clear();
         if (serviceItem == null) {
             adapter.notifyDataSetChanged();
@@ -219,7 +219,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
     @Override
     public void initData() {
         super.initData();
-        mPresenter.loadAreaList(timeRange, areaCode);
+        mPresenter.loadRatesByTimeType(timeRange, areaCode);
         mPresenter.loadSummary(timeRange);
     }
 
@@ -265,7 +265,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
                 }
                 // Both requests use the new range. The area list also needs areaCode, which is
                 // read once in initView.
-                mPresenter.loadAreaList(timeRange, areaCode);
+                mPresenter.loadRatesByTimeType(timeRange, areaCode);
                 mPresenter.loadSummary(timeRange);
             }
         });
