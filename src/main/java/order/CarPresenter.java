@@ -22,7 +22,7 @@ public class CarPresenter extends BasePresenter<ProductView> {
         sendRequest(apiService.searchColdVehicles(params), new BaseObserver<CarListWrapperBean>(getView()) {
             @Override
             public void onSuccess(CarListWrapperBean data) {
-                getView().showProducts(data);
+                getView().showCars(data);
             }
         });
     }
@@ -33,7 +33,7 @@ public class CarPresenter extends BasePresenter<ProductView> {
         sendRequest(apiService.setColdVehicleDefaultCaptain(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                getView().hideProgress();
+                getView().onCarAdded();
             }
         });
     }

@@ -25,7 +25,7 @@ public class DriverPresenter extends BasePresenter<RecordView> {
         sendRequest(apiService.searchColdDrivers(params), new BaseObserver<List<DriverDetail>>(getView()) {
             @Override
             public void onSuccess(List<DriverDetail> drivers) {
-                getView().showRecords(drivers);
+                getView().showDrivers(drivers);
             }
         });
     }
@@ -36,7 +36,7 @@ public class DriverPresenter extends BasePresenter<RecordView> {
         sendRequest(apiService.setColdDriverDefaultCaptain(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                getView().finishLoading();
+                getView().onDriverAdded();
             }
         });
     }

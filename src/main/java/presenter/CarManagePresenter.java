@@ -24,7 +24,7 @@ public class CarManagePresenter extends BasePresenter<FaultView> {
         sendRequest(apiService.getVehicleTypeCodes(), new BaseObserver<List<CarTypeItem>>(getView()) {
             @Override
             public void onSuccess(List<CarTypeItem> types) {
-                getView().showFaults(types);
+                getView().showCarTypes(types);
             }
         });
     }
@@ -40,7 +40,7 @@ public class CarManagePresenter extends BasePresenter<FaultView> {
         sendRequest(apiService.listColdCaptionVehicles(getRequestBody(params)), new BaseObserver<CarListWrapperBean>(getView()) {
             @Override
             public void onSuccess(CarListWrapperBean wrapperBean) {
-                getView().showFaultDetail(wrapperBean);
+                getView().showCars(wrapperBean);
             }
         });
     }
@@ -54,7 +54,7 @@ public class CarManagePresenter extends BasePresenter<FaultView> {
         sendRequest(apiService.deleteColdVehicleDefaultCaptain(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                getView().showFaultEmpty();
+                getView().onCarsDeleted();
             }
         });
     }

@@ -26,7 +26,7 @@ public class ChangeDriverPresenter extends BasePresenter<ServiceListView> {
         sendRequest(apiService.searchColdDrivers(params), new BaseObserver<List<DriverDetail>>(getView()) {
             @Override
             public void onSuccess(List<DriverDetail> drivers) {
-                getView().showServices(drivers);
+                getView().showDrivers(drivers);
             }
         });
     }
@@ -46,12 +46,12 @@ public class ChangeDriverPresenter extends BasePresenter<ServiceListView> {
         sendRequest(apiService.bindColdVehicleDriver(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                getView().showNoData();
+                getView().onDriverChanged();
             }
 
             @Override
             public void onError(ApiError error) {
-                getView().showServiceDetail(error);
+                getView().showBindError(error);
             }
         });
     }

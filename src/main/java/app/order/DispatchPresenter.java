@@ -21,13 +21,13 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
   }
 
   /**
-   * Takes no parameters; the car types go to showCarItems.
+   * Takes no parameters; the car types go to showCarTypes.
    */
-  public void loadList(){
+  public void loadCarTypes(){
     sendRequest(apiService.getVehicleTypeCodes(), new BaseObserver<List<CarTypeItem>>(getView()){
 
       @Override public void onSuccess(List<CarTypeItem> data) {
-        getView().showCarItems(data);
+        getView().showCarTypes(data);
       }
     });
   }
@@ -50,34 +50,34 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
   }
 
   /**
-   * Takes no parameters and passes a Boolean state to showCarListState.
+   * Takes no parameters and passes a Boolean state to showCaptainType.
    */
-  public void loadAll(){
+  public void loadCaptainType(){
     sendRequest(apiService.judgeCaptainType(), new BaseObserver<Boolean>(getView()) {
       @Override public void onSuccess(Boolean data) {
-        getView().showCarListState(data);
+        getView().showCaptainType(data);
       }
     });
   }
 
   /**
-   * Results come back as QueryParams items and go to showCarGroups.
+   * Results come back as QueryParams items and go to showCaptains.
    */
-  public void search(String content,int pageNum,int pageSize){
+  public void searchCaptains(String content,int pageNum,int pageSize){
     HashMap<String,Object> params = new HashMap<>();
     params.put("content",content);
     params.put("pageNum",pageNum);
     params.put("pageSize",pageSize);
     sendRequest(apiService.getSonCapacityByCaptain(getRequestBody(params)), new BaseObserver<List<QueryParams>>(getView()){
       @Override public void onSuccess(List<QueryParams> data) {
-        getView().showCarGroups(data);
+        getView().showCaptains(data);
       }
 
     });
   }
 
   /**
-   * On success, the server's string reply is passed to showCarError.
+   * On success, the server's string reply is passed to onCaptainsAssigned.
    */
   public void assignCaptains(String orderId,String pCaptainId,String sCaptainId){
     HashMap<String,Object> params = new HashMap<>();
@@ -86,14 +86,14 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     params.put("sCaptainId",sCaptainId);
     sendRequest(apiService.skipVehicleDispatch(getRequestBody(params)), new BaseObserver<String>(getView()) {
       @Override public void onSuccess(String data) {
-        getView().showCarError(data);
+        getView().onCaptainsAssigned(data);
       }
     });
   }
 
   /**
    * Works like assignOrder but is keyed by orderCode. Success and error code 9994 both end in
-   * showEmptyCars.
+   * onOrderAssigned.
    */
   public void assignOrderByCode(String orderCode,String captainId,String sCaptainId){
     HashMap<String,Object> params = new HashMap<>();
@@ -105,14 +105,14 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
-          getView().showEmptyCars();
+          getView().onOrderAssigned();
         }else{
           super.onError(apiError);
         }
       }
 
       @Override public void onSuccess(String data) {
-        getView().showEmptyCars();
+        getView().onOrderAssigned();
       }
     });
   }
@@ -128,14 +128,14 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
-          getView().showEmptyCars();
+          getView().onOrderAssigned();
         }else{
           super.onError(apiError);
         }
       }
 
       @Override public void onSuccess(String data) {
-        getView().showEmptyCars();
+        getView().onOrderAssigned();
       }
     });
   }

@@ -22,7 +22,7 @@ public class DriverManagePresenter extends BasePresenter<ItemView> {
         sendRequest(apiService.listColdCaptionDrivers(getRequestBody(params)), new BaseObserver<ItemList>(getView()) {
             @Override
             public void onSuccess(ItemList items) {
-                getView().showItem(items);
+                getView().showDrivers(items);
             }
         });
     }
@@ -36,7 +36,7 @@ public class DriverManagePresenter extends BasePresenter<ItemView> {
         sendRequest(apiService.deleteColdDriverDefaultCaptain(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                getView().clearItems();
+                getView().onDriversDeleted();
             }
         });
     }

@@ -24,7 +24,7 @@ public class KeywordSearchPresenter extends BasePresenter<ProgressListView> {
     params.put("pageSize", pageSize);
     sendRequest(apiService.searchColdDrivers(params), new BaseObserver<List<DriverDetail>>(getView()) {
       @Override public void onSuccess(List<DriverDetail> data) {
-        getView().showProgress(data);
+        getView().showDrivers(data);
       }
     });
   }

@@ -23,7 +23,7 @@ public class SearchPresenter extends BasePresenter<PaymentView> {
     params.put("pageSize", pageSize);
     sendRequest(apiService.searchColdVehicles(params), new BaseObserver<CarListWrapperBean>(getView()) {
       @Override public void onSuccess(CarListWrapperBean data) {
-        getView().showPayment(data);
+        getView().showCars(data);
       }
     });
   }

@@ -9,20 +9,20 @@ import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 import java.util.List;
 
 /**
- * View contract; showCarListState takes a flag named more, alongside separate error and empty
- * callbacks.
+ * View contract; showCaptainType takes a flag, alongside separate callbacks for the two
+ * assignments.
  */
 public interface CarListView extends BaseView {
 
-    void showCarError(String errorMsg);
+    void onCaptainsAssigned(String message);
 
     void showCarList(List<CarListBean> data);
 
-    void showCarListState(boolean more);
+    void showCaptainType(boolean hasCaptains);
 
-    void showEmptyCars();
+    void onOrderAssigned();
 
-    void showCarGroups(List<QueryParams> data);
+    void showCaptains(List<QueryParams> data);
 
-    void showCarItems(List<CarTypeItem> items);
+    void showCarTypes(List<CarTypeItem> items);
 }

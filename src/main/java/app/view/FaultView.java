@@ -10,9 +10,9 @@ import java.util.List;
  * View contract; the list, the empty state and the detail are separate callbacks.
  */
 public interface FaultView extends BaseView {
-    void showFaults(List<CarTypeItem> faultList);
+    void showCarTypes(List<CarTypeItem> carTypes);
 
-    void showFaultEmpty();
+    void onCarsDeleted();
 
-    void showFaultDetail(CarListWrapperBean bean);
+    void showCars(CarListWrapperBean bean);
 }

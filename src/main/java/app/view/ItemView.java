@@ -4,11 +4,11 @@ import app.base.mvp.BaseView;
 import app.transport.data.ItemList;
 
 /**
- * View contract; clearItems and showItem are separate calls on the same view.
+ * View contract; onDriversDeleted and showDrivers are separate calls on the same view.
  */
 public interface ItemView extends BaseView {
 
-    void clearItems();
+    void onDriversDeleted();
 
-    void showItem(ItemList data);
+    void showDrivers(ItemList data);
 }

@@ -7,5 +7,5 @@ import app.transport.data.CarListWrapperBean;
  * View contract; payment data arrives as a single CarListWrapperBean.
  */
 public interface PaymentView extends BaseView {
-    void showPayment(CarListWrapperBean data);
+    void showCars(CarListWrapperBean data);
 }

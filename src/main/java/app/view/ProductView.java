@@ -4,11 +4,11 @@ import app.base.mvp.BaseView;
 import app.transport.data.CarListWrapperBean;
 
 /**
- * View contract that adds product display and a separate hideProgress to BaseView.
+ * View contract that adds car display and a separate onCarAdded to BaseView.
  */
 public interface ProductView extends BaseView {
 
-    void showProducts(CarListWrapperBean data);
+    void showCars(CarListWrapperBean data);
 
-    void hideProgress();
+    void onCarAdded();
 }

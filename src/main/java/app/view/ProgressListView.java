@@ -9,5 +9,5 @@ import java.util.List;
  * View contract; progress arrives as a list of DriverDetail records.
  */
 public interface ProgressListView extends BaseView {
-    void showProgress(List<DriverDetail> recordList);
+    void showDrivers(List<DriverDetail> drivers);
 }

@@ -6,10 +6,10 @@ import app.transport.data.DriverDetail;
 import java.util.List;
 
 /**
- * View contract; shows the record list and gives a separate finishLoading signal.
+ * View contract; shows the record list and gives a separate onDriverAdded signal.
  */
 public interface RecordView extends BaseView {
-    void showRecords(List<DriverDetail> data);
+    void showDrivers(List<DriverDetail> data);
 
-    void finishLoading();
+    void onDriverAdded();
 }

@@ -7,12 +7,12 @@ import app.transport.data.DriverDetail;
 import java.util.List;
 
 /**
- * View contract; showServiceDetail receives an ApiError, and showNoData takes no argument.
+ * View contract; showBindError receives an ApiError, and onDriverChanged takes no argument.
  */
 public interface ServiceListView extends BaseView {
-    void showServices(List<DriverDetail> data);
+    void showDrivers(List<DriverDetail> data);
 
-    void showServiceDetail(ApiError error);
+    void showBindError(ApiError error);
 
-    void showNoData();
+    void onDriverChanged();
 }

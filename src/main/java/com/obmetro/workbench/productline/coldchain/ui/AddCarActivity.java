@@ -43,7 +43,7 @@ public class AddCarActivity extends BaseActivity<ActivitySearchBinding, CarPrese
     }
 
     @Override
-    public void showProducts(CarListWrapperBean responseBody) {
+    public void showCars(CarListWrapperBean responseBody) {
         // A null response keeps the current results. A response with a null list clears them, so
         // the empty view shows.
         if (responseBody == null) return;
@@ -59,7 +59,7 @@ public class AddCarActivity extends BaseActivity<ActivitySearchBinding, CarPrese
      * Every call shows the "added" toast, posts AddCarEvent and closes the screen.
      */
     @Override
-    public void hideProgress() {
+    public void onCarAdded() {
         ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.add_successed));
         EventBus.getDefault().post(new AddCarEvent());
         finish();
@@ -132,7 +132,7 @@ public class AddCarActivity extends BaseActivity<ActivitySearchBinding, CarPrese
         binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
-        // Built over cars itself. showProducts fills that list and then only notifies.
+        // Built over cars itself. showCars fills that list and then only notifies.
         adapter = new AddCarAdapter(cars);
         binding.recycleView.setAdapter(adapter);
 

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, DriverPresenter> implements RecordView {
 
     /**
-     * Page 1 marks a fresh search. showRecords clears the list for it and appends for any later
+     * Page 1 marks a fresh search. showDrivers clears the list for it and appends for any later
      * page.
      */
     public int pageIndex = 1;
@@ -57,14 +57,14 @@ public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, Drive
      * Every call shows the "added" toast, posts AddDriverEvent and closes the screen.
      */
     @Override
-    public void finishLoading() {
+    public void onDriverAdded() {
         ToastUtils.showPlainCustomToast(mActivity, getResources().getString(R.string.add_successed));
         EventBus.getDefault().post(new AddDriverEvent());
         finish();
     }
 
     @Override
-    public void showRecords(List<DriverDetail> records) {
+    public void showDrivers(List<DriverDetail> records) {
         // The first page replaces the list. A later page takes one branch when it is null or empty
         // and the other when it has rows.
         if (pageIndex == 1) {
@@ -171,7 +171,7 @@ public class AddDriverActivity extends BaseActivity<ActivitySearchBinding, Drive
         binding.smartrefresh.setEnableLoadMore(true);
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
-        // Built over drivers itself. showRecords changes that list in place and then only
+        // Built over drivers itself. showDrivers changes that list in place and then only
         // notifies.
         adapter = new AddDriverAdapter(this, drivers);
         binding.recycleView.setAdapter(adapter);

@@ -314,7 +314,7 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
     }
 
     @Override
-    public void showFaults(List<CarTypeItem> faultRepairData) {
+    public void showCarTypes(List<CarTypeItem> faultRepairData) {
         // A null or empty type list keeps the previous types and selection, and starts no car
         // load.
         if (faultRepairData == null || faultRepairData.size() == 0) {
@@ -337,7 +337,7 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
     }
 
     @Override
-    public void showFaultDetail(CarListWrapperBean wrapperBean) {
+    public void showCars(CarListWrapperBean wrapperBean) {
         if (wrapperBean == null) {
             return;
         }
@@ -384,7 +384,7 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
     }
 
     @Override
-    public void showFaultEmpty() {
+    public void onCarsDeleted() {
         // An empty result restarts loading from page 1 with the current type.
         pageNumber = 1;
         mPresenter.loadCarList(selectedDataCode, "", pageNumber, 10);

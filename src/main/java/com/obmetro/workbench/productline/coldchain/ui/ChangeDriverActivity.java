@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Searches drivers and binds the chosen one to the vehicle id passed in by the caller. showNoData
- * is the success path and showServiceDetail the rejection path.
+ * Searches drivers and binds the chosen one to the vehicle id passed in by the caller. onDriverChanged
+ * is the success path and showBindError the rejection path.
  */
 public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBinding, ChangeDriverPresenter> implements ServiceListView {
     private ChangeDriverAdapter driverAdapter;
@@ -158,7 +158,7 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
     }
 
     @Override
-    public void showServices(List<DriverDetail> items) {
+    public void showDrivers(List<DriverDetail> items) {
         // Page 1 replaces the list and later pages append. A null page adds nothing.
         if (pageNumber == 1) {
             driverList.clear();
@@ -177,14 +177,14 @@ public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBindi
     }
 
     @Override
-    public void showNoData() {
+    public void onDriverChanged() {
         // Tells CarManageActivity to reload its first page, then closes this screen.
         EventBus.getDefault().post(new BindChangedEvent());
         ChangeDriverActivity.this.finish();
     }
 
     @Override
-    public void showServiceDetail(ApiError apiError) {
+    public void showBindError(ApiError apiError) {
         // The title is fixed, while the body shows the message returned with the error.
         CommonBtnOneDialog dialog = new CommonBtnOneDialog(mActivity);
         dialog.setTitleText("准驾车型不符！");

@@ -83,12 +83,12 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
     public void initData() {
         super.initData();
         // Captain state is only loaded for orderType 0. The captain tab is added later by
-        // showCarListState. The vehicle list request is sent from showCarItems once the types
+        // showCaptainType. The vehicle list request is sent from showCarTypes once the types
         // arrive.
         if (orderType == 0) {
-            mPresenter.loadAll();
+            mPresenter.loadCaptainType();
         }
-        mPresenter.loadList();
+        mPresenter.loadCarTypes();
     }
 
     @Override
@@ -165,17 +165,17 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
         binding.refreshCaptain.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is raised before the request, so showCarGroups sees a page other than 1
+                // The page is raised before the request, so showCaptains sees a page other than 1
                 // and appends.
                 captainPage++;
-                mPresenter.search("", captainPage, 10);
+                mPresenter.searchCaptains("", captainPage, 10);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 1 makes showCarGroups clear the list before adding the response.
+                // Resetting to 1 makes showCaptains clear the list before adding the response.
                 captainPage = 1;
-                mPresenter.search("", captainPage, 10);
+                mPresenter.searchCaptains("", captainPage, 10);
             }
         });
         binding.refreshCar.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -260,7 +260,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
             orderType = getIntent().getIntExtra("type", 0);
         }
         // The left list always starts with the vehicle entry selected. The captain entry is
-        // appended only by showCarListState.
+        // appended only by showCaptainType.
         CategoryBean wuliuType = new CategoryBean();
         wuliuType.setName(getResources().getString(R.string.car));
         wuliuType.setSelect(true);
@@ -297,7 +297,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
     }
 
     @Override
-    public void showCarItems(List<CarTypeItem> items) {
+    public void showCarTypes(List<CarTypeItem> items) {
         // A null or empty response keeps the previous chips and filter and sends no vehicle
         // request.
         if (items == null || items.size() == 0) {
@@ -338,7 +338,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
     }
 
     @Override
-    public void showCarError(String error) {
+    public void onCaptainsAssigned(String error) {
         ToastUtils.showSuccessToast(mActivity, error);
     }
 
@@ -392,7 +392,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
      * The vehicle is appointed: the waybill lists reload and this screen closes.
      */
     @Override
-    public void showEmptyCars() {
+    public void onOrderAssigned() {
         ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.appoint_success));
         EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
@@ -400,7 +400,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void showCarGroups(List<QueryParams> list) {
+    public void showCaptains(List<QueryParams> list) {
         // This follows the same paging rule as showCarList, applied to the captain list.
         if (captainPage == 1) {
             captainList.clear();
@@ -419,7 +419,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
     }
 
     @Override
-    public void showCarListState(boolean hasCar) {
+    public void showCaptainType(boolean hasCar) {
         // Each true result appends a new captain entry, unselected, and requests the captain page
         // currently held in captainPage.
         if (hasCar) {
@@ -428,7 +428,7 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
             wuliuType2.setSelect(false);
             typeList.add(wuliuType2);
             leftTypeAdapter.notifyDataSetChanged();
-            mPresenter.search("", captainPage, 10);
+            mPresenter.searchCaptains("", captainPage, 10);
         }
     }
 }

@@ -44,14 +44,14 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
     public void loadMore() {
         // Advance the page before requesting it. The page size of 10 must match search().
         pageIndex++;
-        mPresenter.search(binding.etSearch.getText().toString(), pageIndex, 10);
+        mPresenter.searchCaptains(binding.etSearch.getText().toString(), pageIndex, 10);
     }
 
     @Override
     public void search() {
-        // Resetting to page 1 makes showCarGroups clear the old results instead of appending.
+        // Resetting to page 1 makes showCaptains clear the old results instead of appending.
         pageIndex = 1;
-        mPresenter.search(binding.etSearch.getText().toString(), pageIndex, 10);
+        mPresenter.searchCaptains(binding.etSearch.getText().toString(), pageIndex, 10);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCarGroups(List<QueryParams> carGroups) {
+    public void showCaptains(List<QueryParams> carGroups) {
         // Page 1 replaces the list and ends pull-to-refresh. Later pages append, and a null or
         // empty page ends paging with no more data. A null first page leaves the list empty.
         if (pageIndex == 1) {
@@ -85,22 +85,22 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCarListState(boolean state) {
+    public void showCaptainType(boolean state) {
 
     }
 
     @Override
-    public void showCarItems(List<CarTypeItem> carTypeItemList) {
+    public void showCarTypes(List<CarTypeItem> carTypeItemList) {
 
     }
 
     @Override
-    public void showEmptyCars() {
+    public void onOrderAssigned() {
 
     }
 
     @Override
-    public void showCarError(String errorMsg) {
+    public void onCaptainsAssigned(String errorMsg) {
         ToastUtils.showSuccessToast(mActivity, errorMsg);
     }
 

@@ -57,7 +57,7 @@ public class DriverManageActivity extends BaseActivity<ActivityDriverManageBindi
 
     /**
      * Reloads the list when a driver is added on another screen. This runs on the main thread
-     * because the reload ends in showItem updating views.
+     * because the reload ends in showDrivers updating views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addDriverSuccess(AddDriverEvent event) {
@@ -197,7 +197,7 @@ public class DriverManageActivity extends BaseActivity<ActivityDriverManageBindi
             }
         });
 
-        // Must exist before the first showItem, which sorts with it.
+        // Must exist before the first showDrivers, which sorts with it.
         comparator = new DriverNameComparator();
 
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -222,7 +222,7 @@ public class DriverManageActivity extends BaseActivity<ActivityDriverManageBindi
     }
 
     @Override
-    public void showItem(ItemList items) {
+    public void showDrivers(ItemList items) {
         if (items == null) {
             return;
         }
@@ -304,8 +304,8 @@ public class DriverManageActivity extends BaseActivity<ActivityDriverManageBindi
     }
 
     @Override
-    public void clearItems() {
-        // Reloads from the presenter instead of emptying the list locally. showItem then rebuilds
+    public void onDriversDeleted() {
+        // Reloads from the presenter instead of emptying the list locally. showDrivers then rebuilds
         // it.
         mPresenter.getDriverList();
     }

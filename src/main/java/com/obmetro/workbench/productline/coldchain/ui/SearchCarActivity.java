@@ -51,7 +51,7 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
      * A null wrapper returns without ending the refresh or load-more state.
      */
     @Override
-    public void showPayment(CarListWrapperBean paymentBeanWrapper) {
+    public void showCars(CarListWrapperBean paymentBeanWrapper) {
         if (paymentBeanWrapper == null) {
             return;
         }

@@ -63,7 +63,7 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
                 // results on screen.
                 if (!TextUtils.isEmpty(s.toString())) {
                     keyword = binding.etSearch.getText().toString();
-                    // Resetting to page 1 before the request makes showProgress clear the old
+                    // Resetting to page 1 before the request makes showDrivers clear the old
                     // results instead of appending to them.
                     pageNum = 1;
                     mPresenter.search(keyword, pageNum, 10);
@@ -123,7 +123,7 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
     }
 
     @Override
-    public void showProgress(List<DriverDetail> cityInfos) {
+    public void showDrivers(List<DriverDetail> cityInfos) {
         // Page 1 always replaces the list. On later pages an empty or null response takes the
         // first branch and a non-empty one the second, e.g. page 3 with 0 items.
         if (pageNum == 1) {

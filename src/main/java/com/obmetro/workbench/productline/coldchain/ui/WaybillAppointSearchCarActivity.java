@@ -46,7 +46,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
     public final List<CarListBean> carList = new ArrayList<>();
     public WaybillAppointAdapter adapter;
     /**
-     * 1-based page of 10 rows. Every search resets it to 1 except load-more, and showPayment reads
+     * 1-based page of 10 rows. Every search resets it to 1 except load-more, and showCars reads
      * it to choose between replacing and appending.
      */
     public int page = 1;
@@ -58,7 +58,7 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
     }
 
     @Override
-    public void showPayment(CarListWrapperBean walletRecordListWrapper) {
+    public void showCars(CarListWrapperBean walletRecordListWrapper) {
         // A null result is ignored entirely, so the page and the refresh indicators are left as
         // they are.
         if (walletRecordListWrapper == null) {

@@ -47,7 +47,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
     public final List<DriverDetail> driverList = new ArrayList<>();
     public WaybillChangeDriverAdapter adapter;
     /**
-     * 1-based page of 10 rows. Every search resets it to 1 except load-more, and showServices
+     * 1-based page of 10 rows. Every search resets it to 1 except load-more, and showDrivers
      * reads it to choose between replacing and appending.
      */
     public int page = 1;
@@ -83,7 +83,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
     }
 
     @Override
-    public void showServices(List<DriverDetail> services) {
+    public void showDrivers(List<DriverDetail> services) {
         // Page 1 replaces the list. On a later page, a null or empty list marks the end of the
         // data.
         if (page == 1) {
@@ -104,7 +104,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
     }
 
     @Override
-    public void showServiceDetail(ApiError error) {
+    public void showBindError(ApiError error) {
         CommonBtnOneDialog commonBtnOneDialog = new CommonBtnOneDialog(mActivity);
         commonBtnOneDialog.setTitleText("准驾车型不符！");
         commonBtnOneDialog.setInfoText(error.getMsg());
@@ -113,7 +113,7 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
     }
 
     @Override
-    public void showNoData() {
+    public void onDriverChanged() {
         // Tells CarManageActivity to reload its first page, then closes this screen.
         EventBus.getDefault().post(new BindChangedEvent());
         finish();
