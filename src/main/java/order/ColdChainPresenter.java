@@ -28,7 +28,7 @@ public class ColdChainPresenter extends BasePresenter<CommentView> {
         sendRequest(apiService.getUserMenus(params), new BaseObserver<List<MenuGroup>>(getView()) {
             @Override
             public void onSuccess(List<MenuGroup> menuGroups) {
-                getView().showComments(menuGroups);
+                getView().showMenus(menuGroups);
             }
         });
     }

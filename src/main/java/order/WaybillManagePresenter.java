@@ -29,7 +29,7 @@ public class WaybillManagePresenter extends BasePresenter<BaseView> {
         sendRequest(apiService.getAreaCodeDetails(), new BaseObserver<List<Factory>>(getView()) {
             @Override
             public void onSuccess(List<Factory> factories) {
-                ((ReportListView) getView()).showReports(factories);
+                ((ReportListView) getView()).showFactories(factories);
             }
         });
     }
@@ -45,13 +45,13 @@ public class WaybillManagePresenter extends BasePresenter<BaseView> {
         sendRequest(apiService.listColdOrderPages(getRequestBody(params)), new BaseObserver<OrderListResult>(getView()) {
             @Override
             public void onSuccess(OrderListResult result) {
-                ((OrderView) getView()).showOrderStatus(result);
+                ((OrderView) getView()).showOrders(result);
             }
         });
     }
 
     /**
-     * Asks the insurance fee of the order; the view offers it for purchase with showOrder.
+     * Asks the insurance fee of the order; the view offers it for purchase with showInsuranceFee.
      */
     public void loadInsuranceFee(DispatchOrder order) {
         HashMap<String, Object> params = new HashMap<>();
@@ -59,7 +59,7 @@ public class WaybillManagePresenter extends BasePresenter<BaseView> {
         sendRequest(apiService.getOrderInsuranceFee(params), new BaseObserver<InsuranceAmounts>(getView()) {
             @Override
             public void onSuccess(InsuranceAmounts amounts) {
-                ((OrderView) getView()).showOrder(amounts, order);
+                ((OrderView) getView()).showInsuranceFee(amounts, order);
             }
         });
     }
@@ -73,7 +73,7 @@ public class WaybillManagePresenter extends BasePresenter<BaseView> {
         sendRequest(apiService.buyInsurance(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                ((OrderView) getView()).showOrderError(result);
+                ((OrderView) getView()).onInsuranceBought(result);
             }
         });
     }

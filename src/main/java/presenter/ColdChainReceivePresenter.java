@@ -28,7 +28,7 @@ public class ColdChainReceivePresenter extends BasePresenter<OrderInfoView> {
                 if (record == null) {
                     getView().showNoInfo();
                 } else {
-                    getView().showOrderInfo(record);
+                    getView().showUnloadRecord(record);
                 }
             }
         });

@@ -24,7 +24,7 @@ public class ExceptionNotifyListPresenter extends BasePresenter<PartView> {
         sendRequest(apiService.getDictByCode(params), new BaseObserver<List<CarTypeItem>>(getView()) {
             @Override
             public void onSuccess(List<CarTypeItem> types) {
-                getView().showPartUsage(types);
+                getView().showExceptionTypes(types);
             }
         });
     }
@@ -42,7 +42,7 @@ public class ExceptionNotifyListPresenter extends BasePresenter<PartView> {
         sendRequest(apiService.listReportPages(getRequestBody(params)), new BaseObserver<ProblemRecordList>(getView()) {
             @Override
             public void onSuccess(ProblemRecordList records) {
-                getView().showParts(records == null ? null : records.getList());
+                getView().showExceptions(records == null ? null : records.getList());
             }
         });
     }

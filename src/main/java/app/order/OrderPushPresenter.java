@@ -20,7 +20,7 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
   }
 
   /**
-   * Sends the id and push level together; both accepted outcomes end in showRetry.
+   * Sends the id and push level together; both accepted outcomes end in onLevelPushed.
    */
   public void pushLevel(String id, String pushLevel) {
     HashMap<String, Object> params = new HashMap<>();
@@ -31,14 +31,14 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
         // error code 9994 is handled like a success
         if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
           // This must stay in step with onSuccess below, or the two outcomes will diverge.
-          getView().showRetry();
+          getView().onLevelPushed();
         }else{
           super.onError(apiError);
         }
       }
 
       @Override public void onSuccess(String data) {
-        getView().showRetry();
+        getView().onLevelPushed();
       }
     });
   }
@@ -53,14 +53,14 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
     params.put("pageSize", pageSize);
     sendRequest(apiService.listWarningCenters(getRequestBody(params)), new BaseObserver<DispatchWarningList>(getView()) {
       @Override public void onSuccess(DispatchWarningList data) {
-        getView().showOrderStatusUpdate(data);
+        getView().showWarnings(data);
       }
     });
   }
 
   /**
    * Sends the same id and pushLevel pair as pushLevel, to the cancel endpoint. Both accepted
-   * outcomes end in showRefreshDone.
+   * outcomes end in onWarningCancelled.
    */
   public void cancel(String id, String pushLevel) {
     HashMap<String, Object> params = new HashMap<>();
@@ -70,20 +70,20 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
-          getView().showRefreshDone();
+          getView().onWarningCancelled();
         }else{
           super.onError(apiError);
         }
       }
 
       @Override public void onSuccess(String data) {
-        getView().showRefreshDone();
+        getView().onWarningCancelled();
       }
     });
   }
 
   /**
-   * Both accepted outcomes call onSubmitStart, so the view reacts the same way whichever one
+   * Both accepted outcomes call onWarningCompleted, so the view reacts the same way whichever one
    * arrives.
    */
   public void complete(String id, String pushLevel) {
@@ -94,14 +94,14 @@ public class OrderPushPresenter extends BasePresenter<OrderActionView> {
       @Override public void onError(ApiError apiError) {
         // error code 9994 is handled like a success
         if(apiError.getCode()==ResponseConverterFactory.NO_DATA_CODE){
-          getView().onSubmitStart();
+          getView().onWarningCompleted();
         }else{
           super.onError(apiError);
         }
       }
 
       @Override public void onSuccess(String data) {
-        getView().onSubmitStart();
+        getView().onWarningCompleted();
       }
     });
   }

@@ -29,18 +29,18 @@ public class ReportPresenter extends BasePresenter<OrderSummaryView> {
     params.put("areaCode", areaCode.equals("0")?"":areaCode);
     sendRequest(apiService.getColdOrderCarAndDriver(getRequestBody(params)), new BaseObserver<DriverVehicleList>(getView()) {
       @Override public void onSuccess(DriverVehicleList data) {
-        getView().showDetail(data);
+        getView().showCarsAndDrivers(data);
       }
     });
   }
 
   /**
-   * Takes no parameters; the factory list goes to showSummaries.
+   * Takes no parameters; the factory list goes to showFactories.
    */
-  public void loadList() {
+  public void loadFactories() {
     sendRequest(apiService.getAreaCodeDetails(), new BaseObserver<List<Factory>>(getView()) {
       @Override public void onSuccess(List<Factory> data) {
-        getView().showSummaries(data);
+        getView().showFactories(data);
       }
     });
   }

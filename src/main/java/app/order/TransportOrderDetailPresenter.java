@@ -21,7 +21,7 @@ public class TransportOrderDetailPresenter extends BasePresenter<WarrantyView> {
     params.put("transportOrderMainCode", transportOrderMainCode);
     sendRequest(apiService.getOnScheduleRateDetail(params), new BaseObserver<ColdOrderDispatch>(getView()) {
       @Override public void onSuccess(ColdOrderDispatch data) {
-        getView().showWarranty(data);
+        getView().showPunctualityDetail(data);
       }
     });
   }

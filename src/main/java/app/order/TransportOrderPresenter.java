@@ -13,7 +13,7 @@ public class TransportOrderPresenter extends BasePresenter<InvoiceView> {
   }
 
   /**
-   * Both loaders here pass a ColdOrderDetail to showInvoice, so the view gets info and status
+   * Both loaders here pass a ColdOrderDetail to showRateDetail, so the view gets info and status
    * results through the same callback.
    */
   public void loadOrderInfo(String transportOrderMainCode) {
@@ -22,7 +22,7 @@ public class TransportOrderPresenter extends BasePresenter<InvoiceView> {
     // The map goes to the API call directly, not through getRequestBody.
     sendRequest(apiService.getColdArrivalRateDetail(params), new BaseObserver<ColdOrderDetail>(getView()) {
       @Override public void onSuccess(ColdOrderDetail data) {
-        getView().showInvoice(data);
+        getView().showRateDetail(data);
       }
     });
   }
@@ -32,7 +32,7 @@ public class TransportOrderPresenter extends BasePresenter<InvoiceView> {
     params.put("transportOrderMainCode", transportOrderMainCode);
     sendRequest(apiService.getAppearRateDetail(params), new BaseObserver<ColdOrderDetail>(getView()) {
       @Override public void onSuccess(ColdOrderDetail data) {
-        getView().showInvoice(data);
+        getView().showRateDetail(data);
       }
     });
   }

@@ -23,7 +23,7 @@ public class UnloadPresenter extends BasePresenter<QuoteView> {
         sendRequest(apiService.getOnTimeRateDetail(params), new BaseObserver<ColdOrderDetailBean>(getView()) {
             @Override
             public void onSuccess(ColdOrderDetailBean detail) {
-                getView().showQuote(detail);
+                getView().showUnloadDetail(detail);
             }
         });
     }

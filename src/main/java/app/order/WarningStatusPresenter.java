@@ -24,7 +24,7 @@ public class WarningStatusPresenter extends BasePresenter<ExpenseView> {
     params.put("pageSize", pageSize);
     sendRequest(apiService.listWarningTypes(getRequestBody(params)), new BaseObserver<WarningQueryList>(getView()) {
       @Override public void onSuccess(WarningQueryList data) {
-        getView().showExpense(data);
+        getView().showWarnings(data);
       }
     });
   }

@@ -9,5 +9,5 @@ import java.util.List;
  * View contract; comments arrive as a single list of MenuGroup items.
  */
 public interface CommentView extends BaseView {
-    void showComments(List<MenuGroup> data);
+    void showMenus(List<MenuGroup> data);
 }

@@ -7,5 +7,5 @@ import app.transport.data.WarningQueryList;
  * View contract; the expense callback receives a WarningQueryList object.
  */
 public interface ExpenseView extends BaseView {
-    void showExpense(WarningQueryList data);
+    void showWarnings(WarningQueryList data);
 }

@@ -7,5 +7,5 @@ import app.transport.data.ColdOrderDetail;
  * View contract; the invoice callback receives a ColdOrderDetail object.
  */
 public interface InvoiceView extends BaseView {
-    void showInvoice(ColdOrderDetail colorInfo);
+    void showRateDetail(ColdOrderDetail detail);
 }

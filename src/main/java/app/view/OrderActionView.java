@@ -4,15 +4,15 @@ import app.base.mvp.BaseView;
 import app.transport.data.DispatchWarningList;
 
 /**
- * View contract; refresh, retry and submit-start are signals with no arguments.
+ * View contract; the cancel, push-level and complete results are signals with no arguments.
  */
 public interface OrderActionView extends BaseView {
 
-    void showRefreshDone();
+    void onWarningCancelled();
 
-    void showRetry();
+    void onLevelPushed();
 
-    void onSubmitStart();
+    void onWarningCompleted();
 
-    void showOrderStatusUpdate(DispatchWarningList build);
+    void showWarnings(DispatchWarningList warnings);
 }

@@ -4,10 +4,10 @@ import app.base.mvp.BaseView;
 import app.transport.data.UnloadRecord;
 
 /**
- * View contract; showOrderInfo takes one UnloadRecord, and showNoInfo takes nothing.
+ * View contract; showUnloadRecord takes one UnloadRecord, and showNoInfo takes nothing.
  */
 public interface OrderInfoView extends BaseView {
-    void showOrderInfo(UnloadRecord record);
+    void showUnloadRecord(UnloadRecord record);
 
     void showNoInfo();
 }

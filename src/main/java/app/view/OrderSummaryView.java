@@ -13,7 +13,7 @@ import java.util.List;
 public interface OrderSummaryView extends BaseView {
     void showSummary(LoadingStatusCount count);
 
-    void showDetail(DriverVehicleList orderList);
+    void showCarsAndDrivers(DriverVehicleList carsAndDrivers);
 
-    void showSummaries(List<Factory> summaryList);
+    void showFactories(List<Factory> factories);
 }

@@ -6,13 +6,13 @@ import app.transport.data.InsuranceAmounts;
 import app.transport.data.OrderListResult;
 
 /**
- * View contract; showOrder takes insurance amounts together with the dispatch order.
+ * View contract; showInsuranceFee takes insurance amounts together with the dispatch order.
  */
 public interface OrderView extends BaseView {
 
-    void showOrder(InsuranceAmounts data, DispatchOrder obj);
+    void showInsuranceFee(InsuranceAmounts data, DispatchOrder obj);
 
-    void showOrderStatus(OrderListResult result);
+    void showOrders(OrderListResult result);
 
-    void showOrderError(String error);
+    void onInsuranceBought(String error);
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * View contract; usage and parts arrive as two lists of different types.
  */
 public interface PartView extends BaseView {
-    void showPartUsage(List<CarTypeItem> data);
+    void showExceptionTypes(List<CarTypeItem> data);
 
-    void showParts(List<ProblemRecord> records);
+    void showExceptions(List<ProblemRecord> records);
 }

@@ -7,5 +7,5 @@ import app.transport.data.ColdOrderDetailBean;
  * View contract with a single callback that takes a ColdOrderDetailBean.
  */
 public interface QuoteView extends BaseView {
-    void showQuote(ColdOrderDetailBean bean);
+    void showUnloadDetail(ColdOrderDetailBean bean);
 }

@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface ReportListView extends BaseView {
 
-    void showReports(List<Factory> data);
+    void showFactories(List<Factory> data);
 }

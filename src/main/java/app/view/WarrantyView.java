@@ -7,5 +7,5 @@ import app.transport.data.ColdOrderDispatch;
  * View contract; the warranty callback receives a ColdOrderDispatch object.
  */
 public interface WarrantyView extends BaseView {
-    void showWarranty(ColdOrderDispatch dispatch);
+    void showPunctualityDetail(ColdOrderDispatch dispatch);
 }

@@ -68,7 +68,7 @@ public class ColdChainFragment extends BaseFragment<FragmentColdchainBinding, Co
     }
 
     /**
-     * The new filter takes effect at once and replaces the whole list through showComments.
+     * The new filter takes effect at once and replaces the whole list through showMenus.
      */
     public void updateFilter(String areaCode, String businessTypeCode) {
         this.areaCode = areaCode;
@@ -95,7 +95,7 @@ public class ColdChainFragment extends BaseFragment<FragmentColdchainBinding, Co
      * result is empty. The list is replaced, never appended.
      */
     @Override
-    public void showComments(List<MenuGroup> menuGroups) {
+    public void showMenus(List<MenuGroup> menuGroups) {
         binding.refreshLayout.finishRefresh();
         items.clear();
         items.addAll(menuGroups);

@@ -148,7 +148,7 @@ public class WarningListFragment extends BaseFragment<FragmentWarningListBinding
     }
 
     @Override
-    public void showExpense(WarningQueryList warningQueryList) {
+    public void showWarnings(WarningQueryList warningQueryList) {
         if (warningQueryList == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class WarningListFragment extends BaseFragment<FragmentWarningListBinding
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Going back to page 1 here makes showExpense replace the list instead of appending to it.
+        // Going back to page 1 here makes showWarnings replace the list instead of appending to it.
         if (!hidden) {
             page = 1;
             mPresenter.loadPage(time, String.valueOf(recordType), page, 10);

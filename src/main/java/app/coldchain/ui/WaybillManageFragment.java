@@ -113,7 +113,7 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
         binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances before the request, and showOrderStatus treats any page above
+                // The page advances before the request, and showOrders treats any page above
                 // 1 as an append.
                 page++;
                 mPresenter.loadOrders(status, page, 10, areaCode,
@@ -223,7 +223,7 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
      * for the same order that was passed in.
      */
     @Override
-    public void showOrder(InsuranceAmounts insuranceAmounts, DispatchOrder order) {
+    public void showInsuranceFee(InsuranceAmounts insuranceAmounts, DispatchOrder order) {
         if (insuranceAmounts == null) {
             return;
         }
@@ -241,7 +241,7 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
 
 
     @Override
-    public void showOrderStatus(OrderListResult result) {
+    public void showOrders(OrderListResult result) {
 
         if (result == null) {
             return;
@@ -268,7 +268,7 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
     }
 
     @Override
-    public void showOrderError(String msg) {
+    public void onInsuranceBought(String msg) {
         // After an error the whole list is refreshed from page 1 rather than retrying the failed
         // page.
         ToastUtils.showPlainCustomToast(mActivity, msg);

@@ -104,7 +104,7 @@ public class ColdChainReveiceEditActivity extends BaseActivity<ActivityColdChain
     }
 
     @Override
-    public void showOrderInfo(UnloadRecord record) {
+    public void showUnloadRecord(UnloadRecord record) {
         // A null record is ignored and the current screen state is kept.
         if (record == null) return;
         unloadRecord = record;
@@ -165,7 +165,7 @@ public class ColdChainReveiceEditActivity extends BaseActivity<ActivityColdChain
                 if (unloadRecord!=null) {
                     unloadRecord.setUnloadRemark(binding.uploadView.getRemarksInfo());
                     // Join the URLs back with commas and no trailing comma, the same format
-                    // showOrderInfo splits. An empty list gives an empty string.
+                    // showUnloadRecord splits. An empty list gives an empty string.
                     StringBuilder urls = new StringBuilder();
                     for (int i = 0; i < unloadPhotos.size(); i++) {
                         urls.append(unloadPhotos.get(i).getUrl());
@@ -208,7 +208,7 @@ public class ColdChainReveiceEditActivity extends BaseActivity<ActivityColdChain
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rbNo) {
                     binding.recycleViewOrder.setVisibility(View.GONE);
-                    // Keep the record's isWeigh in the same "0"/"1" encoding that showOrderInfo
+                    // Keep the record's isWeigh in the same "0"/"1" encoding that showUnloadRecord
                     // reads.
                     if (unloadRecord != null) unloadRecord.setIsWeigh("0");
                 } else if (checkedId == R.id.rbYes) {

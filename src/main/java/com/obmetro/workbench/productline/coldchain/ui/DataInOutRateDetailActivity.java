@@ -56,7 +56,7 @@ public class DataInOutRateDetailActivity extends BaseActivity<ActivityRateInoutD
             public void onWaybillClick() {
                 Intent intent = new Intent(mActivity, WaybillDetailActivity.class);
                 intent.putExtra("recordType", 1);
-                // detail is whatever the last showInvoice call stored, and it stays null until a
+                // detail is whatever the last showRateDetail call stored, and it stays null until a
                 // response arrives.
                 intent.putExtra("orderCode", detail.getTransportOrderMainCode());
                 startActivity(intent);
@@ -83,7 +83,7 @@ public class DataInOutRateDetailActivity extends BaseActivity<ActivityRateInoutD
     }
 
     @Override
-    public void showInvoice(ColdOrderDetail detail) {
+    public void showRateDetail(ColdOrderDetail detail) {
         // detail is stored before the null check, so a null response also clears the previously
         // shown order.
         this.detail = detail;

@@ -43,7 +43,7 @@ public class DataPunctualityActivity extends BaseActivity<ActivityPunctualBindin
     }
 
     @Override
-    public void showWarranty(ColdOrderDispatch detail) {
+    public void showPunctualityDetail(ColdOrderDispatch detail) {
         this.detail = detail;
         // detail is stored before the null check, so a null response also clears the order used by
         // the waybill click.
@@ -94,7 +94,7 @@ public class DataPunctualityActivity extends BaseActivity<ActivityPunctualBindin
             public void onWaybillClick() {
                 Intent intent = new Intent(mActivity, WaybillDetailActivity.class);
                 intent.putExtra("recordType", 1);
-                // This uses the order from the last showWarranty call. It is null until a response
+                // This uses the order from the last showPunctualityDetail call. It is null until a response
                 // arrives.
                 intent.putExtra("orderCode", detail.getTransportOrderMainCode());
                 startActivity(intent);

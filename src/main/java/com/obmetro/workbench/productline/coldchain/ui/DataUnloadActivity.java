@@ -84,7 +84,7 @@ public class DataUnloadActivity extends BaseActivity<ActivityPunctualBinding, Un
     }
 
     @Override
-    public void showQuote(ColdOrderDetailBean detail) {
+    public void showUnloadDetail(ColdOrderDetailBean detail) {
         if (detail == null) return;
         KeyValueItem item1 = new KeyValueItem();
         item1.setName("客户姓名");

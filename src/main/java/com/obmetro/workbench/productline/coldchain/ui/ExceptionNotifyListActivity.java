@@ -30,7 +30,7 @@ import java.util.List;
 public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionNotifyListBinding, ExceptionNotifyListPresenter>  implements PartView {
 
     /**
-     * -1 is the "all types" filter. The "all" entry added in showPartUsage carries code "-1", so
+     * -1 is the "all types" filter. The "all" entry added in showExceptionTypes carries code "-1", so
      * picking it parses back to this same value.
      */
     public Integer exceptionTypeId = new Integer(-1) ;//异常类型为全部
@@ -42,7 +42,7 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
 
 
     @Override
-    public void showParts(List<ProblemRecord> beans) {
+    public void showExceptions(List<ProblemRecord> beans) {
 
         // Page 1 replaces the list, so a refresh or a filter change never keeps old rows. Later
         // pages append.
@@ -81,7 +81,7 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
 
 
     @Override
-    public void showPartUsage(List<CarTypeItem> data) {
+    public void showExceptionTypes(List<CarTypeItem> data) {
 
         // data must be non-null and mutable, since the "all" entry is inserted at index 0. An
         // empty list leaves popup null, and then the title click does nothing.
@@ -131,7 +131,7 @@ public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionN
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Resetting to 1 makes showParts clear the list instead of appending.
+                // Resetting to 1 makes showExceptions clear the list instead of appending.
                 pageNo = 1;
                 mPresenter.loadExceptions(pageNo,exceptionTypeId,"",formatYearMonth());
 

@@ -129,14 +129,14 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
         binding.barChart.invalidate();
         binding.smartrefresh.resetNoMoreData();
 
-        // Resetting to page 1 before the request lets showDetail clear carList instead of
+        // Resetting to page 1 before the request lets showCarsAndDrivers clear carList instead of
         // appending to the old results.
         pageNum = 1;
         mPresenter.loadPage(statusCode, tabType, pageNum, 10, areaCode);
     }
 
     @Override
-    public void showSummaries(List<Factory> dataList) {
+    public void showFactories(List<Factory> dataList) {
         factoryList.clear();
         if (dataList != null) {
             factoryList.addAll(dataList);
@@ -208,7 +208,7 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
     public void initData() {
         super.initData();
         //加载工厂数据
-        mPresenter.loadList();
+        mPresenter.loadFactories();
 
         //加载进度条数据
         mPresenter.loadStatistics(tabType, areaCode);
@@ -236,7 +236,7 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
             });
         });
 
-        // pageNum is advanced before the request so showDetail treats the reply as a later page
+        // pageNum is advanced before the request so showCarsAndDrivers treats the reply as a later page
         // and appends it.
         binding.smartrefresh.setOnLoadMoreListener(refreshLayout -> {
             pageNum++;
@@ -344,7 +344,7 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
      * or null list on a later page stops further load-more.
      */
     @Override
-    public void showDetail(DriverVehicleList driverVehicleList) {
+    public void showCarsAndDrivers(DriverVehicleList driverVehicleList) {
         if (pageNum == 1) {
             carList.clear();
             binding.smartrefresh.finishRefresh();

@@ -50,11 +50,11 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
     public final List<DispatchWarning> dataList = new ArrayList<>();
 
     /**
-     * This, showRefreshDone, showRetry and initData all restart at page 1, so the next response
+     * This, onWarningCancelled, onLevelPushed and initData all restart at page 1, so the next response
      * replaces the list instead of appending to it.
      */
     @Override
-    public void onSubmitStart() {
+    public void onWarningCompleted() {
         pageNo = 1;
         mPresenter.loadPage(orderCode, pageNo, 10);
     }
@@ -65,7 +65,7 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
     }
 
     @Override
-    public void showOrderStatusUpdate(DispatchWarningList dispatchList) {
+    public void showWarnings(DispatchWarningList dispatchList) {
         if (dispatchList == null) {
             return;
         }
@@ -102,13 +102,13 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
     }
 
     @Override
-    public void showRefreshDone() {
+    public void onWarningCancelled() {
         pageNo = 1;
         mPresenter.loadPage(orderCode, pageNo, 10);
     }
 
     @Override
-    public void showRetry() {
+    public void onLevelPushed() {
         pageNo = 1;
         mPresenter.loadPage(orderCode, pageNo, 10);
     }
@@ -201,7 +201,7 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new WarningDetailHandleAdapter(dataList, mActivity);
         binding.recycleView.setAdapter(adapter);
-        // showOrderStatusUpdate writes to the header fields below, so they must be assigned before
+        // showWarnings writes to the header fields below, so they must be assigned before
         // the first response arrives.
         View headerView = LayoutInflater.from(mActivity)
                 .inflate(R.layout.view_warning_handle_detailheader, null);

@@ -67,7 +67,7 @@ public class WaybillManageActivity extends BaseActivity<ActivityWaybillManageBin
     }
 
     @Override
-    public void showReports(List<Factory> factories) {
+    public void showFactories(List<Factory> factories) {
         this.factories.clear();
         if (factories != null) {
             this.factories.addAll(factories);
@@ -219,7 +219,7 @@ public class WaybillManageActivity extends BaseActivity<ActivityWaybillManageBin
     public void initView() {
         setTitle(R.string.delivery_work_bill);
         setTitleToLeft();
-        // "0" is the same code used for the "All" entry in showReports.
+        // "0" is the same code used for the "All" entry in showFactories.
         areaCode = (String) SharedPrefUtils.get("area_code", "0");
         factoryView = LayoutInflater.from(mActivity).inflate(R.layout.layout_factory_other, null);
         factoryText = factoryView.findViewById(R.id.tv_factory);
