@@ -41,7 +41,7 @@ public class BillListPresenter extends BasePresenter<QuoteHistoryView> {
 
             @Override
             public void onSuccess(List<TransportOrderSummary> orders) {
-                // Streams need API 24. Below that, showBills is never called.
+                // Streams need API 24. Below that, showQuoteList is never called.
                 if (Build.VERSION.SDK_INT >= 24) {
                     List<TransportOrderSummary> result = orders.stream().map(this::parseCreateTime).collect(Collectors.toList());
                     BillListPresenter.this.getView().showQuoteList(result);
