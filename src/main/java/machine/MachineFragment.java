@@ -66,7 +66,7 @@ public class MachineFragment extends BaseFragment<FragmentFoodMainBinding, AreaP
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void showHistory(List<DataGroup> list) {
+    public void showMenus(List<DataGroup> list) {
         binding.refreshLayout.finishRefresh();
         groups.clear();
         if (list != null) {

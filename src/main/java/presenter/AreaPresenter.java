@@ -28,7 +28,7 @@ public class AreaPresenter extends BasePresenter<HistoryView> {
                 // A null or empty result never reaches the view, so the previous contents stay
                 // shown.
                 if (result != null && !result.isEmpty())
-                    getView().showHistory(result);
+                    getView().showMenus(result);
             }
         });
     }

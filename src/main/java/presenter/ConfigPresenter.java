@@ -21,16 +21,16 @@ public class ConfigPresenter extends BasePresenter<FilterView> {
         params.put("content", content);
         this.sendRequest(this.apiService.searchFilterNames(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                ConfigPresenter.this.getView().showFilterNames(result);
+                ConfigPresenter.this.getView().showOriginStoreNames(result);
             }
         });
     }
 
     public void loadConfig() {
-        // Takes no parameters. The result is passed to showFilter without a null check.
+        // Takes no parameters. The result is passed to showPackTypes without a null check.
         this.sendRequest(this.apiService.getDict3080(), new BaseObserver<PackInfoResponse>(this.getView()) {
             public void onSuccess(PackInfoResponse result) {
-                ConfigPresenter.this.getView().showFilter(result);
+                ConfigPresenter.this.getView().showPackTypes(result);
             }
         });
     }

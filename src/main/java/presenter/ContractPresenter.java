@@ -22,9 +22,9 @@ public class ContractPresenter extends BasePresenter<ExportView> {
         // The record object itself is sent as the request body.
         sendRequest(apiService.addShipGrainException(getRequestBody(record)),new BaseObserver<String>(getView()) {
                     public void onError(ApiError error) {
-                        // 9994 triggers onExportStart just as a success does.
+                        // 9994 triggers onExceptionSubmitted just as a success does.
                         if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                            ContractPresenter.this.getView().onExportStart();
+                            ContractPresenter.this.getView().onExceptionSubmitted();
                         } else {
                             super.onError(error);
                         }
@@ -32,7 +32,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
                     }
 
                     public void onSuccess(String result) {
-                        ContractPresenter.this.getView().onExportStart();
+                        ContractPresenter.this.getView().onExceptionSubmitted();
                     }
                 }
         );
@@ -43,7 +43,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
             public void onSuccess(OptionPayload result) {
                 // A null result is dropped and the view is not called at all.
                 if (result != null) {
-                    ContractPresenter.this.getView().showExportResult(result);
+                    ContractPresenter.this.getView().showExceptionTypes(result);
                 }
 
             }
@@ -58,7 +58,7 @@ public class ContractPresenter extends BasePresenter<ExportView> {
             public void onSuccess(ShippingRecord result) {
                 // A null record leaves the view untouched.
                 if (result != null) {
-                    ContractPresenter.this.getView().showExportInfo(result);
+                    ContractPresenter.this.getView().showOrder(result);
                 }
 
             }

@@ -21,14 +21,14 @@ public class DealPresenter extends BasePresenter<CartView> {
     public void loadCount() {
         this.sendRequest(this.apiService.getCurrentUserId(), new BaseObserver<Integer>(this.getView()) {
             public void onSuccess(Integer result) {
-                DealPresenter.this.getView().setCount(result);
+                DealPresenter.this.getView().showUserRole(result);
             }
 
             public void onError(ApiError error) {
                 // On 9994 the view refreshes the cart instead of receiving a count. Other errors
                 // get the default handling.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    DealPresenter.this.getView().refreshCart();
+                    DealPresenter.this.getView().onUserRoleUnknown();
                 } else {
                     super.onError(error);
                 }
@@ -42,7 +42,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         params.put("id", id);
         this.sendRequest(this.apiService.getExceptionDetail(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
             public void onSuccess(DeliveryExceptionRecord result) {
-                DealPresenter.this.getView().showCartSummary(result);
+                DealPresenter.this.getView().showException(result);
             }
         });
     }
@@ -61,7 +61,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         params.put("pageSize", 10);
         this.sendRequest(this.apiService.listMainGrainExceptions(this.getRequestBody(params)), new BaseObserver<List<DriverExceptionReport>>(this.getView()) {
             public void onSuccess(List<DriverExceptionReport> result) {
-                DealPresenter.this.getView().showCartItems(result);
+                DealPresenter.this.getView().showExceptions(result);
             }
         });
 
@@ -74,9 +74,9 @@ public class DealPresenter extends BasePresenter<CartView> {
         params.put("result", dealResult);
         this.sendRequest(this.apiService.disposeGrainException(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
-                // 9994 ends in showCartTotal, the same as a success.
+                // 9994 ends in onExceptionDisposed, the same as a success.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    DealPresenter.this.getView().showCartTotal();
+                    DealPresenter.this.getView().onExceptionDisposed();
                 } else {
                     super.onError(error);
                 }
@@ -84,7 +84,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             }
 
             public void onSuccess(String result) {
-                DealPresenter.this.getView().showCartTotal();
+                DealPresenter.this.getView().onExceptionDisposed();
             }
         });
     }
@@ -98,7 +98,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         this.sendRequest(this.apiService.disposeGrainException(this.getRequestBody(orderRequest)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    DealPresenter.this.getView().showCartTotal();
+                    DealPresenter.this.getView().onExceptionDisposed();
                 } else {
                     super.onError(error);
                 }
@@ -106,7 +106,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             }
 
             public void onSuccess(String result) {
-                DealPresenter.this.getView().showCartTotal();
+                DealPresenter.this.getView().onExceptionDisposed();
             }
         });
 
@@ -120,7 +120,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             public void onError(ApiError error) {
                 // 9994 clears the cart just as a success does.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    DealPresenter.this.getView().clearCart();
+                    DealPresenter.this.getView().onExceptionRejected();
                 } else {
                     super.onError(error);
                 }
@@ -128,7 +128,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             }
 
             public void onSuccess(String result) {
-                DealPresenter.this.getView().clearCart();
+                DealPresenter.this.getView().onExceptionRejected();
             }
         });
 

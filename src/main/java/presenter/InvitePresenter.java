@@ -25,7 +25,7 @@ public class InvitePresenter extends BasePresenter<ConfirmView> {
         sendRequest(apiService.getBiddingGrainOrderDetail(map), new BaseObserver<MainGrainOrder>(getView()) {
             @Override
             public void onSuccess(MainGrainOrder order) {
-                getView().showConfirm(order);
+                getView().showOrder(order);
             }
         });
     }
@@ -40,14 +40,14 @@ public class InvitePresenter extends BasePresenter<ConfirmView> {
         sendRequest(apiService.inviteGrainOrderDriver(getRequestBody(map)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String invite) {
-                getView().onConfirmed();
+                getView().onInviteSent();
             }
 
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
                 if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().onConfirmed();
+                    getView().onInviteSent();
                 } else {
                     super.onError(e);
                 }

@@ -34,15 +34,15 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
         return new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                // Success and code 9994 both call showError, so the view reacts the same way to
-                // either. Other errors use the base handling.
-                getView().showError();
+                // Success and code 9994 both call onActionSubmitted, so the view reacts the same way
+                // to either. Other errors use the base handling.
+                getView().onActionSubmitted();
             }
 
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showError();
+                    getView().onActionSubmitted();
                 } else {
                     super.onError(error);
                 }
@@ -56,14 +56,14 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
         sendRequest(apiService.cancelGrainTransportOrder(params), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                // Likewise, success and code 9994 both lead to showEmpty.
-                getView().showEmpty();
+                // Likewise, success and code 9994 both lead to onOrderCancelled.
+                getView().onOrderCancelled();
             }
 
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showEmpty();
+                    getView().onOrderCancelled();
                 } else {
                     super.onError(error);
                 }

@@ -20,7 +20,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
     }
 
     /**
-     * Loads the GPS position for the order and hands it to showImage.
+     * Loads the GPS position for the order and hands it to showGpsPosition.
      */
     public void loadOrderDetail(long id) {
         HashMap<String, Object> params = new HashMap<>();
@@ -29,7 +29,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
         sendRequest(apiService.getCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
             @Override
             public void onSuccess(GpsPosition result) {
-                getView().showImage(result);
+                getView().showGpsPosition(result);
             }
         });
     }
@@ -43,7 +43,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
         sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
             @Override
             public void onSuccess(List<GpsTrack> result) {
-                getView().showImages(result);
+                getView().showGpsTracks(result);
             }
         });
     }
@@ -56,7 +56,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
         sendRequest(apiService.getGrainTransportOrderDetail(params), new BaseObserver<TransportOrder>(getView()) {
             @Override
             public void onSuccess(TransportOrder result) {
-                getView().showImageInfo(result);
+                getView().showOrderDetail(result);
             }
         });
     }

@@ -78,7 +78,7 @@ public class PricePresenter extends BasePresenter<AmountView> {
             fee = this.thirty;
         }
 
-        this.getView().showAmount(fee);
+        this.getView().showServiceFee(fee);
 
     }
 
@@ -100,7 +100,7 @@ public class PricePresenter extends BasePresenter<AmountView> {
 
         this.sendRequest(request, new BaseObserver<String>(this.getView()) {
             public void onSuccess(String result) {
-                PricePresenter.this.getView().showTypeDetail(result, detail);
+                PricePresenter.this.getView().onReleaseSaved(result, detail);
             }
         });
 

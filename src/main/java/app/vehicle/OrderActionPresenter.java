@@ -87,7 +87,7 @@ public class OrderActionPresenter extends BaseContextView<presenter.OrderActionP
     }
 
     @Override
-    public void showEmpty() {
+    public void onOrderCancelled() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_order_submit_success));
         EventBus.getDefault().post(new ReloadEvent());
     }
@@ -109,9 +109,9 @@ public class OrderActionPresenter extends BaseContextView<presenter.OrderActionP
     }
 
     @Override
-    public void showError() {
-        // Both showEmpty and showError post a ReloadEvent, so listeners reload whichever callback
-        // arrives.
+    public void onActionSubmitted() {
+        // Both onOrderCancelled and onActionSubmitted post a ReloadEvent, so listeners reload
+        // whichever callback arrives.
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
         EventBus.getDefault().post(new ReloadEvent());
     }

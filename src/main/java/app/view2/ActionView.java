@@ -3,11 +3,11 @@ package app.view2;
 import app.base.mvp.BaseView;
 
 /**
- * View contract with only two states, empty and error, and no payload.
+ * View contract with two results, an order cancelled and an action submitted, and no payload.
  */
 public interface ActionView extends BaseView {
 
-    void showEmpty();
+    void onOrderCancelled();
 
-    void showError();
+    void onActionSubmitted();
 }

@@ -5,11 +5,11 @@ import app.freight.FoodGsDetailBean;
 import java.math.BigDecimal;
 
 /**
- * View contract that receives an amount and a labelled detail.
+ * View contract that receives the service fee and the saved release.
  */
 public interface AmountView extends BaseView {
 
-    void showAmount(BigDecimal amount);
+    void showServiceFee(BigDecimal amount);
 
-    void showTypeDetail(String gsCode, FoodGsDetailBean detailBean);
+    void onReleaseSaved(String gsCode, FoodGsDetailBean detailBean);
 }

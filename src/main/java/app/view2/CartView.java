@@ -6,19 +6,20 @@ import app.freight.DriverExceptionReport;
 import java.util.List;
 
 /**
- * View contract for cart content, item count and clearing.
+ * View contract for the exception list and detail, the user's role, and the dispose and reject
+ * results.
  */
 public interface CartView extends BaseView {
 
-    void setCount(int userRole);
+    void showUserRole(int userRole);
 
-    void refreshCart();
+    void onUserRoleUnknown();
 
-    void showCartSummary(DeliveryExceptionRecord freightCart);
+    void showException(DeliveryExceptionRecord exception);
 
-    void showCartItems(List<DriverExceptionReport> orders);
+    void showExceptions(List<DriverExceptionReport> exceptions);
 
-    void showCartTotal();
+    void onExceptionDisposed();
 
-    void clearCart();
+    void onExceptionRejected();
 }

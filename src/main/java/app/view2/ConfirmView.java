@@ -4,11 +4,11 @@ import app.base.mvp.BaseView;
 import app.freight.MainGrainOrder;
 
 /**
- * View contract that receives an order as the message, plus a confirm callback.
+ * View contract that receives the bidding order, plus an invite-sent callback.
  */
 public interface ConfirmView extends BaseView {
 
-    void showConfirm(MainGrainOrder info);
+    void showOrder(MainGrainOrder info);
 
-    void onConfirmed();
+    void onInviteSent();
 }

@@ -5,13 +5,13 @@ import app.freight.OptionPayload;
 import app.freight.ShippingRecord;
 
 /**
- * View contract for two result types and an export trigger.
+ * View contract for the order, the exception types and the submit result.
  */
 public interface ExportView extends BaseView {
 
-    void onExportStart();
+    void onExceptionSubmitted();
 
-    void showExportResult(OptionPayload exportResult);
+    void showExceptionTypes(OptionPayload exceptionTypes);
 
-    void showExportInfo(ShippingRecord entity);
+    void showOrder(ShippingRecord order);
 }

@@ -5,11 +5,11 @@ import app.freight.PackInfoResponse;
 import java.util.List;
 
 /**
- * View contract that receives a filter object and a separate list of names.
+ * View contract that receives the pack types and a separate list of store names.
  */
 public interface FilterView extends BaseView {
 
-    void showFilterNames(List<String> typeList);
+    void showOriginStoreNames(List<String> storeNames);
 
-    void showFilter(PackInfoResponse response);
+    void showPackTypes(PackInfoResponse response);
 }

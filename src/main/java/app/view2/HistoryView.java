@@ -5,9 +5,9 @@ import app.freight.DataGroup;
 import java.util.List;
 
 /**
- * View contract that receives a list of DataGroup entries as the finished list.
+ * View contract that receives the menu groups as a list of DataGroup entries.
  */
 public interface HistoryView extends BaseView {
 
-    void showHistory(List<DataGroup> list);
+    void showMenus(List<DataGroup> list);
 }

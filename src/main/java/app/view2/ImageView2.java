@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface ImageView2 extends BaseView {
 
-    void showImage(GpsPosition tTrack);
+    void showGpsPosition(GpsPosition gpsPosition);
 
-    void showImages(List<GpsTrack> empty);
+    void showGpsTracks(List<GpsTrack> gpsTracks);
 
-    void showImageInfo(TransportOrder orderDetail);
+    void showOrderDetail(TransportOrder orderDetail);
 }

@@ -91,7 +91,7 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh always restarts at page 1, so showCartItems knows to clear the old rows.
+                // Refresh always restarts at page 1, so showExceptions knows to clear the old rows.
                 pageNo = 1;
                 mPresenter.loadDealList(recordType, pageNo,selectedTab);
             }
@@ -151,7 +151,7 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
     }
 
     @Override
-    public void showCartItems(List<DriverExceptionReport> list) {
+    public void showExceptions(List<DriverExceptionReport> list) {
         // Page 1 clears before appending, so a refresh replaces the list. A null or empty page 1
         // leaves the list empty. Later pages only append; an empty or null later page takes a
         // different refresh-layout call from one that brings rows.
@@ -172,27 +172,27 @@ public class FoodExceptionFragment extends BaseFragment<FragmentFoodExceptionBin
     }
 
     @Override
-    public void clearCart() {
+    public void onExceptionRejected() {
 
     }
 
     @Override
-    public void setCount(int count) {
+    public void showUserRole(int userRole) {
 
     }
 
     @Override
-    public void showCartTotal() {
+    public void onExceptionDisposed() {
 
     }
 
     @Override
-    public void showCartSummary(DeliveryExceptionRecord freightCart) {
+    public void showException(DeliveryExceptionRecord exception) {
 
     }
 
     @Override
-    public void refreshCart() {
+    public void onUserRoleUnknown() {
         Log.e(FoodExceptionFragment.class.getSimpleName(), "onCheckAreaOrLineUnknown: 角色为null");
     }
 

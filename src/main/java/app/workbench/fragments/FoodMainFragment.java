@@ -74,7 +74,7 @@ public class FoodMainFragment extends BaseFragment<FragmentFoodMainBinding, Area
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void showHistory(List<DataGroup> list) {
+    public void showMenus(List<DataGroup> list) {
         // The old items are cleared before the new list is checked, so a null list leaves the list
         // empty.
         binding.refreshLayout.finishRefresh();

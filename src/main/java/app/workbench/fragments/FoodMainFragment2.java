@@ -73,7 +73,7 @@ public class FoodMainFragment2 extends BaseFragment<FragmentFoodMainBinding, Are
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void showHistory(List<DataGroup> list) {
+    public void showMenus(List<DataGroup> list) {
         binding.refreshLayout.finishRefresh();
         foodList.clear();
         if (list != null) {

@@ -90,7 +90,7 @@ public class FoodMainFragment3 extends BaseFragment<FragmentFoodMainBinding, Are
     }
 
     @Override
-    public void showHistory(List<DataGroup> list) {
+    public void showMenus(List<DataGroup> list) {
         // Runs first so the refresh always finishes, even on a null reply.
         binding.refreshLayout.finishRefresh();
         items.clear();

@@ -400,7 +400,7 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
     private void calculatePlatServiceFee() {
         Log.e(TAG, "castPlatServiceFee: " + "计算服务费");
         // The fee is only computed while wharfage is off. With wharfage on, the fee field is typed
-        // by hand and is not overwritten. The result arrives through showAmount.
+        // by hand and is not overwritten. The result arrives through showServiceFee.
         if (releaseInfo.getIsWharfage() == 0) {
             mPresenter.calculateFee(releaseInfo.getIsTrunk(), releaseInfo.getVehicleCapacity(), transportUnitPrice);
         }
@@ -606,14 +606,14 @@ public class FoodReleaseCastFragment extends BaseFragment<FragmentFoodReleaseCas
     }
 
     @Override
-    public void showAmount(BigDecimal amount) {
+    public void showServiceFee(BigDecimal amount) {
         // The computed fee reaches etPlatServiceValue 200 ms later. Its watcher then refreshes the
         // submit button.
         new Handler().postDelayed(() -> showPlatServiceFee(amount), 200);
     }
 
     @Override
-    public void showTypeDetail(String gsCode, FoodGsDetailBean detailBean) {
+    public void onReleaseSaved(String gsCode, FoodGsDetailBean detailBean) {
         Intent intent = new Intent(mActivity, FoodReleaseSuccessActivity.class);
         intent.putExtra("goodSourceId", gsCode);
         if (detailBean != null) {

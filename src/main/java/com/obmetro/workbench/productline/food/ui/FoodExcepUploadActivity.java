@@ -183,7 +183,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
 
     private void onExcTypeClick(View view) {
         // The exception types are fetched again on every click, and the result arrives in
-        // showExportResult.
+        // showExceptionTypes.
         mPresenter.loadInfo();
     }
 
@@ -602,7 +602,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
                 binding.llSkf.setVisibility(View.VISIBLE);
                 binding.tvSkfDivider.setVisibility(View.VISIBLE);
 
-                // Restores the radios from values loaded in showExportInfo. onAreaChanged is then
+                // Restores the radios from values loaded in showOrder. onAreaChanged is then
                 // run for the checked radio, which shows or hides the business type row.
                 if (businessArea == 1) {
                     binding.rbOut.setChecked(true);
@@ -690,14 +690,14 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
      * screen.
      */
     @Override
-    public void onExportStart() {
+    public void onExceptionSubmitted() {
         showToast(getResources().getString(R.string.food_submit_success));
         EventBus.getDefault().post(new ReloadEvent());
         finish();
     }
 
     @Override
-    public void showExportInfo(ShippingRecord entity) {
+    public void showOrder(ShippingRecord entity) {
         this.order = entity;
         if (order == null) {
             return;
@@ -880,7 +880,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
     @Override
     public void initData() {
         super.initData();
-        // The order is loaded first. Its result, through showExportInfo, is needed before types
+        // The order is loaded first. Its result, through showOrder, is needed before types
         // are chosen or scope radios are used.
         mPresenter.loadOrderForm(orderCode);
     }
@@ -1088,14 +1088,14 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
     }
 
     @Override
-    public void showExportResult(OptionPayload exportResult) {
+    public void showExceptionTypes(OptionPayload exportResult) {
         // With no types returned, no dialog is shown and the previous list is left unchanged.
         if (exportResult == null || exportResult.getOptionItems() == null || exportResult.getOptionItems().isEmpty()) {
             // 未返回异常类型列表
             return;
         }
 
-        // Depends on order being set by showExportInfo. The codes here are a comma-separated list,
+        // Depends on order being set by showOrder. The codes here are a comma-separated list,
         // and each entry must equal a data code exactly, with no trimming.
         if (!TextUtils.isEmpty(order.getUnShowExcepType())) {
             //判断是否有不显示的异常类型

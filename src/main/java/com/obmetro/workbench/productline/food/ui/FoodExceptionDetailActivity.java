@@ -94,24 +94,24 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
 
 
     @Override
-    public void showCartItems(List<DriverExceptionReport> orders) {
+    public void showExceptions(List<DriverExceptionReport> orders) {
 
     }
 
     @Override
-    public void clearCart() {
+    public void onExceptionRejected() {
         // After a successful change, both this page and the list screen are refreshed.
         showToast(getResources().getString(R.string.food_exception_feedback_success));
         refreshPage();
     }
 
     @Override
-    public void refreshCart() {
+    public void onUserRoleUnknown() {
         Log.e(FoodExceptionDetailActivity.class.getSimpleName(), "onCheckAreaOrLineUnknown: 角色为null");
     }
 
     @Override
-    public void showCartTotal() {
+    public void onExceptionDisposed() {
         showToast(getResources().getString(R.string.food_exception_deal_success));
         refreshPage();
     }
@@ -129,7 +129,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
      * 刷新页面
      */
     public final void refreshPage() {
-        // Reruns initData, so the role is requested again and the record reloads once setCount
+        // Reruns initData, so the role is requested again and the record reloads once showUserRole
         // receives it.
         initData();
         //通知异常列表刷新
@@ -143,7 +143,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
         // The bottom actions depend on the status. When both statuses are 0, role 2 always sees
         // them and others see them unless dealWithPerson is 1. When the exception is dealt (1) and
         // unaudited, everyone but role 2 sees them. Any other combination hides them. This method
-        // reads the exception field, so it runs only after showCartSummary has set it.
+        // reads the exception field, so it runs only after showException has set it.
         int dealStatus = exception.getDealStatus();
         int auditStatus = exception.getAuditStatus();
         int dealWithPerson = exception.getDealWithPerson();
@@ -250,7 +250,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void showCartSummary(DeliveryExceptionRecord exception) {
+    public void showException(DeliveryExceptionRecord exception) {
         if (exception == null) {
             return;
         }
@@ -381,7 +381,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
     }
 
     @Override
-    public void setCount(int userRole) {
+    public void showUserRole(int userRole) {
         this.userRole = userRole;
 
         // exceptionId stays 0 when the "id" extra is missing or not a number, and then no record

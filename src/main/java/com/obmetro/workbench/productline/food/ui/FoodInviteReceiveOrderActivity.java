@@ -98,7 +98,7 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request, so showConfirm treats the reply as an appended
+                // Incremented before the request, so showOrder treats the reply as an appended
                 // page.
                 pageIndex++;
                 mPresenter.loadInviteUsers(orderInfo == null ? orderId : orderInfo.getId(), pageIndex);
@@ -160,12 +160,12 @@ public class FoodInviteReceiveOrderActivity extends BaseActivity<ActivityFoodInv
 
 
     @Override
-    public void onConfirmed() {
+    public void onInviteSent() {
         ToastUtils.showPlainCustomToast(mActivity, "邀请通知已发送司机！");
     }
 
     @Override
-    public void showConfirm(MainGrainOrder info) {
+    public void showOrder(MainGrainOrder info) {
         // A null reply changes nothing, including the refresh and load-more state.
         if (info == null) {
             return;

@@ -231,7 +231,7 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
         return -1;  // 未找到，返回 -1
     }
     @Override
-    public void showFilter(PackInfoResponse response) {  //包装方式
+    public void showPackTypes(PackInfoResponse response) {  //包装方式
         // Pack types are appended to the shared list the adapter was built on. The bean's current
         // pack type is preselected when found.
         if (response != null && response.getPackList() != null) {
@@ -607,13 +607,13 @@ public class FoodReleaseSourceActivity extends BaseActivity<ActivityFoodReleaseR
         finish();
     }
     private void onOriginStoreClick(View view) {
-        // An empty keyword requests the initial suggestions. They arrive in showFilterNames.
+        // An empty keyword requests the initial suggestions. They arrive in showOriginStoreNames.
         String keyword = "";
         mPresenter.loadSuggestions(keyword);
     }
 
     @Override
-    public void showFilterNames(List<String> typeList) {
+    public void showOriginStoreNames(List<String> typeList) {
         /*
         * 起始地弹窗
         * */

@@ -312,7 +312,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
     }
 
     @Override
-    public void showImages(List<GpsTrack> empty) {
+    public void showGpsTracks(List<GpsTrack> empty) {
         try {
             if (empty != null && !empty.isEmpty()) {
                 List<LatLng> listPoints = new ArrayList<>();
@@ -340,7 +340,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
     }
 
     @Override
-    public void showImage(GpsPosition tTrack) {
+    public void showGpsPosition(GpsPosition tTrack) {
 
         if (tTrack == null) {
             return;
@@ -357,7 +357,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
     }
 
     @Override
-    public void showImageInfo(TransportOrder orderDetail) {
+    public void showOrderDetail(TransportOrder orderDetail) {
         // A null result is ignored, so the order already shown stays on screen.
         if (orderDetail == null) {
             return;
@@ -390,7 +390,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
      */
     public final void moveMapTo(double lat, double lng, boolean isAddMark) {
         // clear() removes every overlay on the map, including a track polyline drawn by
-        // showImages, so a position update that arrives after the track leaves only the car
+        // showGpsTracks, so a position update that arrives after the track leaves only the car
         // marker.
         amap.clear();
         LatLng latLng = new LatLng(lat, lng);
