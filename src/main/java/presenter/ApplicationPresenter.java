@@ -21,10 +21,10 @@ public class ApplicationPresenter extends BasePresenter<SearchView> {
         HashMap params = new HashMap();
         params.put("applicationCode", applicationCode);
         this.sendRequest(this.apiService.getDetailByApplicationCode(params), new BaseObserver<FreightOrderDetail>(this.getView()) {
-            // The result goes to showBanner without a null check, unlike searchContent in
-            // SearchPresenter.
+            // The result goes to showApplicationDetail without a null check, unlike searchContent
+            // in SearchPresenter.
             public void onSuccess(FreightOrderDetail result) {
-                ApplicationPresenter.this.getView().showBanner(result);
+                ApplicationPresenter.this.getView().showApplicationDetail(result);
             }
         });
     }

@@ -27,7 +27,7 @@ public class AreaPresenter2 extends BasePresenter<RecordView> {
                 // Null or empty results are not forwarded, so the view keeps whatever it showed
                 // before.
                 if (moneyApplyList != null && !moneyApplyList.isEmpty()) {
-                    getView().showRecords(moneyApplyList);
+                    getView().showMenus(moneyApplyList);
                 }
             }
         });

@@ -20,15 +20,15 @@ public class CountPresenter extends BasePresenter<ProgressView> {
             @Override
             public void onSuccess(Integer result) {
                 // This is the same count query as in QueryCountPresenter, but the result goes to
-                // setSelectedType.
-                getView().setSelectedType(result);
+                // showUserRole.
+                getView().showUserRole(result);
             }
 
             @Override
             public void onError(ApiError error) {
                 // Code 9994 finishes the refresh instead of taking the default error path.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().finishRefresh();
+                    getView().onUserRoleUnknown();
                 } else {
                     super.onError(error);
                 }

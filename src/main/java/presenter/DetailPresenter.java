@@ -20,7 +20,7 @@ public class DetailPresenter extends BasePresenter<ResultView> {
         params.put("id", id);
         this.sendRequest(this.apiService.getMainGrainOrderDetails(params), new BaseObserver<FoodGsDetailBean>(this.getView()) {
             public void onSuccess(FoodGsDetailBean result) {
-                DetailPresenter.this.getView().showResult(result);
+                DetailPresenter.this.getView().showGoodsSourceDetail(result);
             }
         });
     }

@@ -32,7 +32,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
         sendRequest(apiService.listReceiptOtherFees(map), new BaseObserver<FeeList>(getView()) {
             @Override
             public void onSuccess(FeeList fee) {
-                getView().showPayInfo(fee);
+                getView().showFees(fee);
             }
         });
     }
@@ -47,7 +47,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
                 if (dataPayload != null) {
                     List<DictionaryPayload.DataItem> list = dataPayload.getDictItems();
                     if (list != null) {
-                        getView().showPayMethods(list);
+                        getView().showFeeNames(list);
                     }
                 }
             }
@@ -83,7 +83,7 @@ public class FeeRecordPresenter extends BasePresenter<PaymentView> {
             @Override
             public void onSuccess(OtherFees otherFees) {
                 if (otherFees != null) {
-                    getView().showPayResult(otherFees);
+                    getView().onFeeAdded(otherFees);
                 }
             }
         });

@@ -24,7 +24,7 @@ public class GoodsTypePresenter extends BasePresenter<TagView> {
         sendRequest(apiService.searchDictList(map), new BaseObserver<List<BusinessDict>>(getView()) {
             @Override
             public void onSuccess(List<BusinessDict> moneyPackageReceipt) {
-                getView().showTags(moneyPackageReceipt);
+                getView().showGoodsTypes(moneyPackageReceipt);
             }
         });
     }

@@ -21,7 +21,7 @@ public class ItemListPresenter2 extends BasePresenter<SubmitView> {
         params.put("orderCode", orderCode);
         this.sendRequest(this.apiService.getExceptionCountByOrder(params), new BaseObserver<List<ExceptionExtraInfo>>(this.getView()) {
             public void onSuccess(List<ExceptionExtraInfo> result) {
-                ItemListPresenter2.this.getView().showSubmitItems(result);
+                ItemListPresenter2.this.getView().showExceptionExtras(result);
             }
         });
     }
@@ -33,7 +33,7 @@ public class ItemListPresenter2 extends BasePresenter<SubmitView> {
         // differs.
         this.sendRequest(this.apiService.getExceptionDetail(params), new BaseObserver<DeliveryExceptionRecord>(this.getView()) {
             public void onSuccess(DeliveryExceptionRecord result) {
-                ItemListPresenter2.this.getView().showSubmitSummary(result);
+                ItemListPresenter2.this.getView().showException(result);
             }
         });
     }

@@ -24,14 +24,14 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
         sendRequest(apiService.completeOrder(map), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {
-                getView().showContent();
+                getView().onOrderCompleted();
             }
 
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
                 if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showContent();
+                    getView().onOrderCompleted();
                 } else {
                     super.onError(e);
                 }
@@ -47,14 +47,14 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
             public void onSuccess(String userBankCard) {
                 // Deleting (the delete dialog calls this) shows the loading4 state, not content.
                 // The response string is ignored.
-                getView().showLoading4();
+                getView().onOrderCancelled();
             }
 
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
                 if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showLoading4();
+                    getView().onOrderCancelled();
                 } else {
                     super.onError(e);
                 }
@@ -70,14 +70,14 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
             public void onSuccess(String userBankCard) {
                 // Cancelling (the cancel dialog calls this) leaves the view in its empty state.
                 // The response body is not used.
-                getView().showEmptyState();
+                getView().onOrderRemoved();
             }
 
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
                 if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showEmptyState();
+                    getView().onOrderRemoved();
                 } else {
                     super.onError(e);
                 }

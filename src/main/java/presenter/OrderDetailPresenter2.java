@@ -15,8 +15,8 @@ public class OrderDetailPresenter2 extends BasePresenter<NoticeView> {
     }
 
     /**
-     * The id goes as a plain map, not through getRequestBody. The result is passed to showNotice
-     * unchanged.
+     * The id goes as a plain map, not through getRequestBody. The result is passed to
+     * showGoodsSourceDetail unchanged.
      */
     public void loadDetail(String id) {
         HashMap<String, Object> param = new HashMap<>();
@@ -24,7 +24,7 @@ public class OrderDetailPresenter2 extends BasePresenter<NoticeView> {
         sendRequest(apiService.getMainGrainOrderDetails(param), new BaseObserver<FoodGsDetailBean>(getView()) {
             @Override
             public void onSuccess(FoodGsDetailBean data) {
-                getView().showNotice(data);
+                getView().showGoodsSourceDetail(data);
             }
         });
     }

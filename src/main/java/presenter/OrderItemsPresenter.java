@@ -20,12 +20,12 @@ public class OrderItemsPresenter extends BasePresenter<PickerView> {
     public void loadOrderItems(long id) {
         HashMap<String, Object> params = new HashMap<>();
         // The id is sent as a string. This is the same GPS track query as
-        // OrderDetailPresenter.loadOrderItems, but the results go to showChoices.
+        // OrderDetailPresenter.loadOrderItems, but the results go to showGpsTracks.
         params.put("orderId", String.valueOf(id));
         sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
             @Override
             public void onSuccess(List<GpsTrack> result) {
-                getView().showChoices(result);
+                getView().showGpsTracks(result);
             }
         });
     }

@@ -28,7 +28,7 @@ public class OrderListPresenter extends BasePresenter<PlanView> {
             public void onSuccess(List<DriverExceptionReport> result) {
                 // The result is passed on even when it is null or empty, so the view has to handle
                 // both.
-                getView().showPlans(result);
+                getView().showExceptions(result);
             }
         });
     }

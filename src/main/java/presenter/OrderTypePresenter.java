@@ -32,7 +32,7 @@ public class OrderTypePresenter extends BasePresenter<StockView> {
         sendRequest(apiService.listMainGrainOrderLogis(getRequestBody(param)), new BaseObserver<List<FoodOrderInfo>>(getView()) {
             @Override
             public void onSuccess(List<FoodOrderInfo> data) {
-                getView().showStocks(data, type);
+                getView().showOrders(data, type);
             }
         });
     }

@@ -20,19 +20,19 @@ public class QueryCountPresenter extends BasePresenter<ShopView> {
     }
 
     public void queryCount() {
-        // The returned count goes to setShopCount.
+        // The returned count goes to showUserRole.
         sendRequest(apiService.getCurrentUserId(), new BaseObserver<Integer>(getView()) {
             @Override
             public void onSuccess(Integer result) {
-                getView().setShopCount(result);
+                getView().showUserRole(result);
             }
 
             @Override
             public void onError(ApiError error) {
-                // Code 9994 triggers refreshShops instead of the default error handling. All other
-                // codes use the base observer.
+                // Code 9994 triggers onUserRoleUnknown instead of the default error handling. All
+                // other codes use the base observer.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().refreshShops();
+                    getView().onUserRoleUnknown();
                 } else {
                     super.onError(error);
                 }
@@ -47,7 +47,7 @@ public class QueryCountPresenter extends BasePresenter<ShopView> {
         sendRequest(apiService.listGrainTransportOrderExceptions(params), new BaseObserver<List<DriverExceptionReport>>(getView()) {
             @Override
             public void onSuccess(List<DriverExceptionReport> result) {
-                getView().showShops(result);
+                getView().showExceptions(result);
             }
         });
     }

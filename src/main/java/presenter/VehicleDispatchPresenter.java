@@ -33,7 +33,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
         sendRequest(apiService.listInfoDepartments(getRequestBody(param)), new BaseObserver<List<CarSelectItem>>(getView()) {
             @Override
             public void onSuccess(List<CarSelectItem> data) {
-                getView().showResults(data);
+                getView().showDepartments(data);
             }
         });
     }
@@ -68,9 +68,9 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
         sendRequest(apiService.dispatchGrainOrder(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
-                // Error code 9994 is handled like success and calls showDispatchSuccess.
+                // Error code 9994 is handled like success and calls onOrderDispatched.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showDispatchSuccess();
+                    getView().onOrderDispatched();
                 } else {
                     super.onError(error);
                 }
@@ -78,7 +78,7 @@ public class VehicleDispatchPresenter extends BasePresenter<SearchResultView> {
 
             @Override
             public void onSuccess(String data) {
-                getView().showDispatchSuccess();
+                getView().onOrderDispatched();
             }
         });
     }

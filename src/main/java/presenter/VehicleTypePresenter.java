@@ -23,7 +23,7 @@ public class VehicleTypePresenter extends BasePresenter<SelectionView> {
             sendRequest(apiService.listConsignCompanies(), new BaseObserver<List<BusinessLicense>>(getView()) {
                 @Override
                 public void onSuccess(List<BusinessLicense> receiptTypeBean) {
-                    getView().showTypes(receiptTypeBean);
+                    getView().showConsignCompanies(receiptTypeBean);
                 }
             });
         } else {
@@ -33,7 +33,7 @@ public class VehicleTypePresenter extends BasePresenter<SelectionView> {
                 public void onSuccess(CompanyRegionList regionCodeList) {
                     // Nothing is shown when the wrapper or its list is null.
                     if (regionCodeList != null && regionCodeList.getList() != null) {
-                        getView().showCategories(regionCodeList.getList());
+                        getView().showCompanyRegions(regionCodeList.getList());
                     }
                 }
             });
@@ -48,7 +48,7 @@ public class VehicleTypePresenter extends BasePresenter<SelectionView> {
             @Override
             public void onSuccess(List<StoreInfo2> driverBean) {
                 if (driverBean != null) {
-                    getView().showOptions(driverBean);
+                    getView().showStores(driverBean);
                 }
             }
         });

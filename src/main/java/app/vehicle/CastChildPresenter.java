@@ -28,7 +28,7 @@ public class CastChildPresenter extends BaseContextView<ApplicationPresenter> im
     }
 
     @Override
-    public void showBanner(FreightOrderDetail detail) {
+    public void showApplicationDetail(FreightOrderDetail detail) {
         if (listener != null) {
             listener.onCastEvent(detail);
         }

@@ -72,9 +72,9 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
     }
 
     @Override
-    public void showLoading4() {
-        // showLoading4, showEmptyState and showContent all show the same toast and post the same
-        // event. Subscribers cannot tell which action finished.
+    public void onOrderCancelled() {
+        // onOrderCancelled, onOrderRemoved and onOrderCompleted all show the same toast and post
+        // the same event. Subscribers cannot tell which action finished.
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
         // Subscribers match this exact string, so any rename must be made on both sides.
         EventBus.getDefault().post("event_food_gs_operation_success");
@@ -104,13 +104,13 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
     }
 
     @Override
-    public void showEmptyState() {
+    public void onOrderRemoved() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
         EventBus.getDefault().post("event_food_gs_operation_success");
     }
 
     @Override
-    public void showContent() {
+    public void onOrderCompleted() {
         ToastUtils.showSuccessToast(context, context.getResources().getString(R.string.cancel_success));
         EventBus.getDefault().post("event_food_gs_operation_success");
     }

@@ -3,13 +3,13 @@ package app.view2;
 import app.base.mvp.BaseView;
 
 /**
- * View contract for switching between the loading, empty and content states.
+ * View contract for the completed, cancelled and removed results of an order action.
  */
 public interface LoadingView extends BaseView {
 
-    void showContent();
+    void onOrderCompleted();
 
-    void showLoading4();
+    void onOrderCancelled();
 
-    void showEmptyState();
+    void onOrderRemoved();
 }

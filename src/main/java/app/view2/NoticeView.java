@@ -4,9 +4,9 @@ import app.base.mvp.BaseView;
 import app.freight.FoodGsDetailBean;
 
 /**
- * View contract that receives one FoodGsDetailBean as the notice.
+ * View contract that receives one goods source detail, a FoodGsDetailBean.
  */
 public interface NoticeView extends BaseView {
 
-    void showNotice(FoodGsDetailBean order);
+    void showGoodsSourceDetail(FoodGsDetailBean order);
 }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface PaymentView extends BaseView {
 
-    void showPayInfo(FeeList feeList);
+    void showFees(FeeList feeList);
 
-    void showPayMethods(List<DictionaryPayload.DataItem> optionBeans);
+    void showFeeNames(List<DictionaryPayload.DataItem> feeNames);
 
-    void showPayResult(OtherFees fees);
+    void onFeeAdded(OtherFees fees);
 }

@@ -5,9 +5,9 @@ import app.transport.data.GpsTrack;
 import java.util.List;
 
 /**
- * View contract that receives a list of GpsTrack entries as pickers.
+ * View contract that receives the car's GPS track as a list of GpsTrack entries.
  */
 public interface PickerView extends BaseView {
 
-    void showChoices(List<GpsTrack> data);
+    void showGpsTracks(List<GpsTrack> gpsTracks);
 }

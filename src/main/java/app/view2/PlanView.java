@@ -5,9 +5,9 @@ import app.freight.DriverExceptionReport;
 import java.util.List;
 
 /**
- * View contract that receives a list of DriverExceptionReport entries as plans.
+ * View contract that receives the exceptions found, as DriverExceptionReport entries.
  */
 public interface PlanView extends BaseView {
 
-    void showPlans(List<DriverExceptionReport> plans);
+    void showExceptions(List<DriverExceptionReport> exceptions);
 }

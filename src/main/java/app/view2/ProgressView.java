@@ -3,11 +3,11 @@ package app.view2;
 import app.base.mvp.BaseView;
 
 /**
- * View contract for a progress value and for ending a refresh.
+ * View contract for the user's role, or its absence.
  */
 public interface ProgressView extends BaseView {
 
-    void setSelectedType(int type);
+    void showUserRole(int userRole);
 
-    void finishRefresh();
+    void onUserRoleUnknown();
 }

@@ -5,9 +5,9 @@ import app.freight.DataGroup;
 import java.util.List;
 
 /**
- * View contract that receives a list of DataGroup entries as records.
+ * View contract that receives the menu groups as a list of DataGroup entries.
  */
 public interface RecordView extends BaseView {
 
-    void showRecords(List<DataGroup> list);
+    void showMenus(List<DataGroup> list);
 }

@@ -8,5 +8,5 @@ import app.freight.FoodGsDetailBean;
  */
 public interface ResultView extends BaseView {
 
-    void showResult(FoodGsDetailBean data);
+    void showGoodsSourceDetail(FoodGsDetailBean data);
 }

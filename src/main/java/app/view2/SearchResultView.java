@@ -5,11 +5,11 @@ import app.freight.CarSelectItem;
 import java.util.List;
 
 /**
- * View contract that receives CarSelectItem results and the success of a dispatch.
+ * View contract that receives the departments as CarSelectItem entries and the success of a dispatch.
  */
 public interface SearchResultView extends BaseView {
 
-    void showResults(List<CarSelectItem> results);
+    void showDepartments(List<CarSelectItem> departments);
 
-    void showDispatchSuccess();
+    void onOrderDispatched();
 }

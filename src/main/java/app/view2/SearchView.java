@@ -5,11 +5,12 @@ import app.freight.FreightOrderDetail;
 import java.util.List;
 
 /**
- * View contract that takes string results but a single order detail as the suggestion.
+ * View contract that takes the child cost codes as string suggestions, and one application's
+ * order detail.
  */
 public interface SearchView extends BaseView {
 
-    void showBanner(FreightOrderDetail detail);
+    void showApplicationDetail(FreightOrderDetail detail);
 
     void showSuggestions(List<String> types);
 }

@@ -7,13 +7,13 @@ import app.freight.StoreInfo2;
 import java.util.List;
 
 /**
- * View contract that receives three separate lists: types, region categories and store options.
+ * View contract that receives three separate lists: consign companies, company regions and stores.
  */
 public interface SelectionView extends BaseView {
 
-    void showTypes(List<BusinessLicense> types);
+    void showConsignCompanies(List<BusinessLicense> companies);
 
-    void showCategories(List<CompanyRegionList.CompanyRegion> list);
+    void showCompanyRegions(List<CompanyRegionList.CompanyRegion> list);
 
-    void showOptions(List<StoreInfo2> options);
+    void showStores(List<StoreInfo2> stores);
 }

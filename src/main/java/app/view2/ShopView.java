@@ -5,13 +5,13 @@ import app.freight.DriverExceptionReport;
 import java.util.List;
 
 /**
- * View contract with two ways to show shops: by list, or by a size alone.
+ * View contract for the user's role, or its absence, and the exception list.
  */
 public interface ShopView extends BaseView {
 
-    void setShopCount(int type);
+    void showUserRole(int userRole);
 
-    void refreshShops();
+    void onUserRoleUnknown();
 
-    void showShops(List<DriverExceptionReport> shops);
+    void showExceptions(List<DriverExceptionReport> exceptions);
 }

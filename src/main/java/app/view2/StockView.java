@@ -5,9 +5,9 @@ import app.freight.FoodOrderInfo;
 import java.util.List;
 
 /**
- * View contract that passes payStatus as an int alongside the order list.
+ * View contract that passes the requested type back alongside the order list.
  */
 public interface StockView extends BaseView {
 
-    void showStocks(List<FoodOrderInfo> orders, int total);
+    void showOrders(List<FoodOrderInfo> orders, int type);
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface SubmitView extends BaseView {
 
-    void showSubmitItems(List<ExceptionExtraInfo> infos);
+    void showExceptionExtras(List<ExceptionExtraInfo> infos);
 
-    void showSubmitSummary(DeliveryExceptionRecord record);
+    void showException(DeliveryExceptionRecord record);
 }

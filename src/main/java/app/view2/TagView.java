@@ -5,9 +5,9 @@ import app.freight.BusinessDict;
 import java.util.List;
 
 /**
- * View contract that receives a list of BusinessDict entries as tags.
+ * View contract that receives the goods types as BusinessDict entries.
  */
 public interface TagView extends BaseView {
 
-    void showTags(List<BusinessDict> businessDicts);
+    void showGoodsTypes(List<BusinessDict> goodsTypes);
 }

@@ -83,7 +83,7 @@ public class FoodExceptionDetailFragment extends BaseFragment<ActivityFoodExcept
 
 
     @Override
-    public void showSubmitSummary(DeliveryExceptionRecord detail) {
+    public void showException(DeliveryExceptionRecord detail) {
         // A null reply leaves the previous detail and all views unchanged.
         if (detail == null) {
             return;
@@ -121,7 +121,7 @@ public class FoodExceptionDetailFragment extends BaseFragment<ActivityFoodExcept
     }
 
     @Override
-    public void showSubmitItems(List<ExceptionExtraInfo> items) {
+    public void showExceptionExtras(List<ExceptionExtraInfo> items) {
     }
 
     /**

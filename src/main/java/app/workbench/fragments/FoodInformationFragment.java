@@ -60,7 +60,7 @@ public class FoodInformationFragment extends BaseFragment<FragmentFoodInformatio
         adapter = new FTInfoIndexAdapter(infoList);
         binding.recycleView.setAdapter(adapter);
 
-        // A pull-to-refresh and loadData send the same request, so both end in showRecords.
+        // A pull-to-refresh and loadData send the same request, so both end in showMenus.
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -70,7 +70,7 @@ public class FoodInformationFragment extends BaseFragment<FragmentFoodInformatio
     }
 
     @Override
-    public void showRecords(List<DataGroup> list) {
+    public void showMenus(List<DataGroup> list) {
         binding.refreshLayout.finishRefresh();
         // Each reply replaces the whole list. A null reply empties it.
         infoList.clear();

@@ -50,7 +50,7 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
     public int recordType;
     public FoodGSManageAdapter adapter;
     /**
-     * One-based page index. Page 1 means "replace the list" in showStocks, and any other value
+     * One-based page index. Page 1 means "replace the list" in showOrders, and any other value
      * means "append".
      */
     public int page = 1;
@@ -157,7 +157,7 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
         binding.smartrefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 1 makes showStocks clear the list before adding the fresh results.
+                // Resetting to 1 makes showOrders clear the list before adding the fresh results.
                 page = 1;
                 mPresenter.loadOrders(recordType, page, "");
             }
@@ -215,7 +215,7 @@ public class GoodsGsManageFragment extends BaseFragment<FragmentGoodsGsManageBin
 
 
     @Override
-    public void showStocks(List<FoodOrderInfo> infoDataList, int type) {
+    public void showOrders(List<FoodOrderInfo> infoDataList, int type) {
         // CountHolder is posted only for type 0 on a first page. It carries just that page's size,
         // so a first page of 10 posts 10 even when more pages exist.
         if (page == 1) {

@@ -56,7 +56,7 @@ public class AreaManagerExceptionSearchActivity extends BaseSearchActivity<Order
 
     @Override
     public void search() {
-        // A new search always starts from the first page, so showPlans clears the old results.
+        // A new search always starts from the first page, so showExceptions clears the old results.
         page = 1;
         mPresenter.queryOrders(binding.etSearch.getText().toString(), page);
     }
@@ -73,7 +73,7 @@ public class AreaManagerExceptionSearchActivity extends BaseSearchActivity<Order
     }
 
     @Override
-    public void showPlans(List<DriverExceptionReport> plans) {
+    public void showExceptions(List<DriverExceptionReport> plans) {
         // page is read when the response arrives, so it tells a fresh search from a further page.
         // On page 1 the list is cleared even when plans is null.
         if (page == 1) {

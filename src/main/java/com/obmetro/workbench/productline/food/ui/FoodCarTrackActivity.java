@@ -37,7 +37,7 @@ public class FoodCarTrackActivity extends BaseActivity<ActivityTruckExhibitionBi
     }
 
     @Override
-    public void showChoices(List<GpsTrack> data) {
+    public void showGpsTracks(List<GpsTrack> data) {
         try {
             if (data != null && !data.isEmpty()) {
                 List<LatLng> latLngs = new ArrayList<>();

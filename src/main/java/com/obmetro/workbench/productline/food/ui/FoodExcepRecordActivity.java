@@ -41,7 +41,7 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
     }
 
     @Override
-    public void showSubmitItems(final List<ExceptionExtraInfo> infos) {
+    public void showExceptionExtras(final List<ExceptionExtraInfo> infos) {
         // Both lists are cleared first so that a repeated call rebuilds the pages instead of
         // appending to them. On null or empty input the lists stay empty and the method returns
         // right after the pager call.
@@ -125,15 +125,15 @@ public class FoodExcepRecordActivity extends BaseActivity<ActivityGoodExceptionR
             orderCode = getIntent().getStringExtra("orderCode");
         }
 
-        // The adapter is given the same lists that showSubmitItems fills later, so it can be built
-        // before any data arrives.
+        // The adapter is given the same lists that showExceptionExtras fills later, so it can be
+        // built before any data arrives.
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
     @Override
-    public void showSubmitSummary(DeliveryExceptionRecord record) {
+    public void showException(DeliveryExceptionRecord record) {
         //do nothing
     }
 

@@ -22,13 +22,13 @@ import app.view2.ProgressView;
 
 /**
  * Screen with three exception tabs; the tabs are built only after the count query answers through
- * setSelectedType or finishRefresh.
+ * showUserRole or onUserRoleUnknown.
  */
 public class FoodExceptionManagerActivity extends BaseActivity<ActivityFoodExceptionManagerBinding, CountPresenter> implements ProgressView {
     public List<BaseFragment> fragments;
     public TabPagerAdapter pagerAdapter;
     /**
-     * Stays -1 until setSelectedType stores the type from the count query.
+     * Stays -1 until showUserRole stores the type from the count query.
      */
     public int selectedType=-1;
 
@@ -55,7 +55,7 @@ public class FoodExceptionManagerActivity extends BaseActivity<ActivityFoodExcep
         hideTitleBar();
     }
     @Override
-    public void setSelectedType(int type) {
+    public void showUserRole(int type) {
         // Stored before setupTabs so getSelectedType already holds the new type while the pages
         // are created.
         this.selectedType=type;
@@ -127,8 +127,8 @@ public class FoodExceptionManagerActivity extends BaseActivity<ActivityFoodExcep
     }
 
     @Override
-    public void finishRefresh() {
-        // Also rebuilds the tabs with the search icon shown, the same as setSelectedType.
+    public void onUserRoleUnknown() {
+        // Also rebuilds the tabs with the search icon shown, the same as showUserRole.
         Log.e("TAG", "onCheckAreaOrLineUnknown: 角色为null");
         binding.ivSearch.setVisibility(View.VISIBLE);
         setupTabs();

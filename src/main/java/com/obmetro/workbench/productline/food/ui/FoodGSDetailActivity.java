@@ -88,8 +88,8 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(String actionCode) {
         if ("event_food_gs_operation_success".equals(actionCode)) {
-            // Requests the detail again; the result comes back through showNotice, which refills
-            // every section.
+            // Requests the detail again; the result comes back through showGoodsSourceDetail, which
+            // refills every section.
             initData();
         }
     }
@@ -294,7 +294,7 @@ public class FoodGSDetailActivity extends BaseActivity<ActivityGoodGsDetailBindi
      * screen. updateStatusTitle does not check for null, so it must run after the order is stored.
      */
     @Override
-    public void showNotice(FoodGsDetailBean order) {
+    public void showGoodsSourceDetail(FoodGsDetailBean order) {
         if (order == null) {
             return;
         }

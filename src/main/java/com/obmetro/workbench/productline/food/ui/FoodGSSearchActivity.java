@@ -30,13 +30,13 @@ public class FoodGSSearchActivity extends BaseSearchActivity<OrderTypePresenter>
 
     @Override
     public void loadMore() {
-        // Incremented before the request, so showStocks sees the page that was asked for.
+        // Incremented before the request, so showOrders sees the page that was asked for.
         pageIndex += 1;
         mPresenter.loadOrders(0, pageIndex, binding.etSearch.getText().toString());
     }
 
     @Override
-    public void showStocks(List<FoodOrderInfo> orders, int total) {
+    public void showOrders(List<FoodOrderInfo> orders, int total) {
         // The adapter gets the text as it is when results arrive, which may differ from the text
         // that was searched.
         adapter.setKeyword(binding.etSearch.getText().toString());
@@ -63,7 +63,7 @@ public class FoodGSSearchActivity extends BaseSearchActivity<OrderTypePresenter>
 
     @Override
     public void search() {
-        // Reset before the request so showStocks clears the old results.
+        // Reset before the request so showOrders clears the old results.
         pageIndex = 1;
         mPresenter.loadOrders(0, 1, this.binding.etSearch.getText().toString());
     }

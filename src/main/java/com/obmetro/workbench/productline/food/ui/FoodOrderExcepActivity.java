@@ -29,12 +29,12 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
     public final List<DriverExceptionReport> exceptions = new ArrayList<>();
     public FoodExceptionAdapter adapter;
     /**
-     * Stays -1 until setShopCount.
+     * Stays -1 until showUserRole.
      */
     public int selectedType=-1;
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public  void showShops(List<DriverExceptionReport> shops) {
+    public  void showExceptions(List<DriverExceptionReport> shops) {
         binding.refreshLayout.finishRefresh();
         exceptions.clear();
         if (shops != null) {
@@ -74,7 +74,7 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
 
         setTitle(R.string.OrderExceptionActivity1);
         binding.refreshLayout.setEnableLoadMore(false);               //关闭加载更多
-        // selectedType is passed by value, so setShopCount later does not change the adapter's
+        // selectedType is passed by value, so showUserRole later does not change the adapter's
         // copy.
         adapter = new FoodExceptionAdapter(selectedType, exceptions);
         adapter.setEmptyView(R.layout.view_empty_data);
@@ -85,14 +85,14 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
 
 
     @Override
-    public void setShopCount(int type) {
+    public void showUserRole(int type) {
         selectedType=type;
         // The list is loaded only after the type arrives.
         mPresenter.queryOrdersByCode(orderCode);
     }
 
     @Override
-    public void refreshShops() {
+    public void onUserRoleUnknown() {
         Log.e(FoodOrderExcepActivity.class.getSimpleName(), "onCheckAreaOrLineUnknown: 角色为null");
     }
 

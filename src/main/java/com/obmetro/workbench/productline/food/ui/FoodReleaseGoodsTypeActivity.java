@@ -119,8 +119,8 @@ public class FoodReleaseGoodsTypeActivity extends BaseActivity<ActvityFoodReleas
 
     /**
      * Returns the first index whose index letter equals the letter exactly, or -1 when the list is
-     * empty or has no match. Items sharing a letter are adjacent only because showTags sorts the
-     * list.
+     * empty or has no match. Items sharing a letter are adjacent only because showGoodsTypes sorts
+     * the list.
      */
     public int findPositionByLetter(String letter) {
         if (goodsTypes == null || goodsTypes.isEmpty()) {
@@ -135,7 +135,7 @@ public class FoodReleaseGoodsTypeActivity extends BaseActivity<ActvityFoodReleas
     }
 
     @Override
-    public void showTags(List<BusinessDict> datas) {
+    public void showGoodsTypes(List<BusinessDict> datas) {
         // A null or empty result empties the shown list.
         goodsTypes.clear();
         if (datas != null && !datas.isEmpty()) {

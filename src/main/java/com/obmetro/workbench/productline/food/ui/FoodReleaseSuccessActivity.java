@@ -53,14 +53,15 @@ public class FoodReleaseSuccessActivity extends BaseActivity<ActivityFoodRelease
     }
 
     /**
-     * Submit loads the detail first; navigation happens in showResult once the detail arrives.
+     * Submit loads the detail first; navigation happens in showGoodsSourceDetail once the detail
+     * arrives.
      */
     private void onSubmitClick(View view) {
         mPresenter.loadDetail(goodSourceId);
     }
 
     @Override
-    public void showResult(FoodGsDetailBean data) {
+    public void showGoodsSourceDetail(FoodGsDetailBean data) {
         // With no detail, the user stays on this screen.
         if (data == null) {
             return;

@@ -133,7 +133,7 @@ public class GoodsTypeActivity extends BaseActivity<ActvityFoodReleaseGoodtypeBi
     @Override
     public void initView() {
         setTitle(R.string.select_goodstype);
-        // Must exist before showTags runs, since showTags sorts with it.
+        // Must exist before showGoodsTypes runs, since showGoodsTypes sorts with it.
         pinyinComparator = new DictNameComparator();
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         // The adapter wraps goodsTypes itself, so later changes only need notifyDataSetChanged.
@@ -149,7 +149,7 @@ public class GoodsTypeActivity extends BaseActivity<ActvityFoodReleaseGoodtypeBi
     }
 
     @Override
-    public void showTags(List<BusinessDict> businessDicts) {
+    public void showGoodsTypes(List<BusinessDict> businessDicts) {
         // A null or empty result empties the shown list.
         if (businessDicts == null || businessDicts.isEmpty()) {
             goodsTypes.clear();

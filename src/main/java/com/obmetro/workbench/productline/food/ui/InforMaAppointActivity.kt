@@ -37,7 +37,7 @@ class InforMaAppointActivity :
     /**
      * A null result empties the list. Every item gets its current cap before display.
      */
-    override fun showResults(items: List<CarSelectItem>?) {
+    override fun showDepartments(items: List<CarSelectItem>?) {
         carList.clear()
         if (items != null) {
             for (carItem in items) {
@@ -82,7 +82,7 @@ class InforMaAppointActivity :
      * The event is posted before finish(), so other subscribers such as the management screen
      * react.
      */
-    override fun showDispatchSuccess() {
+    override fun onOrderDispatched() {
         ToastUtils.showSuccessToast(mActivity, getString(R.string.success))
         EventBus.getDefault().post(AppointSuccessEvent())
         finish()

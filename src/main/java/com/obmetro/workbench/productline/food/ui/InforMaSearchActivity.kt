@@ -174,7 +174,7 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
         binding.tvSubmit.setEnabled(selectedCarCount > 0)
     }
 
-    override fun showResults(results: MutableList<CarSelectItem>?) {
+    override fun showDepartments(results: MutableList<CarSelectItem>?) {
         goodsList.clear()
         if (results != null) {
             goodsList.addAll(results)
@@ -203,7 +203,7 @@ class InforMaSearchActivity : BaseSearchActivity<VehicleDispatchPresenter>(),
      * This callback closes the screen: a success toast, an AppointSuccessEvent for other screens,
      * then finish.
      */
-    override fun showDispatchSuccess() {
+    override fun onOrderDispatched() {
         //派车成功直接关闭派车
         ToastUtils.showSuccessToast(mActivity, resources.getString(R.string.dispatch_car_success))
         EventBus.getDefault().post(AppointSuccessEvent())

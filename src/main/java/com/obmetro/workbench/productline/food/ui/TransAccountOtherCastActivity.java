@@ -51,7 +51,7 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
     }
 
     @Override
-    public void showPayInfo(FeeList feeList) {
+    public void showFees(FeeList feeList) {
 
 
         // A null result leaves the rows untouched; otherwise the server list replaces all rows.
@@ -66,7 +66,7 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
     }
 
     @Override
-    public void showPayMethods(List<DictionaryPayload.DataItem> optionBeans) {
+    public void showFeeNames(List<DictionaryPayload.DataItem> optionBeans) {
         OtherFreightSelectDialog dialog = new OtherFreightSelectDialog(this, null);
         dialog.setListener(
                 new FoodBottomSearchSelectDialog.SearchSelectListener<DictionaryPayload.DataItem>() {
@@ -99,7 +99,7 @@ public class TransAccountOtherCastActivity extends BaseActivity<ActivityTransAcc
     }
 
     @Override
-    public void showPayResult(OtherFees fees) {
+    public void onFeeAdded(OtherFees fees) {
         showToast("添加成功");
         // Type 1 posts the company other-fee total; any other type posts the driver total.
         if (feeType == 1){

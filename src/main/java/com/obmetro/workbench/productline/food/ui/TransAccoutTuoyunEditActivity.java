@@ -109,12 +109,12 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
     }
 
     @Override
-    public void showTypes(List<BusinessLicense> types) {
+    public void showConsignCompanies(List<BusinessLicense> types) {
 
     }
 
     @Override
-    public void showOptions(List<StoreInfo2> options) {
+    public void showStores(List<StoreInfo2> options) {
         WarehouseSelectDialog dialog = new WarehouseSelectDialog(this, null);
         dialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<StoreInfo2>() {
             @Override
@@ -141,7 +141,7 @@ public class TransAccoutTuoyunEditActivity extends BaseActivity<ActivityTransAcc
     }
 
     @Override
-    public void showCategories(List<CompanyRegionList.CompanyRegion> list) {
+    public void showCompanyRegions(List<CompanyRegionList.CompanyRegion> list) {
         ConsignCompanyDialog dialog = new ConsignCompanyDialog(this, null);
         dialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<CompanyRegionList.CompanyRegion>() {
             @Override
