@@ -30,7 +30,7 @@ public class CastChildPresenter extends BaseContextView<ApplicationPresenter> im
     @Override
     public void showApplicationDetail(FreightOrderDetail detail) {
         if (listener != null) {
-            listener.onCastEvent(detail);
+            listener.onApplicationDetail(detail);
         }
     }
 
@@ -39,15 +39,15 @@ public class CastChildPresenter extends BaseContextView<ApplicationPresenter> im
         return new ApplicationPresenter(this);
     }
 
-    public void castChild(String code) {
+    public void loadApplicationDetail(String code) {
         presenter.loadApplicationDetail(code);
     }
 
     /**
-     * This starts a content search for the code; nothing is cancelled in this class.
+     * Starts a content search for the keyword; the codes found arrive through onChildrenCast.
      */
-    public void cancelCast(String code) {
-        presenter.searchApplicationContent(code);
+    public void searchCastChildren(String keyword) {
+        presenter.searchApplicationContent(keyword);
     }
 
     public void setOnCastChildListener(CastChildListener listener) {
@@ -62,6 +62,6 @@ public class CastChildPresenter extends BaseContextView<ApplicationPresenter> im
     public interface CastChildListener {
         void onChildrenCast(List<String> types);
 
-        void onCastEvent(FreightOrderDetail source);
+        void onApplicationDetail(FreightOrderDetail source);
     }
 }

@@ -336,8 +336,8 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
         // 外部发运编号
         binding.tvOutsideFybh.setOnClickListener(this::onOutsideFybhClick);
 
-        // onChildrenCast receives the code list shown in the yjzdjh dialog. onCastEvent receives
-        // the detail of the code picked from it.
+        // onChildrenCast receives the code list shown in the yjzdjh dialog. onApplicationDetail
+        // receives the detail of the code picked from it.
         castHelper.setOnCastChildListener(new CastChildPresenter.CastChildListener() {
             @Override
             public void onChildrenCast(List<String> result) {
@@ -350,9 +350,9 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
                     yjzdjhSearchDialog.setListener(new FoodyjzdjhSearchDialog.SearchListener() {
                         @Override
                         public void onKeywordChanged(String keyword) {
-                            // A keyword change re-queries through cancelCast, and the new list
-                            // comes back through onChildrenCast into this same dialog.
-                            castHelper.cancelCast(keyword);
+                            // A keyword change re-queries through searchCastChildren, and the new
+                            // list comes back through onChildrenCast into this same dialog.
+                            castHelper.searchCastChildren(keyword);
                         }
 
                         @Override
@@ -377,7 +377,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
                                 releaseInfo.setFoodCastCodeBean(null);
                                 clearShipmentFields();
                             }else {
-                                castHelper.castChild(item);
+                                castHelper.loadApplicationDetail(item);
                             }
                         }
                     });
@@ -392,7 +392,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
             }
 
             @Override
-            public void onCastEvent(FreightOrderDetail codeBean) {
+            public void onApplicationDetail(FreightOrderDetail codeBean) {
                 // A null detail leaves the form untouched.
                 if (codeBean == null) {
                     return;
@@ -1024,7 +1024,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
             return;
         }
         // An empty keyword starts the search, and results arrive through onChildrenCast.
-        castHelper.cancelCast("");
+        castHelper.searchCastChildren("");
     }
 
     private void onReserveChecked(RadioGroup group, int checkedId) {

@@ -387,7 +387,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
     }
 
     private void onYjzdjhClick(View view) {
-        castManager.cancelCast("");
+        castManager.searchCastChildren("");
     }
 
     private void onChangeScopeChanged(RadioGroup group, int checkedId) {
@@ -908,9 +908,9 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
                     yjzdjhSearchDialog.setListener(new FoodyjzdjhSearchDialog.SearchListener() {
                         @Override
                         public void onKeywordChanged(String keyword) {
-                            // Each keyword change asks for a fresh list through cancelCast.
+                            // Each keyword change asks for a fresh list through searchCastChildren.
                             // onYjzdjhClick does the same with an empty keyword.
-                            castManager.cancelCast(keyword);
+                            castManager.searchCastChildren(keyword);
                         }
 
                         @Override
@@ -918,8 +918,8 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
                             yjzdjhSearchDialog.dismiss();
                             binding.tvYjzdjh.setText(item);
                             // Selecting an entry requests its details, which arrive in
-                            // onCastEvent.
-                            castManager.castChild(item);
+                            // onApplicationDetail.
+                            castManager.loadApplicationDetail(item);
                         }
                     });
                     yjzdjhSearchDialog.setOnDismissListener(dialog -> yjzdjhSearchDialog = null);
@@ -932,7 +932,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
             }
 
             @Override
-            public void onCastEvent(FreightOrderDetail item) {
+            public void onApplicationDetail(FreightOrderDetail item) {
                 // Once details arrive, both price fields are filled and locked. Nothing in this
                 // class makes them focusable again, and tapping them only shows a toast.
                 if (item != null) {

@@ -219,7 +219,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                     yjzdjhSearchDialog?.show()
                     yjzdjhSearchDialog?.setListener(object : FoodyjzdjhSearchDialog.SearchListener {
                         override fun onKeywordChanged(content: String) {
-                            castPresenter?.cancelCast(content)
+                            castPresenter?.searchCastChildren(content)
                         }
 
                         // Dismissing first clears yjzdjhSearchDialog through the dismiss listener,
@@ -227,7 +227,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                         override fun onItemSelected(applicationCode: String) {
                             yjzdjhSearchDialog?.dismiss()
                             binding.tvYjzdjh.setText(applicationCode)
-                            castPresenter?.castChild(applicationCode)
+                            castPresenter?.loadApplicationDetail(applicationCode)
                         }
                     })
                     yjzdjhSearchDialog?.setOnDismissListener {
@@ -244,7 +244,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
                 }
             }
 
-            override fun onCastEvent(foodCastCode: FreightOrderDetail) {
+            override fun onApplicationDetail(foodCastCode: FreightOrderDetail) {
                 //赋值
                 if (!TextUtils.isEmpty(foodCastCode.actualPrice)) {
                     binding.etYsdjWeight.setText(foodCastCode.actualPrice)
@@ -274,7 +274,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
         binding.tvYjzdjh.setOnClickListener {
             // Same request as a search with empty content; its result comes back through
             // onCodeListLoaded.
-            castPresenter?.cancelCast("")
+            castPresenter?.searchCastChildren("")
         }
 
         binding.rgFanwei.setOnCheckedChangeListener { _, checkedId ->
