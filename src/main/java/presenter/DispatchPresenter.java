@@ -31,9 +31,9 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     }
 
     /**
-     * Sends the order, driver and vehicle ids. On failure the default handling runs first, then
-     * the view gets the error through showCarUser. On success the same three ids go back to the
-     * view with the list.
+     * Sends the order, driver and vehicle ids. On failure the default handling runs first, then the
+     * view gets the error through showDispatchOrdersError. On success the same three ids go back to
+     * the view with the list.
      */
     public void confirmDriver(String orderId, String driver, String vehicle) {
         HashMap<String, Object> param = new HashMap<>();
@@ -44,12 +44,12 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
-                getView().showCarUser(error);
+                getView().showDispatchOrdersError(error);
             }
 
             @Override
             public void onSuccess(List<DispatchOrder> data) {
-                getView().showCarSummary(data, orderId,driver,vehicle);
+                getView().showDispatchOrders(data, orderId,driver,vehicle);
             }
         });
     }
@@ -75,10 +75,10 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         sendRequest(apiService.getBookedTimeByOrderId(param), new BaseObserver<List<ScheduleGroup>>(getView()) {
             @Override
             public void onError(ApiError error) {
-                // Error code 90000 goes to showCaptainState with the server message instead of the
-                // default handling.
+                // Error code 90000 goes to showBookedTimesError with the server message instead of
+                // the default handling.
                 if (error.getCode() == 90000) {
-                    getView().showCaptainState(page, load, error.getMsg());
+                    getView().showBookedTimesError(page, load, error.getMsg());
                 } else {
                     super.onError(error);
                 }
@@ -86,7 +86,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
 
             @Override
             public void onSuccess(List<ScheduleGroup> data) {
-                getView().showCarGroups(data,page,load);
+                getView().showBookedTimes(data,page,load);
             }
         });
 
@@ -143,7 +143,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         sendRequest(apiService.checkDispatchCarNumber(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
-                getView().showCarMessage("");
+                getView().onDispatchChecked("");
             }
 
             @Override
@@ -151,9 +151,9 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
                 // 10001 shows the server message. 9994 is handled like success, with an empty
                 // message. Other codes take the default path.
                 if (error.getCode() == 10001) {
-                    getView().showCarMessage(error.getMsg());
+                    getView().onDispatchChecked(error.getMsg());
                 } else if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showCarMessage("");
+                    getView().onDispatchChecked("");
                 } else {
                     super.onError(error);
                 }
@@ -213,7 +213,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
             public void onError(ApiError error) {
                 // Error code 9994 closes the car list the same way success does.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().hideCarList();
+                    getView().onOrderDispatched();
                 } else {
                     super.onError(error);
                 }
@@ -221,7 +221,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
 
             @Override
             public void onSuccess(String data) {
-                getView().hideCarList();
+                getView().onOrderDispatched();
             }
         });
     }
@@ -263,15 +263,15 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         sendRequest(apiService.checkDispatchCarNumber(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
-                getView().showCarMessage("");
+                getView().onDispatchChecked("");
             }
 
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == 10001) {
-                    getView().showCarMessage(error.getMsg());
+                    getView().onDispatchChecked(error.getMsg());
                 } else if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showCarMessage("");
+                    getView().onDispatchChecked("");
                 } else {
                     super.onError(error);
                 }
@@ -318,7 +318,7 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         sendRequest(apiService.listEntrusts(param), new BaseObserver<List<ShipmentInfo>>(getView()) {
             @Override
             public void onSuccess(List<ShipmentInfo> data) {
-                getView().showCarBanners(data,page);
+                getView().showEntrusts(data,page);
             }
         });
     }
@@ -338,14 +338,14 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
                 @Override
                 public void onError(ApiError error) {
                     if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                        getView().hideCarList();
+                        getView().onOrderDispatched();
                     } else {
                         super.onError(error);
                     }
                 }
                 @Override
                 public void onSuccess(String data) {
-                    getView().hideCarList();
+                    getView().onOrderDispatched();
                 }
             });
         } else {
@@ -353,14 +353,14 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
                 @Override
                 public void onError(ApiError error) {
                     if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                        getView().hideCarList();
+                        getView().onOrderDispatched();
                     } else {
                         super.onError(error);
                     }
                 }
                 @Override
                 public void onSuccess(String data) {
-                    getView().hideCarList();
+                    getView().onOrderDispatched();
                 }
             });
 

@@ -10,27 +10,27 @@ import java.util.List;
 import net.ApiError;
 
 /**
- * View contract for car lists, captains, a calendar state and empty or error states.
+ * View contract for car lists, captains, booked times, entrusts and the dispatch check and result.
  */
 public interface CarListView extends BaseView {
 
-    void showCarGroups(List<ScheduleGroup> list, int index, boolean update);
+    void showBookedTimes(List<ScheduleGroup> bookedTimes, int index, boolean update);
 
-    void showCarUser(ApiError e);
+    void showDispatchOrdersError(ApiError e);
 
-    void showCarSummary(List<DispatchOrder> needCount, String usedCount, String remainingCount, String title);
+    void showDispatchOrders(List<DispatchOrder> orders, String orderId, String driverId, String vehicleId);
 
     void showCaptains(List<FoodCarCaptainBean> captains);
 
-    void showCaptainState(int sosIndex, boolean flag, String message);
+    void showBookedTimesError(int index, boolean update, String message);
 
-    void showCarMessage(String carListInfo);
+    void onDispatchChecked(String message);
 
-    void hideCarList();
+    void onOrderDispatched();
 
     void showCars(List<CarListBean> cars);
 
     void showCarPage(List<CarListBean> data);
 
-    void showCarBanners(List<ShipmentInfo> banners, int index);
+    void showEntrusts(List<ShipmentInfo> entrusts, int index);
 }

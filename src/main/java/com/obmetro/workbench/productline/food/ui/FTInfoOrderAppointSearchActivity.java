@@ -137,7 +137,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
     }
 
     @Override
-    public void hideCarList() {
+    public void onOrderDispatched() {
         // Called after a successful assignment; open dialogs are closed before the event is posted
         // and the screen finishes.
         dismissDialogs();
@@ -162,7 +162,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
     }
 
     @Override
-    public void showCarSummary(List<DispatchOrder> sameCarOrderList, String amount, String equipmentId, String carPlateNumber) {
+    public void showDispatchOrders(List<DispatchOrder> sameCarOrderList, String amount, String equipmentId, String carPlateNumber) {
         Log.e("派单审核通过", "onAuditApprove: " + sameCarOrderList);
         if (null != orderBean) {
             auditDialog = new TransportQuoteDialog(mActivity, orderBean.getTransportUnitPrice(), orderBean.getPlatformServiceFee());
@@ -177,7 +177,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
 
     //  提醒指派数据
     @Override
-    public void showCarUser(ApiError apiException) {
+    public void showDispatchOrdersError(ApiError apiException) {
         Gson gson = new GsonBuilder().create();
         // The error payload is read as the list of orders already on the same car and handed to
         // the dialog.
@@ -242,11 +242,11 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
     }
 
     @Override
-    public void showCarMessage(String message) {
+    public void onDispatchChecked(String message) {
     }
 
     @Override
-    public void showCarGroups(List<ScheduleGroup> groupList, int pageNum, boolean hasNextPage) {
+    public void showBookedTimes(List<ScheduleGroup> groupList, int pageNum, boolean hasNextPage) {
 
     }
 
@@ -256,7 +256,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
     }
 
     @Override
-    public void showCarBanners(List<ShipmentInfo> bannerList, int planType) {
+    public void showEntrusts(List<ShipmentInfo> bannerList, int planType) {
 
     }
 
@@ -266,7 +266,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
     }
 
     @Override
-    public void showCaptainState(int type, boolean isAuditing, String currentHandleName) {
+    public void showBookedTimesError(int type, boolean isAuditing, String currentHandleName) {
 
     }
 

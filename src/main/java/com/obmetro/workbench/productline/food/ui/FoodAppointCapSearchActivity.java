@@ -120,7 +120,7 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
     }
 
     @Override
-    public void hideCarList() {
+    public void onOrderDispatched() {
         // After a successful appointment, other screens are told through an AppointSuccessEvent
         // and this screen closes.
         ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.car_appoint_tips));
@@ -130,14 +130,14 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
 
 
     @Override
-    public void showCarMessage(String msg) {
+    public void onDispatchChecked(String msg) {
         // Confirming repeats the dispatch through submitAppoint with the same selections.
         new MessageConfirmDialog(this, msg, () -> submitAppoint()).show();
     }
 
 
     @Override
-    public void showCarUser(ApiError error) {
+    public void showDispatchOrdersError(ApiError error) {
 
     }
 
@@ -186,21 +186,21 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
     }
 
     @Override
-    public void showCaptainState(int carCount, boolean showCapList, String id) {
+    public void showBookedTimesError(int carCount, boolean showCapList, String id) {
     }
 
     @Override
-    public void showCarSummary(List<DispatchOrder> list, String driverCount, String dispatchCount, String needCount) {
-
-    }
-
-    @Override
-    public void showCarGroups(List<ScheduleGroup> list, int type, boolean isBidding) {
+    public void showDispatchOrders(List<DispatchOrder> list, String driverCount, String dispatchCount, String needCount) {
 
     }
 
     @Override
-    public void showCarBanners(List<ShipmentInfo> list, int type) {
+    public void showBookedTimes(List<ScheduleGroup> list, int type, boolean isBidding) {
+
+    }
+
+    @Override
+    public void showEntrusts(List<ShipmentInfo> list, int type) {
 
     }
 

@@ -135,7 +135,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void hideCarList() {
+    public void onOrderDispatched() {
         // Called after a successful submit. It posts AppointSuccessEvent for other screens, then
         // closes this one.
         ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.text_place_order_success));
@@ -145,7 +145,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCarMessage(String carListInfo) {
+    public void onDispatchChecked(String carListInfo) {
         // Confirming the message runs submitCarSelection, which dispatches the current selection.
         new MessageConfirmDialog(this, carListInfo, this::submitCarSelection).show();
     }
@@ -155,15 +155,15 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCaptainState(int sosIndex, boolean flag, String message) {
+    public void showBookedTimesError(int sosIndex, boolean flag, String message) {
         ToastUtils.showPlainCustomToast(mActivity, message);
         // A captain-state reply opens the reservation dialog with no schedule groups for the car
         // at sosIndex.
-        showCarGroups(new ArrayList<>(), sosIndex, flag);
+        showBookedTimes(new ArrayList<>(), sosIndex, flag);
     }
 
     @Override
-    public void showCarGroups(List<ScheduleGroup> list, final int index, final boolean update) {
+    public void showBookedTimes(List<ScheduleGroup> list, final int index, final boolean update) {
         hideCustomLoading();
         reserveDialog = new FTReservationDialog(this, list);
         reserveDialog.setListener(new FTReservationDialog.ReservationListener() {
@@ -229,7 +229,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCarBanners(List<ShipmentInfo> banners, final int index) {
+    public void showEntrusts(List<ShipmentInfo> banners, final int index) {
         dismissLoading();
         // With no entrust codes, only a toast is shown. With one, it is applied without asking.
         // With several, the user picks one in a dialog.
@@ -504,11 +504,11 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCarUser(ApiError e) {
+    public void showDispatchOrdersError(ApiError e) {
     }
 
     @Override
-    public void showCarSummary(List<DispatchOrder> needCount, String usedCount, String remainingCount, String title) {
+    public void showDispatchOrders(List<DispatchOrder> needCount, String usedCount, String remainingCount, String title) {
     }
 
     @Override

@@ -333,7 +333,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
     }
 
     @Override
-    public void showCarGroups(List<ScheduleGroup> scheduleGroups, int position,boolean isReserve) {
+    public void showBookedTimes(List<ScheduleGroup> scheduleGroups, int position,boolean isReserve) {
         hideCustomLoading();
         reservationDialog = new FTReservationDialog(this, scheduleGroups);
         reservationDialog.setListener(new FTReservationDialog.ReservationListener() {
@@ -406,12 +406,12 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
     }
 
     @Override
-    public void showCarUser(ApiError error) {
+    public void showDispatchOrdersError(ApiError error) {
 
     }
 
     @Override
-    public void showCarSummary(List<DispatchOrder> dispatchOrders, String totalGoodAmount, String dispatchOrderNumber, String directConnectFlag) {
+    public void showDispatchOrders(List<DispatchOrder> dispatchOrders, String totalGoodAmount, String dispatchOrderNumber, String directConnectFlag) {
 
     }
 
@@ -421,11 +421,11 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
     }
 
     @Override
-    public void showCaptainState(int position, boolean isReserve, String message) {
+    public void showBookedTimesError(int position, boolean isReserve, String message) {
         // Shows the message, then opens the reservation dialog with no schedule groups.
         app.common.ToastUtils.showToast(mActivity, message);
         List<ScheduleGroup> scheduleGroups = new ArrayList<>();
-        showCarGroups(scheduleGroups, position,isReserve);
+        showBookedTimes(scheduleGroups, position,isReserve);
     }
 
     /**
@@ -434,7 +434,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
      * looks for it.
      */
     @Override
-    public void showCarBanners(List<ShipmentInfo> carBanners, int position) {
+    public void showEntrusts(List<ShipmentInfo> carBanners, int position) {
         dismissLoading();
         if (carBanners.isEmpty()) {
             app.common.ToastUtils.showToast(mActivity, "没有提货委托编号信息");
@@ -480,7 +480,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
      * AppointSuccessEvent before closing the screen.
      */
     @Override
-    public void hideCarList() {
+    public void onOrderDispatched() {
         ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.appoint_order_success));
         EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
@@ -491,7 +491,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
      * performs the same dismiss-and-dispatch steps.
      */
     @Override
-    public void showCarMessage(String message) {
+    public void onDispatchChecked(String message) {
         if (TextUtils.isEmpty(message)) {
             if (confirmDialog != null && confirmDialog.isShowing()) {
                 confirmDialog.dismiss();

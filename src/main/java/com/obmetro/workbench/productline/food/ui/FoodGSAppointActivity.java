@@ -202,7 +202,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
             public void onEntrustSelect(int pos) {
                 // 请求提货委托列表
                 FoodGSAppointActivity.this.showLoading();
-                // The row position goes with the request so showCarBanners can write the chosen
+                // The row position goes with the request so showEntrusts can write the chosen
                 // entrust code back to the same car.
                 mPresenter.loadSendGoods(shippementNumber, carList.get(pos).getCarNumber(), pos);
             }
@@ -459,7 +459,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void hideCarList() {
+    public void onOrderDispatched() {
         ToastUtils.showSuccessToast(mActivity, getResources().getString(R.string.appoint_order_success));
         EventBus.getDefault().post(new AppointSuccessEvent());
         finish();
@@ -488,7 +488,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void showCarMessage(String msg) {
+    public void onDispatchChecked(String msg) {
         Log.e("TAG", "onCheckCarSafety: 汽车风险校验");
         // An empty message means no risk was reported, so cars are dispatched at once. Otherwise
         // dispatch waits for the user to confirm the risk message.
@@ -506,7 +506,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void showCarUser(ApiError error) {
+    public void showDispatchOrdersError(ApiError error) {
 
     }
 
@@ -534,13 +534,13 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void showCaptainState(int position, boolean is_bidding, String msg) {
+    public void showBookedTimesError(int position, boolean is_bidding, String msg) {
         ToastUtils.showPlainCustomToast(mActivity, msg);
-        showCarGroups(new ArrayList<>(), position, is_bidding);
+        showBookedTimes(new ArrayList<>(), position, is_bidding);
     }
 
     @Override
-    public void showCarSummary(List<DispatchOrder> list, String total, String remain, String currentSelected) {
+    public void showDispatchOrders(List<DispatchOrder> list, String total, String remain, String currentSelected) {
     }
 
     private BookingInfo reserveDtoAt(int position) {
@@ -563,7 +563,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void showCarBanners(List<ShipmentInfo> banners, int carPosition) {
+    public void showEntrusts(List<ShipmentInfo> banners, int carPosition) {
         // 隐藏loading
         dismissLoading();
         // No codes shows a toast and nothing is set. A single code is applied without asking.
@@ -598,7 +598,7 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void showCarGroups(List<ScheduleGroup> scheduleGroups, int position, boolean is_bind) {
+    public void showBookedTimes(List<ScheduleGroup> scheduleGroups, int position, boolean is_bind) {
         //隐藏loading
         dismissLoading();
         // When is_bind is false, confirming or cancelling the plan also adds one to this car's
