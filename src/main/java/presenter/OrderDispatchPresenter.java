@@ -50,7 +50,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         sendRequest(apiService.checkAuditPassCarNumber(getRequestBody(param)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
-                getView().showFlagInfo(data,item);
+                getView().onCarNumberChecked(data,item);
             }
         });
 
@@ -69,7 +69,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         sendRequest(apiService.listShipperAudits(param), new BaseObserver<MainGrainOrder>(getView()) {
             @Override
             public void onSuccess(MainGrainOrder data) {
-                getView().showDetailInfoList(data);
+                getView().showOrderDetail(data);
             }
         });
     }
@@ -80,7 +80,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         sendRequest(apiService.listEntrusts(param), new BaseObserver<List<ShipmentInfo>>(getView()) {
             @Override
             public void onSuccess(List<ShipmentInfo> data) {
-                getView().showBannerList(data);
+                getView().showEntrusts(data);
             }
         });
     }
@@ -95,10 +95,10 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         sendRequest(apiService.getBookedTimeByOrderId(param), new BaseObserver<List<ScheduleGroup>>(getView()) {
             @Override
             public void onError(ApiError error) {
-                // Error code 90000 goes to showAddress with the server message instead of the
-                // default handling.
+                // Error code 90000 goes to showBookedTimesError with the server message instead of
+                // the default handling.
                 if (error.getCode() == 90000) {
-                    getView().showAddress(orders,driver,vehicle,error.getMsg());
+                    getView().showBookedTimesError(orders,driver,vehicle,error.getMsg());
                 } else {
                     super.onError(error);
                 }
@@ -106,7 +106,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
 
             @Override
             public void onSuccess(List<ScheduleGroup> data) {
-                getView().showOrderInfo(data,orders,driver,vehicle);
+                getView().showBookedTimes(data,orders,driver,vehicle);
             }
         });
 
@@ -125,14 +125,14 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showPendingHint();
+                    getView().onRejected();
                 } else {
                     super.onError(error);
                 }
             }
             @Override
             public void onSuccess(String data) {
-                getView().showPendingHint();
+                getView().onRejected();
             }
         });
     }
@@ -161,14 +161,14 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
             public void onError(ApiError error) {
                 // Error code 9994 finishes checkout the same way success does.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().finishCheckout();
+                    getView().onApproved();
                 } else {
                     super.onError(error);
                 }
             }
             @Override
             public void onSuccess(String data) {
-                getView().finishCheckout();
+                getView().onApproved();
             }
         });
     }
@@ -202,7 +202,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
                         saveBooking(orderId,orderNo,driver,vehicle);
                     }
                 } else if (error.getCode() == 10001) {
-                    getView().showContact(orderId,driver,vehicle,error.getMsg());
+                    getView().onCarNumberRejected(orderId,driver,vehicle,error.getMsg());
                 } else {
                     super.onError(error);
                 }
@@ -210,8 +210,8 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         });
     }
     /**
-     * On failure the default handling runs before showUserName. On success the view gets the list
-     * together with the original quote.
+     * On failure the default handling runs before showDispatchError. On success the view gets the
+     * list together with the original quote.
      */
     public void confirmDispatch(CompeteDriverQuote item) {
         HashMap<String, Object> param = new HashMap<>();
@@ -222,12 +222,12 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
-                getView().showUserName(error);
+                getView().showDispatchError(error);
             }
 
             @Override
             public void onSuccess(List<DispatchOrder> data) {
-                getView().showItemsWithInfo(data,item);
+                getView().showDispatchOrders(data,item);
             }
         });
     }

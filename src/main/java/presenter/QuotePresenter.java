@@ -131,10 +131,10 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("quoteId", quoteData.getQuoteId());
         this.sendRequest(this.apiService.passGrainOrderQuote(this.getRequestBody(params)), new BaseObserver<List<DispatchOrder>>(this.getView()) {
             public void onError(ApiError error) {
-                // 10001 hands the whole error to showUserInfo. Every other code gets the default
+                // 10001 hands the whole error to showAuditError. Every other code gets the default
                 // handling.
                 if (error.getCode() == 10001) {
-                    QuotePresenter.this.getView().showUserInfo(error);
+                    QuotePresenter.this.getView().showAuditError(error);
                 } else {
                     super.onError(error);
                 }
@@ -142,7 +142,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(List<DispatchOrder> result) {
-                QuotePresenter.this.getView().showGroupDetail(quoteData, result);
+                QuotePresenter.this.getView().showDispatchOrders(quoteData, result);
             }
         });
     }
@@ -179,9 +179,9 @@ public class QuotePresenter extends BasePresenter<MainView> {
 
         this.sendRequest(this.apiService.dispatchGrainOrderQuote(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
-                // 9994 ends in the same showCode call as a success.
+                // 9994 ends in the same onQuoteDispatched call as a success.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    QuotePresenter.this.getView().showCode(quoteType);
+                    QuotePresenter.this.getView().onQuoteDispatched(quoteType);
                 } else {
                     super.onError(error);
                 }
@@ -189,7 +189,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(String result) {
-                QuotePresenter.this.getView().showCode(quoteType);
+                QuotePresenter.this.getView().onQuoteDispatched(quoteType);
             }
         });
     }
@@ -220,10 +220,10 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("mainOrderId", mainOrderId);
         this.sendRequest(this.apiService.getBookedTimeByOrderId(params), new BaseObserver<List<ScheduleGroup>>(this.getView()) {
             public void onError(ApiError error) {
-                // 90000 shows the reason together with the server message through showPair,
-                // instead of using the default handling.
+                // 90000 shows the reason together with the server message through
+                // showBookedTimesError, instead of using the default handling.
                 if (error.getCode() == 90000) {
-                    QuotePresenter.this.getView().showPair(reason, error.getMsg());
+                    QuotePresenter.this.getView().showBookedTimesError(reason, error.getMsg());
                 } else {
                     super.onError(error);
                 }
@@ -231,7 +231,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(List<ScheduleGroup> result) {
-                QuotePresenter.this.getView().showGroupList(reason, result);
+                QuotePresenter.this.getView().showBookedTimes(reason, result);
             }
         });
     }
@@ -247,7 +247,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                     QuotePresenter.this.orderId = result.getId();
                 }
 
-                QuotePresenter.this.getView().showDetailInfo(result);
+                QuotePresenter.this.getView().showOrderDetail(result);
             }
         });
     }
@@ -265,7 +265,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("carNumber", carNumber);
         this.sendRequest(this.apiService.listEntrusts(params), new BaseObserver<List<ShipmentInfo>>(this.getView()) {
             public void onSuccess(List<ShipmentInfo> result) {
-                QuotePresenter.this.getView().showBannerList(result);
+                QuotePresenter.this.getView().showEntrusts(result);
             }
         });
     }
@@ -278,9 +278,9 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("inviteType", inviteType);
         sendRequest(this.apiService.inviteGrainOrderDriver(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
-                // 9994 ends in showCancel, the same as a success.
+                // 9994 ends in onInviteSent, the same as a success.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    QuotePresenter.this.getView().showCancel();
+                    QuotePresenter.this.getView().onInviteSent();
                 } else {
                     super.onError(error);
                 }
@@ -288,7 +288,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(String result) {
-                QuotePresenter.this.getView().showCancel();
+                QuotePresenter.this.getView().onInviteSent();
             }
         });
     }
@@ -306,7 +306,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             public void onError(ApiError error) {
                 // 9994 hides loading just as a success does.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    QuotePresenter.this.getView().hideLoading();
+                    QuotePresenter.this.getView().onQuoteRejected();
                 } else {
                     super.onError(error);
                 }
@@ -314,7 +314,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
             }
 
             public void onSuccess(String result) {
-                QuotePresenter.this.getView().hideLoading();
+                QuotePresenter.this.getView().onQuoteRejected();
             }
         });
     }
@@ -336,13 +336,13 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("id", id);
         this.sendRequest(this.apiService.cancelBiddingOrder(params), new BaseObserver<String>(this.getView()) {
             public void onSuccess(String result) {
-                QuotePresenter.this.getView().showSuccess();
+                QuotePresenter.this.getView().onBiddingCancelled();
             }
 
             public void onError(ApiError error) {
-                // 9994 reaches showSuccess, the same as a success.
+                // 9994 reaches onBiddingCancelled, the same as a success.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    QuotePresenter.this.getView().showSuccess();
+                    QuotePresenter.this.getView().onBiddingCancelled();
                 } else {
                     super.onError(error);
                 }
@@ -360,7 +360,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 public void onError(ApiError error) {
                     // 9994 shows retry just as a success does.
                     if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                        QuotePresenter.this.getView().showRetry();
+                        QuotePresenter.this.getView().onBiddingUpdated();
                     } else {
                         super.onError(error);
                     }
@@ -368,7 +368,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
                 }
 
                 public void onSuccess(String result) {
-                    QuotePresenter.this.getView().showRetry();
+                    QuotePresenter.this.getView().onBiddingUpdated();
                 }
             });
     }

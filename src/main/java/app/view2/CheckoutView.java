@@ -10,27 +10,28 @@ import java.util.List;
 import net.ApiError;
 
 /**
- * View contract for checkout screens, covering the user, orders, bank info, forms and completion.
+ * View contract for the dispatch audit screen: the order, entrusts, booked times, the car number
+ * check, the dispatch result and the approve and reject results.
  */
 public interface CheckoutView extends BaseView {
 
-    void showFlagInfo(Boolean isDuplicate, CompeteDriverQuote competeDriverQuote);
+    void onCarNumberChecked(Boolean isDuplicate, CompeteDriverQuote competeDriverQuote);
 
-    void showDetailInfoList(MainGrainOrder mainGrainOrder);
+    void showOrderDetail(MainGrainOrder mainGrainOrder);
 
-    void showBannerList(List<ShipmentInfo> impact);
+    void showEntrusts(List<ShipmentInfo> entrusts);
 
-    void showAddress(String entrustCode, String orderCode, String carNumber, String msg);
+    void showBookedTimesError(String orderId, String driverId, String vehicleId, String message);
 
-    void showOrderInfo(List<ScheduleGroup> scheduleGroupList, String entrustCode, String orderCode, String carNumber);
+    void showBookedTimes(List<ScheduleGroup> bookedTimes, String orderId, String driverId, String vehicleId);
 
-    void showPendingHint();
+    void onRejected();
 
-    void finishCheckout();
+    void onApproved();
 
-    void showContact(String entrustCode, String orderCode, String carNumber, String message);
+    void onCarNumberRejected(String orderId, String driverId, String vehicleId, String message);
 
-    void showUserName(ApiError error);
+    void showDispatchError(ApiError error);
 
-    void showItemsWithInfo(List<DispatchOrder> mList, CompeteDriverQuote competeDriverQuote);
+    void showDispatchOrders(List<DispatchOrder> orders, CompeteDriverQuote quote);
 }

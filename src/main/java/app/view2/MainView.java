@@ -10,8 +10,8 @@ import java.util.List;
 import net.ApiError;
 
 /**
- * View contract for the main screen, covering lists, loading state, counts, paging and cancel
- * callbacks.
+ * View contract for the bidding detail screen: the order, entrusts, booked times, the quote checks
+ * and the results of each quote and bidding action.
  */
 public interface MainView extends BaseView {
 
@@ -25,27 +25,27 @@ public interface MainView extends BaseView {
 
     void showDescription(String quoteId, String msg);
 
-    void showCode(int operateType);
+    void onQuoteDispatched(int operateType);
 
     void showSwitch(Boolean switchStatus, String quoteId, String name);
 
-    void showPair(String quoteId, String message);
+    void showBookedTimesError(String quoteId, String message);
 
-    void showGroupList(String quoteId, List<ScheduleGroup> bookedIds);
+    void showBookedTimes(String quoteId, List<ScheduleGroup> bookedTimes);
 
-    void showDetailInfo(MainGrainOrder bean);
+    void showOrderDetail(MainGrainOrder bean);
 
-    void showCancel();
+    void onInviteSent();
 
-    void hideLoading();
+    void onQuoteRejected();
 
-    void showSuccess();
+    void onBiddingCancelled();
 
-    void showRetry();
+    void onBiddingUpdated();
 
-    void showUserInfo(ApiError apiError);
+    void showAuditError(ApiError apiError);
 
-    void showGroupDetail(CompeteDriverQuote quoteBean, List<DispatchOrder> dispatchOrders);
+    void showDispatchOrders(CompeteDriverQuote quoteBean, List<DispatchOrder> dispatchOrders);
 
-    void showBannerList(List<ShipmentInfo> lists);
+    void showEntrusts(List<ShipmentInfo> entrusts);
 }

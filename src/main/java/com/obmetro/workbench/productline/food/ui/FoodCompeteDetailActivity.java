@@ -150,8 +150,8 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     public FoodCompAppointNewDialog appointDialog2;
     public FoodCompeteAppointDialog appointDialog1;
     /**
-     * The entrust code chosen for the current appoint flow. showGroupDetail resets it to null, and
-     * showBannerList fills it.
+     * The entrust code chosen for the current appoint flow. showDispatchOrders resets it to null,
+     * and showEntrusts fills it.
      */
     public ShipmentInfo entrustCode;
     /**
@@ -188,7 +188,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         binding.recycleViewTop.setAdapter(topAdapter);
 
         binding.recycleViewCompete.setLayoutManager(new LinearLayoutManager(mActivity));
-        // The adapter shares foodTransDriverBeans. showDetailInfo refills that list and then
+        // The adapter shares foodTransDriverBeans. showOrderDetail refills that list and then
         // notifies the adapter.
         competeAdapter = new FoodCompeteDetailAdapter(foodTransDriverBeans,imgIds);
         binding.recycleViewCompete.setAdapter(competeAdapter);
@@ -569,7 +569,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
      * the quote's reserve object, which is created first if absent.
      */
     @Override
-    public void showBannerList(List<ShipmentInfo> lists) {
+    public void showEntrusts(List<ShipmentInfo> lists) {
         if(lists.isEmpty()){
             ToastUtils.showPlainCustomToast(this, "暂无提货委托编号");
         }else if(lists.size() == 1){
@@ -612,7 +612,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     }
 
     @Override
-    public void showGroupList(String quoteId, List<ScheduleGroup> bookedIds) {
+    public void showBookedTimes(String quoteId, List<ScheduleGroup> bookedIds) {
         dismissLoading();
         if (appointDialog2 != null && appointDialog2.isShowing()){
             appointDialog2.dismiss();
@@ -650,16 +650,16 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     }
 
     @Override
-    public void showPair(String quoteId, String message) {
+    public void showBookedTimesError(String quoteId, String message) {
         //提示语
         ToastUtils.showPlainCustomToast(mActivity,message);
         // No groups are offered here, so the reservation dialog opens with an empty list after the
         // message toast.
-        showGroupList(quoteId,new ArrayList<>());
+        showBookedTimes(quoteId,new ArrayList<>());
     }
 
     @Override
-    public void showDetailInfo(MainGrainOrder bean) {
+    public void showOrderDetail(MainGrainOrder bean) {
         // A null result leaves the previous detail and screen state untouched.
         if(null == bean) {
             return;
@@ -1473,7 +1473,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
      * not reused.
      */
     @Override
-    public void showGroupDetail(CompeteDriverQuote quoteBean, List<DispatchOrder> dispatchOrders){
+    public void showDispatchOrders(CompeteDriverQuote quoteBean, List<DispatchOrder> dispatchOrders){
         if (quoteBean == null){
             return;
         }
@@ -1501,7 +1501,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             public void onWtCode(String entrustStr, String vehicleNums) {
                 showLoading();
                 // Loads the entrust codes for the given vehicles. The result arrives at
-                // showBannerList.
+                // showEntrusts.
                 mPresenter.loadCarDrivers(entrustStr,vehicleNums);
             }
 
@@ -1516,7 +1516,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     }
 
     @Override
-    public void showCode(int operateType) {
+    public void onQuoteDispatched(int operateType) {
         // operateType 2 is the audit path, and any other value is direct dispatch.
         if (operateType == 2){
             ToastUtils.showPlainCustomToast(mActivity,"审核通过，信息部将收到派单通知！");
@@ -1529,7 +1529,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     }
 
     @Override
-    public void showRetry() {
+    public void onBiddingUpdated() {
         binding.tvCompeteAgain.setVisibility(View.GONE);
         binding.tvEditTime.setVisibility(View.GONE);
         initData();
@@ -1537,14 +1537,14 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     }
 
     @Override
-    public void hideLoading() {
-        // Every hideLoading call also reloads the detail and posts the refresh event.
+    public void onQuoteRejected() {
+        // Every onQuoteRejected call also reloads the detail and posts the refresh event.
         initData();
         EventBus.getDefault().post("event_food_compete_refresh");
     }
 
     @Override
-    public void showSuccess() {
+    public void onBiddingCancelled() {
         // The event is posted before finish so listeners refresh while this screen closes.
         EventBus.getDefault().post("event_food_compete_refresh");
         finish();
@@ -1553,7 +1553,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
 
 
     @Override
-    public void showUserInfo(ApiError apiError) {
+    public void showAuditError(ApiError apiError) {
         // The error message is shown, then the detail is reloaded so the screen shows the current
         // server state.
         ToastUtils.showPlainCustomToast(mActivity,apiError.getMsg());
@@ -1562,7 +1562,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     }
 
     @Override
-    public void showCancel() {
+    public void onInviteSent() {
         ToastUtils.showPlainCustomToast(mActivity,"邀请通知已发送司机！");
     }
 

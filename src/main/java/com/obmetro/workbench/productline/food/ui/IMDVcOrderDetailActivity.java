@@ -114,7 +114,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
     public Disposable disposable;
     /**
      * Chosen entrust for the current dispatch; cleared when the dispatch dialog from
-     * showItemsWithInfo closes.
+     * showDispatchOrders closes.
      */
     public ShipmentInfo selectedEntrust;
     public final List<CarTableRow> carRows = new ArrayList<>();
@@ -728,7 +728,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * order to be loaded already.
      */
     @Override
-    public void finishCheckout() {
+    public void onApproved() {
         ToastUtils.showPlainCustomToast(this, "派单成功，司机将收到派单通知！");
         hideDispatchDialog();
         mPresenter.loadOrderDetail(order.getMainOrderCode());
@@ -739,7 +739,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * Closes every dialog this screen may have open before the data is reloaded.
      */
     @Override
-    public void showPendingHint() {
+    public void onRejected() {
         hideDispatchDialog();
         hideAllDialogs();
 
@@ -749,7 +749,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
     }
 
     @Override
-    public void showFlagInfo(Boolean isDuplicate, CompeteDriverQuote competeDriverQuote) {
+    public void onCarNumberChecked(Boolean isDuplicate, CompeteDriverQuote competeDriverQuote) {
         // A null flag does nothing. true asks for confirmation first, and false submits at once.
         if (isDuplicate == null) {
             return;
@@ -768,12 +768,12 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
     }
 
     @Override
-    public void showContact(String entrustCode, String orderCode, String carNumber, String message) {
+    public void onCarNumberRejected(String entrustCode, String orderCode, String carNumber, String message) {
         new MessageConfirmDialog(this, message, () -> submitDirectDispatch(entrustCode, orderCode, carNumber)).show();
     }
 
     @Override
-    public void showDetailInfoList(MainGrainOrder mainGrainOrder) {
+    public void showOrderDetail(MainGrainOrder mainGrainOrder) {
         if (mainGrainOrder == null) {
             return;
         }
@@ -1143,7 +1143,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
     }
 
     /**
-     * Runs after the user confirms the message from showContact.
+     * Runs after the user confirms the message from onCarNumberRejected.
      */
     private Unit submitDirectDispatch(String entrustCode, String orderCode, String carNumber) {
         if (order.getIsReserve() == 1) {//预订
@@ -1162,7 +1162,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * selectedDriver and order, so a driver has to have been selected first.
      */
     @Override
-    public void showUserName(ApiError error) {
+    public void showDispatchError(ApiError error) {
         if (error.getCode() == 10002) {
             // The type comes from a TypeToken because a plain List.class would lose the
             // DispatchOrder element type. error.getData() has to be a JSON array of those orders.
@@ -1191,7 +1191,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * dialog.
      */
     @Override
-    public void showBannerList(List<ShipmentInfo> impact) {
+    public void showEntrusts(List<ShipmentInfo> impact) {
         //获取委托编号
         if (impact.isEmpty()) {
             ToastUtils.showPlainCustomToast(this, "暂无提货委托编号");
@@ -1237,23 +1237,23 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
      * used instead.
      */
     @Override
-    public void showItemsWithInfo(List<DispatchOrder> mList, CompeteDriverQuote competeDriverQuote) {
+    public void showDispatchOrders(List<DispatchOrder> mList, CompeteDriverQuote competeDriverQuote) {
         dispatchDialog = new OrderAppointDialog(this, order.getIsTrunk(), selectedDriver.getTransportUnitPrice(), true, false, 0, order, selectedDriver, null, mList, this::confirmDispatch, this::callShipperPhone, null, null, this::checkVehicleNumber, this::showEntrustDialog);
         // Only this dispatch dialog clears selectedEntrust on dismiss, so each dispatch starts
-        // with no entrust chosen. The dialogs built in showUserName leave it as it is.
+        // with no entrust chosen. The dialogs built in showDispatchError leave it as it is.
         dispatchDialog.setOnDismissListener(this::onDispatchDialogDismiss);
         dispatchDialog.show();
     }
 
     @Override
-    public void showAddress(String entrustCode, String orderCode, String carNumber, String msg) {
+    public void showBookedTimesError(String entrustCode, String orderCode, String carNumber, String msg) {
         // Opens the reservation dialog with no schedule slots after showing the message.
         ToastUtils.showPlainCustomToast(mActivity, msg);
-        showOrderInfo(new ArrayList<>(), entrustCode, orderCode, carNumber);
+        showBookedTimes(new ArrayList<>(), entrustCode, orderCode, carNumber);
     }
 
     @Override
-    public void showOrderInfo(List<ScheduleGroup> scheduleGroupList, String entrustCode, String orderCode, String carNumber) {
+    public void showBookedTimes(List<ScheduleGroup> scheduleGroupList, String entrustCode, String orderCode, String carNumber) {
         // Pairs with showLoading in submitDirectDispatch. The dispatch dialog is closed before the
         // reservation dialog opens, which also clears selectedEntrust.
         dismissLoading();
