@@ -43,7 +43,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.listAllStoreDetails(getRequestBody(param)), new BaseObserver<List<StoreInfo>>(getView()) {
             @Override
             public void onSuccess(List<StoreInfo> data) {
-                getView().showTags(data);
+                getView().showStores(data);
             }
         });
     }
@@ -58,7 +58,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.getShipperInfoList(param),new BaseObserver<List<ShipperPayConfig>>(getView()) {
             @Override
             public void onSuccess(List<ShipperPayConfig> data) {
-                getView().showSubItems(data);
+                getView().showShipperPayConfigs(data);
             }
         });
     }
@@ -66,7 +66,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.listConsignCompanies(), new BaseObserver<List<BusinessLicense>>(getView()) {
             @Override
             public void onSuccess(List<BusinessLicense> data) {
-                getView().showTypes(data);
+                getView().showConsignCompanies(data);
             }
         });
     }
@@ -78,7 +78,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.getRouteDistances(getRequestBody(param)), new BaseObserver<List<RouteDistance>>(getView()) {
             @Override
             public void onSuccess(List<RouteDistance> data) {
-                getView().showItemsDetail(data);
+                getView().showRouteDistances(data);
             }
         });
     }
@@ -88,7 +88,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.getCompanyInfoPage(getRequestBody(param)), new BaseObserver<CompanyRegionList>(getView()) {
             @Override
             public void onSuccess(CompanyRegionList data) {
-                getView().showCard(data);
+                getView().showCompanyRegions(data);
             }
         });
     }
@@ -98,14 +98,14 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.getUnloadAddressDetail(param), new BaseObserver<LocationInfo>(getView()) {
             @Override
             public void onSuccess(LocationInfo data) {
-                getView().showSummary(data);
+                getView().showUnloadAddress(data);
             }
             // The default error handling runs first, then the view gets the same error through
-            // showUser.
+            // showUnloadAddressError.
             @Override
             public void onError(ApiError error) {
                 super.onError(error);
-                getView().showUser(error);
+                getView().showUnloadAddressError(error);
             }
         });
     }
@@ -121,7 +121,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(zipObs, new BaseObserver<CarTypeOptions>(getView()) {
             @Override
             public void onSuccess(CarTypeOptions data) {
-                getView().showHeader(data);
+                getView().showCarTypeOptions(data);
             }
         });
 
@@ -144,7 +144,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.listMainGrainOrderAddresses(param), new BaseObserver<List<ShippingAddress>>(getView()) {
             @Override
             public void onSuccess(List<ShippingAddress> data) {
-                getView().showDetailList(data,type,ori,isDest);
+                getView().showAddresses(data,type,ori,isDest);
             }
         });
     }
@@ -153,19 +153,19 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         param.put("id", id);
 
         sendRequest(apiService.deleteMainGrainOrderAddress(param), new BaseObserver<String>(getView()) {
-            // Error code 9994 is handled exactly like success and calls showCount. Other codes
-            // take the default path. count and ori are never sent.
+            // Error code 9994 is handled exactly like success and calls onAddressDeleted. Other
+            // codes take the default path. count and ori are never sent.
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showCount(count,ori);
+                    getView().onAddressDeleted(count,ori);
                 } else {
                     super.onError(error);
                 }
             }
             @Override
             public void onSuccess(String data) {
-                getView().showCount(count,ori);
+                getView().onAddressDeleted(count,ori);
             }
         });
     }
@@ -185,7 +185,7 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
         sendRequest(apiService.isCompanyWalletOpen(getRequestBody(params)), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean data) {
-                getView().showCardStatus(data,item);
+                getView().showCompanyWalletOpen(data,item);
             }
         });
     }

@@ -34,7 +34,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
 
             sendRequest(this.apiService.isCompanyWalletOpen(this.getRequestBody(params)), new BaseObserver<Boolean>(this.getView()) {
                 public void onSuccess(Boolean result) {
-                    SearchPresenter.this.getView().showStatus(result);
+                    SearchPresenter.this.getView().showCompanyWalletOpen(result);
                 }
             });
 
@@ -45,7 +45,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("sendGoodsCode", sendGoodsCode);
         this.sendRequest(this.apiService.getShipperNoBySendGoodsCode(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                SearchPresenter.this.getView().showNames(result);
+                SearchPresenter.this.getView().showShipperNos(result);
             }
         });
     }
@@ -58,14 +58,14 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
             // also shown as the view's title.
             public void onError(ApiError error) {
                 super.onError(error);
-                SearchPresenter.this.getView().showSearchFailed(error.getMsg());
+                SearchPresenter.this.getView().showConsignorsError(error.getMsg());
             }
 
             public void onSuccess(List<ConsignorInfo> result) {
                 // A null list is dropped without calling the view, so the records already shown
                 // stay on screen.
                 if (result != null) {
-                    SearchPresenter.this.getView().showRecords(result);
+                    SearchPresenter.this.getView().showConsignors(result);
                 }
 
             }
@@ -78,7 +78,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("id", id);
         this.sendRequest(this.apiService.getMainGrainOrderDetails(params), new BaseObserver<FoodGsDetailBean>(this.getView()) {
             public void onSuccess(FoodGsDetailBean result) {
-                SearchPresenter.this.getView().showResult(result);
+                SearchPresenter.this.getView().showGoodsSourceDetail(result);
             }
         });
     }
@@ -88,7 +88,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("sendGoodsCode", sendGoodsCode);
         this.sendRequest(this.apiService.getDetailBySendGoodsCode(params), new BaseObserver<ContractDetail>(this.getView()) {
             public void onSuccess(ContractDetail result) {
-                SearchPresenter.this.getView().showDetail(result);
+                SearchPresenter.this.getView().showContractDetail(result);
             }
         });
     }
@@ -96,11 +96,11 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
     public void loadSuggestions(String content) {
         HashMap params = new HashMap();
         params.put("content", content);
-        // Plain suggestions report area 0 to showNamesAt. loadSuggestionsByArea reports its own
-        // businessArea instead, so the view can tell which list the names belong to.
+        // Plain suggestions report area 0 to showSendGoodsCodes. loadSuggestionsByArea reports its
+        // own businessArea instead, so the view can tell which list the names belong to.
         this.sendRequest(this.apiService.getDirectedRiceSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                SearchPresenter.this.getView().showNamesAt(result, 0);
+                SearchPresenter.this.getView().showSendGoodsCodes(result, 0);
             }
         });
     }
@@ -111,7 +111,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("businessArea", businessArea);
         this.sendRequest(this.apiService.getTransportSendGoodsCodes(params), new BaseObserver<List<String>>(this.getView()) {
             public void onSuccess(List<String> result) {
-                SearchPresenter.this.getView().showNamesAt(result, businessArea);
+                SearchPresenter.this.getView().showSendGoodsCodes(result, businessArea);
             }
         });
     }
@@ -121,7 +121,7 @@ public class SearchPresenter extends BasePresenter<ListDataView> {
         params.put("content", content);
         this.sendRequest(this.apiService.searchAllStoreDetails(params), new BaseObserver<List<StoreBean>>(this.getView()) {
             public void onSuccess(List<StoreBean> result) {
-                SearchPresenter.this.getView().showItemsList(result);
+                SearchPresenter.this.getView().showStores(result);
             }
         });
     }

@@ -30,7 +30,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         sendRequest(apiService.checkReceiptFeeTable(getRequestBody(map)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String cost) {
-                getView().showReportTitle(cost);
+                getView().onFeeTableChecked(cost);
             }
         });
     }
@@ -43,7 +43,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
             public void onSuccess(List<ConsignorInfo> consignorList) {
                 // A null result skips the view, but an empty list is still shown.
                 if (consignorList != null) {
-                    getView().showReportItems(consignorList);
+                    getView().showConsignors(consignorList);
                 }
             }
 
@@ -52,7 +52,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
                 // Default error handling runs first, and then the server message is shown as a tip
                 // as well.
                 super.onError(exception);
-                getView().showReportTip(exception.getMsg());
+                getView().showConsignorsError(exception.getMsg());
             }
         });
     }
@@ -63,7 +63,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         sendRequest(apiService.getReceiptFeeDetail(map), new BaseObserver<TransportBill>(getView()) {
             @Override
             public void onSuccess(TransportBill consignDetail) {
-                getView().showReportDetail(consignDetail);
+                getView().showBillDetail(consignDetail);
             }
         });
     }
@@ -102,7 +102,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         sendRequest(apiService.listGrainOrderReceiptFees(getRequestBody(map)), new BaseObserver<List<TransportBill>>(getView()) {
             @Override
             public void onSuccess(List<TransportBill> notificationList) {
-                getView().showReportList(notificationList);
+                getView().showBills(notificationList);
             }
         });
     }
@@ -114,7 +114,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
             @Override
             public void onSuccess(TransportOrderDetail transportVoucher) {
                 // costCode is passed back so the view can tell which cost the detail belongs to.
-                getView().showReport(transportVoucher, costCode);
+                getView().showCostDetail(transportVoucher, costCode);
             }
         });
     }
@@ -124,7 +124,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         sendRequest(apiService.getFreightCodes(getRequestBody(map)), new BaseObserver<List<String>>(getView()) {
             @Override
             public void onSuccess(List<String> timeList) {
-                getView().showReportNames(timeList);
+                getView().showFreightCodes(timeList);
             }
         });
     }
@@ -133,14 +133,14 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         sendRequest(apiService.passReceiptFee(getRequestBody(checkBillFile)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String assign) {
-                getView().showReportError(assign);
+                getView().onFeePassed(assign);
             }
 
             @Override
             public void onError(ApiError exception) {
                 // error code 9994 notifies the view without a result
                 if (exception.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showReportError(null);
+                    getView().onFeePassed(null);
                 } else {
                     super.onError(exception);
                 }
@@ -163,14 +163,14 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         sendRequest(apiService.batchSignQysContracts(getRequestBody(grainOrderConsign)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String orderDetail) {
-                getView().showReportEmpty();
+                getView().onConsignAdded();
             }
 
             @Override
             public void onError(ApiError e) {
                 // error code 9994 notifies the view like a success
                 if (e.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().showReportEmpty();
+                    getView().onConsignAdded();
                 } else {
                     super.onError(e);
                 }
@@ -186,7 +186,7 @@ public class TransportOrderPresenter extends BasePresenter<ReportView> {
         sendRequest(apiService.rejectReceiptFee(getRequestBody(map)), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String reject) {
-                getView().showReportNote(reject);
+                getView().onFeeRejected(reject);
             }
         });
     }

@@ -15,30 +15,30 @@ import java.util.List;
 import net.ApiError;
 
 /**
- * View contract for a detail screen that takes many payloads, including API errors and a code with
- * its message.
+ * View contract for the release transport form: stores, shipper pay configs, consign companies,
+ * route distances, company regions, the unload address, car type options and the saved addresses.
  */
 public interface DetailView extends BaseView {
 
-    void showTags(List<StoreInfo> list);
+    void showStores(List<StoreInfo> list);
 
-    void showSubItems(List<ShipperPayConfig> result);
+    void showShipperPayConfigs(List<ShipperPayConfig> result);
 
-    void showTypes(List<BusinessLicense> list);
+    void showConsignCompanies(List<BusinessLicense> list);
 
-    void showItemsDetail(List<RouteDistance> list);
+    void showRouteDistances(List<RouteDistance> list);
 
-    void showCard(CompanyRegionList result);
+    void showCompanyRegions(CompanyRegionList result);
 
-    void showSummary(LocationInfo info);
+    void showUnloadAddress(LocationInfo info);
 
-    void showUser(ApiError userId);
+    void showUnloadAddressError(ApiError error);
 
-    void showHeader(CarTypeOptions result3);
+    void showCarTypeOptions(CarTypeOptions options);
 
-    void showDetailList(List<ShippingAddress> list, int type, String ClickType, boolean isShow);
+    void showAddresses(List<ShippingAddress> list, int type, String ClickType, boolean isShow);
 
-    void showCount(int count, String resName);
+    void onAddressDeleted(int count, String resName);
 
-    void showCardStatus(Boolean status, CompanyRegionList.CompanyRegion entity);
+    void showCompanyWalletOpen(Boolean open, CompanyRegionList.CompanyRegion company);
 }

@@ -8,24 +8,24 @@ import app.freight.StoreBean;
 import java.util.List;
 
 /**
- * View contract for several payloads at once. showListData passes a total alongside the list, so
- * the total may differ from the list size.
+ * View contract for the goods source release form: shipper numbers, consignors, send goods codes,
+ * stores, the goods source and contract details, and whether the company wallet is open.
  */
 public interface ListDataView extends BaseView {
 
-    void showStatus(Boolean activityResult);
+    void showCompanyWalletOpen(Boolean open);
 
-    void showNames(List<String> shipmentNos);
+    void showShipperNos(List<String> shipmentNos);
 
-    void showRecords(List<ConsignorInfo> items);
+    void showConsignors(List<ConsignorInfo> items);
 
-    void showResult(FoodGsDetailBean bean);
+    void showGoodsSourceDetail(FoodGsDetailBean bean);
 
-    void showDetail(ContractDetail contractDetail);
+    void showContractDetail(ContractDetail contractDetail);
 
-    void showNamesAt(List<String> items, int source);
+    void showSendGoodsCodes(List<String> codes, int source);
 
-    void showItemsList(List<StoreBean> storeList);
+    void showStores(List<StoreBean> storeList);
 
-    void showSearchFailed(String message);
+    void showConsignorsError(String message);
 }

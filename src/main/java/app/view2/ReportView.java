@@ -7,27 +7,28 @@ import app.freight.TransportOrderDetail;
 import java.util.List;
 
 /**
- * View contract for report details, bills, names and status texts.
+ * View contract for the freight bills: the bill list and detail, consignors, freight codes, cost
+ * details and the results of checking, passing and rejecting a fee and adding a consign.
  */
 public interface ReportView extends BaseView {
 
-    void showReportTitle(String theTitle);
+    void onFeeTableChecked(String result);
 
-    void showReportItems(List<ConsignorInfo> list);
+    void showConsignors(List<ConsignorInfo> list);
 
-    void showReportTip(String tip);
+    void showConsignorsError(String tip);
 
-    void showReportDetail(TransportBill data);
+    void showBillDetail(TransportBill data);
 
-    void showReportList(List<TransportBill> list);
+    void showBills(List<TransportBill> list);
 
-    void showReport(TransportOrderDetail detail, String ysjzzd);
+    void showCostDetail(TransportOrderDetail detail, String costCode);
 
-    void showReportNames(List<String> list);
+    void showFreightCodes(List<String> list);
 
-    void showReportError(String msg);
+    void onFeePassed(String result);
 
-    void showReportEmpty();
+    void onConsignAdded();
 
-    void showReportNote(String msg);
+    void onFeeRejected(String result);
 }

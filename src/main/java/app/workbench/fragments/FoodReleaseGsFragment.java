@@ -77,8 +77,8 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     public boolean isCopy;
     public boolean isCompete;
     /**
-     * This bean is replaced whole by showResult and handleSourceResult. Every handler writes into
-     * whatever instance is current at that moment, so keep no other reference to it.
+     * This bean is replaced whole by showGoodsSourceDetail and handleSourceResult. Every handler
+     * writes into whatever instance is current at that moment, so keep no other reference to it.
      */
     public FoodGsDetailBean releaseInfo= new FoodGsDetailBean();
     public CastChildPresenter castHelper;
@@ -93,8 +93,8 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     public CastChildCodeDialogAlt shipmentDialog;// 发运编号选择弹窗
     public CastChildCodeDialog shipmentNoDialog;//船次号
     /**
-     * This is set only by showDetail. While it is 1, tvChuan is filled from a loaded list, and
-     * submit stays disabled as long as tvChuan reads "暂无".
+     * This is set only by showContractDetail. While it is 1, tvChuan is filled from a loaded list,
+     * and submit stays disabled as long as tvChuan reads "暂无".
      */
     public int lastRoadShipFlag;//船号标识
     public UnloadAddressDialog unloadDialog;
@@ -473,7 +473,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     }
 
     @Override
-    public void showItemsList(List<StoreBean> storeList) {
+    public void showStores(List<StoreBean> storeList) {
         // A null list is ignored. The dialog is reused while open, and its dismiss listener clears
         // the field.
         if(storeList==null){
@@ -512,7 +512,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     }
 
     @Override
-    public void showStatus(Boolean activityResult) {
+    public void showCompanyWalletOpen(Boolean activityResult) {
         // A false status blanks the consign company code, name and full name.
         if(!activityResult){
             releaseInfo.setConsignCompanyCode("");
@@ -522,7 +522,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     }
 
     @Override
-    public void showRecords(List<ConsignorInfo> items) {
+    public void showConsignors(List<ConsignorInfo> items) {
         // Results that arrive after the consign dialog closed are dropped.
         if (consignDialog != null && consignDialog.isShowing()) {
             consignDialog.setItems(items);
@@ -530,14 +530,14 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     }
 
     @Override
-    public void showSearchFailed(String message) {
+    public void showConsignorsError(String message) {
         if (consignDialog != null && consignDialog.isShowing()) {
             consignDialog.setItems(new ArrayList<>());
         }
     }
 
     @Override
-    public void showDetail(ContractDetail contractDetail) {
+    public void showContractDetail(ContractDetail contractDetail) {
         // A null detail changes nothing. The manual subject input is always hidden here because
         // the subject number comes from the contract.
         if (contractDetail == null)  return;
@@ -609,7 +609,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
 
     //多个船次号
     @Override
-    public void showNames(List<String> shipmentNos) {
+    public void showShipperNos(List<String> shipmentNos) {
         // 处理车船号数据
         shipmentNoList =shipmentNos;
         // An empty or null list only hides the arrow, and tvChuan keeps its text. Otherwise the
@@ -629,7 +629,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
      * outside one. Keyword searches reuse that value until the dialog is dismissed.
      */
     @Override
-    public void showNamesAt(List<String> items, int source) {
+    public void showSendGoodsCodes(List<String> items, int source) {
         if (shipmentDialog == null) {
             // The dialog is seeded with tvFybh's text even when it was opened for the outside
             // field.
@@ -1041,7 +1041,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     }
     private void onChuanRightClick(View v) {
         if (Throttle.isThrottled(v.getId())) return;
-        // The picker only opens after showNames delivered a non-empty list.
+        // The picker only opens after showShipperNos delivered a non-empty list.
         if (shipmentNoList==null||shipmentNoList.isEmpty()) return;
         if (shipmentNoDialog == null) {
             shipmentNoDialog = new CastChildCodeDialog(mActivity);
@@ -1567,7 +1567,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     }
     // 处理返回结果
     @Override
-    public void showResult(FoodGsDetailBean bean) {
+    public void showGoodsSourceDetail(FoodGsDetailBean bean) {
         // A null result keeps the current bean. A copy drops its id so it is sent as a new
         // release, and the copy and compete flags are carried on the bean.
         if (bean != null) {

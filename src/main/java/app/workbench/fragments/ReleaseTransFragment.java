@@ -218,9 +218,9 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
 
     /**
      * Builds a new UnloadInfoFragment on every tap, seeded with the current unload pick, and keeps
-     * it in unloadFragment. showSummary, showUser, showTags, loadUnloadDone and the detail-list
-     * callback all call into that field, so they need this dialog opened first. Requires
-     * releaseInfo to be set by firstPageData.
+     * it in unloadFragment. showUnloadAddress, showUnloadAddressError, showStores, loadUnloadDone
+     * and the detail-list callback all call into that field, so they need this dialog opened first.
+     * Requires releaseInfo to be set by firstPageData.
      */
     private void onUnloadClick(final View view) {
         unloadFragment = new UnloadInfoFragment();
@@ -350,7 +350,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
 
     private void onCarClick(View view) {
         if (releaseInfo != null) {
-            // Nothing opens until showHeader has filled both lists.
+            // Nothing opens until showCarTypeOptions has filled both lists.
             if (!carLengthList.isEmpty() && !carTypeList.isEmpty()) {
                 new CarTypeDialog(mActivity, carLengthList, carTypeList,
                         releaseInfo.getCarLengthCode(), releaseInfo.getCarTypeCode(), this::onCarTypeSelected).show();
@@ -410,7 +410,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * those of the call that created it; later calls made while it is open only replace the list.
      */
     @Override
-    public void showDetailList(final List<ShippingAddress> list, final int type, final String ClickType, final boolean isShow) {
+    public void showAddresses(final List<ShippingAddress> list, final int type, final String ClickType, final boolean isShow) {
         if (unloadInfoDialog == null) {
             unloadInfoDialog = new FoodLoadUnloadInfoDialog(mActivity, type, releaseType, new Function1<Integer, Unit>() {
                 @Override
@@ -547,7 +547,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     }
 
     @Override
-    public void showSummary(LocationInfo info) {
+    public void showUnloadAddress(LocationInfo info) {
         unloadFragment.setSummary(info);
     }
 
@@ -556,7 +556,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * keeps scale 2; applyFixedCast then recomputes the fixed rates from the new distanceText.
      */
     @Override
-    public void showItemsDetail(List<RouteDistance> list) {
+    public void showRouteDistances(List<RouteDistance> list) {
         if (list == null || list.isEmpty()) return;
         RouteDistance routeDistance = list.get(0);
         if (routeDistance != null) {
@@ -592,7 +592,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * license name.
      */
     @Override
-    public void showSubItems(List<ShipperPayConfig> result) {
+    public void showShipperPayConfigs(List<ShipperPayConfig> result) {
         // A null result leaves any open dialog as it is.
         if (result == null) return;
         if (cooperationDialog == null) {
@@ -632,7 +632,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Replaces both lists in full; onCarClick opens only when both are non-empty.
      */
     @Override
-    public void showHeader(CarTypeOptions result3) {
+    public void showCarTypeOptions(CarTypeOptions result3) {
         carLengthList.clear();
         carTypeList.clear();
         carLengthList.addAll(result3.getCarLengths());
@@ -711,7 +711,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * On the error callback, the unload dialog's summary is cleared.
      */
     @Override
-    public void showUser(ApiError userId) {
+    public void showUnloadAddressError(ApiError userId) {
         unloadFragment.setSummary(null);
     }
 
@@ -980,7 +980,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * submitCompanyType instead of being applied here.
      */
     @Override
-    public void showCard(CompanyRegionList result) {
+    public void showCompanyRegions(CompanyRegionList result) {
         if (result == null) return;
         if (consignCompanyDialog == null) {
             consignCompanyDialog = new ConsignCompanyDialog(mActivity, consignCompany);
@@ -1039,7 +1039,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * same way as a direct pick.
      */
     @Override
-    public void showCardStatus(Boolean status, CompanyRegionList.CompanyRegion entity) {
+    public void showCompanyWalletOpen(Boolean status, CompanyRegionList.CompanyRegion entity) {
         if (!status) {
             showToast(getResources().getString(R.string.food_gs_release_wallet_no_open));
         } else {
@@ -1061,7 +1061,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * the keyword are shown.
      */
     @Override
-    public void showTags(List<StoreInfo> list) {
+    public void showStores(List<StoreInfo> list) {
         if (list == null) return;
         List<StoreInfo> allStores = new ArrayList<>();
         List<StoreInfo> visibleStores = new ArrayList<>();
@@ -1121,7 +1121,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * full name. In pay mode 2 the pick goes to submitCompanyType with "1" instead.
      */
     @Override
-    public void showTypes(final List<BusinessLicense> list) {
+    public void showConsignCompanies(final List<BusinessLicense> list) {
         if (businessLicenseDialog == null) {
             businessLicenseDialog = new BusinessLicenseDialog(mActivity);
             businessLicenseDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<BusinessLicense>() {
@@ -1162,7 +1162,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Reloads the typed list with the flag set to true; updateOrCancelSuccess passes false.
      */
     @Override
-    public void showCount(int count, String resName) {
+    public void onAddressDeleted(int count, String resName) {
         mPresenter.loadTypedList(count, resName, true);
     }
 

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Paged list of transport bills for one recordType and status pair. It is re-queried whenever the
- * filter set changes. Of the ReportView callbacks, only showReportList has a body here.
+ * filter set changes. Of the ReportView callbacks, only showBills has a body here.
  */
 public class TransAccountFragment extends BaseFragment<FragmentTransAccountBinding, TransportOrderPresenter> implements ReportView {
 
@@ -46,7 +46,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     public int recordType;
     /**
      * 1-based. It is reset to 1 by loadData and onRefresh, and advanced by onLoadMore before the
-     * request goes out. showReportList reads it to decide between replacing and appending.
+     * request goes out. showBills reads it to decide between replacing and appending.
      */
     public int page = 1;
     public String filterCarrier;
@@ -180,7 +180,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the reply arrives. Any value above 1 makes
-                // showReportList append.
+                // showBills append.
                 page++;
                 mPresenter.loadOrderList(status, recordType, page, "", filterCarrier, filterType, filterDriver, filterVehicle, filterCompany, filterCustomer, filterArea, filterDate);
             }
@@ -199,12 +199,12 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     }
 
     @Override
-    public void showReportTitle(String str) {
+    public void onFeeTableChecked(String str) {
 
     }
 
     @Override
-    public void showReportNames(List<String> list) {
+    public void showFreightCodes(List<String> list) {
 
     }
 
@@ -213,7 +213,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
      * depending on whether it came back empty. Non-null rows are always appended.
      */
     @Override
-    public void showReportList(List<TransportBill> list) {
+    public void showBills(List<TransportBill> list) {
         if (page == 1) {
             items.clear();
             binding.smartrefresh.finishRefresh();
@@ -230,31 +230,31 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     }
 
     @Override
-    public void showReportItems(List<ConsignorInfo> list) {
+    public void showConsignors(List<ConsignorInfo> list) {
 
     }
 
     @Override
-    public void showReportDetail(TransportBill entity) {
+    public void showBillDetail(TransportBill entity) {
     }
 
     @Override
-    public void showReport(TransportOrderDetail transportItemInfoEntity,String orderId) {
-
-    }
-
-    @Override
-    public void showReportNote(String tipStr) {
+    public void showCostDetail(TransportOrderDetail transportItemInfoEntity,String orderId) {
 
     }
 
     @Override
-    public void showReportEmpty() {
+    public void onFeeRejected(String tipStr) {
 
     }
 
     @Override
-    public void showReportError(String str) {
+    public void onConsignAdded() {
+
+    }
+
+    @Override
+    public void onFeePassed(String str) {
 
     }
 
@@ -270,7 +270,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     }
 
     @Override
-    public void showReportTip(String tipStr) {
+    public void showConsignorsError(String tipStr) {
 
     }
 

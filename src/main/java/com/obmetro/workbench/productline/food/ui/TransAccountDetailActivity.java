@@ -301,7 +301,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReport(TransportOrderDetail detail, String ysjzzd) {
+    public void showCostDetail(TransportOrderDetail detail, String ysjzzd) {
         if (detail == null) {
             return;
         }
@@ -345,14 +345,14 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReportEmpty() {
+    public void onConsignAdded() {
         // An empty report after the contract request is taken as the contract being signed.
         accountDetail.setConsignContractStatus(1); //委托收款协议已签署
         binding.tvTwtdsxyValue.setText(accountDetail.getConsignStatusText());
     }
 
     @Override
-    public void showReportTitle(String theTitle) {
+    public void onFeeTableChecked(String theTitle) {
         ToastUtils.showPlainCustomToast(mActivity, theTitle);
         // Each ending report posts the same refresh event for the list screen, then closes this
         // page.
@@ -361,7 +361,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReportNames(List<String> list) {
+    public void showFreightCodes(List<String> list) {
         if (list != null && !list.isEmpty()) {
             // The dialog is built once per opening. Dismissal clears the field, so the next list
             // starts from the current field text.
@@ -397,7 +397,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReportDetail(TransportBill data) {
+    public void showBillDetail(TransportBill data) {
         if (data == null)
             return;
 
@@ -571,7 +571,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReportItems(List<ConsignorInfo> list) {
+    public void showConsignors(List<ConsignorInfo> list) {
         // Results are dropped if the dialog was closed before they arrived.
         if (consignDialog != null && consignDialog.isShowing()) {
             consignDialog.setItems(list);
@@ -594,7 +594,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReportNote(String msg) {
+    public void onFeeRejected(String msg) {
         ToastUtils.showPlainCustomToast(mActivity, msg);
         EventBus.getDefault().post("account_list_refresh");
         finish();
@@ -892,7 +892,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReportError(String msg) {
+    public void onFeePassed(String msg) {
         EventBus.getDefault().post("account_list_refresh");
         finish();
     }
@@ -1077,14 +1077,14 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     }
 
     @Override
-    public void showReportTip(String tip) {
+    public void showConsignorsError(String tip) {
         if (consignDialog != null && consignDialog.isShowing()) {
             consignDialog.onShown();
         }
     }
 
     @Override
-    public void showReportList(List<TransportBill> list) {
+    public void showBills(List<TransportBill> list) {
 
     }
 

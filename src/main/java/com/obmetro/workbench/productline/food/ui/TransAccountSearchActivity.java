@@ -67,7 +67,7 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
 
     @Override
     public void search() {
-        // Resetting to page 1 makes showReportList replace the results instead of appending.
+        // Resetting to page 1 makes showBills replace the results instead of appending.
         pageIndex = 1;
         String keyword = binding.etSearch.getText().toString();
         mPresenter.loadOrderList(status, checkType, pageIndex, keyword, null, -1, null, null, null, null, null, null);
@@ -125,37 +125,37 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
     }
 
     @Override
-    public void showReport(TransportOrderDetail data, String totalWeight) {
+    public void showCostDetail(TransportOrderDetail data, String totalWeight) {
 
     }
 
     @Override
-    public void showReportTitle(String title) {
+    public void onFeeTableChecked(String title) {
 
     }
 
     @Override
-    public void showReportNames(List<String> berthList) {
+    public void showFreightCodes(List<String> berthList) {
 
     }
 
     @Override
-    public void showReportDetail(TransportBill baseBillInfo) {
+    public void showBillDetail(TransportBill baseBillInfo) {
 
     }
 
     @Override
-    public void showReportItems(List<ConsignorInfo> itemArray) {
+    public void showConsignors(List<ConsignorInfo> itemArray) {
 
     }
 
     @Override
-    public void showReportNote(String note) {
+    public void onFeeRejected(String note) {
 
     }
 
     @Override
-    public void showReportList(List<TransportBill> brandArray) {
+    public void showBills(List<TransportBill> brandArray) {
 
         String keyword = binding.etSearch.getText().toString();
         adapter.setKeyword(keyword);
@@ -180,12 +180,12 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
     }
 
     @Override
-    public void showReportEmpty() {
+    public void onConsignAdded() {
 
     }
 
     @Override
-    public void showReportError(String errMsg) {
+    public void onFeePassed(String errMsg) {
 
     }
 
@@ -201,7 +201,7 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
     }
 
     @Override
-    public void showReportTip(String tip) {
+    public void showConsignorsError(String tip) {
 
     }
 }
