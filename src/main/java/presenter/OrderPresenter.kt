@@ -23,7 +23,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
         sendRequest(apiService.getCarPosition(getRequestBody(params)), object :
             BaseObserver<GpsPosition>(view) {
             override fun onSuccess(bean: GpsPosition) {
-                view.showSummary(bean)
+                view.showGpsPosition(bean)
             }
 
         })
@@ -39,7 +39,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
         sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), object :
             BaseObserver<MutableList<GpsTrack>>(view) {
             override fun onSuccess(t: MutableList<GpsTrack>?) {
-                view.showEntries(t)
+                view.showGpsTracks(t)
             }
         })
     }
@@ -70,8 +70,8 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
         params["orderCode"] = orderId?:""
         sendRequest(apiService.getShipGrainTransportOrderDetail(params), object : BaseObserver<TransitOrderDetail>(view) {
             override fun onSuccess(t: TransitOrderDetail?) {
-                // The result may be null and is handed to showHeader unchecked.
-                view.showHeader(t)
+                // The result may be null and is handed to showOrderDetail unchecked.
+                view.showOrderDetail(t)
             }
         })
     }

@@ -69,7 +69,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
                 val handler = CodedHandler(2)
                 handler.handler = t
                 EventBus.getDefault().post(handler)
-                view.setStatus(t, true)
+                view.onGrabResult(t, true)
             }
 
             override fun onError(e: ApiError?) {
@@ -81,7 +81,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
                         // attached.
                         val handler = CodedHandler(2)
                         EventBus.getDefault().post(handler)
-                        view.setStatus(null, false)
+                        view.onGrabResult(null, false)
                     } else {
                         super.onError(e)
                     }
@@ -112,7 +112,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
             override fun onSuccess(t: PrepayInfo?) {
                 // A null result clears dealOrderCode, so a later confirmDeal sends null.
                 dealOrderCode = t?.orderNumber
-                view.showDetail(t)
+                view.showPrepayInfo(t)
 
             }
         })
@@ -126,14 +126,14 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         params["quoteCount"] = count
         sendRequest(apiService.bargainShipOrderReceiving(getRequestBody(params)), object : BaseObserver<String>(view) {
             override fun onSuccess(t: String?) {
-                view.hideContent()
+                view.onQuoteUpdated()
             }
 
             override fun onError(e: ApiError?) {
                 // Code 9994 ends the same way as success. Any other error, including null, gets
                 // the default handling.
                 if (e?.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.hideContent()
+                    view.onQuoteUpdated()
                 } else {
                     super.onError(e)
                 }
@@ -146,18 +146,18 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         params["dealOrderCode"] = dealOrderCode
         sendRequest(apiService.getPaymentResult(getRequestBody(params)), object : BaseObserver<String>(view) {
             override fun onSuccess(t: String) {
-                view.showLoading3()
+                view.onPaymentConfirmed()
             }
 
             override fun onError(e: ApiError?) {
                 // Code 9994 is treated as success here too.
                 if (e?.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.showLoading3()
+                    view.onPaymentConfirmed()
                 } else {
                     super.onError(e)
                     // After the default handling, the server message is also shown when there is
                     // one.
-                    e?.msg?.let { view.showMessage(it) }
+                    e?.msg?.let { view.showPaymentError(it) }
                 }
             }
         })
@@ -172,7 +172,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
         // The map is passed unwrapped. The flag and pos are returned to the view unchanged.
         sendRequest(apiService.getShipMainGrainOrderInformDetail(params), object : BaseObserver<Any>(view) {
             override fun onSuccess(t: Any) {
-                view.setFlag(flag, pos)
+                view.onMainOrderChecked(flag, pos)
             }
 
             // A null error is ignored without the default handling.
@@ -180,7 +180,7 @@ class SourceHallPresenter(baseView: ExtendedWorkView) : BaseCmPresenter<Extended
                 e?.let {
                     // 9994 与成功同样处理
                     if (e.code == ResponseConverterFactory.NO_DATA_CODE) {
-                        view.setFlag(flag, pos)
+                        view.onMainOrderChecked(flag, pos)
                     } else {
                         super.onError(e)
                     }

@@ -109,7 +109,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     }
 
     @Override
-    public void setStatus(TransportOrder2 order, boolean result) {
+    public void onGrabResult(TransportOrder2 order, boolean result) {
         // A failed attempt keeps the previous order. If no order was ever set, the dialog shows a
         // count of 0.
         if (result) {
@@ -124,7 +124,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     }
 
     @Override
-    public void showLoading3() {
+    public void onPaymentConfirmed() {
         dismissLoadingDialog();
         EventBus.getDefault().post(new CodedHandler(9));
     }
@@ -137,7 +137,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     }
 
     @Override
-    public void showDetail(PrepayInfo result) {
+    public void showPrepayInfo(PrepayInfo result) {
         if (result != null) {
             // A null prepay info starts nothing. payOrderNo is passed along so the later success
             // event can be matched to this order.
@@ -153,7 +153,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showPaymentError(String msg) {
         dismissLoadingDialog();
     }
 
@@ -191,7 +191,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     }
 
     @Override
-    public void setFlag(boolean bidding, int count) {
+    public void onMainOrderChecked(boolean bidding, int count) {
         if (bidding) {
             showBiddingDialog();
         } else {
@@ -201,7 +201,7 @@ public class FoodTransOrderPresenter extends BaseContextView<SourceHallPresenter
     }
 
     @Override
-    public void hideContent() {
+    public void onQuoteUpdated() {
         dismissLoadingDialog();
         EventBus.getDefault().post(new CodedHandler(9));
     }

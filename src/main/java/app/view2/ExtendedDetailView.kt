@@ -12,9 +12,9 @@ import app.freight.TransportOrder.TransportOrderNode
 interface ExtendedDetailView : BaseView{
     fun showRows(rows: MutableList<TransportOrderNode>?)
     //显示车辆GPS信息
-    fun showSummary(info: GpsPosition?)
+    fun showGpsPosition(info: GpsPosition?)
     //显示运单详情信息
-    fun showHeader(info: TransitOrderDetail?)
+    fun showOrderDetail(info: TransitOrderDetail?)
     //显示车辆GPS信息
-    fun showEntries(data: MutableList<GpsTrack>?)
+    fun showGpsTracks(data: MutableList<GpsTrack>?)
 }

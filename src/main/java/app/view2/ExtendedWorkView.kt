@@ -9,10 +9,10 @@ import transport.order.TransportOrder2
  */
 interface ExtendedWorkView : BaseView{
     fun showList(content: List<TransportOrder2>?)
-    fun showDetail(info: PrepayInfo?)
-    fun setStatus(order: TransportOrder2?,type: Boolean)
-    fun setFlag(action: Boolean,position: Int)
-    fun showLoading3()
-    fun showMessage(msg: String)
-    fun hideContent()
+    fun showPrepayInfo(info: PrepayInfo?)
+    fun onGrabResult(order: TransportOrder2?,success: Boolean)
+    fun onMainOrderChecked(action: Boolean,position: Int)
+    fun onPaymentConfirmed()
+    fun showPaymentError(msg: String)
+    fun onQuoteUpdated()
 }

@@ -85,7 +85,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         }
     }
 
-    override fun setStatus(bean: TransportOrder2?, isCheck: Boolean) {
+    override fun onGrabResult(bean: TransportOrder2?, isCheck: Boolean) {
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -279,16 +279,16 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun showDetail(detail: PrepayInfo?) {
+    override fun showPrepayInfo(detail: PrepayInfo?) {
     }
 
-    override fun showLoading3() {
+    override fun onPaymentConfirmed() {
     }
 
-    override fun hideContent() {
+    override fun onQuoteUpdated() {
     }
 
-    override fun showMessage(msg: String) {
+    override fun showPaymentError(msg: String) {
     }
 
     override fun initView() {
@@ -391,7 +391,7 @@ class FTInfoSourceHallActivity : BaseActivity<ActivityVcSourceHallLayoutBinding,
         binding.refreshLayout.autoRefresh()
     }
 
-    override fun setFlag(isCollect: Boolean, position: Int) {
+    override fun onMainOrderChecked(isCollect: Boolean, position: Int) {
     }
 
     companion object

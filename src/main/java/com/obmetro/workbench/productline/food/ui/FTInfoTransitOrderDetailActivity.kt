@@ -119,7 +119,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      * A null header is ignored and the previous detail stays shown. Only types 2 and 3 also load
      * order items and the order itself, keyed by the numeric id.
      */
-    override fun showHeader(header: TransitOrderDetail?) {
+    override fun showOrderDetail(header: TransitOrderDetail?) {
         if (header == null) return
         this.orderDetail = header
         bindOrderInfo()
@@ -133,7 +133,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      * Empty or missing coordinates leave the map untouched. Coordinates that fail to parse are
      * logged and ignored, not rethrown.
      */
-    override fun showSummary(mSummary: GpsPosition?) {
+    override fun showGpsPosition(mSummary: GpsPosition?) {
 
         try {
             if (mSummary == null || TextUtils.isEmpty(mSummary.lat) || TextUtils.isEmpty(mSummary.lng))
@@ -149,7 +149,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      * Track points with an empty lat or lng are skipped rather than failing the whole line. An
      * empty or null list draws nothing.
      */
-    override fun showEntries(itemEntries: MutableList<GpsTrack>?) {
+    override fun showGpsTracks(itemEntries: MutableList<GpsTrack>?) {
         try {
             if (itemEntries.isNullOrEmpty()) return
             val points = ArrayList<LatLng>()
@@ -172,7 +172,7 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
     }
 
     /**
-     * Clears every marker and polyline first, so a track drawn by showEntries before this call is
+     * Clears every marker and polyline first, so a track drawn by showGpsTracks before this call is
      * wiped. The track survives only if it arrives after the summary.
      */
     private fun moveMapToLocation(lat: Double, lng: Double, mark: Boolean) {
