@@ -7,14 +7,14 @@ import transport.order.TransportOrder
 
 class CarManagePresenter(baseView: PositionListener) : BaseCmPresenter<PositionListener>(baseView) {
     /**
-     * position is only echoed back to onPosition. A null response leaves it unreported.
+     * position is only echoed back to onRouteDeleted. A null response leaves it unreported.
      */
     fun deleteById(position: Int, idIn: Long) {
         val params = HashMap<String, Any>()
         params["id"] = idIn
         sendRequest(apiService.deleteRegularRouteList(params), object : BaseObserver<String?>(view) {
             override fun onSuccess(s: String?) {
-                if (s!=null)view.onPosition(position)
+                if (s!=null)view.onRouteDeleted(position)
             }
 
         })
@@ -32,7 +32,7 @@ class CarManagePresenter(baseView: PositionListener) : BaseCmPresenter<PositionL
         val requestBody = getRequestBody(params)
         sendRequest(apiService.listRegularRoutes(requestBody), object : BaseObserver<List<TransportOrder>>(view) {
             override fun onSuccess(orderBeans: List<TransportOrder>?) {
-                if (orderBeans!=null)view.onChildList(orderBeans)
+                if (orderBeans!=null)view.onRoutes(orderBeans)
             }
         })
     }

@@ -33,7 +33,7 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
             val call = apiService.bindVehicleDriver(getRequestBody(params))
             sendRequest(call, object : BaseObserver<CarBindState>(view) {
                 override fun onSuccess(t: CarBindState?) {
-                    view.onItemSelected(t)
+                    view.onDriverBound(t)
                 }
 
                 override fun onError(error: ApiError?) {

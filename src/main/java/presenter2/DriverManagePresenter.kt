@@ -15,8 +15,8 @@ class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueList
 
 
     /**
-     * All ids travel as one string under "driverIds". onClear is called on success and on error
-     * 9994.
+     * All ids travel as one string under "driverIds". onDriversDeleted is called on success and on
+     * error 9994.
      */
     fun deleteDrivers(driverIds: String) {
 
@@ -26,13 +26,13 @@ class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueList
         val call = apiService.deleteDriverDefaultCaptain(map)
         sendRequest(call, object : BaseObserver<String>(view) {
             override fun onSuccess(t: String?) {
-                view.onClear()
+                view.onDriversDeleted()
             }
 
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.onClear()
+                    view.onDriversDeleted()
                 } else {
                     super.onError(error)
                 }
@@ -41,8 +41,8 @@ class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueList
     }
 
     /**
-     * Sends an empty "content" with no page fields. The list goes to onRecords first, then the
-     * total count to onNumber.
+     * Sends an empty "content" with no page fields. The list goes to onDrivers first, then the
+     * total count to onDriverCount.
      */
     fun loadAllDrivers() {
         val map = HashMap<String, String>()
@@ -50,8 +50,8 @@ class DriverManagePresenter(baseView: ValueListener) : BaseCmPresenter<ValueList
 
         sendRequest(apiService.listGrainCaptionDrivers(getRequestBody(map)), object : BaseObserver<DriverManageResult>(view) {
             override fun onSuccess(t: DriverManageResult) {
-                view.onRecords(t.list)
-                view.onNumber(t.count)
+                view.onDrivers(t.list)
+                view.onDriverCount(t.count)
             }
         })
     }

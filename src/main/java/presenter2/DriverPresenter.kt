@@ -11,8 +11,8 @@ import java.util.HashMap
 class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(baseView) {
 
     /**
-     * Only driverId is sent, in a new map. onLoading is called on success and on error 9994. Other
-     * errors get the default handling.
+     * Only driverId is sent, in a new map. onDriverAdded is called on success and on error 9994.
+     * Other errors get the default handling.
      */
     fun unbindDriver(driverId : String){
         val map = HashMap<String, String>()
@@ -22,14 +22,14 @@ class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(ba
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.onLoading()
+                    view.onDriverAdded()
                 } else {
                     super.onError(error)
                 }
             }
 
             override fun onSuccess(t: String?) {
-                view.onLoading()
+                view.onDriverAdded()
             }
 
         })

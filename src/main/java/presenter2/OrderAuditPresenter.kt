@@ -11,7 +11,7 @@ import java.util.HashMap
 class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusListener>(baseView) {
 
     /**
-     * The id is sent in a plain map. The record, which may be null, goes to onStatus.
+     * The id is sent in a plain map. The record, which may be null, goes to onException.
      */
     fun loadOrderDetail(orderId: Long) {
 
@@ -20,7 +20,7 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
         val call = apiService.getExceptionDetail(para)
         sendRequest(call, object : BaseObserver<DeliveryExceptionRecord?>(view) {
             override fun onSuccess(t: DeliveryExceptionRecord?) {
-                view.onStatus(t)
+                view.onException(t)
             }
         })
     }
@@ -28,7 +28,8 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
 
     /**
      * approveOrder and rejectOrder send the same body of id and result. They differ only in the
-     * call and the callback: the dispose call ends in onOpen, the reject call in onOperateSuccess. Error 9994 counts as done for both.
+     * call and the callback: the dispose call ends in onExceptionDisposed, the reject call in
+     * onExceptionRejected. Error 9994 counts as done for both.
      */
     fun approveOrder(orderId: Long, result: String) {
         val para = HashMap<String, Any?>()
@@ -40,14 +41,14 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.onOpen()
+                    view.onExceptionDisposed()
                 } else {
                     super.onError(error)
                 }
             }
 
             override fun onSuccess(t: String?) {
-                view.onOpen()
+                view.onExceptionDisposed()
             }
 
         })
@@ -70,14 +71,14 @@ class OrderAuditPresenter(baseView: StatusListener) : BaseCmPresenter<StatusList
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.onOperateSuccess()
+                    view.onExceptionRejected()
                 } else {
                     super.onError(error)
                 }
             }
 
             override fun onSuccess(t: String?) {
-                view.onOperateSuccess()
+                view.onExceptionRejected()
             }
         })
     }

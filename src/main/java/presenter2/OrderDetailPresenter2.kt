@@ -20,14 +20,14 @@ class OrderDetailPresenter2(view : TagListener) : BasePresenter<TagListener>(vie
 
         sendRequest(apiService.getExceptionCountByOrder(para), object : BaseObserver<List<ExceptionExtraInfo>?>(view) {
             override fun onSuccess(t: List<ExceptionExtraInfo>?) {
-                view.onTags(t)
+                view.onExceptionExtras(t)
             }
         })
     }
 
     /**
      * Same exception-detail request as OrderAuditPresenter.loadOrderDetail. The record may be null when it
-     * reaches onEvent.
+     * reaches onException.
      */
     fun loadOrderById(id: Long){
         val para = HashMap<String, Any?>()
@@ -35,7 +35,7 @@ class OrderDetailPresenter2(view : TagListener) : BasePresenter<TagListener>(vie
 
         sendRequest(apiService.getExceptionDetail(para), object : BaseObserver<DeliveryExceptionRecord?>(view) {
             override fun onSuccess(t: DeliveryExceptionRecord?) {
-                view.onEvent(t)
+                view.onException(t)
             }
         })
     }

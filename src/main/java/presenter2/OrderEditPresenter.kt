@@ -12,8 +12,8 @@ class OrderEditPresenter(view: TextEventListener) : BaseCmPresenter<TextEventLis
 
 
     /**
-     * The whole record is sent as the request body. On error 9994 onText gets "", so the view
-     * cannot tell it from an empty success reply.
+     * The whole record is sent as the request body. On error 9994 onExceptionSubmitted gets "", so
+     * the view cannot tell it from an empty success reply.
      */
     fun saveOrder(bean: ShippingRecord){
         val call = apiService.addShipGrainException(getRequestBody(bean))
@@ -21,14 +21,14 @@ class OrderEditPresenter(view: TextEventListener) : BaseCmPresenter<TextEventLis
             override fun onError(error: ApiError?) {
                 // error code 9994 is reported to the view as an empty result
                 if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.onText("")
+                    view.onExceptionSubmitted("")
                 } else {
                     super.onError(error)
                 }
             }
 
             override fun onSuccess(t: String?) {
-                view.onText(t)
+                view.onExceptionSubmitted(t)
             }
         })
     }

@@ -26,7 +26,7 @@ class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>
         val call = apiService.getCarPosition(getRequestBody(map))
         sendRequest(call, object : BaseObserver<GpsPosition?>(view) {
             override fun onSuccess(t: GpsPosition?) {
-                view.onPick(t)
+                view.onGpsPosition(t)
             }
         })
     }
@@ -38,7 +38,7 @@ class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>
         val call = apiService.getAllGrainCarPositions(getRequestBody(map))
         sendRequest(call, object : BaseObserver<List<GpsTrack>?>(view) {
             override fun onSuccess(t: List<GpsTrack>?) {
-                view.onList(t)
+                view.onGpsTracks(t)
             }
         })
     }
@@ -68,7 +68,7 @@ class OrderInfoPresenter(baseView: DataListener) : BaseCmPresenter<DataListener>
 
         sendRequest(apiService.getShipGrainTransportOrderDetail(params), object : BaseObserver<VcTransitOrderDetailBean?>(view) {
             override fun onSuccess(t: VcTransitOrderDetailBean?) {
-                view.onOpenItem(t)
+                view.onOrderDetail(t)
             }
         })
     }

@@ -13,7 +13,7 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
 
     /**
      * handIn equal to 1 dispatches the order, and any other value, including 0, adjusts it. Both get the
-     * same three ids. Both end in onCancel on success or on error 9994.
+     * same three ids. Both end in onOrderDispatched on success or on error 9994.
      */
     fun operateOrder(handIn: Int, orderId: String, vehicleId: String, driverId: String) {
 
@@ -27,14 +27,14 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
             override fun onError(error: ApiError?) {
                 // error code 9994 is handled the same way as success
                 if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
-                    view.onCancel()
+                    view.onOrderDispatched()
                 } else {
                     super.onError(error)
                 }
             }
 
             override fun onSuccess(t: String?) {
-                view.onCancel()
+                view.onOrderDispatched()
             }
 
         })
@@ -43,7 +43,7 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
 
     /**
      * Pages are 10 items. A null filter is sent as "". The whole result, not only its list, goes
-     * to onAction.
+     * to onCars.
      */
     fun searchOperations(content: String?, pageNum: Int) {
         val map = HashMap<String, Any?>()
@@ -54,7 +54,7 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
         val call = apiService.listGrainCaptionVehiclesV2(getRequestBody(map))
         sendRequest(call, object : BaseObserver<CarManageResult?>(view) {
             override fun onSuccess(t: CarManageResult?) {
-                view.onAction(t)
+                view.onCars(t)
             }
 
         })

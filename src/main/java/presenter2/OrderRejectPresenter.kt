@@ -12,7 +12,7 @@ class OrderRejectPresenter(baseView: TitleListener) : BaseCmPresenter<TitleListe
 
     /**
      * On success and on error 9994, the EventBus post of CodedHandler(8) runs before the view hears
-     * onTitle. Error 9994 passes "" in place of a server reply.
+     * onOrderCancelled. Error 9994 passes "" in place of a server reply.
      */
     fun cancelOrder(orderCode: String, reason: String) {
         val params = getParams()
@@ -25,7 +25,7 @@ class OrderRejectPresenter(baseView: TitleListener) : BaseCmPresenter<TitleListe
                 // error code 9994 is handled like success, with an empty result
                 if (error != null && error.code == ResponseConverterFactory.NO_DATA_CODE) {
                     EventBus.getDefault().post(CodedHandler(8))
-                    view.onTitle("")
+                    view.onOrderCancelled("")
                 } else {
                     super.onError(error)
                 }
@@ -33,7 +33,7 @@ class OrderRejectPresenter(baseView: TitleListener) : BaseCmPresenter<TitleListe
 
             override fun onSuccess(t: String?) {
                 EventBus.getDefault().post(CodedHandler(8))
-                view.onTitle(t)
+                view.onOrderCancelled(t)
             }
         })
     }

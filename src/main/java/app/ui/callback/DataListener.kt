@@ -10,9 +10,9 @@ import app.freight.TransportOrder.TransportOrderNode
  * GPS pick may be null; also delivers tracks, node groups and order detail.
  */
 interface DataListener : BaseView{
-    fun onPick(item:GpsPosition?)
-    fun onList(list: List<GpsTrack>?)
+    fun onGpsPosition(item:GpsPosition?)
+    fun onGpsTracks(list: List<GpsTrack>?)
     fun onGroup(list: List<TransportOrderNode>?)
 
-    fun onOpenItem(item: VcTransitOrderDetailBean?)
+    fun onOrderDetail(item: VcTransitOrderDetailBean?)
 }

@@ -10,7 +10,7 @@ import transport.order.CarBindState
  */
 interface ItemListener : BaseView{
     fun onItems(list: List<DriverDetail>?)
-    fun onItemSelected(holder: CarBindState?)
+    fun onDriverBound(bindState: CarBindState?)
     fun onFailure(error: ApiError?)
     fun onBindChanged()
 }

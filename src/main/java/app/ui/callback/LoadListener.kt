@@ -7,6 +7,6 @@ import app.transport.data.DriverDetail
  * Callbacks for a loading state and for delivered driver detail items.
  */
 interface LoadListener : BaseView{
-    fun onLoading()
+    fun onDriverAdded()
     fun onItems(list: List<DriverDetail>?)
 }

@@ -7,6 +7,6 @@ import transport.order.TransportOrder
  * View callback reporting an Int position and, separately, a child order list.
  */
 interface PositionListener : BaseView{
-    fun onPosition(position:Int)
-    fun onChildList(list: List<TransportOrder>?)
+    fun onRouteDeleted(position:Int)
+    fun onRoutes(list: List<TransportOrder>?)
 }

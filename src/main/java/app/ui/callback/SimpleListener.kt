@@ -7,6 +7,6 @@ import transport.order.CarManageResult
  * Delivers a car manage result, or a separate cancel signal.
  */
 interface SimpleListener : BaseView{
-    fun onAction(orderState: CarManageResult?)
-    fun onCancel()
+    fun onCars(result: CarManageResult?)
+    fun onOrderDispatched()
 }

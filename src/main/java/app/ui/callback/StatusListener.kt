@@ -7,7 +7,7 @@ import app.freight.DeliveryExceptionRecord
  * Open and stop signals plus a delivery exception record as status.
  */
 interface StatusListener: BaseView {
-    fun onOpen()
-    fun onOperateSuccess()
-    fun onStatus(data: DeliveryExceptionRecord?)
+    fun onExceptionDisposed()
+    fun onExceptionRejected()
+    fun onException(data: DeliveryExceptionRecord?)
 }

@@ -8,6 +8,6 @@ import app.freight.DeliveryExceptionRecord
  * Delivers exception extra info tags and single delivery exception record events.
  */
 interface TagListener : BaseView{
-    fun onTags(list: List<ExceptionExtraInfo>?)
-    fun onEvent(record: DeliveryExceptionRecord?)
+    fun onExceptionExtras(list: List<ExceptionExtraInfo>?)
+    fun onException(record: DeliveryExceptionRecord?)
 }

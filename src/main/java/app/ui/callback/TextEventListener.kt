@@ -4,9 +4,9 @@ import app.base.mvp.BaseView
 import app.freight.ShippingRecord
 
 /**
- * Delivers event text that may be null and a shipping record detail.
+ * Delivers result text that may be null and a shipping record detail.
  */
 interface TextEventListener : BaseView{
-    fun onText(event:String?)
+    fun onExceptionSubmitted(result:String?)
     fun onDetail(detail: ShippingRecord?)
 }

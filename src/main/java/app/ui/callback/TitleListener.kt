@@ -6,5 +6,5 @@ import app.base.mvp.BaseView
  * View callback delivering a title string, which is never null.
  */
 interface TitleListener : BaseView{
-    fun onTitle(data: String?)
+    fun onOrderCancelled(result: String?)
 }

@@ -4,10 +4,10 @@ import app.base.mvp.BaseView
 import transport.order.DriverInfoBean
 
 /**
- * Delivers driver info records, a nullable number and a clear signal.
+ * Delivers driver info records, a nullable count and a clear signal.
  */
 interface ValueListener : BaseView{
-    fun onRecords(list: MutableList<DriverInfoBean>?)
-    fun onNumber(number: Int?)
-    fun onClear()
+    fun onDrivers(list: MutableList<DriverInfoBean>?)
+    fun onDriverCount(count: Int?)
+    fun onDriversDeleted()
 }

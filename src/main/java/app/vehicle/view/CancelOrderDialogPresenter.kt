@@ -45,7 +45,7 @@ class CancelOrderDialogPresenter(context: Context) : BaseContextView<OrderReject
      * Shows a success toast from a fixed string resource id, then posts CodedHandler(8), the same
      * code OrderCancelPresenter posts after a cancel.
      */
-    override fun onTitle(title: String?) {
+    override fun onOrderCancelled(title: String?) {
         ToastUtils.showSuccessToast(context, context.resources.getString(R.string.vc_cancel_success))
         EventBus.getDefault().post(CodedHandler(8))
     }

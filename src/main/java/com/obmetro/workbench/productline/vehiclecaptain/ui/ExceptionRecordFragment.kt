@@ -18,8 +18,8 @@ import com.obmetro.workbench.productline.food.adapter.FoodExceptionDetailAdapter
 import presenter2.OrderDetailPresenter2
 
 /**
- * Shows one exception record, fetched by id through the presenter; onEvent receives the result and
- * fills the views.
+ * Shows one exception record, fetched by id through the presenter; onException receives the result
+ * and fills the views.
  */
 class ExceptionRecordFragment : BaseFragment<FragmentVcExceptionRecordBinding, OrderDetailPresenter2>(), TagListener {
 
@@ -44,7 +44,7 @@ class ExceptionRecordFragment : BaseFragment<FragmentVcExceptionRecordBinding, O
     private val imageUrls = mutableListOf<String>()
     private var headerView: View? = null
     /**
-     * The detail adapter holds this same list, so onEvent refills it in place rather than
+     * The detail adapter holds this same list, so onException refills it in place rather than
      * replacing the reference.
      */
     private val extraList = mutableListOf<DeliveryExceptionRecord.ExceptionExtra>()
@@ -67,11 +67,11 @@ class ExceptionRecordFragment : BaseFragment<FragmentVcExceptionRecordBinding, O
         binding.recycleImg.adapter = imgAdapter
     }
 
-    override fun onTags(tags: List<ExceptionExtraInfo>?) {
+    override fun onExceptionExtras(tags: List<ExceptionExtraInfo>?) {
 
     }
 
-    override fun onEvent(data: DeliveryExceptionRecord?) {
+    override fun onException(data: DeliveryExceptionRecord?) {
         if (data != null) {
             record = data
             // The bottom bar is shown only while dealStatus is 0.
@@ -155,7 +155,7 @@ class ExceptionRecordFragment : BaseFragment<FragmentVcExceptionRecordBinding, O
         detailAdapter = FoodExceptionDetailAdapter(extraList)
         binding.recycleView.adapter = detailAdapter
         // The header is added once, before any data arrives, so it stays above the rows that
-        // onEvent refills.
+        // onException refills.
         headerView =
             LayoutInflater.from(mActivity).inflate(R.layout.vc_item_exception_detail_food, null)
         detailAdapter?.addHeaderView(headerView!!)

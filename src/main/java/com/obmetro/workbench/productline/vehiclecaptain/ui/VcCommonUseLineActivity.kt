@@ -70,7 +70,7 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
      * Removes the row. When the last row goes, the screen shows the empty state and leaves edit
      * mode, so the title button reads "edit" again if rows come back.
      */
-    override fun onPosition(position: Int) {
+    override fun onRouteDeleted(position: Int) {
         adapter!!.removeLine(position)
         if (adapter!!.itemCount == 0) {
             binding.refreshLayout.visibility = View.GONE
@@ -146,7 +146,7 @@ class VcCommonUseLineActivity : BaseActivity<ActivityVcCommonUseLineBinding, Car
             })
     }
 
-    override fun onChildList(data: List<TransportOrder>?) {
+    override fun onRoutes(data: List<TransportOrder>?) {
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         // The empty state is decided on page 1 only, so an empty later page keeps the rows already

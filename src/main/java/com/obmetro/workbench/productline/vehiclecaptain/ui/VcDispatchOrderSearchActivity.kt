@@ -95,7 +95,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // page is bumped before the request, so onAction sees it as a later page and
+                // page is bumped before the request, so onCars sees it as a later page and
                 // appends.
                 page++
                 getDataList()
@@ -182,7 +182,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
      * append. A null list on a later page takes the else branch, the same as a non-empty one.
      * emptyView is inflated in initView, so this relies on initView having run first.
      */
-    override fun onAction(t: CarManageResult?) {
+    override fun onCars(t: CarManageResult?) {
         val data: CarManageResult? = t
         data?.let {
             if (page == 1) {
@@ -223,7 +223,7 @@ class VcDispatchOrderSearchActivity : BaseActivity<ActivityVcTransitOrderSearchB
      * Runs after the operation succeeds. It posts AppointSuccessEvent so subscribers can refresh,
      * then closes this screen.
      */
-    override fun onCancel() {
+    override fun onOrderDispatched() {
         showTopImgToast("派单成功", R.mipmap.toast_check)
         EventBus.getDefault().post(AppointSuccessEvent())
         finish()

@@ -45,7 +45,7 @@ class VcDriverAddActivity : BaseActivity<ActivityVcDriverAddBinding, DriverPrese
      * Shows the send-success toast and posts AddDriverEvent so subscribers can refresh, then
      * closes.
      */
-    override fun onLoading() {
+    override fun onDriverAdded() {
         ToastUtils.showPlainCustomToast(mActivity, resources.getString(R.string.send_success))
         EventBus.getDefault().post(AddDriverEvent())
         finish()

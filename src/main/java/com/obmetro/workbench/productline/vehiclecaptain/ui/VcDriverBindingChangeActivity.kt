@@ -197,7 +197,7 @@ class VcDriverBindingChangeActivity : BaseActivity<ActivityVcDriverChangeBinding
         adapter!!.notifyDataSetChanged()
     }
 
-    override fun onItemSelected(carBindState: CarBindState?) {
+    override fun onDriverBound(carBindState: CarBindState?) {
         Log.e(logTag, carBindState.toString())
         if (carBindState == null) {
             return

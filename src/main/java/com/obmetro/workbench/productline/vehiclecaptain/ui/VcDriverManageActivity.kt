@@ -265,7 +265,7 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
         mPresenter.loadAllDrivers()
     }
 
-    override fun onRecords(list: MutableList<DriverInfoBean>?) {
+    override fun onDrivers(list: MutableList<DriverInfoBean>?) {
         // The previous list and the select-all state are dropped before the new result is applied,
         // so rows never carry over between loads.
         driverList.clear()
@@ -300,11 +300,11 @@ class VcDriverManageActivity : BaseActivity<ActivityVcDriverManageBinding, Drive
         toggleSelectMode()
     }
 
-    override fun onNumber(integer: Int?) {
+    override fun onDriverCount(integer: Int?) {
         setTitle(String.format(resources.getString(R.string.vc_driver_manage_title), integer))
     }
 
-    override fun onClear() {
+    override fun onDriversDeleted() {
         // The list is reloaded rather than edited locally.
         mPresenter.loadAllDrivers()
     }

@@ -58,7 +58,7 @@ class VcExceptionRecordsActivity :
         }
     }
 
-    override fun onTags(tagList: List<ExceptionExtraInfo>?) {
+    override fun onExceptionExtras(tagList: List<ExceptionExtraInfo>?) {
         titles.clear()
         records.clear()
         if (!tagList.isNullOrEmpty()) {
@@ -124,7 +124,7 @@ class VcExceptionRecordsActivity :
         }
     }
 
-    override fun onEvent(record: DeliveryExceptionRecord?) {
+    override fun onException(record: DeliveryExceptionRecord?) {
 
     }
 

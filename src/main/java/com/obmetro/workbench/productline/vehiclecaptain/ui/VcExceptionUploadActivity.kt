@@ -553,7 +553,7 @@ class VcExceptionUploadActivity : BaseActivity<ActivityVcExceptionUploadBinding,
     /**
      * ReloadEvent is posted before finish so subscribers can refresh after a successful submit.
      */
-    override fun onText(text: String?) {
+    override fun onExceptionSubmitted(text: String?) {
         EventBus.getDefault().post(ReloadEvent())
         showTopImgToast("提交成功", R.drawable.tag_confirm_delivery_ic)
         finish()

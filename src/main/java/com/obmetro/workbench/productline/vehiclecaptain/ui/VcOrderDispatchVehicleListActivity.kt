@@ -62,14 +62,14 @@ class VcOrderDispatchVehicleListActivity :
         }
         binding.smartrefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // page is advanced before the request because onAction reads it to choose between
+                // page is advanced before the request because onCars reads it to choose between
                 // replacing and appending.
                 page += 1
                 mPresenter.searchOperations(binding.etSearch.text.toString(), page)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Resetting to 1 makes onAction clear the old rows when the response arrives.
+                // Resetting to 1 makes onCars clear the old rows when the response arrives.
                 page = 1
                 mPresenter.searchOperations(binding.etSearch.text.toString(), page)
             }
@@ -133,7 +133,7 @@ class VcOrderDispatchVehicleListActivity :
         super.onDestroy()
     }
 
-    override fun onCancel() {
+    override fun onOrderDispatched() {
         showTopImgToast("派单成功", R.mipmap.toast_complete)
         EventBus.getDefault().post(AppointSuccessEvent())
         finish()
@@ -158,7 +158,7 @@ class VcOrderDispatchVehicleListActivity :
      * Page 1 replaces the list and later pages append to it. A null result changes nothing. An
      * empty page 1 leaves dataList empty, so the adapter shows the empty view set in initView.
      */
-    override fun onAction(data: CarManageResult?) {
+    override fun onCars(data: CarManageResult?) {
         data?.let {
             if (page == 1) {
                 dataList.clear()

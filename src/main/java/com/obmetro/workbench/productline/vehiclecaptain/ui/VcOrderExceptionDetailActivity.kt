@@ -46,7 +46,7 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
 
     private fun openTransitOrder(v: View) {
         val intent = Intent(mActivity, VcTransitOrderDetailActivity::class.java)
-        // detail is set only in onStatus, so this needs the record to have loaded first.
+        // detail is set only in onException, so this needs the record to have loaded first.
         intent.putExtra("orderCode", detail!!.orderCode)
         mActivity.startActivity(intent)
     }
@@ -91,7 +91,7 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
     /**
      * A null status is ignored and the screen keeps its previous content.
      */
-    override fun onStatus(status: DeliveryExceptionRecord?) {
+    override fun onException(status: DeliveryExceptionRecord?) {
         status?:return
         detail = status
         setTitle(detail!!.excTypeName, R.mipmap.icon_status_finished)
@@ -161,11 +161,11 @@ class VcOrderExceptionDetailActivity : BaseActivity<ActivityVcOrderExceptionDeta
         recordId?.let { mPresenter.loadOrderDetail(it.toLong()) }
     }
 
-    override fun onOpen() {
+    override fun onExceptionDisposed() {
         refreshDetail()
     }
 
-    override fun onOperateSuccess() {
+    override fun onExceptionRejected() {
         refreshDetail()
     }
 

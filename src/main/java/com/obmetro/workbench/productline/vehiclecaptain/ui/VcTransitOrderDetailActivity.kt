@@ -71,7 +71,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
     }
 
     private fun openCallUserPhone(view: View) {
-        // A tap before onOpenItem has stored a detail does nothing.
+        // A tap before onOrderDetail has stored a detail does nothing.
         orderDetail?.let { PhoneCallUtils.dialPhone(mActivity, it.userPhone) }
     }
 
@@ -255,7 +255,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         return ssb
     }
 
-    override fun onOpenItem(transOrderDetail: VcTransitOrderDetailBean?) {
+    override fun onOrderDetail(transOrderDetail: VcTransitOrderDetailBean?) {
         //订单详情
         if (transOrderDetail != null) {
             orderDetail = transOrderDetail
@@ -277,7 +277,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         }
     }
 
-    override fun onPick(gpsPosition: GpsPosition?) {
+    override fun onGpsPosition(gpsPosition: GpsPosition?) {
         try {
             if (gpsPosition != null) {
                 // Both coordinates are parsed before moveCameraTo runs. If either string is not a
@@ -291,7 +291,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
         }
     }
 
-    override fun onList(gpsTracks: List<GpsTrack>?) {
+    override fun onGpsTracks(gpsTracks: List<GpsTrack>?) {
         //运输轨迹
         try {
             if (gpsTracks != null && !gpsTracks.isEmpty()) {
@@ -327,7 +327,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
     fun moveCameraTo(latitude: Double, longitude: Double, isAddMarker: Boolean) {
         if (map != null) {
             // clear() removes every overlay on the map, including a track polyline drawn by
-            // onList. If a position arrives after the track, only the new marker remains.
+            // onGpsTracks. If a position arrives after the track, only the new marker remains.
             map?.clear()
         }
         val rasterLatLng =
