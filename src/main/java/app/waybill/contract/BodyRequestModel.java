@@ -13,5 +13,5 @@ public interface BodyRequestModel extends Model {
     /**
      * Takes a url and a parameter map together with the Callback.
      */
-    void requestWithBody(String url, HashMap<String, Object> requestParams, Callback cacheManager);
+    void requestWithBody(String url, HashMap<String, Object> requestParams, Callback callback);
 }

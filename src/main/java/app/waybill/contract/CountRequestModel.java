@@ -12,5 +12,5 @@ public interface CountRequestModel extends Model {
     /**
      * Takes only a url and the Callback, with no parameter map.
      */
-    void loadCount(String url, Callback cacheManager);
+    void loadCount(String url, Callback callback);
 }

@@ -12,12 +12,12 @@ import net.Callback;
  */
 
 public interface DeliveryModel extends Model {
-    void loadDelivery(String url, Callback cacheManager);
+    void loadDelivery(String url, Callback callback);
 
     /**
      * Submission passes a TeDeliveryBean instead of a parameter map, unlike queryDeliveries.
      */
-    void submitDelivery(String url, TeDeliveryBean deliveryBean, Callback cacheManager);
+    void submitDelivery(String url, TeDeliveryBean deliveryBean, Callback callback);
 
-    void queryDeliveries(String url, HashMap<String, Object> params, Callback cacheManager);
+    void queryDeliveries(String url, HashMap<String, Object> params, Callback callback);
 }

@@ -14,5 +14,5 @@ public interface DetailRequestModel extends Model {
     /**
      * Detail request addressed by key, with a parameter map and a Callback.
      */
-    void requestDetailParams(String key, HashMap<String, Object> params, Callback cacheManager);
+    void requestDetailParams(String key, HashMap<String, Object> params, Callback callback);
 }

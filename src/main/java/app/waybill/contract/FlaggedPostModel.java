@@ -14,5 +14,5 @@ public interface FlaggedPostModel extends Model {
     /**
      * Carries a key and a boolean flag alongside the parameter map.
      */
-    void requestWithFlag(String key, boolean flag, HashMap<String, Object> requestParams, Callback cacheManager);
+    void requestWithFlag(String key, boolean flag, HashMap<String, Object> requestParams, Callback callback);
 }

@@ -11,5 +11,5 @@ public interface ItemRequestModel extends Model {
     /**
      * Removal is addressed by url alone; no parameter map is passed.
      */
-    void removeItem(String url, Callback cacheManager);
+    void removeItem(String url, Callback callback);
 }

@@ -14,6 +14,6 @@ public interface KeyedRequestModel extends Model {
     /**
      * Posting is addressed by sid and transportId rather than by a url.
      */
-    void postKeyedParams(String sid, String transportId, HashMap<String, Object> requestParams, Callback cacheManager);
-    void loadById(String url, Callback cacheManager);
+    void postKeyedParams(String sid, String transportId, HashMap<String, Object> requestParams, Callback callback);
+    void loadById(String url, Callback callback);
 }

@@ -13,5 +13,5 @@ public interface ListPostModel extends Model {
     /**
      * Posts a parameter map to the url, using the Callback supplied per call.
      */
-    void postParamsList(String url, HashMap<String, Object> params, Callback cacheManager);
+    void postParamsList(String url, HashMap<String, Object> params, Callback callback);
 }

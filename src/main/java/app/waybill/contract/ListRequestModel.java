@@ -14,5 +14,5 @@ public interface ListRequestModel extends Model {
     /**
      * Takes a url and a parameter map, plus the Callback for this call.
      */
-    void requestList(String url, HashMap<String, Object> params, Callback cacheManager);
+    void requestList(String url, HashMap<String, Object> params, Callback callback);
 }

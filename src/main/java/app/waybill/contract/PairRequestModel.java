@@ -14,5 +14,5 @@ public interface PairRequestModel extends Model {
     /**
      * Carries one key and one value in addition to the parameter map.
      */
-    void requestPair(String key, String value, HashMap<String, Object> params, Callback cacheManager);
+    void requestPair(String key, String value, HashMap<String, Object> params, Callback callback);
 }

@@ -13,5 +13,5 @@ public interface ParamPostModel extends Model {
     /**
      * Request to a url with a parameter map; the caller supplies the Callback.
      */
-    void postWithParams(String url, HashMap<String, Object> requestParams, Callback cacheManager);
+    void postWithParams(String url, HashMap<String, Object> requestParams, Callback callback);
 }

@@ -14,5 +14,5 @@ public interface ParamQueryModel extends Model {
     /**
      * Query addressed by a key, with a parameter map and a Callback.
      */
-    void queryParams(String key, HashMap<String, Object> params, Callback cacheManager);
+    void queryParams(String key, HashMap<String, Object> params, Callback callback);
 }

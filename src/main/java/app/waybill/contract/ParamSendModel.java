@@ -14,5 +14,5 @@ public interface ParamSendModel extends Model {
     /**
      * Takes a url plus a parameter map; the Callback is passed per call.
      */
-    void sendParams(String url, HashMap<String, Object> params, Callback cacheManager);
+    void sendParams(String url, HashMap<String, Object> params, Callback callback);
 }

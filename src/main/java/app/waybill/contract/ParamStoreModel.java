@@ -14,8 +14,8 @@ public interface ParamStoreModel extends Model {
     /**
      * Load and save share one signature: url, parameter map and Callback.
      */
-    void loadWithParams(String url, HashMap<String, Object> params, Callback cacheManager);
+    void loadWithParams(String url, HashMap<String, Object> params, Callback callback);
 
-    void saveWithParams(String url, HashMap<String, Object> params, Callback cacheManager);
+    void saveWithParams(String url, HashMap<String, Object> params, Callback callback);
 
 }

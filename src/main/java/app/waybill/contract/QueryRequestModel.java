@@ -13,5 +13,5 @@ public interface QueryRequestModel extends Model {
     /**
      * Takes a url and a condition map, plus the Callback for this call.
      */
-    void requestQuery(String url, HashMap<String, Object> condition, Callback cacheManager);
+    void requestQuery(String url, HashMap<String, Object> condition, Callback callback);
 }

@@ -12,11 +12,11 @@ public interface RecordModel extends Model {
     /**
      * Each operation here takes only a url and the Callback, no parameter map.
      */
-    void fetchSummary(String url, Callback cacheManager);
+    void fetchSummary(String url, Callback callback);
 
-    void fetchDetail(String url, Callback cacheManager);
+    void fetchDetail(String url, Callback callback);
 
-    void submitForm(String url, Callback cacheManager);
+    void submitForm(String url, Callback callback);
 
-    void removeRecord(String url, Callback cacheManager);
+    void removeRecord(String url, Callback callback);
 }

@@ -14,5 +14,5 @@ public interface SendRequestModel extends Model {
     /**
      * Request addressed by a key rather than a url, with a parameter map.
      */
-    void sendWithParams(String key, HashMap<String, Object> params, Callback cacheManager);
+    void sendWithParams(String key, HashMap<String, Object> params, Callback callback);
 }

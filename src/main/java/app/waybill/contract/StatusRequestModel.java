@@ -11,12 +11,12 @@ import net.Callback;
  */
 
 public interface StatusRequestModel extends Model {
-    void queryWithParams(String url, HashMap<String, Object> params, Callback cacheManager);
+    void queryWithParams(String url, HashMap<String, Object> params, Callback callback);
 
-    void loadStatus(String url, Callback cacheManager);
+    void loadStatus(String url, Callback callback);
 
     /**
      * The new status is passed as a separate string, not inside a parameter map.
      */
-    void updateStatus(String url, String status, Callback cacheManager);
+    void updateStatus(String url, String status, Callback callback);
 }

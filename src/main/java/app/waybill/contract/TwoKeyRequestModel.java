@@ -15,17 +15,17 @@ public interface TwoKeyRequestModel extends Model {
      * Every operation is addressed by two keys. Only postWithKeys and putWithKeys also carry a
      * parameter map; the rest take just the Callback.
      */
-    void postWithKeys(String key1, String key2, HashMap<String, Object> params, Callback cacheManager);
+    void postWithKeys(String key1, String key2, HashMap<String, Object> params, Callback callback);
 
-    void putWithKeys(String key1, String key2, HashMap<String, Object> params, Callback cacheManager);
+    void putWithKeys(String key1, String key2, HashMap<String, Object> params, Callback callback);
 
-    void deleteByKey(String key1, String key2, Callback cacheManager);
+    void deleteByKey(String key1, String key2, Callback callback);
 
-    void queryByKey(String key1, String key2, Callback cacheManager);
+    void queryByKey(String key1, String key2, Callback callback);
 
-    void loadByKey(String key1, String key2, Callback cacheManager);
+    void loadByKey(String key1, String key2, Callback callback);
 
-    void cancelByKey(String key1, String key2, Callback cacheManager);
+    void cancelByKey(String key1, String key2, Callback callback);
 
-    void exportByKey(String key1, String key2, Callback cacheManager);
+    void exportByKey(String key1, String key2, Callback callback);
 }
