@@ -148,7 +148,7 @@ public class WaybillPresenter implements WaybillDetailView {
     }
 
     @Override
-    public void showRefreshing() {
+    public void onPublished() {
         finished("tag_waybill_publish");
         if (waybillPublishListener != null) {
             waybillPublishListener.onPublishFinished();
@@ -156,7 +156,7 @@ public class WaybillPresenter implements WaybillDetailView {
     }
 
     @Override
-    public void showSaving() {
+    public void onDispatched() {
         finished("tag_waybill_dispatch");
         if (waybillDispatchListener != null) {
             waybillDispatchListener.onAssignSuccess();
@@ -177,7 +177,7 @@ public class WaybillPresenter implements WaybillDetailView {
     }
 
     @Override
-    public void hideRefresh() {
+    public void onWaybillCancelled() {
         finished("tag_waybill_cancel");
         if (waybillCancelListener != null) {
             waybillCancelListener.onWaybillCancel();
@@ -185,7 +185,7 @@ public class WaybillPresenter implements WaybillDetailView {
     }
 
     @Override
-    public void showEmptyDetail() {
+    public void onDriverChanged() {
         finished("tag_waybill_change_driver");
         if (waybillDispatchListener != null) {
             waybillDispatchListener.onAssignSuccess();
@@ -193,12 +193,12 @@ public class WaybillPresenter implements WaybillDetailView {
     }
 
     @Override
-    public void showCancelled() {
+    public void onAssignCancelled() {
         finished("tag_waybill_cancel_assign");
     }
 
     @Override
-    public void showDeleted() {
+    public void onWaybillDeleted() {
         EventBus.getDefault().post(new LabelHolder("tag_waybill_delete"));
     }
 

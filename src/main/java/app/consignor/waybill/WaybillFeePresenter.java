@@ -34,28 +34,28 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
                 getView().showOilCardStatus(status);
                 break;
             case "zhwz/app/consignor/vehicle_waybill/gas_cost":
-                getView().hideLoading();
+                getView().onGasCostSaved();
                 break;
             case "zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs":
                 List list = (List) object;
                 if (list != null) {
-                    getView().showNames(list);
+                    getView().showOilCardPercents(list);
                 }
                 break;
             case "zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status":
-                getView().showEmpty();
+                getView().onLocationValidUpdated();
                 break;
-            // Insured success calls showError, the same call as the 9994 branch in onFailure.
+            // Insured success calls onInsured, the same call as the 9994 branch in onFailure.
             case "zhwz/app/consignor/vehicle_waybill/insured":
-                getView().showError();
+                getView().onInsured();
                 break;
             case "zhwz/app/consignor/vehicle_waybill/service_charge":
-                getView().showLoading2();
+                getView().onServiceChargeSaved();
                 break;
             case "zhwz/take_order_rule/get_take_order_rule_location_valid_status":
                 // The payload must be a non-null Integer, because unboxing null throws.
                 int count = (Integer) object;
-                getView().showCount(count);
+                getView().showLocationValidRule(count);
                 break;
         }
     }
@@ -68,16 +68,16 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
     public void onFailure(String action, ApiError apiError) {
         if (action.equals("zhwz/app/consignor/vehicle_waybill/insured") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showError();
+            getView().onInsured();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/service_charge") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showLoading2();
+            getView().onServiceChargeSaved();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/gas_cost") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().hideLoading();
+            getView().onGasCostSaved();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showEmpty();
+            getView().onLocationValidUpdated();
         } else {
             super.onFailure(action, apiError);
         }
@@ -136,7 +136,7 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
 
     /**
      * The parameters match InsurancePresenter.requestInsured, but the success path ends in
-     * showError.
+     * onInsured.
      */
     public void updateInsured(String id, int type, double amount, String code) {
         if (model != null) {

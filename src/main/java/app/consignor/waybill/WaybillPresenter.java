@@ -24,21 +24,21 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
     @Override
     public void onDataReceived(String action, Object object) {
         if (action.equals("zhwz/app/consignor/vehicle_waybill/publish/")) {
-            getView().showRefreshing();
+            getView().onPublished();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/dispatch/")) {
-            getView().showSaving();
+            getView().onDispatched();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel/")) {
-            getView().hideRefresh();
+            getView().onWaybillCancelled();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel_assign/")) {
-            getView().showCancelled();
+            getView().onAssignCancelled();
         } else if (action.equals("vehicle_waybill_delete")) {
-            getView().showDeleted();
+            getView().onWaybillDeleted();
         } else if (action.equals("vehicle_waybill_detail")) {
             // The detail reaches the view even when null.
             TeWaybillDetail detail = (TeWaybillDetail) object;
             getView().showDetail(detail);
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/change_driver/")) {
-            getView().showEmptyDetail();
+            getView().onDriverChanged();
         }
     }
 
@@ -50,22 +50,22 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
     public void onFailure(String action, ApiError apiError) {
         if (action.equals("zhwz/app/consignor/vehicle_waybill/publish/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showRefreshing();
+            getView().onPublished();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/dispatch/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showSaving();
+            getView().onDispatched();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().hideRefresh();
+            getView().onWaybillCancelled();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/cancel_assign/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showCancelled();
+            getView().onAssignCancelled();
         } else if (action.equals("vehicle_waybill_delete") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showDeleted();
+            getView().onWaybillDeleted();
         } else if (action.equals("zhwz/app/consignor/vehicle_waybill/change_driver/") && apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
             hideLoading();
-            getView().showEmptyDetail();
+            getView().onDriverChanged();
         } else {
             super.onFailure(action, apiError);
         }

@@ -13,20 +13,20 @@ import base.MvpView;
 
 public interface OilCardView extends MvpView {
     /**
-     * Status, card names and count arrive through separate callbacks. Empty, error and loading
-     * each have their own.
+     * Status, percent options and the location rule arrive through separate callbacks; each update
+     * (location check, service charge, gas cost, insurance) has its own result callback.
      */
     void showOilCardStatus(TeOilCardStatusAndMaxPercent status);
 
-    void showEmpty();
+    void onLocationValidUpdated();
 
-    void showNames(List<String> oilCardNameList);
+    void showOilCardPercents(List<String> percents);
 
-    void showCount(int size);
+    void showLocationValidRule(int rule);
 
-    void showLoading2();
+    void onServiceChargeSaved();
 
-    void hideLoading();
+    void onGasCostSaved();
 
-    void showError();
+    void onInsured();
 }

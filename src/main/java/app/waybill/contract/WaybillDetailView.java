@@ -11,19 +11,20 @@ import base.MvpView;
 
 public interface WaybillDetailView extends MvpView {
     /**
-     * Refresh has a separate hide call; cancelled and deleted outcomes have their own callbacks.
+     * Each waybill action (publish, dispatch, cancel, change driver, cancel assign, delete) has its
+     * own result callback; the detail arrives through showDetail.
      */
-    void showRefreshing();
+    void onPublished();
 
-    void showSaving();
+    void onDispatched();
 
     void showDetail(TeWaybillDetail detail);
 
-    void hideRefresh();
+    void onWaybillCancelled();
 
-    void showEmptyDetail();
+    void onDriverChanged();
 
-    void showCancelled();
+    void onAssignCancelled();
 
-    void showDeleted();
+    void onWaybillDeleted();
 }

@@ -181,8 +181,8 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
         binding.inReleased.tvChangeDriver.setOnClickListener(clickListener);
 
         // This sends the inverse of the stored status, not isChecked. The stored value is flipped
-        // only in showEmpty once the server accepts the change, and a failure redraws the switch
-        // from the unchanged value.
+        // only in onLocationValidUpdated once the server accepts the change, and a failure redraws
+        // the switch from the unchanged value.
         binding.sbLocate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -492,7 +492,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     @Override
-    public void showCount(int rule) {
+    public void showLocationValidRule(int rule) {
         // Second step of the initial load: the rule is stored before the detail request so
         // updateLocateSwitch can use it.
         takeOrderRule = rule;
@@ -500,7 +500,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     @Override
-    public void showEmpty() {//切换定位状态成功
+    public void onLocationValidUpdated() {//切换定位状态成功
         // Success callback of the location toggle. It flips the local copy to match the value that
         // was sent.
         if (waybillDetail != null) {
@@ -515,22 +515,22 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     @Override
-    public void showLoading2() {
+    public void onServiceChargeSaved() {
         refreshDetail();
     }
 
     @Override
-    public void hideLoading() {
+    public void onGasCostSaved() {
         refreshDetail();
     }
 
     @Override
-    public void showError() {
+    public void onInsured() {
         refreshDetail();
     }
 
     @Override
-    public void showNames(List<String> names) {
+    public void showOilCardPercents(List<String> names) {
     }
 
     @Override

@@ -117,29 +117,29 @@ public class TeWaybillOilFeeActivity extends BaseNewActivity<ActivityTeEditOilFe
     };
 
     @Override
-    public void showLoading2() {
+    public void onServiceChargeSaved() {
 
     }
 
     @Override
-    public void hideLoading() {
+    public void onGasCostSaved() {
         // Used as the completion signal: it returns RESULT_OK and closes.
         setResult(RESULT_OK);
         finish();
     }
 
     @Override
-    public void showEmpty() {
+    public void onLocationValidUpdated() {
 
     }
 
     @Override
-    public void showError() {
+    public void onInsured() {
 
     }
 
     @Override
-    public void showCount(int count) {
+    public void showLocationValidRule(int count) {
 
     }
 
@@ -151,7 +151,7 @@ public class TeWaybillOilFeeActivity extends BaseNewActivity<ActivityTeEditOilFe
     }
 
     @Override
-    public void showNames(List<String> names) {
+    public void showOilCardPercents(List<String> names) {
         if (names != null) {
             if (percentOptions == null) {
                 percentOptions = new ArrayList<>();
