@@ -46,7 +46,7 @@ public class BankCardListPresenter extends BasePresenter<BankCardListView> {
         });
     }
 
-    public void unbindCard(final BankCard card) {
+    public void setDefaultCard(final BankCard card) {
         sendRequest(apiService.setDefaultBankCard(card.getId()), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String s) {

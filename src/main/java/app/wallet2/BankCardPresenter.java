@@ -65,28 +65,28 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
     }
 
 
-    public void checkCard(String cardNumber) {
-        sendRequest(apiService.existsBankName(cardNumber), new BaseObserver<Boolean>(getView()) {
+    public void checkBankName(String bankName) {
+        sendRequest(apiService.existsBankName(bankName), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean success) {
-                BankCardPresenter.this.getView().onBankNameResult(success, cardNumber);
+                BankCardPresenter.this.getView().onBankNameResult(success, bankName);
             }
         });
     }
 
-    public void deleteCard(final String cardId, final String cardNumber) {
-        sendRequest(apiService.checkCardRepeat(cardId), new BaseObserver<Boolean>(getView()) {
+    public void checkCardRepeat(final String cardNumber, final String bankName) {
+        sendRequest(apiService.checkCardRepeat(cardNumber), new BaseObserver<Boolean>(getView()) {
             @Override
             public void onSuccess(Boolean success) {
-                BankCardPresenter.this.getView().onCardExistsResult(success, cardNumber);
-                if (!TextUtils.isEmpty(cardNumber)) {
-                    checkCard(cardNumber);
+                BankCardPresenter.this.getView().onCardExistsResult(success, bankName);
+                if (!TextUtils.isEmpty(bankName)) {
+                    checkBankName(bankName);
                 }
             }
         });
     }
 
-    public void queryPlatformBinding(String platformCode) {
+    public void loadPasswordStatus(String platformCode) {
         HashMap<String, Object> item = new HashMap<>();
         item.put("platformType", platformCode);
         sendRequest(apiService.getPasswordStatus(item), new BaseObserver<Boolean>(getView()) {
@@ -97,7 +97,7 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
         });
     }
 
-    public void loadCards() {
+    public void loadProvinceCities() {
         sendRequest(apiService.listProvinceCities(), new BaseObserver<List<BankCardItem>>(getView()) {
             @Override
             public void onSuccess(List<BankCardItem> bankCardItems) {
@@ -106,7 +106,7 @@ public class BankCardPresenter extends BasePresenter<BankCardView> {
         });
     }
 
-    public void loadPlatformLimit(String platformCode) {
+    public void openWallet(String platformCode) {
         HashMap<String, Object> item = new HashMap<>();
         item.put("platformType", platformCode);
         sendRequest(apiService.openWallet(item), new BaseObserver<Integer>(getView()) {

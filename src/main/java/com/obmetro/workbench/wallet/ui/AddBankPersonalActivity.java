@@ -235,7 +235,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
                     String cardNumber = binding.etCardNumber.getText().toString().replaceAll(" ", "").trim();
                     if (!TextUtils.isEmpty(cardNumber)) {
                         if (PhoneUtils.isValidCardNumber(cardNumber)) {
-                            mPresenter.deleteCard(cardNumber,"");          //查询银行
+                            mPresenter.checkCardRepeat(cardNumber,"");          //查询银行
                         } else {
                             ToastUtils.showPlainCustomToast(mActivity, "请输入正确的银行卡格式");
                         }
@@ -253,7 +253,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
                     String cardNumber = binding.etCardNumber.getText().toString().replaceAll(" ", "").trim();
                     if (!TextUtils.isEmpty(cardNumber)) {
                         if (PhoneUtils.isValidCardNumber(cardNumber)) {
-                            mPresenter.deleteCard(cardNumber,"");          //查询银行
+                            mPresenter.checkCardRepeat(cardNumber,"");          //查询银行
                         } else {
                             ToastUtils.showPlainCustomToast(mActivity, "请输入正确的银行卡格式");
                         }
@@ -318,7 +318,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
     public void initData() {
         super.initData();
 
-        mPresenter.loadCards();
+        mPresenter.loadProvinceCities();
 
     }
 
@@ -486,7 +486,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
     public void onCmbVerifyNeeded() {
         //招行
         ToastUtils.showSuccessToast(WorkbenchApplication.getInstance(), getResources().getString(R.string.text_wallet_cmb_verify));
-        mPresenter.loadPlatformLimit("cmb");
+        mPresenter.openWallet("cmb");
     }
 
     @Override
@@ -495,7 +495,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
         // starts platform verification. Any other value posts success and opens the wallet.
         if (type == 1) {
             //需要验证银行卡
-            mPresenter.queryPlatformBinding("cmb");
+            mPresenter.loadPasswordStatus("cmb");
         } else {
             EventBus.getDefault().post(new AddBankCardSuccessEvent());
             Intent intent = new Intent(mActivity, MyWalletActivity.class);
@@ -570,7 +570,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
             String cardNumber = result.getResult().getCardNumber();
             String bankName = result.getResult().getBankName();
             binding.etCardNumber.setText(StringUtils.groupByFour(result.getResult().getCardNumber()));
-            mPresenter.deleteCard(cardNumber, bankName);
+            mPresenter.checkCardRepeat(cardNumber, bankName);
         }
     }
 
@@ -591,7 +591,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
             String cardNumber = result.getResult().getCardNumber();
             String bankName = result.getResult().getBankName();
             binding.etCardNumber.setText(StringUtils.groupByFour(result.getResult().getCardNumber()));
-            mPresenter.deleteCard(cardNumber, bankName);
+            mPresenter.checkCardRepeat(cardNumber, bankName);
         }
     }
 

@@ -101,9 +101,10 @@ public class BankCardListActivity extends BaseActivity<ActivityBankcardListBindi
 
                         @Override
                         public void onRightClick(View v) {
-                            // Confirming only asks the presenter to unbind. The list is refreshed
-                            // later by the reload the presenter starts once it succeeds.
-                            mPresenter.unbindCard(card);
+                            // Confirming only asks the presenter to make this card the default.
+                            // The list is refreshed later by the reload the presenter starts once
+                            // it succeeds.
+                            mPresenter.setDefaultCard(card);
                         }
                     });
                     dialog.show();
