@@ -14,9 +14,9 @@ public class OrderPresenter extends BasePresenter<SettingCallback> {
     }
 
     /**
-     * Takes no arguments; the request carries no order id.
+     * Takes no arguments; the request carries no user id.
      */
-    public void finishOrder() {
+    public void logOff() {
         sendRequest(apiService.finishOrder(), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String response) {
@@ -40,7 +40,7 @@ public class OrderPresenter extends BasePresenter<SettingCallback> {
         });
     }
 
-    public void cancelOrder() {
+    public void logOut() {
         sendRequest(apiService.logOut(), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String response) {
@@ -50,7 +50,7 @@ public class OrderPresenter extends BasePresenter<SettingCallback> {
 
             @Override
             public void onError(ApiError apiError) {
-                // Same as finishOrder: 9994 counts as a successful cancel and posts the event.
+                // Same as logOff: 9994 counts as a successful log-out and posts the event.
                 if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     OrderPresenter.this.getView().onLogoutSuccess();
                     EventBus.getDefault().post(new OrderChangedEvent());

@@ -85,7 +85,7 @@ public class SettingActivity
             @Override
             public void onRightClick(View view) {
                 // The right button leaves the dialog open. Only the left button dismisses it.
-                mPresenter.finishOrder();
+                mPresenter.logOff();
             }
 
             @Override
@@ -106,7 +106,7 @@ public class SettingActivity
             public void onRightClick(View view) {
                 // Same pattern as the log-off dialog: the right button calls the presenter without
                 // dismissing.
-                mPresenter.cancelOrder();
+                mPresenter.logOut();
             }
 
             @Override
