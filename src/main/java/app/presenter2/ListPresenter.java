@@ -16,7 +16,7 @@ public class ListPresenter extends BasePresenter<ResultCallback> {
     /**
      * Only success is handled here. Errors fall through to BaseObserver's own handling.
      */
-    public void loadItems() {
+    public void loadUserInfo() {
         sendRequest(apiService.getUserInfo(), new BaseObserver<UserInfo>(getView()) {
             @Override
             public void onSuccess(UserInfo result) {

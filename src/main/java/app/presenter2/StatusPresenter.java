@@ -38,7 +38,7 @@ public class StatusPresenter extends BasePresenter<DataCallback> {
         });
     }
 
-    public void loadGroups() {
+    public void loadFactories() {
         sendRequest(apiService.getAreaCodeDetails(), new BaseObserver<List<Factory>>(getView()) {
             @Override
             public void onSuccess(List<Factory> result) {

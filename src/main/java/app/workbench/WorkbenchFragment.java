@@ -134,7 +134,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
                         binding.tvProductLineName.setText(StringUtils.truncateWithEllipsis(product.getName(), 6));
                         // 该产品线需要先获取工厂地区 (as onItemsLoaded)
                         if (TextUtils.equals(productType, String.valueOf(1801007))) {
-                            mPresenter.loadGroups();
+                            mPresenter.loadFactories();
                         } else {
                             refreshCurrentProduct();
                         }
@@ -212,7 +212,7 @@ public class WorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBaseBin
             }
             // 该产品线需要先获取工厂地区
             if (TextUtils.equals(productType, String.valueOf(1801007))) {
-                mPresenter.loadGroups();
+                mPresenter.loadFactories();
             } else {
                 refreshCurrentProduct();
             }

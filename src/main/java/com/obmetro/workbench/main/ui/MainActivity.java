@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
     @Override
     public void initData() {
         if (!TextUtils.isEmpty(CacheManager.getToken())) {
-            mPresenter.loadItems();
+            mPresenter.loadUserInfo();
             startCommonInfo();
         }
     }
@@ -196,7 +196,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(LoginEvent event) {
         pendingLogin = event;
-        mPresenter.loadItems();
+        mPresenter.loadUserInfo();
         startCommonInfo();
     }
 
@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ListPresente
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserChanged(Code event) {
-        mPresenter.loadItems();
+        mPresenter.loadUserInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
