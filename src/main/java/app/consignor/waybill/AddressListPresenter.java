@@ -37,7 +37,7 @@ public class AddressListPresenter extends BasePresenter<AddressListView, DetailR
             params.put("searchKey", searchKey);
             params.put("page", pageNo);
             params.put("size", 10);
-            model.requestDetailParams("zhwz/app/consignor/address/address_list", params, this);
+            model.listAddresses("zhwz/app/consignor/address/address_list", params, this);
         }
     }
 }

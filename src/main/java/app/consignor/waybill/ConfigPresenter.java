@@ -47,25 +47,25 @@ public class ConfigPresenter extends BasePresenter<ConfigView, RecordModel> {
 
     public void requestArea() {
         if (model != null) {
-            model.removeRecord("zhwz/area", this);
+            model.fetchOnlineProvinces("zhwz/area", this);
         }
     }
 
     public void requestVehicleWaybillSetting() {
         if (model != null) {
-            model.fetchSummary("zhwz/vehicle_waybill/setting", this);
+            model.fetchVehicleWaybillSetting("zhwz/vehicle_waybill/setting", this);
         }
     }
 
     public void requestSetting() {
         if (model != null) {
-            model.submitForm("zhwz/setting", this);
+            model.fetchBaseUrl("zhwz/setting", this);
         }
     }
 
     public void requestCommonConfig() {
         if (model != null) {
-            model.fetchDetail("zhwz/common/config", this);
+            model.fetchTmsConfig("zhwz/common/config", this);
         }
     }
 }

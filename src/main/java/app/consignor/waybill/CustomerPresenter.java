@@ -33,7 +33,7 @@ public class CustomerPresenter extends BasePresenter<BranchListView, PairRequest
             HashMap<String, Object> params = new HashMap<>();
             params.put("keyword", key);
             // customerName is passed apart from the map, and the map carries only keyword.
-            model.requestPair("zhwz/app/consignor/customer/", customerName, params, this);
+            model.listBranches("zhwz/app/consignor/customer/", customerName, params, this);
         }
     }
 }

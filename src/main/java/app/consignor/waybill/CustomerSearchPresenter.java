@@ -33,7 +33,7 @@ public class CustomerSearchPresenter extends BasePresenter<CustomerListView, Que
             HashMap<String, Object> params = new HashMap<>();
             // key is sent as searchKey even when null or empty.
             params.put("searchKey", key);
-            model.requestQuery("zhwz/app/consignor/customer/search", params, this);
+            model.searchCustomers("zhwz/app/consignor/customer/search", params, this);
         }
     }
 }

@@ -45,14 +45,14 @@ public class DeliveryPresenter extends BasePresenter<DeliveryView, DeliveryModel
     public void requestCreateDelivery(TeDeliveryBean bean) {
         if (model != null) {
             showDefaultLoading();
-            model.submitDelivery("zhwz/app/consignor/vehicle_waybill/create", bean, this);
+            model.createWaybill("zhwz/app/consignor/vehicle_waybill/create", bean, this);
         }
     }
 
     public void requestOilCardStatus() {
         if (model != null) {
             showDefaultLoading();
-            model.loadDelivery("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
+            model.getOilCardStatus("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
         }
     }
 
@@ -65,7 +65,7 @@ public class DeliveryPresenter extends BasePresenter<DeliveryView, DeliveryModel
             showDefaultLoading();
             HashMap<String, Object> params = new HashMap<>();
             params.put("codes", codes);
-            model.queryDeliveries("zhwz/tms/dict_value/query_by_codes", params, this);
+            model.queryDictValues("zhwz/tms/dict_value/query_by_codes", params, this);
         }
     }
 }

@@ -51,7 +51,7 @@ public class DeliveryRemarkPresenter extends BasePresenter<RemarkView, StatusReq
 
     public void requestDeliveryRemarks() {
         if (model != null) {
-            model.loadStatus("te_get_delivery_remark", this);
+            model.listRemarkTypes("te_get_delivery_remark", this);
         }
     }
 
@@ -63,7 +63,7 @@ public class DeliveryRemarkPresenter extends BasePresenter<RemarkView, StatusReq
             showDefaultLoading();
             HashMap<String, Object> params = new HashMap<>();
             params.put("remark", content);
-            model.queryWithParams("te_add_delivery_remark", params, this);
+            model.addRemark("te_add_delivery_remark", params, this);
         }
     }
 
@@ -73,7 +73,7 @@ public class DeliveryRemarkPresenter extends BasePresenter<RemarkView, StatusReq
     public void deleteDeliveryRemark(String id) {
         if (model != null) {
             showDefaultLoading();
-            model.updateStatus("te_delete_delivery_remark", id, this);
+            model.deleteRemark("te_delete_delivery_remark", id, this);
         }
     }
 }

@@ -37,7 +37,7 @@ public class DictValuePresenter extends BasePresenter<DicValueView, ParamQueryMo
         if (model != null) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("codes", codes);
-            model.queryParams("zhwz/tms/dict_value/query_by_codes", params, this);
+            model.queryDictValues("zhwz/tms/dict_value/query_by_codes", params, this);
         }
     }
 }

@@ -31,7 +31,7 @@ public class DriverSearchPresenter extends BasePresenter<DriverListView, ParamPo
             HashMap<String, Object> params = new HashMap<>();
             // title is sent as searchKey.
             params.put("searchKey", title);
-            model.postWithParams("zhwz/app/consignor/driver/search", params, this);
+            model.searchDrivers("zhwz/app/consignor/driver/search", params, this);
         }
     }
 

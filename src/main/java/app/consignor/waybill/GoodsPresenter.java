@@ -45,7 +45,7 @@ public class GoodsPresenter extends BasePresenter<GoodsListView, ParamStoreModel
             HashMap<String, Object> params = new HashMap<>();
             params.put("goodsType", param);
             params.put("searchKey", key);
-            model.saveWithParams("zhwz/app/consignor/goods/search", params, this);
+            model.searchGoods("zhwz/app/consignor/goods/search", params, this);
         }
     }
 
@@ -54,7 +54,7 @@ public class GoodsPresenter extends BasePresenter<GoodsListView, ParamStoreModel
             HashMap<String, Object> params = new HashMap<>();
             // This uses the same "codes" parameter as the other dictionary lookups.
             params.put("codes", codes);
-            model.loadWithParams("zhwz/tms/dict_value/query_by_codes", params, this);
+            model.queryDictValues("zhwz/tms/dict_value/query_by_codes", params, this);
         }
     }
 }

@@ -30,7 +30,7 @@ public class InsuranceOptionPresenter extends BasePresenter<InsurerListView, Ite
     public void requestInsuranceOptions() {
         if (model != null) {
             // This action string must match the one checked in onDataReceived.
-            model.removeItem("zhwz/platform/tenant_insurance_setting/select_option", this);
+            model.listInsuranceCompanies("zhwz/platform/tenant_insurance_setting/select_option", this);
         }
     }
 }

@@ -50,7 +50,7 @@ public class InsurancePresenter extends BasePresenter<EmptyStateView, SendReques
             params.put("type", type);
             params.put("insuredAmount", amount);
             params.put("insuranceCompanyCode", StringUtils.emptyIfBlank(code));
-            model.sendWithParams("zhwz/app/consignor/vehicle_waybill/insured", params, this);
+            model.insureWaybill("zhwz/app/consignor/vehicle_waybill/insured", params, this);
         }
     }
 }

@@ -42,7 +42,7 @@ public class LoadUnloadAddressPresenter extends BasePresenter<SuccessView, ListP
     public void updateLoadUnloadAddress(HashMap<String, Object> params) {
         if (model != null && params != null) {
             showDefaultLoading();
-            model.postParamsList("zhwz/app/consignor/vehicle_waybill/load_unload_address", params, this);
+            model.updateLoadUnloadAddress("zhwz/app/consignor/vehicle_waybill/load_unload_address", params, this);
         }
     }
 }

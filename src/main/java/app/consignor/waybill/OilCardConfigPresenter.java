@@ -31,7 +31,7 @@ public class OilCardConfigPresenter extends BasePresenter<NameListView, CountReq
         if (model != null) {
             // Loading is shown before the request, unlike the plain search presenters.
             showDefaultLoading();
-            model.loadCount("zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs", this);
+            model.listOilCardPercents("zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs", this);
         }
     }
 }

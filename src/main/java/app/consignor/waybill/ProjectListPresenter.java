@@ -31,7 +31,7 @@ public class ProjectListPresenter extends BasePresenter<ProjectListView, Flagged
         if (model != null) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("searchKey", searchKey);
-            model.requestWithFlag(isLTL ? "zhwz/project/get_ltl_project_list" : "zhwz/project/get_ftl_project_list", isLTL, params, this);
+            model.listProjects(isLTL ? "zhwz/project/get_ltl_project_list" : "zhwz/project/get_ftl_project_list", isLTL, params, this);
         }
     }
 }

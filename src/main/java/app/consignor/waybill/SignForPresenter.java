@@ -21,7 +21,7 @@ public class SignForPresenter extends BasePresenter<OilCardMaxView, KeyedRequest
     public void queryOilCardStatus() {
         if (model != null) {
             showDefaultLoading();
-            model.loadById("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
+            model.getOilCardStatus("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
         }
     }
 
@@ -39,7 +39,7 @@ public class SignForPresenter extends BasePresenter<OilCardMaxView, KeyedRequest
 
     public void signFor(String key, HashMap<String, Object> body) {
         if (model != null) {
-            model.postKeyedParams("zhwz/app/consignor/vehicle_waybill/sign_for/", key, body, this);
+            model.signForWaybill("zhwz/app/consignor/vehicle_waybill/sign_for/", key, body, this);
         }
     }
 

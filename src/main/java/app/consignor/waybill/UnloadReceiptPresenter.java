@@ -48,7 +48,7 @@ public class UnloadReceiptPresenter extends BasePresenter<RefreshView, ListReque
             HashMap<String, Object> params = new HashMap<>();
             params.put("id", StringUtils.emptyIfBlank(id));
             params.put("isNeedUnloadReceipt", status);
-            model.requestList("zhwz/app/consignor/vehicle_waybill/update_waybill_unload_receipt_status", params, this);
+            model.updateUnloadReceiptStatus("zhwz/app/consignor/vehicle_waybill/update_waybill_unload_receipt_status", params, this);
         }
     }
 }

@@ -31,7 +31,7 @@ public class VehicleSearchPresenter extends BasePresenter<VehicleListView, Param
             HashMap<String, Object> params = new HashMap<>();
             // title is sent as searchKey.
             params.put("searchKey", title);
-            model.sendParams("zhwz/app/consignor/vehicle/search", params, this);
+            model.searchVehicles("zhwz/app/consignor/vehicle/search", params, this);
         }
     }
 }

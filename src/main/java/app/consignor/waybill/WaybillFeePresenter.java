@@ -86,21 +86,21 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
     public void requestTakeOrderRule() {
         if (model != null) {
             showDefaultLoading();
-            model.deleteRecord("zhwz/take_order_rule/get_take_order_rule_location_valid_status", this);
+            model.getTakeOrderRuleStatus("zhwz/take_order_rule/get_take_order_rule_location_valid_status", this);
         }
     }
 
     public void requestOilCardStatus() {
         if (model != null) {
             showDefaultLoading();
-            model.loadSummary("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
+            model.getOilCardStatus("zhwz/tenant_oil_card/queryTenantOilCardOpenStatusAndMaxPercent", this);
         }
     }
 
     public void requestOilCardConfigs() {
         if (model != null) {
             showDefaultLoading();
-            model.cancelRecord("zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs", this);
+            model.listOilCardPercents("zhwz/tenant_oil_card/queryTenantOilCardPercentConfigs", this);
         }
     }
 
@@ -116,7 +116,7 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
             params.put("gasCostType", gasCostType);
             params.put("gasCostAmount", gasCostAmount);
             params.put("gasCostPercent", gasCostPercent);
-            model.queryRecords("zhwz/app/consignor/vehicle_waybill/gas_cost", params, this);
+            model.updateGasCost("zhwz/app/consignor/vehicle_waybill/gas_cost", params, this);
         }
     }
 
@@ -130,7 +130,7 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
             params.put("id", StringUtils.emptyIfBlank(id));
             params.put("type", type);
             params.put("serviceChargeAmount", amount);
-            model.exportRecords("zhwz/app/consignor/vehicle_waybill/service_charge", params, this);
+            model.updateServiceCharge("zhwz/app/consignor/vehicle_waybill/service_charge", params, this);
         }
     }
 
@@ -146,7 +146,7 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
             params.put("type", type);
             params.put("insuredAmount", amount);
             params.put("insuranceCompanyCode", StringUtils.emptyIfBlank(code));
-            model.loadDetail("zhwz/app/consignor/vehicle_waybill/insured", params, this);
+            model.insureWaybill("zhwz/app/consignor/vehicle_waybill/insured", params, this);
         }
     }
 
@@ -159,7 +159,7 @@ public class WaybillFeePresenter extends BasePresenter<OilCardView, MultiRequest
             HashMap<String, Object> params = new HashMap<>();
             params.put("id", StringUtils.emptyIfBlank(id));
             params.put("locationValidStatus", status);
-            model.uploadRecords("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status", params, this);
+            model.updateLocationValidStatus("zhwz/app/consignor/vehicle_waybill/update_waybill_location_valid_status", params, this);
         }
     }
 }

@@ -30,7 +30,7 @@ public class WaybillListPresenter extends BasePresenter<WaybillListView, BodyReq
     public void queryWaybillList(HashMap<String, Object> params) {
         // No request is sent while the model is absent.
         if (model != null) {
-            model.requestWithBody("vehicle_waybill_list", params, this);
+            model.listWaybills("vehicle_waybill_list", params, this);
         }
     }
 

@@ -74,21 +74,21 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
     public void requestWaybillDetail(String id) {
         if (model != null) {
             showDefaultLoading();
-            model.queryByKey("vehicle_waybill_detail", id, this);
+            model.getWaybillDetail("vehicle_waybill_detail", id, this);
         }
     }
 
     public void cancelWaybill(String id) {
         if (model != null) {
             showDefaultLoading();
-            model.cancelByKey("zhwz/app/consignor/vehicle_waybill/cancel/", id, this);
+            model.cancelWaybill("zhwz/app/consignor/vehicle_waybill/cancel/", id, this);
         }
     }
 
     public void cancelAssign(String id) {
         if (model != null) {
             showDefaultLoading();
-            model.exportByKey("zhwz/app/consignor/vehicle_waybill/cancel_assign/", id, this);
+            model.cancelAssign("zhwz/app/consignor/vehicle_waybill/cancel_assign/", id, this);
         }
     }
 
@@ -98,14 +98,14 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
     public void changeDriver(String id, HashMap<String, Object> params) {
         if (model != null) {
             showDefaultLoading();
-            model.putWithKeys("zhwz/app/consignor/vehicle_waybill/change_driver/", id, params, this);
+            model.changeDriver("zhwz/app/consignor/vehicle_waybill/change_driver/", id, params, this);
         }
     }
 
     public void deleteWaybill(String id) {
         if (model != null) {
             showDefaultLoading();
-            model.deleteByKey("vehicle_waybill_delete", id, this);
+            model.deleteWaybill("vehicle_waybill_delete", id, this);
         }
     }
 
@@ -115,14 +115,14 @@ public class WaybillPresenter extends BasePresenter<WaybillDetailView, TwoKeyReq
     public void dispatchWaybill(String id, HashMap<String, Object> params) {
         if (model != null) {
             showDefaultLoading();
-            model.postWithKeys("zhwz/app/consignor/vehicle_waybill/dispatch/", id, params, this);
+            model.dispatchWaybill("zhwz/app/consignor/vehicle_waybill/dispatch/", id, params, this);
         }
     }
 
     public void publishWaybill(String id) {
         if (model != null) {
             showDefaultLoading();
-            model.loadByKey("zhwz/app/consignor/vehicle_waybill/publish/", id, this);
+            model.publishWaybill("zhwz/app/consignor/vehicle_waybill/publish/", id, this);
         }
     }
 }

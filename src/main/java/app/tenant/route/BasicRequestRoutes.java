@@ -12,22 +12,22 @@ import waybill.api.ConfigRepository;
  */
 public class BasicRequestRoutes extends ConfigRepository implements RecordModel {
     @Override
-    public void fetchDetail(String tag, Callback cb) {
+    public void fetchTmsConfig(String tag, Callback cb) {
         sendRequest(tag, apiClient.fetchTmsConfig(),cb);
     }
 
     @Override
-    public void fetchSummary(String tag, Callback cb) {
+    public void fetchVehicleWaybillSetting(String tag, Callback cb) {
         sendRequest(tag, apiClient.fetchVehicleWaybillSetting(), cb);
     }
 
     @Override
-    public void submitForm(String tag, Callback cb) {
+    public void fetchBaseUrl(String tag, Callback cb) {
         sendRequest(tag, apiClient.fetchBaseUrl(), cb);
     }
 
     @Override
-    public void removeRecord(String tag, Callback cb) {
+    public void fetchOnlineProvinces(String tag, Callback cb) {
         sendRequest(tag, apiClient.fetchOnlineProvinces(), cb);
     }
 }

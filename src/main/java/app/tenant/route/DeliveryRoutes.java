@@ -10,17 +10,17 @@ import net.Callback;
 
 public class DeliveryRoutes extends BaseRequestRoute implements DeliveryModel {
     @Override
-    public void submitDelivery(String tag, TeDeliveryBean deliveryBean, Callback cb) {
+    public void createWaybill(String tag, TeDeliveryBean deliveryBean, Callback cb) {
         sendRequest(tag, apiClient.createWaybill(toRequestBody(deliveryBean)), cb);
     }
 
     @Override
-    public void loadDelivery(String tag, Callback cb) {
+    public void getOilCardStatus(String tag, Callback cb) {
         sendRequest(tag, apiClient.getOilCardStatus(), cb);
     }
 
     @Override
-    public void queryDeliveries(String tag, HashMap<String, Object> params, Callback cb) {
+    public void queryDictValues(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.queryDictValues(params), cb);
     }
 }

@@ -8,7 +8,7 @@ import net.Callback;
 
 public class FilterRoutes extends BaseRequestRoute implements SendRequestModel {
     @Override
-    public void sendWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void insureWaybill(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are converted with toRequestBody before insureWaybill.
         sendRequest(tag, apiClient.insureWaybill(toRequestBody(params)), cb);
     }

@@ -8,10 +8,10 @@ import net.Callback;
 
 public class FlaggedRoutes extends BaseRequestRoute implements FlaggedPostModel {
     @Override
-    public void requestWithFlag(String tag, boolean useConfidence, HashMap<String, Object> params, Callback cb) {
+    public void listProjects(String tag, boolean ltl, HashMap<String, Object> params, Callback cb) {
         // true selects listLtlProjects and false selects listFtlProjects. The same params are sent
         // either way.
-        if (useConfidence){
+        if (ltl){
             sendRequest(tag, apiClient.listLtlProjects(params), cb);
         }else {
             sendRequest(tag, apiClient.listFtlProjects(params), cb);

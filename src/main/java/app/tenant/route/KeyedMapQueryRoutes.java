@@ -9,12 +9,12 @@ import net.Callback;
 public class KeyedMapQueryRoutes extends BaseRequestRoute implements KeyedRequestModel {
 
     @Override
-    public void loadById(String tag, Callback cb) {
+    public void getOilCardStatus(String tag, Callback cb) {
        sendRequest(tag, apiClient.getOilCardStatus(),cb);
     }
 
     @Override
-    public void postKeyedParams(String tag, String id, HashMap<String, Object> params, Callback cb) {
+    public void signForWaybill(String tag, String id, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.signForWaybill(id, toRequestBody(params)), cb);
     }
 }

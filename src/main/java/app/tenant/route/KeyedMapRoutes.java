@@ -8,7 +8,7 @@ import net.Callback;
 
 public class KeyedMapRoutes extends BaseRequestRoute implements PairRequestModel {
     @Override
-    public void requestPair(String tag, String id, HashMap<String, Object> params, Callback cb) {
+    public void listBranches(String tag, String id, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.listBranches(id, params), cb);
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import net.Callback;
 
 /**
- * Every method passes id as its own argument to the api call. Only postWithKeys and putWithKeys
+ * Every method passes id as its own argument to the api call. Only dispatchWaybill and changeDriver
  * also send params, converted with toRequestBody.
  */
 public class KeyedRoutes extends BaseRequestRoute
@@ -17,7 +17,7 @@ public class KeyedRoutes extends BaseRequestRoute
      * Sends id and the params body to dispatchWaybill.
      */
     @Override
-    public void postWithKeys(String tag, String id, HashMap<String, Object> params,
+    public void dispatchWaybill(String tag, String id, HashMap<String, Object> params,
                              Callback cb) {
         sendRequest(tag, apiClient.dispatchWaybill(id, toRequestBody(params)), cb);
     }
@@ -26,7 +26,7 @@ public class KeyedRoutes extends BaseRequestRoute
      * Sends id and the params body to changeDriver.
      */
     @Override
-    public void putWithKeys(String tag, String id, HashMap<String, Object> params,
+    public void changeDriver(String tag, String id, HashMap<String, Object> params,
                             Callback cb) {
         sendRequest(tag, apiClient.changeDriver(id, toRequestBody(params)), cb);
     }
@@ -36,27 +36,27 @@ public class KeyedRoutes extends BaseRequestRoute
      * cancelWaybill and cancelAssign in turn.
      */
     @Override
-    public void deleteByKey(String tag, String id, Callback cb) {
+    public void deleteWaybill(String tag, String id, Callback cb) {
         sendRequest(tag, apiClient.deleteWaybill(id), cb);
     }
 
     @Override
-    public void queryByKey(String tag, String id, Callback cb) {
+    public void getWaybillDetail(String tag, String id, Callback cb) {
         sendRequest(tag, apiClient.getWaybillDetail(id),  cb);
     }
 
     @Override
-    public void loadByKey(String tag, String id, Callback cb) {
+    public void publishWaybill(String tag, String id, Callback cb) {
         sendRequest(tag, apiClient.publishWaybill(id), cb);
     }
 
     @Override
-    public void cancelByKey(String tag, String id, Callback cb) {
+    public void cancelWaybill(String tag, String id, Callback cb) {
         sendRequest(tag, apiClient.cancelWaybill(id), cb);
     }
 
     @Override
-    public void exportByKey(String tag, String id, Callback cb) {
+    public void cancelAssign(String tag, String id, Callback cb) {
         sendRequest(tag, apiClient.cancelAssign(id), cb);
     }
 }

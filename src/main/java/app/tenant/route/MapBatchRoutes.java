@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapBatchRoutes extends BaseRequestRoute implements BodyRequestModel {
     @Override
-    public void requestWithBody(String tag, HashMap<String, Object> params, Callback cb) {
+    public void listWaybills(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.listWaybills(params), cb);
     }
 }

@@ -8,12 +8,12 @@ import net.Callback;
 
 public class MapDeliveryRoutes extends BaseRequestRoute implements ParamStoreModel {
     @Override
-    public void loadWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void queryDictValues(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.queryDictValues(params), cb);
     }
 
     @Override
-    public void saveWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void searchGoods(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.searchGoods(params), cb);
     }
 }

@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapExportRoutes extends BaseRequestRoute implements ParamSendModel {
     @Override
-    public void sendParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void searchVehicles(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are passed to searchVehicles as a map.
         sendRequest(tag, apiClient.searchVehicles(params), cb);
     }

@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapPostRoutes extends BaseRequestRoute implements QueryRequestModel {
     @Override
-    public void requestQuery(String tag, HashMap<String, Object> params, Callback cb) {
+    public void searchCustomers(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.searchCustomers(params), cb);
     }
 }

@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapQueryRoutes extends BaseRequestRoute implements DetailRequestModel {
     @Override
-    public void requestDetailParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void listAddresses(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.listAddresses(params), cb);
     }
 }

@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapRequestRoutes extends BaseRequestRoute implements ParamQueryModel {
     @Override
-    public void queryParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void queryDictValues(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.queryDictValues(params), cb);
     }
 }

@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapSearchRoutes extends BaseRequestRoute implements ListRequestModel {
     @Override
-    public void requestList(String tag, HashMap<String, Object> params, Callback cb) {
+    public void updateUnloadReceiptStatus(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are converted with toRequestBody before updateUnloadReceiptStatus.
         sendRequest(tag, apiClient.updateUnloadReceiptStatus(toRequestBody(params)), cb);
     }

@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapSubmitRoutes extends BaseRequestRoute implements ParamPostModel {
     @Override
-    public void postWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void searchDrivers(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are passed to searchDrivers as a map.
         sendRequest(tag, apiClient.searchDrivers(params), cb);
     }

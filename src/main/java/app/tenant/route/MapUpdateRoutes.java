@@ -8,7 +8,7 @@ import net.Callback;
 
 public class MapUpdateRoutes extends BaseRequestRoute implements ListPostModel {
     @Override
-    public void postParamsList(String tag, HashMap<String, Object> params, Callback cb) {
+    public void updateLoadUnloadAddress(String tag, HashMap<String, Object> params, Callback cb) {
         // Params are converted to a request body for updateLoadUnloadAddress.
         sendRequest(tag, apiClient.updateLoadUnloadAddress(toRequestBody(params)), cb);
     }

@@ -8,17 +8,17 @@ import net.Callback;
 
 public class ParamRoutes extends BaseRequestRoute implements StatusRequestModel {
     @Override
-    public void queryWithParams(String tag, HashMap<String, Object> params, Callback cb) {
+    public void addRemark(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.addRemark(toRequestBody(params)), cb);
     }
 
     @Override
-    public void loadStatus(String tag, Callback cb) {
+    public void listRemarkTypes(String tag, Callback cb) {
         sendRequest(tag, apiClient.listRemarkTypes(), cb);
     }
 
     @Override
-    public void updateStatus(String tag, String id, Callback cb) {
+    public void deleteRemark(String tag, String id, Callback cb) {
         sendRequest(tag, apiClient.deleteRemark(id), cb);
     }
 }

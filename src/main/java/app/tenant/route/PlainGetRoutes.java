@@ -6,7 +6,7 @@ import net.Callback;
 
 public class PlainGetRoutes extends BaseRequestRoute implements ItemRequestModel {
     @Override
-    public void removeItem(String tag, Callback cb) {
+    public void listInsuranceCompanies(String tag, Callback cb) {
         sendRequest(tag, apiClient.listInsuranceCompanies(), cb);
     }
 }

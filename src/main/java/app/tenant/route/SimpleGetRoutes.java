@@ -7,7 +7,7 @@ import net.Callback;
 public class SimpleGetRoutes extends BaseRequestRoute implements CountRequestModel {
 
     @Override
-    public void loadCount(String tag, Callback cb) {
+    public void listOilCardPercents(String tag, Callback cb) {
         sendRequest(tag, apiClient.listOilCardPercents(), cb);
     }
 }

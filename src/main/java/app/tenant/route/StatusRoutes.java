@@ -16,7 +16,7 @@ public class StatusRoutes extends BaseRequestRoute
      * Sends the params body to updateGasCost.
      */
     @Override
-    public void queryRecords(String tag, HashMap<String, Object> params, Callback cb) {
+    public void updateGasCost(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.updateGasCost(toRequestBody(params)), cb);
     }
 
@@ -24,12 +24,12 @@ public class StatusRoutes extends BaseRequestRoute
      * Issues getTakeOrderRuleStatus with no payload.
      */
     @Override
-    public void deleteRecord(String tag, Callback cb) {
+    public void getTakeOrderRuleStatus(String tag, Callback cb) {
         sendRequest(tag, apiClient.getTakeOrderRuleStatus(), cb);
     }
 
     @Override
-    public void loadSummary(String tag, Callback cb) {
+    public void getOilCardStatus(String tag, Callback cb) {
         sendRequest(tag, apiClient.getOilCardStatus(), cb);
     }
 
@@ -37,26 +37,25 @@ public class StatusRoutes extends BaseRequestRoute
      * Sends the params body to insureWaybill.
      */
     @Override
-    public void loadDetail(String tag, HashMap<String, Object> params, Callback cb) {
+    public void insureWaybill(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.insureWaybill(toRequestBody(params)), cb);
     }
 
     @Override
-    public void cancelRecord(String tag, Callback cb) {
+    public void listOilCardPercents(String tag, Callback cb) {
         sendRequest(tag, apiClient.listOilCardPercents(), cb);
     }
 
     /**
-     * Sends the params body to updateServiceCharge, and uploadRecords sends it to
-     * updateLocationValidStatus.
+     * Sends the params body, as updateLocationValidStatus does too.
      */
     @Override
-    public void exportRecords(String tag, HashMap<String, Object> params, Callback cb) {
+    public void updateServiceCharge(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.updateServiceCharge(toRequestBody(params)), cb);
     }
 
     @Override
-    public void uploadRecords(String tag, HashMap<String, Object> params, Callback cb) {
+    public void updateLocationValidStatus(String tag, HashMap<String, Object> params, Callback cb) {
         sendRequest(tag, apiClient.updateLocationValidStatus(toRequestBody(params)), cb);
     }
 }

@@ -11,7 +11,7 @@ import net.Callback;
 
 public interface BodyRequestModel extends Model {
     /**
-     * Takes a url and a parameter map together with the Callback.
+     * Takes a tag and a parameter map together with the Callback.
      */
-    void requestWithBody(String url, HashMap<String, Object> requestParams, Callback callback);
+    void listWaybills(String tag, HashMap<String, Object> requestParams, Callback callback);
 }

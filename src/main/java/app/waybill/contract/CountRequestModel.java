@@ -10,7 +10,7 @@ import net.Callback;
 
 public interface CountRequestModel extends Model {
     /**
-     * Takes only a url and the Callback, with no parameter map.
+     * Takes only a tag and the Callback, with no parameter map.
      */
-    void loadCount(String url, Callback callback);
+    void listOilCardPercents(String tag, Callback callback);
 }

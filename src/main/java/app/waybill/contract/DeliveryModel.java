@@ -12,12 +12,12 @@ import net.Callback;
  */
 
 public interface DeliveryModel extends Model {
-    void loadDelivery(String url, Callback callback);
+    void getOilCardStatus(String tag, Callback callback);
 
     /**
-     * Submission passes a TeDeliveryBean instead of a parameter map, unlike queryDeliveries.
+     * Submission passes a TeDeliveryBean instead of a parameter map, unlike queryDictValues.
      */
-    void submitDelivery(String url, TeDeliveryBean deliveryBean, Callback callback);
+    void createWaybill(String tag, TeDeliveryBean deliveryBean, Callback callback);
 
-    void queryDeliveries(String url, HashMap<String, Object> params, Callback callback);
+    void queryDictValues(String tag, HashMap<String, Object> params, Callback callback);
 }

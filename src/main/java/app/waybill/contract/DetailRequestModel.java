@@ -12,7 +12,7 @@ import net.Callback;
 
 public interface DetailRequestModel extends Model {
     /**
-     * Detail request addressed by key, with a parameter map and a Callback.
+     * Request under a tag, with a parameter map and a Callback.
      */
-    void requestDetailParams(String key, HashMap<String, Object> params, Callback callback);
+    void listAddresses(String tag, HashMap<String, Object> params, Callback callback);
 }

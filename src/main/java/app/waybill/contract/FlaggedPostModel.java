@@ -12,7 +12,8 @@ import net.Callback;
 
 public interface FlaggedPostModel extends Model {
     /**
-     * Carries a key and a boolean flag alongside the parameter map.
+     * Carries a tag and the LTL flag (true for less-than-truckload projects) alongside the
+     * parameter map.
      */
-    void requestWithFlag(String key, boolean flag, HashMap<String, Object> requestParams, Callback callback);
+    void listProjects(String tag, boolean ltl, HashMap<String, Object> requestParams, Callback callback);
 }

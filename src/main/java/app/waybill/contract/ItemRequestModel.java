@@ -9,7 +9,7 @@ import net.Callback;
 
 public interface ItemRequestModel extends Model {
     /**
-     * Removal is addressed by url alone; no parameter map is passed.
+     * Takes a tag alone; no parameter map is passed.
      */
-    void removeItem(String url, Callback callback);
+    void listInsuranceCompanies(String tag, Callback callback);
 }

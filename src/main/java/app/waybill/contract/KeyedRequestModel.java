@@ -12,8 +12,8 @@ import net.Callback;
 
 public interface KeyedRequestModel extends Model {
     /**
-     * Posting is addressed by sid and transportId rather than by a url.
+     * Signing is addressed by the waybill id, besides the tag.
      */
-    void postKeyedParams(String sid, String transportId, HashMap<String, Object> requestParams, Callback callback);
-    void loadById(String url, Callback callback);
+    void signForWaybill(String tag, String id, HashMap<String, Object> requestParams, Callback callback);
+    void getOilCardStatus(String tag, Callback callback);
 }

@@ -11,7 +11,7 @@ import net.Callback;
 
 public interface ListPostModel extends Model {
     /**
-     * Posts a parameter map to the url, using the Callback supplied per call.
+     * Posts a parameter map under the tag, using the Callback supplied per call.
      */
-    void postParamsList(String url, HashMap<String, Object> params, Callback callback);
+    void updateLoadUnloadAddress(String tag, HashMap<String, Object> params, Callback callback);
 }

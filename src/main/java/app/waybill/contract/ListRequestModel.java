@@ -12,7 +12,7 @@ import net.Callback;
 
 public interface ListRequestModel extends Model {
     /**
-     * Takes a url and a parameter map, plus the Callback for this call.
+     * Takes a tag and a parameter map, plus the Callback for this call.
      */
-    void requestList(String url, HashMap<String, Object> params, Callback callback);
+    void updateUnloadReceiptStatus(String tag, HashMap<String, Object> params, Callback callback);
 }

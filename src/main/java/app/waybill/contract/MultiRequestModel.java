@@ -12,21 +12,21 @@ import net.Callback;
 
 public interface MultiRequestModel extends Model {
     /**
-     * Query, detail, upload and export take a parameter map. Cancel, summary and delete take only
-     * a url and the Callback.
+     * The updates and insureWaybill take a parameter map. The two reads of the oil card and the
+     * take-order rule take only a tag and the Callback.
      */
-    void queryRecords(String url, HashMap<String, Object> params, Callback callback);
+    void updateGasCost(String tag, HashMap<String, Object> params, Callback callback);
 
-    void cancelRecord(String url, Callback callback);
+    void listOilCardPercents(String tag, Callback callback);
 
-    void loadSummary(String url, Callback callback);
+    void getOilCardStatus(String tag, Callback callback);
 
-    void loadDetail(String url, HashMap<String, Object> params, Callback callback);
+    void insureWaybill(String tag, HashMap<String, Object> params, Callback callback);
 
-    void deleteRecord(String url, Callback callback);
+    void getTakeOrderRuleStatus(String tag, Callback callback);
 
-    void uploadRecords(String url, HashMap<String, Object> params, Callback callback);
+    void updateLocationValidStatus(String tag, HashMap<String, Object> params, Callback callback);
 
-    void exportRecords(String url, HashMap<String, Object> params, Callback callback);
+    void updateServiceCharge(String tag, HashMap<String, Object> params, Callback callback);
 
 }

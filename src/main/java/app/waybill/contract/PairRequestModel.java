@@ -12,7 +12,7 @@ import net.Callback;
 
 public interface PairRequestModel extends Model {
     /**
-     * Carries one key and one value in addition to the parameter map.
+     * Carries a tag and the id in addition to the parameter map.
      */
-    void requestPair(String key, String value, HashMap<String, Object> params, Callback callback);
+    void listBranches(String tag, String id, HashMap<String, Object> params, Callback callback);
 }

@@ -11,7 +11,7 @@ import net.Callback;
 
 public interface ParamPostModel extends Model {
     /**
-     * Request to a url with a parameter map; the caller supplies the Callback.
+     * Request under a tag with a parameter map; the caller supplies the Callback.
      */
-    void postWithParams(String url, HashMap<String, Object> requestParams, Callback callback);
+    void searchDrivers(String tag, HashMap<String, Object> requestParams, Callback callback);
 }

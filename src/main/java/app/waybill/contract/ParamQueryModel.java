@@ -12,7 +12,7 @@ import net.Callback;
 
 public interface ParamQueryModel extends Model {
     /**
-     * Query addressed by a key, with a parameter map and a Callback.
+     * Query under a tag, with a parameter map and a Callback.
      */
-    void queryParams(String key, HashMap<String, Object> params, Callback callback);
+    void queryDictValues(String tag, HashMap<String, Object> params, Callback callback);
 }

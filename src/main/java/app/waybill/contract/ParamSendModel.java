@@ -12,7 +12,7 @@ import net.Callback;
 
 public interface ParamSendModel extends Model {
     /**
-     * Takes a url plus a parameter map; the Callback is passed per call.
+     * Takes a tag plus a parameter map; the Callback is passed per call.
      */
-    void sendParams(String url, HashMap<String, Object> params, Callback callback);
+    void searchVehicles(String tag, HashMap<String, Object> params, Callback callback);
 }

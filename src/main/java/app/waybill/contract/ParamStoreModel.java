@@ -12,10 +12,10 @@ import net.Callback;
 
 public interface ParamStoreModel extends Model {
     /**
-     * Load and save share one signature: url, parameter map and Callback.
+     * Both share one signature: tag, parameter map and Callback.
      */
-    void loadWithParams(String url, HashMap<String, Object> params, Callback callback);
+    void queryDictValues(String tag, HashMap<String, Object> params, Callback callback);
 
-    void saveWithParams(String url, HashMap<String, Object> params, Callback callback);
+    void searchGoods(String tag, HashMap<String, Object> params, Callback callback);
 
 }

@@ -11,7 +11,7 @@ import net.Callback;
 
 public interface QueryRequestModel extends Model {
     /**
-     * Takes a url and a condition map, plus the Callback for this call.
+     * Takes a tag and a condition map, plus the Callback for this call.
      */
-    void requestQuery(String url, HashMap<String, Object> condition, Callback callback);
+    void searchCustomers(String tag, HashMap<String, Object> condition, Callback callback);
 }

@@ -10,13 +10,13 @@ import net.Callback;
 
 public interface RecordModel extends Model {
     /**
-     * Each operation here takes only a url and the Callback, no parameter map.
+     * Each operation here takes only a tag and the Callback, no parameter map.
      */
-    void fetchSummary(String url, Callback callback);
+    void fetchVehicleWaybillSetting(String tag, Callback callback);
 
-    void fetchDetail(String url, Callback callback);
+    void fetchTmsConfig(String tag, Callback callback);
 
-    void submitForm(String url, Callback callback);
+    void fetchBaseUrl(String tag, Callback callback);
 
-    void removeRecord(String url, Callback callback);
+    void fetchOnlineProvinces(String tag, Callback callback);
 }

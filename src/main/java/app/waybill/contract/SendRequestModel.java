@@ -12,7 +12,7 @@ import net.Callback;
 
 public interface SendRequestModel extends Model {
     /**
-     * Request addressed by a key rather than a url, with a parameter map.
+     * Request under a tag, with a parameter map.
      */
-    void sendWithParams(String key, HashMap<String, Object> params, Callback callback);
+    void insureWaybill(String tag, HashMap<String, Object> params, Callback callback);
 }

@@ -11,12 +11,12 @@ import net.Callback;
  */
 
 public interface StatusRequestModel extends Model {
-    void queryWithParams(String url, HashMap<String, Object> params, Callback callback);
+    void addRemark(String tag, HashMap<String, Object> params, Callback callback);
 
-    void loadStatus(String url, Callback callback);
+    void listRemarkTypes(String tag, Callback callback);
 
     /**
-     * The new status is passed as a separate string, not inside a parameter map.
+     * The remark id is passed as a separate string, not inside a parameter map.
      */
-    void updateStatus(String url, String status, Callback callback);
+    void deleteRemark(String tag, String id, Callback callback);
 }

@@ -12,20 +12,20 @@ import net.Callback;
 
 public interface TwoKeyRequestModel extends Model {
     /**
-     * Every operation is addressed by two keys. Only postWithKeys and putWithKeys also carry a
-     * parameter map; the rest take just the Callback.
+     * Every operation takes a tag and the waybill id. Only dispatchWaybill and changeDriver also
+     * carry a parameter map; the rest take just the Callback.
      */
-    void postWithKeys(String key1, String key2, HashMap<String, Object> params, Callback callback);
+    void dispatchWaybill(String tag, String id, HashMap<String, Object> params, Callback callback);
 
-    void putWithKeys(String key1, String key2, HashMap<String, Object> params, Callback callback);
+    void changeDriver(String tag, String id, HashMap<String, Object> params, Callback callback);
 
-    void deleteByKey(String key1, String key2, Callback callback);
+    void deleteWaybill(String tag, String id, Callback callback);
 
-    void queryByKey(String key1, String key2, Callback callback);
+    void getWaybillDetail(String tag, String id, Callback callback);
 
-    void loadByKey(String key1, String key2, Callback callback);
+    void publishWaybill(String tag, String id, Callback callback);
 
-    void cancelByKey(String key1, String key2, Callback callback);
+    void cancelWaybill(String tag, String id, Callback callback);
 
-    void exportByKey(String key1, String key2, Callback callback);
+    void cancelAssign(String tag, String id, Callback callback);
 }
