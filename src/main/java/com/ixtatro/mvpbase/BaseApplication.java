@@ -96,7 +96,7 @@ public class BaseApplication extends Application {
     /**
      * 通过PackageManager获取应用的信息
      */
-    public PackageInfo getPackageInfo2(Context context) {
+    public PackageInfo getPackageInfo(Context context) {
         // Returns null when the package lookup throws; the exception is only logged.
         PackageInfo pi = null;
         try {
@@ -127,10 +127,10 @@ public class BaseApplication extends Application {
         // just below and initLocationClient.
         appContext = this;
 
-        // getPackageInfo2 returns null if the lookup throws, and these lines use the result
+        // getPackageInfo returns null if the lookup throws, and these lines use the result
         // without a check. The lookup runs once for each field.
-        versionCode = getPackageInfo2(getAppContext()).versionCode;
-        versionName = getPackageInfo2(getAppContext()).versionName;
+        versionCode = getPackageInfo(getAppContext()).versionCode;
+        versionName = getPackageInfo(getAppContext()).versionName;
 
         // Called only for its side effect; the returned instance is discarded.
         SharedPrefUtils.getInstance(this);
