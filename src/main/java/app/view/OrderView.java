@@ -10,7 +10,7 @@ import app.transport.data.OrderListResult;
  */
 public interface OrderView extends BaseView {
 
-    void showInsuranceFee(InsuranceAmounts data, DispatchOrder obj);
+    void showInsuranceFee(InsuranceAmounts amounts, DispatchOrder order);
 
     void showOrders(OrderListResult result);
 

@@ -7,5 +7,5 @@ import area.AreaBean
  * A screen that lets the user pick an area: the areas to choose from.
  */
 interface AreaView : BaseView {
-    fun showAreaList(lineList: MutableList<AreaBean>?)
+    fun showAreaList(areas: MutableList<AreaBean>?)
 }
