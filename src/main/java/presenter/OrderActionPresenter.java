@@ -34,8 +34,8 @@ public class OrderActionPresenter extends BasePresenter<ActionView> {
         return new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String result) {
-                // Success and code 9994 both call onActionSubmitted, so the view reacts the same way
-                // to either. Other errors use the base handling.
+                // Success and code 9994 both call onActionSubmitted, so the view reacts the same
+                // way to either. Other errors use the base handling.
                 getView().onActionSubmitted();
             }
 

@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Searches drivers and binds the chosen one to the vehicle id passed in by the caller. onDriverChanged
- * is the success path and showBindError the rejection path.
+ * Searches drivers and binds the chosen one to the vehicle id passed in by the caller.
+ * onDriverChanged is the success path and showBindError the rejection path.
  */
 public class ChangeDriverActivity extends BaseActivity<ActivityChangeDriverBinding, ChangeDriverPresenter> implements ServiceListView {
     private ChangeDriverAdapter driverAdapter;

@@ -94,8 +94,8 @@ public class DataPunctualityActivity extends BaseActivity<ActivityPunctualBindin
             public void onWaybillClick() {
                 Intent intent = new Intent(mActivity, WaybillDetailActivity.class);
                 intent.putExtra("recordType", 1);
-                // This uses the order from the last showPunctualityDetail call. It is null until a response
-                // arrives.
+                // This uses the order from the last showPunctualityDetail call. It is null until a
+                // response arrives.
                 intent.putExtra("orderCode", detail.getTransportOrderMainCode());
                 startActivity(intent);
             }

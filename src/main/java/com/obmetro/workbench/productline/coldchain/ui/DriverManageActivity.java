@@ -305,8 +305,8 @@ public class DriverManageActivity extends BaseActivity<ActivityDriverManageBindi
 
     @Override
     public void onDriversDeleted() {
-        // Reloads from the presenter instead of emptying the list locally. showDrivers then rebuilds
-        // it.
+        // Reloads from the presenter instead of emptying the list locally. showDrivers then
+        // rebuilds it.
         mPresenter.getDriverList();
     }
 

@@ -30,8 +30,8 @@ import java.util.List;
 public class ExceptionNotifyListActivity extends BaseActivity<ActivityExceptionNotifyListBinding, ExceptionNotifyListPresenter>  implements PartView {
 
     /**
-     * -1 is the "all types" filter. The "all" entry added in showExceptionTypes carries code "-1", so
-     * picking it parses back to this same value.
+     * -1 is the "all types" filter. The "all" entry added in showExceptionTypes carries code "-1",
+     * so picking it parses back to this same value.
      */
     public Integer exceptionTypeId = new Integer(-1) ;//异常类型为全部
     public int pageNo = 1;

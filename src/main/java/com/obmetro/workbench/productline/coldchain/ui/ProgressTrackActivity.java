@@ -236,8 +236,8 @@ public class ProgressTrackActivity extends BaseActivity<ActivityProgressTrackBin
             });
         });
 
-        // pageNum is advanced before the request so showCarsAndDrivers treats the reply as a later page
-        // and appends it.
+        // pageNum is advanced before the request so showCarsAndDrivers treats the reply as a later
+        // page and appends it.
         binding.smartrefresh.setOnLoadMoreListener(refreshLayout -> {
             pageNum++;
             mPresenter.loadPage(statusCode, tabType, pageNum, 10, areaCode);

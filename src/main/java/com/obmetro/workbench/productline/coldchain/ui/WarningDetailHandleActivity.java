@@ -50,8 +50,8 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
     public final List<DispatchWarning> dataList = new ArrayList<>();
 
     /**
-     * This, onWarningCancelled, onLevelPushed and initData all restart at page 1, so the next response
-     * replaces the list instead of appending to it.
+     * This, onWarningCancelled, onLevelPushed and initData all restart at page 1, so the next
+     * response replaces the list instead of appending to it.
      */
     @Override
     public void onWarningCompleted() {

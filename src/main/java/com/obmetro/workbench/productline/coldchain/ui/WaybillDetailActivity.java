@@ -176,8 +176,8 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
      */
     public final void moveCameraTo(double lat, double lng, boolean remove) {
         // clear() removes every marker and polyline on the map, including the track drawn by
-        // showTrajectory and showGpsTracks. After a position update only the optional location marker
-        // is left.
+        // showTrajectory and showGpsTracks. After a position update only the optional location
+        // marker is left.
         aMap.clear();
         LatLng loc = new LatLng(lat, lng);
         // Zoom level 16 with tilt and bearing 0, centred on the given point.
