@@ -253,7 +253,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
                     vehicleAuditPresenter.applyDriverLicense(ossPathStr, driverLicenseFrontResult);
                 } else {
                     vehicleInfoPresenter.applyDriverLicense(ossPathStr, driverLicenseFrontResult);
-                    getView().showNotice(photoPath);
+                    getView().onDriverLicenseFrontUploaded(photoPath);
                     getView().dismissLoading();
                 }
                 break;
@@ -276,7 +276,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
                     vehicleAuditPresenter.applyDriverCard(ossPathStr, idCardFaceResult);
                 } else {
                     vehicleInfoPresenter.applyDriverCard(ossPathStr, idCardFaceResult);
-                    getView().showInfo(photoPath);
+                    getView().onIdCardFaceUploaded(photoPath);
                     getView().dismissLoading();
                 }
                 break;
@@ -291,7 +291,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
                     vehicleAuditPresenter.applyTractorFront(ossPathStr, tractorLicenseFrontResult);
                 } else {
                     vehicleInfoPresenter.fillTractorInfo(ossPathStr, tractorLicenseFrontResult);
-                    getView().showTip(photoPath);
+                    getView().onTractorLicenseFrontUploaded(photoPath);
                     getView().dismissLoading();
                 }
                 break;
@@ -300,7 +300,7 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
                 // in the data.
                 if (mode == 1) {
                     vehicleInfoPresenter.fillTractorBackInfo(ossPathStr, tractorLicenseBackResult);
-                    getView().showToast2(photoPath, vehicleInfoPresenter.isWeightValid());
+                    getView().onTractorLicenseBackUploaded(photoPath, vehicleInfoPresenter.isWeightValid());
                     getView().dismissLoading();
                 } else if (mode == 2) {
                     vehicleAuditPresenter.applyTractorBack(ossPathStr, tractorLicenseBackResult);
@@ -312,14 +312,14 @@ public class LicenseUploadPresenter extends BasePresenter<MessageView> implement
                     vehicleAuditPresenter.applyVehicleCertificateFront(ossPathStr, vehicleLicenseFrontResult);
                 } else {
                     vehicleInfoPresenter.fillDrivingLicenseFaceInfo(ossPathStr, vehicleLicenseFrontResult);
-                    getView().showHint(photoPath);
+                    getView().onVehicleLicenseFrontUploaded(photoPath);
                     getView().dismissLoading();
                 }
                 break;
             case "tag_vehicle_license_back":
                 if (mode == 1) {
                     vehicleInfoPresenter.fillDrivingLicenseBackInfo(ossPathStr, vehicleLicenseBackResult);
-                    getView().showDialog(photoPath, vehicleInfoPresenter.isLoaded(), vehicleInfoPresenter.isWeightValid());
+                    getView().onVehicleLicenseBackUploaded(photoPath, vehicleInfoPresenter.isLoaded(), vehicleInfoPresenter.isWeightValid());
                     getView().dismissLoading();
                 } else if (mode == 2) {
                     vehicleAuditPresenter.applyVehicleCertificateBack(ossPathStr, vehicleLicenseBackResult);

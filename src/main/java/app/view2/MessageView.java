@@ -3,24 +3,24 @@ package app.view2;
 import app.base.mvp.BaseView;
 
 /**
- * View contract for text feedback; showToast2 also takes a success flag, and showDialog takes
- * cancel options.
+ * View contract for the licence photo uploads: one callback per uploaded side, with the photo path,
+ * and two for error texts. The tractor and vehicle licence backs also pass the parse flags.
  */
 public interface MessageView extends BaseView {
 
     void showWarning(String msg);
 
-    void showNotice(String errorMsg);
+    void onDriverLicenseFrontUploaded(String photoPath);
 
-    void showInfo(String errorMsg);
+    void onIdCardFaceUploaded(String photoPath);
 
-    void showTip(String errorMsg);
+    void onTractorLicenseFrontUploaded(String photoPath);
 
-    void showToast2(String errorMsg,boolean resubmit);
+    void onTractorLicenseBackUploaded(String photoPath, boolean weightValid);
 
-    void showHint(String errorMsg);
+    void onVehicleLicenseFrontUploaded(String photoPath);
 
-    void showDialog(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense);
+    void onVehicleLicenseBackUploaded(String photoPath, boolean loaded, boolean weightValid);
 
     void showMessage(String msg);
 }

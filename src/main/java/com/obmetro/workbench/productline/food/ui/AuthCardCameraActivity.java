@@ -50,7 +50,7 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     }
 
     @Override
-    public void showDialog(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense) {
+    public void onVehicleLicenseBackUploaded(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense) {
         handleTractorLicenseResult(errorMsg, retryTractorFront, retryRoadLicense);
     }
 
@@ -83,7 +83,7 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     }
 
     @Override
-    public void showToast2(String errorMsg,boolean resubmit) {
+    public void onTractorLicenseBackUploaded(String errorMsg,boolean resubmit) {
         handleRoadLicenseResult(errorMsg, resubmit);
     }
 
@@ -170,28 +170,28 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
      * side starts from an empty capture.
      */
     @Override
-    public void showNotice(String errorMsg) {
+    public void onDriverLicenseFrontUploaded(String errorMsg) {
         resetPicture();
         cardType = "tag_driver_license_back";
         refreshTypeLabel();
     }
 
     @Override
-    public void showInfo(String errorMsg) {
+    public void onIdCardFaceUploaded(String errorMsg) {
         resetPicture();
         cardType = "tag_id_card_back";
         refreshTypeLabel();
     }
 
     @Override
-    public void showHint(String errorMsg) {
+    public void onVehicleLicenseFrontUploaded(String errorMsg) {
         resetPicture();
         cardType = "tag_vehicle_license_back";
         refreshTypeLabel();
     }
 
     @Override
-    public void showTip(String errorMsg) {
+    public void onTractorLicenseFrontUploaded(String errorMsg) {
         resetPicture();
         cardType = "tag_tractor_license_back";
         refreshTypeLabel();
