@@ -9,5 +9,5 @@ public interface PasswordView extends BaseView {
 
     void onPasswordSetSuccess();
 
-    void onPasswordSetFailure();
+    void onPasswordSetWithoutData();
 }

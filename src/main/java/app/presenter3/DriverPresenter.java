@@ -33,7 +33,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
             @Override
             public void onError(ApiError apiError) {
                 if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    DriverPresenter.this.getView().onPasswordSetFailure();
+                    DriverPresenter.this.getView().onPasswordSetWithoutData();
                 } else {
                     super.onError(apiError);
                 }
@@ -45,7 +45,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("password", password);
         params.put("driverTel", phone);
-        // This shares onPasswordSubmitted with resetPassword, so the view cannot tell which
+        // This shares onPasswordSetSuccess with resetPassword, so the view cannot tell which
         // request finished. 9994 again counts as success.
         sendRequest(apiService.verifyDriverPassword(getRequestBody(params)), new BaseObserver<String>(getView()) {
             @Override
@@ -56,7 +56,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
             @Override
             public void onError(ApiError apiError) {
                 if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    DriverPresenter.this.getView().onPasswordSetFailure();
+                    DriverPresenter.this.getView().onPasswordSetWithoutData();
                 } else {
                     super.onError(apiError);
                 }
@@ -81,7 +81,7 @@ public class DriverPresenter extends BasePresenter<PasswordView> {
             public void onError(ApiError apiError) {
                 // 9994 is treated as a successful login; the response body is not used.
                 if (apiError.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    DriverPresenter.this.getView().onPasswordSetFailure();
+                    DriverPresenter.this.getView().onPasswordSetWithoutData();
                 } else {
                     super.onError(apiError);
                 }

@@ -60,7 +60,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivitySetOrChangePass
     }
 
     @Override
-    public void onPasswordSetFailure() {
+    public void onPasswordSetWithoutData() {
         if (2 == type) {
             showTopImgToast(getResources().getString(R.string.setting_success),
                     R.drawable.switch_check_selected);
