@@ -165,8 +165,8 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
     /**
      * Builds the same body as submitDispatch, with three differences. The driver lists are added
      * only when data is non-empty. The reserve object is added only when bookVisible is true.
-     * capatinInfo is added only when items is non-empty. The body goes to dispatchVehicles, not
-     * submitDispatchCars.
+     * capatinInfo is added only when items is non-empty. The body goes to dispatchGrainOrder, not
+     * checkDispatchCarNumber.
      */
     public void dispatchCars(boolean hasPrice,boolean bookVisible,String mainOrderId, @Nullable List<CarListBean> data, List<FoodCarCaptainBean> items,int qualityResult) {
 
@@ -323,8 +323,8 @@ public class DispatchPresenter extends BasePresenter<CarListView> {
         });
     }
     /**
-     * edit chooses updateFees over submitFees. Both send the same fields, with the fee strings
-     * unchanged, and both treat 9994 like success by closing the car list.
+     * edit chooses adjustGrainOrder over dispatchGrainTransportOrder. Both send the same fields,
+     * with the fee strings unchanged, and both treat 9994 like success by closing the car list.
      */
     public void submitFee(String orderId, String vehicle, String driver, String fee,String service, boolean edit) {
         HashMap<String, Object> params = new HashMap<>();
