@@ -50,15 +50,15 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     }
 
     @Override
-    public void onVehicleLicenseBackUploaded(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense) {
-        handleTractorLicenseResult(errorMsg, retryTractorFront, retryRoadLicense);
+    public void onVehicleLicenseBackUploaded(String photoPath, boolean loaded, boolean weightValid) {
+        handleTractorLicenseResult(photoPath, loaded, weightValid);
     }
 
     /**
      * The flags pick which document to shoot again, and a front retry takes precedence over a road
      * license retry. With neither flag set the flow ends in success.
      */
-    public void handleTractorLicenseResult(String errorMsg, boolean retryTractorFront, boolean retryRoadLicense) {
+    public void handleTractorLicenseResult(String photoPath, boolean retryTractorFront, boolean retryRoadLicense) {
         if (retryTractorFront) {
             resetPicture();
             cardType = "tag_tractor_license_front";
@@ -83,11 +83,11 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     }
 
     @Override
-    public void onTractorLicenseBackUploaded(String errorMsg,boolean resubmit) {
-        handleRoadLicenseResult(errorMsg, resubmit);
+    public void onTractorLicenseBackUploaded(String photoPath,boolean weightValid) {
+        handleRoadLicenseResult(photoPath, weightValid);
     }
 
-    public void handleRoadLicenseResult(String errorMsg, boolean resubmit) {
+    public void handleRoadLicenseResult(String photoPath, boolean resubmit) {
         // Set before refreshTypeLabel so the road license prompt shows its second hint.
         frontCaptured = true;
         if (resubmit) {
@@ -170,28 +170,28 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
      * side starts from an empty capture.
      */
     @Override
-    public void onDriverLicenseFrontUploaded(String errorMsg) {
+    public void onDriverLicenseFrontUploaded(String photoPath) {
         resetPicture();
         cardType = "tag_driver_license_back";
         refreshTypeLabel();
     }
 
     @Override
-    public void onIdCardFaceUploaded(String errorMsg) {
+    public void onIdCardFaceUploaded(String photoPath) {
         resetPicture();
         cardType = "tag_id_card_back";
         refreshTypeLabel();
     }
 
     @Override
-    public void onVehicleLicenseFrontUploaded(String errorMsg) {
+    public void onVehicleLicenseFrontUploaded(String photoPath) {
         resetPicture();
         cardType = "tag_vehicle_license_back";
         refreshTypeLabel();
     }
 
     @Override
-    public void onTractorLicenseFrontUploaded(String errorMsg) {
+    public void onTractorLicenseFrontUploaded(String photoPath) {
         resetPicture();
         cardType = "tag_tractor_license_back";
         refreshTypeLabel();
