@@ -86,8 +86,8 @@ public class FoodMainFragment extends BaseFragment<FragmentFoodMainBinding, Area
                         .filter(FoodMainFragment::hasData)
                         .collect(Collectors.toList()));
             }
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
 
     }
 
