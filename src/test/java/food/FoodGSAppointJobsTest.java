@@ -5,13 +5,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ConfirmDialog;
 import app.dialog2.CarAppointSelectedDialog;
+import app.freight.DeliveryValidity;
 import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.food.adapter.FoodCarWeituoshuAdapter;
 import com.obmetro.workbench.productline.food.dialog.FTReservationDialog;
 import com.obmetro.workbench.productline.food.ui.FoodGSAppointActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSDetailActivity;
@@ -81,6 +87,19 @@ public class FoodGSAppointJobsTest {
         assertEquals("1 WT20261202001 1", text(booked, "bookedId") + " " + text(booked, "entrustCode")
                 + " " + text(booked, "externalShowQualityResult"));
         assertEquals(1, store.get("grainBookingSlots", 1).get("status").getAsInt());
+    }
+
+    @Test
+    public void aVehiclesEntrustListShowsItsNumbers() {
+        FoodCarWeituoshuAdapter entrusts = new FoodCarWeituoshuAdapter() { };
+        DeliveryValidity entrust = new DeliveryValidity();
+        entrust.setDeliveryNo("WT20261202001");
+        entrusts.setList(List.of(entrust));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(entrusts);
+        rows(list);
+        assertEquals("WT20261202001", ((TextView) list.getChildAt(0).findViewById(R.id.tv_exception)).getText().toString());
     }
 
     /** The appoint screen of source 3, opened from its detail. */

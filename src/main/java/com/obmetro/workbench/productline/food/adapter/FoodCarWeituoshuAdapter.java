@@ -50,7 +50,7 @@ public class FoodCarWeituoshuAdapter extends BaseQuickAdapter<DeliveryValidity, 
     }
 
     protected FoodCarWeituoshuAdapter() {
-        super(0);
+        super(R.layout.item_food_castchild_code);
     }
 
 }
