@@ -176,4 +176,11 @@ public class FoodCompeteJobsTest {
         poster.binding.tvSaveImg.performClick();
         waitFor("the poster in the gallery", () -> gallery.list().length == 1);
     }
+
+    @Test
+    public void thePosterOpensWithoutAnOrder() {
+        logIn(1, 1801002);
+        FoodTransPosterActivity poster = start(FoodTransPosterActivity.class, new Intent());
+        assertEquals("", poster.binding.tvLoadCity.getText().toString());
+    }
 }

@@ -107,9 +107,9 @@ public class FoodTransPosterActivity extends BaseActivity<ActivityFoodTransShare
         setupWindow();
         order = (MainGrainOrder) getIntent().getSerializableExtra("order_bean");
         permissionHelper = new RxPermissions(this);
-        binding.ivQrCode.setImageBitmap(QrCodeUtils.createQrCode(QrCodeUtils.toBase64Uri(order.getMainOrderCode()), DensityUtils.dpToPx(70),
-                DensityUtils.dpToPx(70), "UTF-8", "H", "0", Color.BLACK, Color.WHITE));
         if (null != order) {
+            binding.ivQrCode.setImageBitmap(QrCodeUtils.createQrCode(QrCodeUtils.toBase64Uri(order.getMainOrderCode()), DensityUtils.dpToPx(70),
+                    DensityUtils.dpToPx(70), "UTF-8", "H", "0", Color.BLACK, Color.WHITE));
             // "No quote" is shown only when the order code is empty and isQuote is 1. Every other
             // case shows the formatted unit price.
             if (TextUtils.isEmpty(order.getMainOrderCode()) && order.getIsQuote() == 1) {
