@@ -9,11 +9,13 @@ import static com.obmetro.workbench.Screens.rows;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import app.workbench.fragments.FoodExceptionDetailFragment;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.ui.FoodExcepRecordActivity;
 import com.obmetro.workbench.productline.food.ui.FoodOrderExcepActivity;
 
@@ -42,5 +44,14 @@ public class FoodExceptionRecordJobsTest {
         rows(list.binding.recycleView);
         row(list.binding.recycleView, 0).performClick();
         assertEquals("1", nextStarted(list).getStringExtra("id"));
+    }
+
+    @Test
+    public void roleTwoMayNotifyTheDriverInAnOrdersExceptions() {
+        logIn(1).get("users", 1).getAsJsonArray("roles").get(0).getAsJsonObject().addProperty("type", 2);
+        FoodOrderExcepActivity list = start(FoodOrderExcepActivity.class, new Intent().putExtra("orderCode", "YD20261201003"));
+        waitFor("the order's exceptions", () -> list.exceptions.size() == 1);
+        rows(list.binding.recycleView);
+        assertTrue(row(list.binding.recycleView, 0).findViewById(R.id.tv_hand).isEnabled());
     }
 }

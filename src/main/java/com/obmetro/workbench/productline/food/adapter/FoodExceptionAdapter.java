@@ -15,7 +15,7 @@ import app.freight.DriverExceptionReport;
  * tapped.
  */
 public class FoodExceptionAdapter extends BaseQuickAdapter<DriverExceptionReport, BaseViewHolder> {
-    public final int dealRole;
+    public int dealRole;
     public FoodExceptionAdapter(int dealRole, List<DriverExceptionReport> data) {
         super(R.layout.item_food_exception, data);
         this.dealRole = dealRole;

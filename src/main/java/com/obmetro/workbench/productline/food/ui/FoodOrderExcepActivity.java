@@ -74,8 +74,7 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
 
         setTitle(R.string.OrderExceptionActivity1);
         binding.refreshLayout.setEnableLoadMore(false);               //关闭加载更多
-        // selectedType is passed by value, so showUserRole later does not change the adapter's
-        // copy.
+        // The adapter gets selectedType again from showUserRole.
         adapter = new FoodExceptionAdapter(selectedType, exceptions);
         adapter.setEmptyView(R.layout.view_empty_data);
         binding.recycleView.setAdapter(adapter);
@@ -87,6 +86,7 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
     @Override
     public void showUserRole(int type) {
         selectedType=type;
+        adapter.dealRole=type;
         // The list is loaded only after the type arrives.
         mPresenter.queryOrdersByCode(orderCode);
     }
