@@ -39,8 +39,8 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
         exceptions.clear();
         if (shops != null) {
             exceptions.addAll(shops);
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
     @Override
     public void initData() {
