@@ -39,6 +39,7 @@ import com.obmetro.workbench.productline.carmanager.ui.CmRepairFeeActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmRepairRateActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmRepairTimesActivity;
 import com.obmetro.workbench.widget.dialog.CmChargeNewDialog;
+import com.obmetro.workbench.widget.dialog.MaintenanceAccessoryDetailDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -282,5 +283,18 @@ public class CarManagerJobsTest {
         Screens.rowShowing(parts.binding.recycleView, "机油滤清器").findViewById(R.id.iv_add).performClick();
         parts.binding.tvCheck.performClick();
         waitFor("the part on the application", () -> Screens.shows(screen.findViewById(R.id.cm_detail_parts), "机油滤清器"));
+    }
+
+    @Test
+    public void aPartTakenDownToNoneLeavesTheChosenParts() {
+        CarManagerAccessoryListActivity parts = start(CarManagerAccessoryListActivity.class, new Intent().putExtra("part_codes", "1"));
+        waitFor("the engine parts", () -> Screens.rows(parts.binding.recycleView) == 1);
+        Screens.tap(Screens.rowShowing(parts.binding.recycleView, "机油滤清器").findViewById(R.id.iv_add));
+        Screens.tap(parts.binding.tvSelectDetail);
+        MaintenanceAccessoryDetailDialog chosen = dialog(MaintenanceAccessoryDetailDialog.class);
+        Screens.rows(chosen.recycleView);
+        Screens.tap(Screens.rowShowing(chosen.recycleView, "机油滤清器").findViewById(R.id.iv_subtract));
+        assertEquals(0, chosen.accessories.size());
+        assertEquals("已选配件0件", chosen.tvSelectCount.getText().toString());
     }
 }

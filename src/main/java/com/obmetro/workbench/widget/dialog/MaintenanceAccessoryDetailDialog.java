@@ -76,7 +76,7 @@ public class MaintenanceAccessoryDetailDialog extends BindingBaseDialog {
             public void onItemSubtractClick(int position, AccessoryBean item) {
                 if (clickEnabled) {
                     clickEnabled = false;
-                    if (accessories.get(position).getOutNum() > 0) {
+                    if (accessories.get(position).getOutNum() >= 0) {
                         hideKeyboard();
                         updateSelectedCount();
                         if (accessories.get(position).getOutNum() == 0) {
