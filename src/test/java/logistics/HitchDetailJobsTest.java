@@ -5,6 +5,8 @@ import static com.obmetro.workbench.Screens.nextStarted;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -95,5 +97,14 @@ public class HitchDetailJobsTest {
         assertEquals("机油滤清器", info.getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject().get("partsNm").getAsString());
         assertEquals(150, info.get("allFee").getAsDouble(), 0);
         org.junit.Assert.assertNotNull(store.file(info.get("repairFile").getAsString().substring(AppConfig.BASE_URL.length())));
+    }
+
+    @Test
+    public void callingBeforeTheFaultHasComeDialsNoOne() {
+        Screens.logIn(2, 1801001);
+        HitchDetailActivity fault = start(HitchDetailActivity.class, new Intent().putExtra("id", "99"));
+        Screens.tap(fault.binding.tvContrct);
+        Screens.tap(fault.binding.tvContrctManager);
+        assertNull(shadowOf(fault).getNextStartedActivity());
     }
 }

@@ -186,13 +186,13 @@ public class HitchDetailActivity extends BaseActivity<ActivityHitchDetailBinding
         binding.tvContrctManager.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PhoneCallUtils.dialPhone(mActivity, maintainItem.carManageTel);
+                if (maintainItem != null) PhoneCallUtils.dialPhone(mActivity, maintainItem.carManageTel);
             }
         });
         binding.tvContrct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PhoneCallUtils.dialPhone(mActivity, maintainItem.getApplyTel());
+                if (maintainItem != null) PhoneCallUtils.dialPhone(mActivity, maintainItem.getApplyTel());
             }
         });
         recordAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
