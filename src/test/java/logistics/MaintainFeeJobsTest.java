@@ -16,7 +16,9 @@ import com.obmetro.workbench.productline.maintain.ui.MaintainRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The repair factory's repaired vehicles, and its repair fees of the month. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +43,14 @@ public class MaintainFeeJobsTest {
         waitFor("the repaired vehicles", () -> items(repaired.binding.recycleView) == 1);
         assertEquals("京B30002", ((app.repair.RepairFeeSummary.RepairOrder)
                 ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) repaired.binding.recycleView.getAdapter()).getData().get(0)).getPlateNum());
+    }
+
+    @Test
+    public void aTurnedScreenListsTheRepairedVehiclesOnce() {
+        Screens.logIn(2, 1801001);
+        ActivityController<MaintainCarActivity> screen = Robolectric.buildActivity(MaintainCarActivity.class, new Intent()).setup();
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MaintainMoneyFragment).count());
     }
 }
