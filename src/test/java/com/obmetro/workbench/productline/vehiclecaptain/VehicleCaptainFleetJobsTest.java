@@ -13,7 +13,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.transport.data.DriverDetail;
 
 import backend.BackendServer;
 import backend.Store;
@@ -22,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.ActivityVcAddCarBinding;
 import com.obmetro.workbench.databinding.ActivityVcCarManageBinding;
+import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcDriverAddAdapter;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
@@ -34,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * The fleet captain's (1801009, role 2) jobs, from the menu codes of VehicleCaptainRouter, against
@@ -142,4 +148,25 @@ public class VehicleCaptainFleetJobsTest {
         return store.filter("vcDrivers", d -> userId.equals(d.get("userId").getAsString())).get(0);
     }
 
+
+    @Test
+    public void aDriverToAddShowsInItsRow() {
+        DriverDetail driver = new DriverDetail();
+        driver.setDriverName("钱师傅");
+        driver.setDriverTel("13900000008");
+        VcDriverAddAdapter drivers = new VcDriverAddAdapter();
+        drivers.setMContext(host);
+        drivers.setList(List.of(driver));
+        assertNotNull(rowShowing(listOn(drivers), "钱师傅"));
+    }
+
+    /** A list on the host showing the adapter's rows. */
+    private RecyclerView listOn(RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        rows(list);
+        return list;
+    }
 }

@@ -12,7 +12,7 @@ import com.obmetro.workbench.R
 import com.ixtatro.mvpbase.utils.StringUtils
 import app.transport.data.DriverDetail
 
-class VcDriverAddAdapter protected constructor() : BaseQuickAdapter<DriverDetail, BaseViewHolder>(0){
+class VcDriverAddAdapter : BaseQuickAdapter<DriverDetail, BaseViewHolder>(R.layout.item_driver_select){
     var listener : OnDriverDetailCallback? = null
     /**
      * Must be set before the first bind. convert dereferences it with !!, so a null here throws.
