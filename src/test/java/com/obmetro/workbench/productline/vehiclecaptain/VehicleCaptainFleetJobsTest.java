@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.transport.data.CarTypeItem;
 import app.transport.data.DriverDetail;
 
 import backend.BackendServer;
@@ -26,6 +27,7 @@ import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.ActivityVcAddCarBinding;
 import com.obmetro.workbench.databinding.ActivityVcCarManageBinding;
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcDriverAddAdapter;
+import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcWaybillAppointCarTypeAdapter;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
@@ -158,6 +160,15 @@ public class VehicleCaptainFleetJobsTest {
         drivers.setMContext(host);
         drivers.setList(List.of(driver));
         assertNotNull(rowShowing(listOn(drivers), "钱师傅"));
+    }
+
+    @Test
+    public void aCarTypeShowsInItsRow() {
+        CarTypeItem type = new CarTypeItem();
+        type.setDataName("厢式货车");
+        VcWaybillAppointCarTypeAdapter types = new VcWaybillAppointCarTypeAdapter();
+        types.setList(List.of(type));
+        assertNotNull(rowShowing(listOn(types), "厢式货车"));
     }
 
     /** A list on the host showing the adapter's rows. */

@@ -10,7 +10,7 @@ import app.transport.data.CarTypeItem
  * Car type chip: green text on bg_11t005_r4 when selected, grey on an outlined background
  * otherwise. Both branches set both, so a rebound view never keeps the earlier style.
  */
-class VcWaybillAppointCarTypeAdapter protected constructor() : BaseQuickAdapter<CarTypeItem, BaseViewHolder>(0) {
+class VcWaybillAppointCarTypeAdapter : BaseQuickAdapter<CarTypeItem, BaseViewHolder>(R.layout.item_vc_appoint_car_type) {
     override fun convert(holder: BaseViewHolder, item: CarTypeItem) {
         val tv = holder.getView<TextView>(R.id.txtStatus)
         tv.text = item.dataName
