@@ -20,10 +20,12 @@ import com.obmetro.workbench.productline.coldchain.ui.OutRateActivity;
 import com.obmetro.workbench.productline.coldchain.ui.RateOnWayActivity;
 import com.obmetro.workbench.productline.coldchain.ui.RateUnloadChartActivity;
 import com.obmetro.workbench.productline.coldchain.ui.TodayDataRateActivity;
+import com.obmetro.workbench.widget.chartcustom.BaseMarkerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,6 +35,12 @@ import java.util.Locale;
 /** Today's arrival and on-time unloading rates: trend, totals, and the detail behind a row. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdChainRateTest {
+
+    @Test
+    public void aMarkerHoldsItsLayout() {
+        BaseMarkerView marker = new BaseMarkerView(RuntimeEnvironment.getApplication(), com.obmetro.workbench.R.layout.chart_marker_view) { };
+        assertEquals(1, marker.getChildCount());
+    }
 
     @Test
     public void todaysArrivalRateAndALateWaybill() {

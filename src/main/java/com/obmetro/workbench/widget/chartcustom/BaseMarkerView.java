@@ -1,5 +1,6 @@
 package com.obmetro.workbench.widget.chartcustom;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -20,8 +21,9 @@ import java.lang.ref.WeakReference;
  */
 public class BaseMarkerView extends RelativeLayout implements IMarker {
 
-    protected BaseMarkerView() {
-        super(null);
+    protected BaseMarkerView(Context context, int layoutResource) {
+        super(context);
+        setupLayoutResource(layoutResource);
     }
 
     public WeakReference<Chart> chartRef;
