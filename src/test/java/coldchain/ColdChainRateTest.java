@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import backend.Store;
 
@@ -40,6 +42,15 @@ public class ColdChainRateTest {
     public void aMarkerHoldsItsLayout() {
         BaseMarkerView marker = new BaseMarkerView(RuntimeEnvironment.getApplication(), com.obmetro.workbench.R.layout.chart_marker_view) { };
         assertEquals(1, marker.getChildCount());
+    }
+
+    @Test
+    public void aMarkerDrawsAtAPointOfData() {
+        BaseMarkerView marker = new BaseMarkerView(RuntimeEnvironment.getApplication(), com.obmetro.workbench.R.layout.chart_marker_view) { };
+        marker.refreshContent(new Entry(9, 80, "09:00"), null);
+        marker.draw(new Canvas(Bitmap.createBitmap(400, 1200, Bitmap.Config.ARGB_8888)), 200, 1000);
+        // above the point, 15 pixels clear of it
+        assertEquals(-marker.getHeight() - 15, marker.getOffset().y, 0f);
     }
 
     @Test

@@ -27,7 +27,7 @@ public class BaseMarkerView extends RelativeLayout implements IMarker {
     }
 
     public WeakReference<Chart> chartRef;
-    public MPPointF offset;
+    public MPPointF offset = new MPPointF();
     public Entry entry;
 
 
