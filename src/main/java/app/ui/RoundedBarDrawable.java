@@ -38,21 +38,21 @@ public class RoundedBarDrawable extends Drawable {
         height = getBounds().bottom - getBounds().top;
         float radius = height / 2;
 
+        int barWidth = cornerRadius;
         // 当cornerRadius为0时，使用整个宽度
         if (cornerRadius == 0) {
-            // The first draw replaces 0 with the bounds width, and the field keeps that value
-            // afterwards.
-            cornerRadius = (int) (right - left);
+            // Each draw takes the width of the current bounds; the field stays 0.
+            barWidth = (int) (right - left);
         }
 
         float centerBar = (left + right) / 2;// 水平中点
         // Nothing is drawn when the bar is wider than the bounds.
-        if(left < 0 || right <= left || cornerRadius > right - left)// 不合理设置
+        if(left < 0 || right <= left || barWidth > right - left)// 不合理设置
         {
             return;
         }
 
-        final RectF rect = new RectF(centerBar - cornerRadius / 2.0F, getBounds().top, centerBar + cornerRadius / 2.0F, getBounds().bottom);
+        final RectF rect = new RectF(centerBar - barWidth / 2.0F, getBounds().top, centerBar + barWidth / 2.0F, getBounds().bottom);
         canvas.drawRoundRect(rect, radius, radius, paint);
     }
 

@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import app.config.AppConfig;
 import app.dialog2.OrderAppointDialog;
+import app.ui.RoundedBarDrawable;
 import app.vehicle.view.VehicleCaptainRouter;
 import backend.BackendServer;
 import backend.Store;
@@ -58,6 +62,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The fleet captain's (1801009, role 2) jobs, from the menu codes of VehicleCaptainRouter, against
@@ -413,6 +420,25 @@ public class VehicleCaptainJobsTest {
         again.findViewById(R.id.btn_check).performClick();
         assertTrue(!again.isShowing());
         assertEquals("运输中途异常", upload.binding.tvType.getText().toString());
+    }
+
+    /** The tab indicator bar made full width (0) follows its bounds when they shrink. */
+    @Test
+    public void aFullWidthBarFollowsItsBounds() {
+        RoundedBarDrawable bar = new RoundedBarDrawable(0);
+        List<RectF> drawn = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                drawn.add(rect);
+            }
+        };
+        bar.setBounds(0, 0, 100, 10);
+        bar.draw(canvas);
+        bar.setBounds(0, 0, 50, 10);
+        bar.draw(canvas);
+        assertEquals(2, drawn.size());
+        assertEquals(50f, drawn.get(1).width(), 0f);
     }
 
     /** The review's detail of the order with a waiting grab, opened from the review list, once it shows 赵师傅's grab. */
