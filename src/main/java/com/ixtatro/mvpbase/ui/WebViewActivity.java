@@ -3,6 +3,7 @@ package com.ixtatro.mvpbase.ui;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -12,6 +13,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -188,7 +190,18 @@ public class WebViewActivity extends BaseNewActivity<ActivityXieyiBinding , Base
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtils.logInfo("url=2=", WebViewActivity.this.url);
-                view.loadUrl(url);
+                // Only the opened page's own site stays here, with the bridge; other web links go to the browser.
+                Uri link = Uri.parse(url);
+                Uri page = Uri.parse(WebViewActivity.this.url);
+                if (TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getHost(), page.getHost())) {
+                    view.loadUrl(url);
+                } else if (URLUtil.isNetworkUrl(url)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, link));
+                    } catch (ActivityNotFoundException e) {
+                        // nothing on this device opens the link
+                    }
+                }
                 return true;
             }
         });
