@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import update2.VersionUpdateDialog;
 
@@ -106,6 +107,19 @@ public class SettingsJobsTest {
         assertEquals("建议", form.binding.tvPageType.getText().toString());
         form.binding.etRemark.setText("司机态度很好");
         assertEquals("6/200", form.binding.tvCount.getText().toString());
+    }
+
+    @Test
+    public void aPhotoPickedForTheSuggestionShowsAndIsDeleted() throws Exception {
+        ComplaintOrSuggestActivity form = start(ComplaintOrSuggestActivity.class, null);
+        Screens.rows(form.binding.recycleView);
+        Screens.tap(form.binding.recycleView.getChildAt(0).findViewById(R.id.iv_camera_img));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_album));
+        Screens.pickAlbumPhoto("note.jpg");
+        waitFor("the photo shown", () -> form.imageAdapter.getSelectedImages().size() == 1);
+        Screens.rows(form.binding.recycleView);
+        Screens.tap(form.binding.recycleView.getChildAt(0).findViewById(R.id.iv_delete));
+        assertEquals(0, form.imageAdapter.getSelectedImages().size());
     }
 
     @Test

@@ -133,6 +133,14 @@ public class ComplaintOrSuggestActivity
 
             }
         });
+        uploadHelper.setOnImagesSelectedListener(new PhotoPickPresenter.OnImagesSelectedListener() {
+            @Override
+            public void onImagesSelected(List<FileInfo> list) {
+                // The uploaded images join imageList, and the grid is given the whole list.
+                imageList.addAll(list);
+                imageAdapter.replaceAll(imageList);
+            }
+        });
     }
 
     @Override
