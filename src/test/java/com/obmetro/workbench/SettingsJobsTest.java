@@ -100,6 +100,20 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aLinkToAnotherSiteOpensInTheBrowserNotInTheWebPage() {
+        RuleActivity rules = start(RuleActivity.class, null);
+        rules.binding.rlRulePrivate.performClick();
+        WebViewActivity page = start(WebViewActivity.class, nextStarted(rules));
+        android.webkit.WebView web = Screens.find(page.binding.webview, android.webkit.WebView.class);
+        String own = "https://www.logistics.example/start/html/workbench/settleAgreement.html";
+        page.binding.webview.getWebViewClient().shouldOverrideUrlLoading(page.binding.webview, own);
+        assertEquals(own, shadowOf(web).getLastLoadedUrl());
+        page.binding.webview.getWebViewClient().shouldOverrideUrlLoading(page.binding.webview, "https://elsewhere.example/");
+        assertEquals(own, shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/", nextStarted(page).getDataString());
+    }
+
+    @Test
     public void theSuggestionFormOpensFromTheSettingsAndCountsTheText() {
         SettingActivity settings = start(SettingActivity.class, null);
         settings.binding.rlSuggest.performClick();

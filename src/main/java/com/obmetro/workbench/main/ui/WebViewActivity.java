@@ -2,13 +2,17 @@ package com.obmetro.workbench.main.ui;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.URLUtil;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -177,7 +181,18 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding, BasePresen
         binding.webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String s) {
-                view.loadUrl(s);
+                // Only the opened page's own site stays here, with the bridge; other web links go to the browser.
+                Uri link = Uri.parse(s);
+                Uri page = Uri.parse(url);
+                if (TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getHost(), page.getHost())) {
+                    view.loadUrl(s);
+                } else if (URLUtil.isNetworkUrl(s)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, link));
+                    } catch (ActivityNotFoundException e) {
+                        // nothing on this device opens the link
+                    }
+                }
                 return true;
             }
 
