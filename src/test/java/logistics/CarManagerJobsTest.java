@@ -215,6 +215,16 @@ public class CarManagerJobsTest {
     }
 
     @Test
+    public void theRepairContactOfAFoundApplicationIsTheFactorysPhone() {
+        waiting("京B30003");
+        CarManagerSearchActivity screen = start(CarManagerSearchActivity.class, new Intent());
+        screen.binding.etSearch.setText("B30003");
+        waitFor("the plate's application", () -> findText(screen.binding.recycleView, "京B30003") != null);
+        screen.binding.recycleView.getChildAt(0).findViewById(R.id.tv_contact_repair).performClick();
+        assertEquals("tel:13800000002", nextStarted(screen).getDataString());
+    }
+
+    @Test
     public void assigningAFactoryNamesItOnTheApplication() {
         String id = waiting("京B30006");
         CmFactoryListActivity screen = start(CmFactoryListActivity.class, new Intent().putExtra("id", id)

@@ -85,7 +85,7 @@ class CarManagerSearchActivity : BaseActivity<ActivityCarManagerSearchBinding, C
         mAdapter.setOnManagerListener(object : CarManagerListAdapter.ManagerListener {
             override fun onContactRepair(item: MaintainListItem?) {
                 item?.run {
-                    PhoneCallUtils.dialPhone(mActivity, manageTel)
+                    PhoneCallUtils.dialPhone(mActivity, chargePhone)
                 }
             }
 
