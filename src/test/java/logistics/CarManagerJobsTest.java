@@ -225,6 +225,22 @@ public class CarManagerJobsTest {
     }
 
     @Test
+    public void aReportWithoutFaultPhotosShowsNoneOfTheOneBefore() {
+        JsonObject photos = new JsonObject();
+        photos.addProperty("faultFile", "a.jpg,b.jpg");
+        store.update("repairOrders", Long.parseLong(waiting("京B30013")), photos);
+        JsonObject remark = new JsonObject();
+        remark.addProperty("faultRemark", "刹车异响");
+        store.update("repairOrders", Long.parseLong(waiting("京B30013")), remark);
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 2).putExtra("data", "京B30013"));
+        waitFor("the first report's photos", () -> screen.binding.rvImg.getAdapter().getItemCount() == 2);
+        Screens.row(screen.binding.recordRv, 1).performClick();
+        waitFor("the second report", () -> Screens.shows(screen.binding.tvMainDetailValue, "刹车异响"));
+        assertEquals(0, screen.binding.rvImg.getAdapter().getItemCount());
+    }
+
+    @Test
     public void assigningAFactoryNamesItOnTheApplication() {
         String id = waiting("京B30006");
         CmFactoryListActivity screen = start(CmFactoryListActivity.class, new Intent().putExtra("id", id)

@@ -1388,8 +1388,8 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
         String faultImg = mAwaitBean.getFaultFile();
         if (!TextUtils.isEmpty(faultImg)) {
             faultData.addAll(Arrays.asList(faultImg.split(",")));
-            mImgAdapter.replaceAll(faultData);
         }
+        mImgAdapter.replaceAll(faultData);
 
         if (mAwaitBean.getOperateLog() != null) {
             if (operationData != null) {
