@@ -241,6 +241,21 @@ public class CarManagerJobsTest {
     }
 
     @Test
+    public void aReportWithoutOperationsShowsNoneOfTheOneBefore() {
+        JsonObject logged = store.get("repairOrders", 2).deepCopy();
+        logged.remove("id");
+        logged.addProperty("plateNum", "京B30014");
+        store.insert("repairOrders", logged);
+        waiting("京B30014");
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 2).putExtra("data", "京B30014"));
+        waitFor("the first report's operations", () -> Screens.items(screen.binding.recycleOperate) == 1);
+        Screens.row(screen.binding.recordRv, 1).performClick();
+        waitFor("the second report", () -> Screens.shows(screen.binding.tvMainDetailValue, "发动机异响"));
+        assertEquals(0, Screens.items(screen.binding.recycleOperate));
+    }
+
+    @Test
     public void assigningAFactoryNamesItOnTheApplication() {
         String id = waiting("京B30006");
         CmFactoryListActivity screen = start(CmFactoryListActivity.class, new Intent().putExtra("id", id)

@@ -1397,6 +1397,9 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
             }
             operationData.addAll(mAwaitBean.getOperateLog());
             recordAdapter.notifyDataSetChanged();
+        } else {
+            operationData.clear();
+            recordAdapter.notifyDataSetChanged();
         }
 
         scrollToTop();
