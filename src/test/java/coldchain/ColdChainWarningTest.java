@@ -7,11 +7,15 @@ import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.CountDownTimer;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,12 +25,15 @@ import backend.Store;
 import com.google.gson.JsonObject;
 
 import com.obmetro.workbench.R;
+import com.obmetro.workbench.productline.coldchain.adapter.WarningDetailHandleAdapter.CountDownHolder;
 import com.obmetro.workbench.productline.coldchain.ui.WarningDetailHandleActivity;
 import com.obmetro.workbench.productline.coldchain.ui.WarningListNewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** A month's warned waybills, and one waybill's warnings pushed up and handled. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +85,26 @@ public class ColdChainWarningTest {
         // at the end of the list, pulling on lets the refresh layout's footer load the next page
         dragUp(list);
         waitFor("the second page", () -> screen.dataList.size() == 11);
+    }
+
+    @Test
+    public void aWarningBoundAgainCountsOnFromWhenItWasRead() {
+        logIn(1);
+        WarningDetailHandleActivity screen = start(WarningDetailHandleActivity.class,
+                new Intent().putExtra("orderId", "CT202612150002"));
+        RecyclerView rows = screen.binding.recycleView;
+        waitFor("two hours left", () -> left(row(rows, 0)).startsWith("01:59"));
+        CountDownTimer timer = ((CountDownHolder) rows.getChildViewHolder(row(rows, 0))).countDownTimer;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        screen.adapter.notifyDataSetChanged();
+        waitFor("the row bound again", () -> ((CountDownHolder) rows.getChildViewHolder(row(rows, 0))).countDownTimer != timer);
+        assertEquals("01:29", left(row(rows, 0)).substring(0, 5));
+    }
+
+    /** The time left that the warning's row shows, as hours:minutes:seconds. */
+    private static String left(View row) {
+        return ((TextView) row.findViewById(R.id.day_tv)).getText() + ":" + ((TextView) row.findViewById(R.id.hour_tv)).getText()
+                + ":" + ((TextView) row.findViewById(R.id.minute_tv)).getText();
     }
 
     private static void dragUp(View list) {

@@ -1,5 +1,7 @@
 package app.transport.data;
 
+import android.os.SystemClock;
+
 import java.io.Serializable;
 
 /**
@@ -47,6 +49,11 @@ public class DispatchWarning implements Serializable {
 	 * Same zero default as endStamp.
 	 */
 	private long nowStamp;
+	/**
+	 * The device clock (SystemClock.elapsedRealtime) when this warning was read; nowStamp is the
+	 * server's time at that moment.
+	 */
+	private final transient long readAt = SystemClock.elapsedRealtime();
 	private String orderId;
 	private String overTemp;
 	private String planTime;
@@ -153,6 +160,10 @@ public class DispatchWarning implements Serializable {
 
 	public long getNowStamp(){
 		return nowStamp;
+	}
+
+	public long getReadAt(){
+		return readAt;
 	}
 
 	public String getOrderId(){

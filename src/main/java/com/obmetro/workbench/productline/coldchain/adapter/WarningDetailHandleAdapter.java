@@ -2,6 +2,7 @@ package com.obmetro.workbench.productline.coldchain.adapter;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
@@ -232,10 +233,10 @@ public class  WarningDetailHandleAdapter extends BaseQuickAdapter<DispatchWarnin
 
         long nowStamp = dispatchWarning.getNowStamp();
         long endStamp = dispatchWarning.getEndStamp();
-        // The remaining time comes from the two server stamps, not the device clock. For example,
-        // end 1,000,000 minus now 400,000 gives 600,000 ms, which is 10 minutes, ticked every 1000
-        // ms. Each bind restarts from this full duration.
-        long duration = endStamp - nowStamp;
+        // The remaining time comes from the two server stamps, less the time passed on the device
+        // since the warning was read. For example, end 1,000,000 minus now 400,000 gives 600,000
+        // ms, which is 10 minutes, ticked every 1000 ms; bound again 4 minutes later, 6 are left.
+        long duration = endStamp - nowStamp - (SystemClock.elapsedRealtime() - dispatchWarning.getReadAt());
 
         holder.countDownTimer = new CountDownTimer(duration, 1000) {
             public void onTick(long millisUntilFinished) {
