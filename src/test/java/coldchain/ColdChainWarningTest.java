@@ -101,6 +101,23 @@ public class ColdChainWarningTest {
         assertEquals("01:29", left(row(rows, 0)).substring(0, 5));
     }
 
+    @Test
+    public void aLapsedWarningShowsNoTimeLeft() {
+        Store store = logIn(1);
+        WarningDetailHandleActivity screen = start(WarningDetailHandleActivity.class,
+                new Intent().putExtra("orderId", "CT202612150002"));
+        RecyclerView rows = screen.binding.recycleView;
+        waitFor("two hours left", () -> left(row(rows, 0)).startsWith("01:59"));
+        CountDownTimer timer = ((CountDownHolder) rows.getChildViewHolder(row(rows, 0))).countDownTimer;
+        // its two-hour window has passed when the list is pulled down again
+        JsonObject lapsed = new JsonObject();
+        lapsed.addProperty("pushStamp", System.currentTimeMillis() - 3 * 3600_000L);
+        store.update("coldWarnings", 4, lapsed);
+        screen.binding.smartrefresh.autoRefresh();
+        waitFor("the row bound again", () -> ((CountDownHolder) rows.getChildViewHolder(row(rows, 0))).countDownTimer != timer);
+        assertEquals("00:00:00", left(row(rows, 0)));
+    }
+
     /** The time left that the warning's row shows, as hours:minutes:seconds. */
     private static String left(View row) {
         return ((TextView) row.findViewById(R.id.day_tv)).getText() + ":" + ((TextView) row.findViewById(R.id.hour_tv)).getText()

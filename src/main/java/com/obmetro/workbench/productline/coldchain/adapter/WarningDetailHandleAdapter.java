@@ -243,8 +243,9 @@ public class  WarningDetailHandleAdapter extends BaseQuickAdapter<DispatchWarnin
                 DateUtils.setCountdownText(millisUntilFinished, tvDay, tvHour, tvMinute);
             }
 
-            // Nothing is done at zero, so the text from the last tick stays.
+            // At zero, or at once when no time is left, the views show zero.
             public void onFinish() {
+                DateUtils.setCountdownText(0, tvDay, tvHour, tvMinute);
             }
         };
 
