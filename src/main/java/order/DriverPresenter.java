@@ -17,7 +17,13 @@ public class DriverPresenter extends BasePresenter<RecordView> {
         super(view);
     }
 
+    /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private int searchCount;
+
     public void searchDriver(String content, int pageNum, int pageSize) {
+        int search = ++searchCount;
         HashMap<String, Object> params = new HashMap<>();
         params.put("content", content);
         params.put("pageNum", pageNum);
@@ -25,7 +31,8 @@ public class DriverPresenter extends BasePresenter<RecordView> {
         sendRequest(apiService.searchColdDrivers(params), new BaseObserver<List<DriverDetail>>(getView()) {
             @Override
             public void onSuccess(List<DriverDetail> drivers) {
-                getView().showDrivers(drivers);
+                if (search == searchCount)
+                    getView().showDrivers(drivers);
             }
         });
     }
