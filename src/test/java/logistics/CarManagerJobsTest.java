@@ -41,6 +41,12 @@ import com.obmetro.workbench.productline.carmanager.ui.CmRepairTimesActivity;
 import com.obmetro.workbench.widget.dialog.CmChargeNewDialog;
 import com.obmetro.workbench.widget.dialog.MaintenanceAccessoryDetailDialog;
 
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,6 +218,26 @@ public class CarManagerJobsTest {
         screen.binding.etSearch.setText("B30007");
         waitFor("the plate's application", () -> findText(screen.binding.recycleView, "京B30007") != null);
         assertEquals(1, screen.binding.recycleView.getChildCount());
+    }
+
+    @Test
+    public void aLateReplyToAnEarlierPlateLeavesTheNewResults() {
+        waiting("京B30015");
+        CarManagerSearchActivity screen = start(CarManagerSearchActivity.class, new Intent());
+        // the replies reach the screen only when the test lets them, the later search's first
+        List<Runnable> replies = new CopyOnWriteArrayList<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> Schedulers.from(replies::add));
+        try {
+            screen.binding.etSearch.setText("京B");
+            waitFor("the reply to 京B", () -> replies.size() == 1);
+            screen.binding.etSearch.setText("B30015");
+            waitFor("the reply to B30015", () -> replies.size() == 2);
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+        replies.get(1).run();
+        replies.get(0).run();
+        assertEquals(1, screen.getMList().size());
     }
 
     @Test

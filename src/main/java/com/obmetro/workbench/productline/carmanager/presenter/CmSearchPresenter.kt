@@ -8,9 +8,15 @@ import net.ResponseConverterFactory
 
 class CmSearchPresenter(baseView: CmSearchView) : BaseCmPresenter<CmSearchView>(baseView) {
     /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private var searchCount = 0
+
+    /**
      * Page size is fixed at 10. pageNo is sent as given.
      */
     fun getList(pageNo:Int, plateNum: String) {
+        val search = ++searchCount
         val params = getParams()
         params["pageNo"] = pageNo
         params["pageSize"] = 10
@@ -18,7 +24,8 @@ class CmSearchPresenter(baseView: CmSearchView) : BaseCmPresenter<CmSearchView>(
         sendRequest(apiService.getRepairExamineInfo(getRequestBody(params)), object : BaseObserver<List<MaintainListItem>>(view) {
             override fun onSuccess(data: List<MaintainListItem>?) {
                 // A null response reaches the view as null, not as an empty list.
-                view.onList(data?.toMutableList())
+                if (search == searchCount)
+                    view.onList(data?.toMutableList())
             }
 
         })
