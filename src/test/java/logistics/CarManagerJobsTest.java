@@ -252,6 +252,7 @@ public class CarManagerJobsTest {
 
     @Test
     public void aReportWithoutFaultPhotosShowsNoneOfTheOneBefore() {
+        // two reports on the plate: the first with fault photos, the second with none
         JsonObject photos = new JsonObject();
         photos.addProperty("faultFile", "a.jpg,b.jpg");
         store.update("repairOrders", Long.parseLong(waiting("京B30013")), photos);
