@@ -74,8 +74,12 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewPagerBindin
                             .load(imageBeans.get(position).getUrl())
                             .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void onLoadCleared(@Nullable Drawable placeholder) {
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                     Toast.makeText(mActivity, mActivity.getResources().getString(R.string.toast_save_fail), Toast.LENGTH_SHORT).show();
+                                }
+
+                                @Override
+                                public void onLoadCleared(@Nullable Drawable placeholder) {
                                 }
 
                                 @Override
