@@ -1391,16 +1391,13 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
         }
         mImgAdapter.replaceAll(faultData);
 
-        if (mAwaitBean.getOperateLog() != null) {
-            if (operationData != null) {
-                operationData.clear();
-            }
-            operationData.addAll(mAwaitBean.getOperateLog());
-            recordAdapter.notifyDataSetChanged();
-        } else {
+        if (operationData != null) {
             operationData.clear();
-            recordAdapter.notifyDataSetChanged();
         }
+        if (mAwaitBean.getOperateLog() != null) {
+            operationData.addAll(mAwaitBean.getOperateLog());
+        }
+        recordAdapter.notifyDataSetChanged();
 
         scrollToTop();
     }
