@@ -10,9 +10,9 @@ import app.transport.data.CarTypeItem
  * Car type chip: green text on bg_11t005_r4 when selected, grey on an outlined background
  * otherwise. Both branches set both, so a rebound view never keeps the earlier style.
  */
-class VcWaybillAppointCarTypeAdapter : BaseQuickAdapter<CarTypeItem, BaseViewHolder>(R.layout.item_vc_appoint_car_type) {
+class VcWaybillAppointCarTypeAdapter : BaseQuickAdapter<CarTypeItem, BaseViewHolder>(R.layout.item_select_car_type) {
     override fun convert(holder: BaseViewHolder, item: CarTypeItem) {
-        val tv = holder.getView<TextView>(R.id.txtStatus)
+        val tv = holder.getView<TextView>(R.id.tv_car_type)
         tv.text = item.dataName
         if (item.isSelect) {
             tv.setTextColor(ContextCompat.getColor(context, R.color.green_color))
