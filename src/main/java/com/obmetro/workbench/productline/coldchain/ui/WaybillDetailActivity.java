@@ -27,6 +27,7 @@ import com.obmetro.workbench.productline.coldchain.adapter.ColdChainWaybillRecei
 import com.obmetro.workbench.productline.coldchain.adapter.WaybillDetailProductAdapter;
 import com.obmetro.workbench.productline.coldchain.adapter.WaybillDetailTansAdapter;
 import com.obmetro.workbench.widget.dialog.WaybillTransDetailDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.obmetro.workbench.widget.view.GaoDeBottomSheetBehavior;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;
 import com.ixtatro.mvpbase.utils.StringUtils;
@@ -496,7 +497,7 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
         aMap.setOnMapClickListener(new AMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
             }
         });
@@ -547,9 +548,9 @@ public class WaybillDetailActivity extends BaseActivity<ActivityWaybillDetailBin
         if (aMap == null) {
             aMap = binding.mapView.getMap();
         }
-        // The sheet starts in state 6, and a tap on the map sets it to state 4.
+        // The sheet starts half expanded, and a tap on the map collapses it.
         bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.bottomView);
-        bottomSheetBehavior.setState(6);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
         //货物信息
         binding.recycleViewProduct.setLayoutManager(new LinearLayoutManager(this));
         productAdapter = new WaybillDetailProductAdapter(productList, mActivity);

@@ -308,7 +308,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
         });
         // View.setOnScrollChangeListener exists only from API 23. Below that, the tabs do not
         // follow manual scrolling.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //设置滚动变化监听
             binding.scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override

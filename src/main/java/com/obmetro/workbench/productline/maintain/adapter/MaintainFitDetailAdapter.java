@@ -122,7 +122,7 @@ public class MaintainFitDetailAdapter extends BaseQuickAdapter<MaintainFit.Parts
         TextView tvName = helper.getView(R.id.tv_maintain_detail_name);
         Group groupContent = helper.getView(R.id.layout_maintain_detail_content);
         RelativeLayout rlBrand = helper.getView(R.id.rl_detail_top);
-        ViewGroup itemTopChange = (ConstraintLayout) helper.getView(R.id.item_top_change);
+        ViewGroup itemTopChange = helper.getView(R.id.item_top_change);
         TextView tvBrandN = helper.getView(R.id.tv_maintain_detail_brand_num);
         // The header is hidden when the previous row has the same name. Only adjacent rows group,
         // so the list must be ordered by name for each name to get one header. Position 0 always

@@ -33,6 +33,7 @@ import com.obmetro.workbench.productline.food.ui.FoodExceptionManagerActivity
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcTransitOderTimelineAdapter
 import com.obmetro.workbench.productline.vehiclecaptain.widget.VcFoodOrderTransportDialog
 import com.obmetro.workbench.widget.dialog.CommonBtnOneDialog
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.obmetro.workbench.widget.view.GaoDeBottomSheetBehavior
 import com.ixtatro.mvpbase.utils.DensityUtils
 import com.ixtatro.mvpbase.utils.PhoneCallUtils
@@ -515,9 +516,9 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                 }
                 2 -> {
                     binding.bottomView.setBackgroundResource(R.drawable.shape_top_base_bg_20)
-                    // Types 2 and 3 set the sheet state to 6 and keep the 80dp peek from
+                    // Types 2 and 3 half-expand the sheet and keep the 80dp peek from
                     // setupBottomSheet. Types 1 and 4 to 7 raise the peek to 1000dp instead.
-                    bottomSheetBehavior!!.setState(6)
+                    bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
                     setTitle(getString(R.string.stu_order_wait_load), R.mipmap.icon_state_accept)
                     binding.clTransport.visibility = View.GONE
                     binding.tvCancel.visibility = View.VISIBLE
@@ -532,7 +533,7 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                 }
                 3 -> {
                     binding.bottomView.setBackgroundResource(R.drawable.shape_top_base_bg_20)
-                    bottomSheetBehavior!!.setState(6)
+                    bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
                     setTitle(getString(R.string.stu_order_wait_unload), R.mipmap.icon_state_load)
                     binding.clTransport.visibility = View.VISIBLE
                     // progressList is shared with the adapter, so a refresh only needs a notify,
