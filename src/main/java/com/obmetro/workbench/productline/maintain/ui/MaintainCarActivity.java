@@ -33,8 +33,10 @@ public class MaintainCarActivity extends BaseActivity<ActivityMaintainCarBinding
     public void initView() {
         TitleBarUtils.showTitleBar(MaintainCarActivity.this, "#57BD6A", true,true);
         hideTitleBar();
-        if (mSavedInstanceState == null) getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, MaintainMoneyFragment.newInstance("", "1"))
-                .commit();
+        if (mSavedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, MaintainMoneyFragment.newInstance("", "1"))
+                    .commit();
+        }
     }
 }
