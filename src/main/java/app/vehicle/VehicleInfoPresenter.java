@@ -23,8 +23,7 @@ import app.model3.UserInfo;
  */
 public class VehicleInfoPresenter extends BaseVehicleAuditPresenter {
     /**
-     * Log tag for the parse failures below; kept as it stands so existing log filters keep
-     * matching.
+     * Log tag for the parse failures below.
      */
     public static final String LOG_TAG = "VehicleInfoPresenter";
 
