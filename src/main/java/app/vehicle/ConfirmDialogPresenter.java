@@ -29,8 +29,6 @@ public class ConfirmDialogPresenter extends BaseContextView<OrderActionPresenter
         CommonBtnTwoDialog btnTwoDialog = new CommonBtnTwoDialog(context);
         btnTwoDialog.setTitleRes(R.string.cancel_check_order);
         btnTwoDialog.setInfoRes(R.string.delete_confirm_info2);
-        // Literal resource ids resolve like any string id, so they stay valid only while the
-        // generated resource numbering does not change.
         btnTwoDialog.setBtnLeftText(R.string.food_gs_delete_dialog_left);
         btnTwoDialog.setBtnRightText(R.string.food_gs_delete_dialog_right);
         btnTwoDialog.setCommonBtnTwoListener(new CommonBtnTwoDialog.OnBtnTwoClickListener() {
