@@ -42,8 +42,8 @@ class CancelOrderDialogPresenter(context: Context) : BaseContextView<OrderReject
     }
 
     /**
-     * Shows a success toast from a fixed string resource id, then posts CodedHandler(8), the same
-     * code OrderCancelPresenter posts after a cancel.
+     * Shows the vc_cancel_success toast, then posts CodedHandler(8), the same code
+     * OrderCancelPresenter posts after a cancel.
      */
     override fun onOrderCancelled(title: String?) {
         ToastUtils.showSuccessToast(context, context.resources.getString(R.string.vc_cancel_success))
