@@ -269,8 +269,7 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
 
     @Override
     public void onInsuranceBought(String msg) {
-        // After an error the whole list is refreshed from page 1 rather than retrying the failed
-        // page.
+        // After a purchase the whole list is refreshed from page 1, so the order shows as insured.
         ToastUtils.showPlainCustomToast(mActivity, msg);
         binding.smartrefresh.autoRefresh();
     }
