@@ -64,13 +64,13 @@ implements BusinessTypeView {
             areaCode = getArguments().getString("areaCode");
             businessTypeCode = getArguments().getString("businessTypeCode");
         }
-        // Areas are requested once when the view is built. The product types come from loadData,
-        // refresh and onHiddenChanged.
+        // Warning counts are requested once when the view is built. The product types come from
+        // loadData, refresh and onHiddenChanged.
         binding.refreshLayout.setEnableLoadMore(false);
         binding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         productAdapter = new PLMainAdapter(productItems, mContext);
         binding.recycleView.setAdapter(productAdapter);
-        //区域数据
+        //预警数据
         mPresenter.loadWarnings();
     }
 
