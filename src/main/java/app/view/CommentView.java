@@ -6,7 +6,7 @@ import app.vehicle.bean.MenuGroup;
 import java.util.List;
 
 /**
- * View contract; comments arrive as a single list of MenuGroup items.
+ * View contract; menus arrive as a single list of MenuGroup items.
  */
 public interface CommentView extends BaseView {
     void showMenus(List<MenuGroup> data);

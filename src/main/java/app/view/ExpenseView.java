@@ -4,7 +4,7 @@ import app.base.mvp.BaseView;
 import app.transport.data.WarningQueryList;
 
 /**
- * View contract; the expense callback receives a WarningQueryList object.
+ * View contract; the warnings callback receives a WarningQueryList object.
  */
 public interface ExpenseView extends BaseView {
     void showWarnings(WarningQueryList data);

@@ -7,7 +7,7 @@ import app.transport.data.CarTypeItem;
 import java.util.List;
 
 /**
- * View contract; the list, the empty state and the detail are separate callbacks.
+ * View contract; vehicle types, deleted vehicles and a page of vehicles are separate callbacks.
  */
 public interface FaultView extends BaseView {
     void showCarTypes(List<CarTypeItem> carTypes);

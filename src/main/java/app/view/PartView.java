@@ -7,7 +7,7 @@ import app.transport.data.ProblemRecord;
 import java.util.List;
 
 /**
- * View contract; usage and parts arrive as two lists of different types.
+ * View contract; exception types and exception records arrive as two lists of different types.
  */
 public interface PartView extends BaseView {
     void showExceptionTypes(List<CarTypeItem> data);

@@ -4,7 +4,7 @@ import app.base.mvp.BaseView;
 import app.transport.data.CarListWrapperBean;
 
 /**
- * View contract; payment data arrives as a single CarListWrapperBean.
+ * View contract; a page of vehicles arrives as a single CarListWrapperBean.
  */
 public interface PaymentView extends BaseView {
     void showCars(CarListWrapperBean data);

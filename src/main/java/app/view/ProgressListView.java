@@ -6,7 +6,7 @@ import app.transport.data.DriverDetail;
 import java.util.List;
 
 /**
- * View contract; progress arrives as a list of DriverDetail records.
+ * View contract; drivers arrive as a list of DriverDetail records.
  */
 public interface ProgressListView extends BaseView {
     void showDrivers(List<DriverDetail> drivers);

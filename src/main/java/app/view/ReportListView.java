@@ -6,7 +6,7 @@ import app.vehicle.bean.Factory;
 import java.util.List;
 
 /**
- * View contract; reports arrive as a single list of Factory items.
+ * View contract; factories arrive as a single list of Factory items.
  */
 public interface ReportListView extends BaseView {
 

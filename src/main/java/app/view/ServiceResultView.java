@@ -4,7 +4,7 @@ import app.base.mvp.BaseView;
 import app.transport.data.TrajectoryDistance;
 
 /**
- * View contract; the service result is delivered as a TrajectoryDistance.
+ * View contract; the trajectory is delivered as a TrajectoryDistance.
  */
 public interface ServiceResultView extends BaseView {
     void showTrajectory(TrajectoryDistance trajectory);

@@ -9,7 +9,8 @@ import app.transport.data.TrajectoryDistance;
 import java.util.List;
 
 /**
- * View contract; status, list, update and detail callbacks each use a different type.
+ * View contract; trajectory, GPS track, order detail and GPS position callbacks each use a
+ * different type.
  */
 public interface StatusView extends BaseView {
 

@@ -7,7 +7,8 @@ import transport.order.VcTransitOrderDetailBean as TransitOrderDetail
 import app.freight.TransportOrder.TransportOrderNode
 
 /**
- * Rows and header are non-null; GPS track entries may contain null elements.
+ * Delivers node rows, the GPS position, the order detail and GPS tracks; each may be null, and
+ * GPS track entries may contain null elements.
  */
 interface ExtendedDetailView : BaseView{
     fun showRows(rows: MutableList<TransportOrderNode>?)

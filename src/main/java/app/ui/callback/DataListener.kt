@@ -7,7 +7,7 @@ import transport.order.VcTransitOrderDetailBean
 import app.freight.TransportOrder.TransportOrderNode
 
 /**
- * GPS pick may be null; also delivers tracks, node groups and order detail.
+ * GPS position may be null; also delivers GPS tracks, node groups and order detail.
  */
 interface DataListener : BaseView{
     fun onGpsPosition(item:GpsPosition?)

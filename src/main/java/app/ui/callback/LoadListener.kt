@@ -4,7 +4,7 @@ import app.base.mvp.BaseView
 import app.transport.data.DriverDetail
 
 /**
- * Callbacks for a loading state and for delivered driver detail items.
+ * Callbacks for an added driver and for delivered driver detail items.
  */
 interface LoadListener : BaseView{
     fun onDriverAdded()

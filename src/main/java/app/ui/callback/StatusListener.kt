@@ -4,7 +4,7 @@ import app.base.mvp.BaseView
 import app.freight.DeliveryExceptionRecord
 
 /**
- * Open and stop signals plus a delivery exception record as status.
+ * Exception disposed and rejected signals plus a delivery exception record.
  */
 interface StatusListener: BaseView {
     fun onExceptionDisposed()
