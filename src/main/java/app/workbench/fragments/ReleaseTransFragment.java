@@ -219,7 +219,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
     /**
      * Builds a new UnloadInfoFragment on every tap, seeded with the current unload pick, and keeps
      * it in unloadFragment. showUnloadAddress, showUnloadAddressError, showStores, loadUnloadDone
-     * and the detail-list callback all call into that field, so they need this dialog opened first.
+     * and showAddresses all call into that field, so they need this dialog opened first.
      * Requires releaseInfo to be set by firstPageData.
      */
     private void onUnloadClick(final View view) {
