@@ -393,7 +393,9 @@ public class FTInfoSourceDetailActivity extends FoodTransOrderDetailBaseActivity
     }
 
     private void toggleQuoteStatus(View view) {
-
+        // The expanded or collapsed state is kept only in the label text. The label
+        // R.string.food_quote_collapse is set when the full list is shown, so finding it means
+        // collapse back to three rows. Any other label text means expand to every record.
         if (binding.tbQuote.tvStatus.getText().toString().equals(getString(R.string.food_quote_collapse))) {
             //说明收起
             binding.tbQuote.tvStatus.setText(getString(R.string.food_quote_more));
