@@ -221,7 +221,7 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     public void initData() {
         super.initData();
         // Two independent requests are made: warnings filtered by order and type, and the order's
-        // warning details.
+        // temperature readings.
         mPresenter.loadWarningsByType(orderId, warnType);
         mPresenter.loadTemperatures(orderId);
     }
