@@ -346,7 +346,7 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
 
     @Override
     public void onConsignAdded() {
-        // An empty report after the contract request is taken as the contract being signed.
+        // A success or error 9994 from the contract request is taken as the contract being signed.
         accountDetail.setConsignContractStatus(1); //委托收款协议已签署
         binding.tvTwtdsxyValue.setText(accountDetail.getConsignStatusText());
     }
@@ -354,8 +354,8 @@ public class TransAccountDetailActivity extends BaseActivity<ActivityTransAccoun
     @Override
     public void onFeeTableChecked(String theTitle) {
         ToastUtils.showPlainCustomToast(mActivity, theTitle);
-        // Each ending report posts the same refresh event for the list screen, then closes this
-        // page.
+        // Like onFeePassed and onFeeRejected, this posts the refresh event for the list screen,
+        // then closes this page.
         EventBus.getDefault().post("account_list_refresh");
         finish();
     }
