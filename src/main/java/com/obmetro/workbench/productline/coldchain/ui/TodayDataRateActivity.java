@@ -263,7 +263,7 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
                     binding.rbWeek.setTextColor(getResources().getColor(R.color.color_989BA4));
                     binding.rbMonth.setTextColor(getResources().getColor(R.color.color_007BFE));
                 }
-                // Both requests use the new range. The area list also needs areaCode, which is
+                // Both requests use the new range. The rates request also needs areaCode, which is
                 // read once in initView.
                 mPresenter.loadRatesByTimeType(timeRange, areaCode);
                 mPresenter.loadSummary(timeRange);
