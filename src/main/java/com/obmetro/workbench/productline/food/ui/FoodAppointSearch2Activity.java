@@ -157,8 +157,8 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     @Override
     public void showBookedTimesError(int sosIndex, boolean flag, String message) {
         ToastUtils.showPlainCustomToast(mActivity, message);
-        // A captain-state reply opens the reservation dialog with no schedule groups for the car
-        // at sosIndex.
+        // A booked-times error (code 90000) opens the reservation dialog with no schedule groups
+        // for the car at sosIndex.
         showBookedTimes(new ArrayList<>(), sosIndex, flag);
     }
 
