@@ -19,14 +19,14 @@ public class CountPresenter extends BasePresenter<ProgressView> {
         sendRequest(apiService.getCurrentUserId(), new BaseObserver<Integer>(getView()) {
             @Override
             public void onSuccess(Integer result) {
-                // This is the same count query as in QueryCountPresenter, but the result goes to
-                // showUserRole.
+                // This is the same role query as in QueryCountPresenter and, like it, hands the
+                // result to showUserRole.
                 getView().showUserRole(result);
             }
 
             @Override
             public void onError(ApiError error) {
-                // Code 9994 finishes the refresh instead of taking the default error path.
+                // Code 9994 ends in onUserRoleUnknown instead of taking the default error path.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().onUserRoleUnknown();
                 } else {

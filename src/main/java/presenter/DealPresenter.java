@@ -25,7 +25,7 @@ public class DealPresenter extends BasePresenter<CartView> {
             }
 
             public void onError(ApiError error) {
-                // On 9994 the view refreshes the cart instead of receiving a count. Other errors
+                // On 9994 the view gets onUserRoleUnknown instead of receiving a role. Other errors
                 // get the default handling.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DealPresenter.this.getView().onUserRoleUnknown();
@@ -118,7 +118,7 @@ public class DealPresenter extends BasePresenter<CartView> {
         params.put("result", feedbackResult);
         this.sendRequest(this.apiService.rejectGrainException(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
-                // 9994 clears the cart just as a success does.
+                // 9994 ends in onExceptionRejected just as a success does.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     DealPresenter.this.getView().onExceptionRejected();
                 } else {

@@ -45,8 +45,8 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
         sendRequest(apiService.cancelOrder(map), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String userBankCard) {
-                // Deleting (the delete dialog calls this) shows the loading4 state, not content.
-                // The response string is ignored.
+                // Deleting (the delete dialog calls this) ends in onOrderCancelled. The response
+                // string is ignored.
                 getView().onOrderCancelled();
             }
 
@@ -68,8 +68,8 @@ public class OrderActionPresenter2 extends BasePresenter<LoadingView> {
         sendRequest(apiService.removeOrder(map), new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String userBankCard) {
-                // Cancelling (the cancel dialog calls this) leaves the view in its empty state.
-                // The response body is not used.
+                // Cancelling (the cancel dialog calls this) ends in onOrderRemoved. The response
+                // body is not used.
                 getView().onOrderRemoved();
             }
 

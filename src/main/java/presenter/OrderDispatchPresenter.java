@@ -113,7 +113,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
     }
 
     /**
-     * select is sent unchanged as isRefund. Error code 9994 shows the pending hint the same way
+     * select is sent unchanged as isRefund. Error code 9994 ends in onRejected the same way
      * success does.
      */
     public void rejectOrder(String orderId, String content, int select) {
@@ -159,7 +159,7 @@ public class OrderDispatchPresenter extends BasePresenter<CheckoutView> {
         sendRequest(apiService.approveAuditPass(getRequestBody(param)), new BaseObserver<String>(getView()) {
             @Override
             public void onError(ApiError error) {
-                // Error code 9994 finishes checkout the same way success does.
+                // Error code 9994 ends in onApproved the same way success does.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     getView().onApproved();
                 } else {

@@ -20,7 +20,7 @@ public class OrderItemsPresenter extends BasePresenter<PickerView> {
     public void loadOrderItems(long id) {
         HashMap<String, Object> params = new HashMap<>();
         // The id is sent as a string. This is the same GPS track query as
-        // OrderDetailPresenter.loadOrderItems, but the results go to showGpsTracks.
+        // OrderDetailPresenter.loadOrderItems and, like it, hands the results to showGpsTracks.
         params.put("orderId", String.valueOf(id));
         sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
             @Override

@@ -20,7 +20,7 @@ public class QueryCountPresenter extends BasePresenter<ShopView> {
     }
 
     public void queryCount() {
-        // The returned count goes to showUserRole.
+        // The returned role goes to showUserRole.
         sendRequest(apiService.getCurrentUserId(), new BaseObserver<Integer>(getView()) {
             @Override
             public void onSuccess(Integer result) {

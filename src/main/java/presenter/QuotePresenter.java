@@ -304,7 +304,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         // form as it is.
         this.sendRequest(this.apiService.rejectGrainOrderQuote(params), new BaseObserver<String>(this.getView()) {
             public void onError(ApiError error) {
-                // 9994 hides loading just as a success does.
+                // 9994 ends in onQuoteRejected just as a success does.
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                     QuotePresenter.this.getView().onQuoteRejected();
                 } else {
@@ -358,7 +358,7 @@ public class QuotePresenter extends BasePresenter<MainView> {
         params.put("biddingEndTime", endTime);
         this.sendRequest(this.apiService.updateBiddingGrainOrder(this.getRequestBody(params)), new BaseObserver<String>(this.getView()) {
                 public void onError(ApiError error) {
-                    // 9994 shows retry just as a success does.
+                    // 9994 ends in onBiddingUpdated just as a success does.
                     if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
                         QuotePresenter.this.getView().onBiddingUpdated();
                     } else {
