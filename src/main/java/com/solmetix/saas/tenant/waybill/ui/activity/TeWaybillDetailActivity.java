@@ -103,8 +103,8 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     private List<ValueHolder> operateItems;
 
     /**
-     * Holds the take-order rule from showTakeOrderRule. A value of 1 lets the location switch be
-     * turned on in any status below 4.
+     * Holds the take-order rule from showLocationValidRule. A value of 1 lets the location switch
+     * be turned on in any status below 4.
      */
     private int takeOrderRule;
 
@@ -322,7 +322,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
             binding.goods.ivViewState.setImageResource(com.ixtatro.mvpbase.R.mipmap.common_down_grey_icon);
 
             // updateLocateSwitch reads takeOrderRule, which is already set because the detail is
-            // first requested from showTakeOrderRule.
+            // first requested from showLocationValidRule.
             updateStatusTitle();
             refreshAddressList();
             updateGoodsInfoView();
@@ -469,8 +469,8 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     private void loadWaybillDetail() {
-        // Only the take-order rule is requested first. showTakeOrderRule then loads the detail, so
-        // the rule is known before the location switch is drawn.
+        // Only the take-order rule is requested first. showLocationValidRule then loads the detail,
+        // so the rule is known before the location switch is drawn.
         if (presenter != null) {
             ((WaybillFeePresenter) presenter).requestTakeOrderRule();
         }
