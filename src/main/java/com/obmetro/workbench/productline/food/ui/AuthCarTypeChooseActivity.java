@@ -62,8 +62,9 @@ public class AuthCarTypeChooseActivity extends BaseActivity<ActivityChooseCarBin
         carAdapter.setItemClickListener(new ChooseCarAdapter.ChooseCarItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Types are one-based, so the first row (position 0) gives type 1. selectedType stays
-                // 0 until a row is chosen, and the check button is enabled on the first choice.
+                // Types are one-based, so the first row (position 0) gives type 1. selectedType
+                // stays 0 until a row is chosen, and the check button is enabled on the first
+                // choice.
                 selectedType = 1 + position;
                 binding.btnCheck.setEnabled(true);
             }

@@ -496,8 +496,9 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
     }
 
     /**
-     * Types 1 and 4 to 7 set the peek height to 1000dp. Types 2 and 3 half-expand the sheet instead. A type
-     * outside 1 to 7 leaves every view as it was. Needs bottomSheetBehavior from initView.
+     * Types 1 and 4 to 7 set the peek height to 1000dp. Types 2 and 3 half-expand the sheet
+     * instead. A type outside 1 to 7 leaves every view as it was. Needs bottomSheetBehavior from
+     * initView.
      */
     private fun updateLayoutForStatus() {
         Log.e("FTInfoOrderDetail", "detail => $orderDetail")
