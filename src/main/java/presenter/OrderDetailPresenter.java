@@ -22,7 +22,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
     /**
      * Loads the GPS position for the order and hands it to showGpsPosition.
      */
-    public void loadOrderDetail(long id) {
+    public void loadGpsPosition(long id) {
         HashMap<String, Object> params = new HashMap<>();
         // The id is sent as a string.
         params.put("orderId", String.valueOf(id));
@@ -37,7 +37,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
     /**
      * Loads the order's GPS track list. The query is the same one OrderItemsPresenter makes.
      */
-    public void loadOrderItems(long id) {
+    public void loadGpsTracks(long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", String.valueOf(id));
         sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
@@ -48,7 +48,7 @@ public class OrderDetailPresenter extends BasePresenter<ImageView2> {
         });
     }
 
-    public void loadOrderByCode(String code) {
+    public void loadOrderDetail(String code) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderCode", code);
         // Unlike the two id lookups, this one passes the map directly instead of wrapping it with

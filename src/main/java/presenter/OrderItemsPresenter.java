@@ -17,10 +17,10 @@ public class OrderItemsPresenter extends BasePresenter<PickerView> {
         super(view);
     }
 
-    public void loadOrderItems(long id) {
+    public void loadGpsTracks(long id) {
         HashMap<String, Object> params = new HashMap<>();
         // The id is sent as a string. This is the same GPS track query as
-        // OrderDetailPresenter.loadOrderItems and, like it, hands the results to showGpsTracks.
+        // OrderDetailPresenter.loadGpsTracks, and the results go to showGpsTracks too.
         params.put("orderId", String.valueOf(id));
         sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {
             @Override

@@ -16,7 +16,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
     /**
      * 加载车辆物流单数据
      */
-    fun loadOrder(orderId: String) {
+    fun loadGpsPosition(orderId: String) {
         // Only orderId is sent, and it goes in the body built by getRequestBody.
         val params = HashMap<String, Any?>()
         params["orderId"] = orderId
@@ -33,7 +33,7 @@ class OrderPresenter(baseView: ExtendedDetailView) : BaseCmPresenter<ExtendedDet
      * 所有子项
      * @param orderId 单号
      */
-    fun loadOrderItems( orderId: String){
+    fun loadGpsTracks( orderId: String){
         val params = HashMap<String, Any?>()
         params["orderId"] = orderId
         sendRequest(apiService.getAllGrainCarPositions(getRequestBody(params)), object :

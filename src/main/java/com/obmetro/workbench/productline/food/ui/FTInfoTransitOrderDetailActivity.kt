@@ -117,15 +117,15 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
 
     /**
      * A null header is ignored and the previous detail stays shown. Only types 2 and 3 also load
-     * order items and the order itself, keyed by the numeric id.
+     * the GPS track and position, keyed by the numeric id.
      */
     override fun showOrderDetail(header: TransitOrderDetail?) {
         if (header == null) return
         this.orderDetail = header
         bindOrderInfo()
         if (header.type == 2 || header.type == 3) {
-            mPresenter.loadOrderItems(header.id.toString())
-            mPresenter.loadOrder(header.id.toString()) }
+            mPresenter.loadGpsTracks(header.id.toString())
+            mPresenter.loadGpsPosition(header.id.toString()) }
 
     }
 

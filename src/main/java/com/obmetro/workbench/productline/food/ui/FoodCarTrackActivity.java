@@ -62,7 +62,7 @@ public class FoodCarTrackActivity extends BaseActivity<ActivityTruckExhibitionBi
     @Override
     public void initData() {
         super.initData();
-        mPresenter.loadOrderItems(trackId);
+        mPresenter.loadGpsTracks(trackId);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
     public void initView() {
         if (getIntent() != null) {
             // If the extra is missing, orderCode stays null and that null is passed to
-            // loadOrderByCode.
+            // loadOrderDetail.
             orderCode = getIntent().getStringExtra("orderCode");
         }
         //获取地图对象
@@ -308,7 +308,7 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
     @Override
     public void initData() {
         super.initData();
-        mPresenter.loadOrderByCode(orderCode);
+        mPresenter.loadOrderDetail(orderCode);
     }
 
     @Override
@@ -546,8 +546,8 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
                 binding.clCar.setVisibility(View.GONE);
 
                 if (!TextUtils.isEmpty(orderDetail.getLicensePlateNumber())) {
-                    // The order detail is requested only once a plate number is assigned.
-                    mPresenter.loadOrderDetail(orderDetail.getId());
+                    // The GPS position is requested only once a plate number is assigned.
+                    mPresenter.loadGpsPosition(orderDetail.getId());
                 }
                 if (isRiceTransport()) {
                     binding.clVideo.setVisibility(View.VISIBLE);
@@ -577,9 +577,9 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
                 //按状态显示异常上报与异常处理
                 bindExceptionButtons();
                 binding.clCar.setVisibility(View.VISIBLE);
-                // In transit, the order detail and the order items are always requested.
-                mPresenter.loadOrderDetail(orderDetail.getId());
-                mPresenter.loadOrderItems(orderDetail.getId());
+                // In transit, the GPS position and the GPS track are always requested.
+                mPresenter.loadGpsPosition(orderDetail.getId());
+                mPresenter.loadGpsTracks(orderDetail.getId());
                 if (isRiceTransport()) {
                     binding.clVideo.setVisibility(View.VISIBLE);
                 }
