@@ -14,7 +14,7 @@ class DriverPresenter(baseView: LoadListener) : BaseCmPresenter<LoadListener>(ba
      * Only driverId is sent, in a new map. onDriverAdded is called on success and on error 9994.
      * Other errors get the default handling.
      */
-    fun unbindDriver(driverId : String){
+    fun addDriver(driverId : String){
         val map = HashMap<String, String>()
         map["driverId"] = driverId
         val call = apiService.setGrainDriverDefaultCaptain(map)

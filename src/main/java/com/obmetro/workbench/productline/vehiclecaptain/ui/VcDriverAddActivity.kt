@@ -119,8 +119,8 @@ class VcDriverAddActivity : BaseActivity<ActivityVcDriverAddBinding, DriverPrese
             txtOperation.visibility = View.VISIBLE
             items?.let {
                 txtOperation.setOnClickListener {
-                    // Unbinds by the first item's userId, the same record shown in this row.
-                    mPresenter.unbindDriver(items[0].userId)
+                    // Adds by the first item's userId, the same record shown in this row.
+                    mPresenter.addDriver(items[0].userId)
 
                 }
                 val tvNumber = view.findViewById<TextView>(R.id.tv_number)
