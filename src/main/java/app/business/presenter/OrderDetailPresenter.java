@@ -24,7 +24,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
      * orderId is sent as a string because the map is typed Map<String, String>; this call fetches
      * a GPS position.
      */
-    public void loadOrderInfo(long orderId) {
+    public void loadGpsPosition(long orderId) {
         Map<String, String> params = new HashMap<>();
         params.put("orderId", String.valueOf(orderId));
         sendRequest(apiService.getTransportOrderCarPosition(getRequestBody(params)), new BaseObserver<GpsPosition>(getView()) {
@@ -36,10 +36,10 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
     }
 
     /**
-     * Same string-typed orderId as loadOrderInfo; the track list reaches the view without a null
+     * Same string-typed orderId as loadGpsPosition; the track list reaches the view without a null
      * check.
      */
-    public void loadOrderItems(long orderId) {
+    public void loadGpsTracks(long orderId) {
         Map<String, String> params = new HashMap<>();
         params.put("orderId", String.valueOf(orderId));
         sendRequest(apiService.getAllCarPositions(getRequestBody(params)), new BaseObserver<List<GpsTrack>>(getView()) {

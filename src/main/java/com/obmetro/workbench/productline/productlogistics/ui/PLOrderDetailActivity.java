@@ -176,7 +176,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 setTitle(getString(R.string.product_logistics_status_wait_dispatch), R.mipmap.pl_status_dispatch);
                 binding.tvTransportTitle.setText(getResources().getString(R.string.product_logistics_detail_trans_title));
                 binding.clTransport.setVisibility(View.VISIBLE);
-                mPresenter.loadOrderInfo(orderBean.getId());
+                mPresenter.loadGpsPosition(orderBean.getId());
                 binding.clBottom.setVisibility(View.VISIBLE);
                 binding.tvPass.setVisibility(View.GONE);
                 binding.tvReject.setVisibility(View.GONE);
@@ -185,7 +185,7 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 binding.clCancel.setVisibility(View.GONE);
                 binding.tvJiediao.setVisibility(View.GONE);
                 break;
-            // Only this type both shows the cargo fragment and loads order info and order items.
+            // Only this type both shows the cargo fragment and loads the GPS position and the GPS track.
             case 3:
                 binding.bottomView.setBackgroundResource(R.drawable.bg_pl_detail_bottom);
                 bottomSheet.setState(BottomSheetBehavior.STATE_HALF_EXPANDED);
@@ -193,8 +193,8 @@ public class PLOrderDetailActivity extends BaseActivity<ActivityPlOrderDetailBin
                 binding.tvTransportTitle.setText(getResources().getString(R.string.product_logistics_detail_trans_title));
                 binding.clTransport.setVisibility(View.VISIBLE);
                 showCargoFragment();
-                mPresenter.loadOrderInfo(orderBean.getId());
-                mPresenter.loadOrderItems(orderBean.getId());
+                mPresenter.loadGpsPosition(orderBean.getId());
+                mPresenter.loadGpsTracks(orderBean.getId());
                 binding.clBottom.setVisibility(View.GONE);
                 binding.tvPass.setVisibility(View.GONE);
                 binding.tvReject.setVisibility(View.GONE);
