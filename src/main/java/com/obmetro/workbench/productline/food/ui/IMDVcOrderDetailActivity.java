@@ -768,8 +768,8 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
     }
 
     @Override
-    public void onCarNumberRejected(String entrustCode, String orderCode, String carNumber, String message) {
-        new MessageConfirmDialog(this, message, () -> submitDirectDispatch(entrustCode, orderCode, carNumber)).show();
+    public void onCarNumberRejected(String orderId, String driverId, String vehicleId, String message) {
+        new MessageConfirmDialog(this, message, () -> submitDirectDispatch(orderId, driverId, vehicleId)).show();
     }
 
     @Override
@@ -1145,14 +1145,14 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
     /**
      * Runs after the user confirms the message from onCarNumberRejected.
      */
-    private Unit submitDirectDispatch(String entrustCode, String orderCode, String carNumber) {
+    private Unit submitDirectDispatch(String orderId, String driverId, String vehicleId) {
         if (order.getIsReserve() == 1) {//预订
             // Reserve orders first fetch schedule slots, and the booking is saved from the
             // reservation dialog. Other orders save the booking at once.
             showLoading();
-            mPresenter.loadOrderDispatch(order.getId(), entrustCode, orderCode, carNumber);
+            mPresenter.loadOrderDispatch(order.getId(), orderId, driverId, vehicleId);
         } else {
-            mPresenter.saveBooking(entrustCode, order.getMainOrderCode(), String.valueOf(orderCode), carNumber);
+            mPresenter.saveBooking(orderId, order.getMainOrderCode(), String.valueOf(driverId), vehicleId);
         }
         return null;
     }
@@ -1246,14 +1246,14 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
     }
 
     @Override
-    public void showBookedTimesError(String entrustCode, String orderCode, String carNumber, String msg) {
+    public void showBookedTimesError(String orderId, String driverId, String vehicleId, String msg) {
         // Opens the reservation dialog with no schedule slots after showing the message.
         ToastUtils.showPlainCustomToast(mActivity, msg);
-        showBookedTimes(new ArrayList<>(), entrustCode, orderCode, carNumber);
+        showBookedTimes(new ArrayList<>(), orderId, driverId, vehicleId);
     }
 
     @Override
-    public void showBookedTimes(List<ScheduleGroup> scheduleGroupList, String entrustCode, String orderCode, String carNumber) {
+    public void showBookedTimes(List<ScheduleGroup> scheduleGroupList, String orderId, String driverId, String vehicleId) {
         // Pairs with showLoading in submitDirectDispatch. The dispatch dialog is closed before the
         // reservation dialog opens, which also clears selectedEntrust.
         dismissLoading();
@@ -1273,7 +1273,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
                 mPresenter.getBookingInfo().setBookedId(scheduleId);
                 mPresenter.getBookingInfo().setBookedType(bookingQuota);
                 mPresenter.getBookingInfo().setBookedTimePeriod(latestStartTime);
-                mPresenter.saveBooking(entrustCode, order.getMainOrderCode(), orderCode, carNumber);
+                mPresenter.saveBooking(orderId, order.getMainOrderCode(), driverId, vehicleId);
             }
 
             @Override
@@ -1287,7 +1287,7 @@ public class IMDVcOrderDetailActivity extends BaseActivity<ActivityImdVcOrderDet
                 mPresenter.getBookingInfo().setBookedId(null);
                 mPresenter.getBookingInfo().setBookedType(null);
                 mPresenter.getBookingInfo().setBookedTimePeriod(null);
-                mPresenter.saveBooking(entrustCode, order.getMainOrderCode(), orderCode, carNumber);
+                mPresenter.saveBooking(orderId, order.getMainOrderCode(), driverId, vehicleId);
             }
         });
         dialog.show();
