@@ -148,24 +148,24 @@ public class CompanyPresenter extends BasePresenter<DetailView> {
             }
         });
     }
-    public void confirmOrder(String id , int count,String ori) {
+    public void confirmOrder(String id , int type,String ori) {
         HashMap<String,Object> param = new HashMap<>();
         param.put("id", id);
 
         sendRequest(apiService.deleteMainGrainOrderAddress(param), new BaseObserver<String>(getView()) {
             // Error code 9994 is handled exactly like success and calls onAddressDeleted. Other
-            // codes take the default path. count and ori are never sent.
+            // codes take the default path. type and ori are never sent.
             @Override
             public void onError(ApiError error) {
                 if (error.getCode() == ResponseConverterFactory.NO_DATA_CODE) {
-                    getView().onAddressDeleted(count,ori);
+                    getView().onAddressDeleted(type,ori);
                 } else {
                     super.onError(error);
                 }
             }
             @Override
             public void onSuccess(String data) {
-                getView().onAddressDeleted(count,ori);
+                getView().onAddressDeleted(type,ori);
             }
         });
     }

@@ -38,7 +38,7 @@ public interface DetailView extends BaseView {
 
     void showAddresses(List<ShippingAddress> list, int type, String ClickType, boolean isShow);
 
-    void onAddressDeleted(int count, String resName);
+    void onAddressDeleted(int type, String resName);
 
     void showCompanyWalletOpen(Boolean open, CompanyRegionList.CompanyRegion company);
 }

@@ -632,11 +632,11 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Replaces both lists in full; onCarClick opens only when both are non-empty.
      */
     @Override
-    public void showCarTypeOptions(CarTypeOptions result3) {
+    public void showCarTypeOptions(CarTypeOptions options) {
         carLengthList.clear();
         carTypeList.clear();
-        carLengthList.addAll(result3.getCarLengths());
-        carTypeList.addAll(result3.getCarTypes());
+        carLengthList.addAll(options.getCarLengths());
+        carTypeList.addAll(options.getCarTypes());
     }
 
     /**
@@ -711,7 +711,7 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * On the error callback, the unload dialog's summary is cleared.
      */
     @Override
-    public void showUnloadAddressError(ApiError userId) {
+    public void showUnloadAddressError(ApiError error) {
         unloadFragment.setSummary(null);
     }
 
@@ -1039,16 +1039,16 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * same way as a direct pick.
      */
     @Override
-    public void showCompanyWalletOpen(Boolean status, CompanyRegionList.CompanyRegion entity) {
-        if (!status) {
+    public void showCompanyWalletOpen(Boolean open, CompanyRegionList.CompanyRegion company) {
+        if (!open) {
             showToast(getResources().getString(R.string.food_gs_release_wallet_no_open));
         } else {
-            consignCompany = entity;
+            consignCompany = company;
             binding.etTuoyun.setText(consignCompany.getCompName());
             if (releaseInfo != null) {
-                releaseInfo.setConsignCompanyCode(entity.getCompCode());
-                releaseInfo.setConsignCompanyName(entity.getCompShortName());
-                releaseInfo.setConsignCompanyAllName(entity.getCompName());
+                releaseInfo.setConsignCompanyCode(company.getCompCode());
+                releaseInfo.setConsignCompanyName(company.getCompShortName());
+                releaseInfo.setConsignCompanyAllName(company.getCompName());
             }
         }
         updateSubmitEnabled();
@@ -1162,8 +1162,8 @@ public class ReleaseTransFragment extends BaseFragment<FragmentReleaseTransBindi
      * Reloads the typed list with the flag set to true; updateOrCancelSuccess passes false.
      */
     @Override
-    public void onAddressDeleted(int count, String resName) {
-        mPresenter.loadTypedList(count, resName, true);
+    public void onAddressDeleted(int type, String resName) {
+        mPresenter.loadTypedList(type, resName, true);
     }
 
     /**
