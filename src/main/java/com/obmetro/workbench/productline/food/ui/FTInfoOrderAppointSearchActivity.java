@@ -256,7 +256,7 @@ public class FTInfoOrderAppointSearchActivity extends BaseSearchActivity<Dispatc
     }
 
     @Override
-    public void showEntrusts(List<ShipmentInfo> bannerList, int planType) {
+    public void showEntrusts(List<ShipmentInfo> entrusts, int planType) {
 
     }
 

@@ -190,12 +190,12 @@ public class FoodAppointCapSearchActivity extends BaseSearchActivity<DispatchPre
     }
 
     @Override
-    public void showDispatchOrders(List<DispatchOrder> list, String driverCount, String dispatchCount, String needCount) {
+    public void showDispatchOrders(List<DispatchOrder> orders, String orderId, String driverId, String vehicleId) {
 
     }
 
     @Override
-    public void showBookedTimes(List<ScheduleGroup> list, int type, boolean isBidding) {
+    public void showBookedTimes(List<ScheduleGroup> bookedTimes, int index, boolean update) {
 
     }
 

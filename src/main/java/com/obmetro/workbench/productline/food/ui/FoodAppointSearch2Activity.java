@@ -145,9 +145,9 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void onDispatchChecked(String carListInfo) {
+    public void onDispatchChecked(String message) {
         // Confirming the message runs submitCarSelection, which dispatches the current selection.
-        new MessageConfirmDialog(this, carListInfo, this::submitCarSelection).show();
+        new MessageConfirmDialog(this, message, this::submitCarSelection).show();
     }
 
     @Override
@@ -155,11 +155,11 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showBookedTimesError(int sosIndex, boolean flag, String message) {
+    public void showBookedTimesError(int index, boolean update, String message) {
         ToastUtils.showPlainCustomToast(mActivity, message);
         // A booked-times error (code 90000) opens the reservation dialog with no schedule groups
-        // for the car at sosIndex.
-        showBookedTimes(new ArrayList<>(), sosIndex, flag);
+        // for the car at index.
+        showBookedTimes(new ArrayList<>(), index, update);
     }
 
     @Override
@@ -229,17 +229,17 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showEntrusts(List<ShipmentInfo> banners, final int index) {
+    public void showEntrusts(List<ShipmentInfo> entrusts, final int index) {
         dismissLoading();
         // With no entrust codes, only a toast is shown. With one, it is applied without asking.
         // With several, the user picks one in a dialog.
-        if (banners.isEmpty())
+        if (entrusts.isEmpty())
             ToastUtils.showPlainCustomToast(mActivity, "没有提货委托编号信息");
-        else if (banners.size() == 1) {
-            allCarList.get(index).setEntrustBean(banners.get(0));
+        else if (entrusts.size() == 1) {
+            allCarList.get(index).setEntrustBean(entrusts.get(0));
             // The entrust code is written into the car's BookingInfo when it has one.
             BookingInfo bookingInfo = allCarList.get(index).getDispatchReserveDto();
-            if (bookingInfo != null) bookingInfo.setEntrustCode(banners.get(0).getEntrustCode());
+            if (bookingInfo != null) bookingInfo.setEntrustCode(entrusts.get(0).getEntrustCode());
             onCarSelectionChanged(allCarList.get(index));
         } else {
             entrustCodeDialog = new EntrustCodeSelectDialog(mActivity);
@@ -258,7 +258,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
                 }
             });
             entrustCodeDialog.show();
-            entrustCodeDialog.setItems(banners);
+            entrustCodeDialog.setItems(entrusts);
         }
     }
 
@@ -508,7 +508,7 @@ public class FoodAppointSearch2Activity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showDispatchOrders(List<DispatchOrder> needCount, String usedCount, String remainingCount, String title) {
+    public void showDispatchOrders(List<DispatchOrder> orders, String orderId, String driverId, String vehicleId) {
     }
 
     @Override

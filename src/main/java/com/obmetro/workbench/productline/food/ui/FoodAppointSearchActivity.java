@@ -434,12 +434,12 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
      * looks for it.
      */
     @Override
-    public void showEntrusts(List<ShipmentInfo> carBanners, int position) {
+    public void showEntrusts(List<ShipmentInfo> entrusts, int position) {
         dismissLoading();
-        if (carBanners.isEmpty()) {
+        if (entrusts.isEmpty()) {
             app.common.ToastUtils.showToast(mActivity, "没有提货委托编号信息");
-        } else if (carBanners.size() == 1) {
-            ShipmentInfo shipmentInfo = carBanners.get(0);
+        } else if (entrusts.size() == 1) {
+            ShipmentInfo shipmentInfo = entrusts.get(0);
             carList.get(position).setEntrustBean(shipmentInfo);
             BookingInfo bookingInfo = carList.get(position).getDispatchReserveDto();
             if (bookingInfo != null) {
@@ -465,7 +465,7 @@ public class FoodAppointSearchActivity extends BaseSearchActivity<DispatchPresen
                 }
             });
             entrustDialog.show();
-            entrustDialog.setItems(carBanners);
+            entrustDialog.setItems(entrusts);
         }
     }
 

@@ -563,18 +563,18 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
     }
 
     @Override
-    public void showEntrusts(List<ShipmentInfo> banners, int carPosition) {
+    public void showEntrusts(List<ShipmentInfo> entrusts, int index) {
         // 隐藏loading
         dismissLoading();
         // No codes shows a toast and nothing is set. A single code is applied without asking.
         // Several codes open a picker, and nothing is applied until an item is selected.
-        if (banners.isEmpty()) {
+        if (entrusts.isEmpty()) {
             ToastUtils.showPlainCustomToast(mActivity,"没有提货委托编号信息");
-        } else if (banners.size() == 1) {
+        } else if (entrusts.size() == 1) {
             // 仅有一条委托编号数据
-            carList.get(carPosition).setEntrustBean(banners.get(0));
+            carList.get(index).setEntrustBean(entrusts.get(0));
             // 记录提货委托编号
-            reserveDtoAt(carPosition).setEntrustCode(banners.get(0).getEntrustCode());
+            reserveDtoAt(index).setEntrustCode(entrusts.get(0).getEntrustCode());
             refreshAll();
         } else {
             entrustSelectDialog = new EntrustCodeSelectDialog(mActivity);
@@ -586,14 +586,14 @@ public class FoodGSAppointActivity extends BaseActivity<ActivityGoodGsAppointBin
 
                 @Override
                 public void onItemSelected(ShipmentInfo bean) {
-                    carList.get(carPosition).setEntrustBean(bean);
+                    carList.get(index).setEntrustBean(bean);
                     // 记录提货委托编号
-                    reserveDtoAt(carPosition).setEntrustCode(bean.getEntrustCode());
+                    reserveDtoAt(index).setEntrustCode(bean.getEntrustCode());
                     refreshAll();
                 }
             });
             entrustSelectDialog.show();
-            entrustSelectDialog.setItems(banners);
+            entrustSelectDialog.setItems(entrusts);
         }
     }
 
