@@ -697,8 +697,8 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
     }
 
     @Override
-    public void showOrder(ShippingRecord entity) {
-        this.order = entity;
+    public void showOrder(ShippingRecord order) {
+        this.order = order;
         if (order == null) {
             return;
         }
@@ -1088,9 +1088,9 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
     }
 
     @Override
-    public void showExceptionTypes(OptionPayload exportResult) {
+    public void showExceptionTypes(OptionPayload types) {
         // With no types returned, no dialog is shown and the previous list is left unchanged.
-        if (exportResult == null || exportResult.getOptionItems() == null || exportResult.getOptionItems().isEmpty()) {
+        if (types == null || types.getOptionItems() == null || types.getOptionItems().isEmpty()) {
             // 未返回异常类型列表
             return;
         }
@@ -1100,7 +1100,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
         if (!TextUtils.isEmpty(order.getUnShowExcepType())) {
             //判断是否有不显示的异常类型
             String[] noShow = order.getUnShowExcepType().split(",");
-            Iterator<OptionPayload.OptionItem> iterator = exportResult.getOptionItems().iterator();
+            Iterator<OptionPayload.OptionItem> iterator = types.getOptionItems().iterator();
             while (iterator.hasNext()) {
                 OptionPayload.OptionItem item = iterator.next();
                 for (String code : noShow) {
@@ -1112,7 +1112,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
         }
 
         //删除运单超时异常与订单类型异常
-        Iterator<OptionPayload.OptionItem> it = exportResult.getOptionItems().iterator();
+        Iterator<OptionPayload.OptionItem> it = types.getOptionItems().iterator();
         while (it.hasNext()) {
             OptionPayload.OptionItem item = it.next();
             // These two types are removed by display name, whatever their code, even if the
@@ -1126,7 +1126,7 @@ public class FoodExcepUploadActivity extends BaseActivity<ActivityFoodTransExcep
         // exceptionTypes is final, so it is refilled in place. selectedExcTypeIndex is an index
         // into this list.
         exceptionTypes.clear();
-        exceptionTypes.addAll(exportResult.getOptionItems());
+        exceptionTypes.addAll(types.getOptionItems());
 
         showExceptionTypeDialog();
     }
