@@ -312,11 +312,11 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
     }
 
     @Override
-    public void showGpsTracks(List<GpsTrack> empty) {
+    public void showGpsTracks(List<GpsTrack> gpsTracks) {
         try {
-            if (empty != null && !empty.isEmpty()) {
+            if (gpsTracks != null && !gpsTracks.isEmpty()) {
                 List<LatLng> listPoints = new ArrayList<>();
-                for (GpsTrack gpsTrack : empty) {
+                for (GpsTrack gpsTrack : gpsTracks) {
                     // Null entries and points with a blank lat or lng are skipped instead of
                     // aborting the track.
                     if (gpsTrack != null && !TextUtils.isEmpty(gpsTrack.getLat()) && !TextUtils.isEmpty(gpsTrack.getLng())) {
@@ -340,16 +340,16 @@ public class FoodTransitOrderDetailActivity extends BaseActivity<ActivityFoodTra
     }
 
     @Override
-    public void showGpsPosition(GpsPosition tTrack) {
+    public void showGpsPosition(GpsPosition gpsPosition) {
 
-        if (tTrack == null) {
+        if (gpsPosition == null) {
             return;
         }
 
         try {
-            if (!TextUtils.isEmpty(tTrack.getLat()) && !TextUtils.isEmpty(tTrack.getLng())) {
+            if (!TextUtils.isEmpty(gpsPosition.getLat()) && !TextUtils.isEmpty(gpsPosition.getLng())) {
                 // The marker is added, so this also clears any track already on the map.
-                moveMapTo(Double.parseDouble(tTrack.getLat()), Double.parseDouble(tTrack.getLng()), true);
+                moveMapTo(Double.parseDouble(gpsPosition.getLat()), Double.parseDouble(gpsPosition.getLng()), true);
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
