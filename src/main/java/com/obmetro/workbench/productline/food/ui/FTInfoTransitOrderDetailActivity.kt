@@ -133,13 +133,13 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      * Empty or missing coordinates leave the map untouched. Coordinates that fail to parse are
      * logged and ignored, not rethrown.
      */
-    override fun showGpsPosition(mSummary: GpsPosition?) {
+    override fun showGpsPosition(position: GpsPosition?) {
 
         try {
-            if (mSummary == null || TextUtils.isEmpty(mSummary.lat) || TextUtils.isEmpty(mSummary.lng))
+            if (position == null || TextUtils.isEmpty(position.lat) || TextUtils.isEmpty(position.lng))
                 return
 
-            moveMapToLocation(mSummary.lat!!.toDouble(), mSummary.lng!!.toDouble(), true)
+            moveMapToLocation(position.lat!!.toDouble(), position.lng!!.toDouble(), true)
         } catch (e: NumberFormatException) {
             e.printStackTrace()
         }
@@ -149,11 +149,11 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
      * Track points with an empty lat or lng are skipped rather than failing the whole line. An
      * empty or null list draws nothing.
      */
-    override fun showGpsTracks(itemEntries: MutableList<GpsTrack>?) {
+    override fun showGpsTracks(tracks: MutableList<GpsTrack>?) {
         try {
-            if (itemEntries.isNullOrEmpty()) return
+            if (tracks.isNullOrEmpty()) return
             val points = ArrayList<LatLng>()
-            for (item in itemEntries) {
+            for (item in tracks) {
                 if (TextUtils.isEmpty(item.lat) || TextUtils.isEmpty(item.lng))
                     continue
                 points.add(LatLng(item.lat!!.toDouble(), item.lng!!.toDouble()))
