@@ -512,9 +512,9 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
     }
 
     @Override
-    public void showCompanyWalletOpen(Boolean activityResult) {
+    public void showCompanyWalletOpen(Boolean open) {
         // A false status blanks the consign company code, name and full name.
-        if(!activityResult){
+        if(!open){
             releaseInfo.setConsignCompanyCode("");
             releaseInfo.setConsignCompanyName("");
             releaseInfo.setConsignCompanyAllName("");
@@ -629,7 +629,7 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
      * outside one. Keyword searches reuse that value until the dialog is dismissed.
      */
     @Override
-    public void showSendGoodsCodes(List<String> items, int source) {
+    public void showSendGoodsCodes(List<String> codes, int source) {
         if (shipmentDialog == null) {
             // The dialog is seeded with tvFybh's text even when it was opened for the outside
             // field.
@@ -726,10 +726,10 @@ public class FoodReleaseGsFragment extends BaseFragment<FragmentFoodReleaseGsBin
         }
         // The none entry is inserted at index 0 of the caller's list on every call. The list must
         // be mutable, because a fixed-size list throws UnsupportedOperationException.
-        items.add(0, getResources().getString(R.string.food_wu_yjzdjh));
-        // The adapter gets the dialog's current keyword before the new items are set.
+        codes.add(0, getResources().getString(R.string.food_wu_yjzdjh));
+        // The adapter gets the dialog's current keyword before the new codes are set.
         shipmentDialog.getCastChildCodeAdapter().setKeyword(shipmentDialog.getKeyword());
-        shipmentDialog.setItems(items);
+        shipmentDialog.setItems(codes);
         if (shipmentDialog != null && !shipmentDialog.isShowing()) {
             shipmentDialog.show();
         }
