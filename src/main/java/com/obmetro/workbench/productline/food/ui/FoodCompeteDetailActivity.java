@@ -569,11 +569,11 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
      * the quote's reserve object, which is created first if absent.
      */
     @Override
-    public void showEntrusts(List<ShipmentInfo> lists) {
-        if(lists.isEmpty()){
+    public void showEntrusts(List<ShipmentInfo> entrusts) {
+        if(entrusts.isEmpty()){
             ToastUtils.showPlainCustomToast(this, "暂无提货委托编号");
-        }else if(lists.size() == 1){
-            entrustCode = lists.get(0);
+        }else if(entrusts.size() == 1){
+            entrustCode = entrusts.get(0);
             if (mPresenter.getQuote().getDispatchReserveDto() == null) {
                 mPresenter.getQuote().setDispatchReserveDto(new BookingInfo());
             }
@@ -588,7 +588,7 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
             // path as the single-entry case.
             EntrustCodeSelectDialog appDialog = new EntrustCodeSelectDialog(this);
             appDialog.show();
-            appDialog.setItems(lists);
+            appDialog.setItems(entrusts);
             appDialog.setListener(new FoodBottomSearchSelectDialog.SearchSelectListener<ShipmentInfo>() {
 
                 @Override
@@ -612,12 +612,12 @@ public class FoodCompeteDetailActivity extends BaseActivity<ActivityCompeteDetai
     }
 
     @Override
-    public void showBookedTimes(String quoteId, List<ScheduleGroup> bookedIds) {
+    public void showBookedTimes(String quoteId, List<ScheduleGroup> bookedTimes) {
         dismissLoading();
         if (appointDialog2 != null && appointDialog2.isShowing()){
             appointDialog2.dismiss();
         }
-        FTReservationDialog dialog=new FTReservationDialog(this,bookedIds);
+        FTReservationDialog dialog=new FTReservationDialog(this,bookedTimes);
         dialog.setListener(new FTReservationDialog.ReservationListener() {
 
             @Override
