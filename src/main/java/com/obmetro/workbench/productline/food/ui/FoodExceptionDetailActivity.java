@@ -94,7 +94,7 @@ public class FoodExceptionDetailActivity extends BaseActivity<ActivityFoodExcept
 
 
     @Override
-    public void showExceptions(List<DriverExceptionReport> orders) {
+    public void showExceptions(List<DriverExceptionReport> exceptions) {
 
     }
 
