@@ -34,11 +34,11 @@ public class FoodOrderExcepActivity extends BaseActivity<ActivityFoodOrderExcept
     public int selectedType=-1;
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public  void showExceptions(List<DriverExceptionReport> shops) {
+    public  void showExceptions(List<DriverExceptionReport> reports) {
         binding.refreshLayout.finishRefresh();
         exceptions.clear();
-        if (shops != null) {
-            exceptions.addAll(shops);
+        if (reports != null) {
+            exceptions.addAll(reports);
         }
         adapter.notifyDataSetChanged();
     }
