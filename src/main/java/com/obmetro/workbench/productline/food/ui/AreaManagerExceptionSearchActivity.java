@@ -73,22 +73,22 @@ public class AreaManagerExceptionSearchActivity extends BaseSearchActivity<Order
     }
 
     @Override
-    public void showExceptions(List<DriverExceptionReport> plans) {
+    public void showExceptions(List<DriverExceptionReport> exceptions) {
         // page is read when the response arrives, so it tells a fresh search from a further page.
-        // On page 1 the list is cleared even when plans is null.
+        // On page 1 the list is cleared even when exceptions is null.
         if (page == 1) {
             searchResults.clear();
             binding.smartrefresh.finishRefresh();
         } else {
             // A null or empty further page ends loading in the no-more-data state.
-            if (plans != null && plans.size() != 0) {
+            if (exceptions != null && exceptions.size() != 0) {
                 binding.smartrefresh.finishLoadMore();
             } else {
                 binding.smartrefresh.finishLoadMoreWithNoMoreData();
             }
         }
-        if (plans != null) {
-            searchResults.addAll(plans);
+        if (exceptions != null) {
+            searchResults.addAll(exceptions);
         }
         searchAdapter.notifyDataSetChanged();
     }
