@@ -56,17 +56,17 @@ public class FTWaitAccountFilterActivity extends BaseActivity<ActivityFtWaitAcco
 
 
     @Override
-    public void showAreaList(List<AreaBean> lineList) {
+    public void showAreaList(List<AreaBean> areas) {
         // The old list is cleared even when the new one is empty, so a later selection cannot
         // index stale entries.
         areaList.clear();
 
-        if (lineList == null || lineList.size() == 0) {
+        if (areas == null || areas.size() == 0) {
             showToast("区域列表为空");
             return;
         }
 
-        areaList.addAll(lineList);
+        areaList.addAll(areas);
 
         List<AreaItem> areaItemList = new ArrayList<>();
         for (AreaBean areaBean : areaList) {
