@@ -45,7 +45,7 @@ class CancelOrderDialogPresenter(context: Context) : BaseContextView<OrderReject
      * Shows the vc_cancel_success toast, then posts CodedHandler(8), the same code
      * OrderCancelPresenter posts after a cancel.
      */
-    override fun onOrderCancelled(title: String?) {
+    override fun onOrderCancelled(result: String?) {
         ToastUtils.showSuccessToast(context, context.resources.getString(R.string.vc_cancel_success))
         EventBus.getDefault().post(CodedHandler(8))
     }
