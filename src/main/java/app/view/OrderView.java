@@ -14,5 +14,5 @@ public interface OrderView extends BaseView {
 
     void showOrders(OrderListResult result);
 
-    void onInsuranceBought(String error);
+    void onInsuranceBought(String message);
 }

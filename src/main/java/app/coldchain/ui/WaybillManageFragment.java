@@ -268,9 +268,9 @@ public class WaybillManageFragment extends BaseFragment<FragmentWaybillManageBin
     }
 
     @Override
-    public void onInsuranceBought(String msg) {
+    public void onInsuranceBought(String message) {
         // After a purchase the whole list is refreshed from page 1, so the order shows as insured.
-        ToastUtils.showPlainCustomToast(mActivity, msg);
+        ToastUtils.showPlainCustomToast(mActivity, message);
         binding.smartrefresh.autoRefresh();
     }
 }
