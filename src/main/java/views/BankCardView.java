@@ -17,7 +17,7 @@ public interface BankCardView extends BaseView {
 
     void showErrorToast(String msg);
 
-    void onCardExistsResult(Boolean exist, String cardNumber);
+    void onCardExistsResult(Boolean exist, String bankName);
 
     void onBankNameResult(Boolean found, String bankName);
 

@@ -445,7 +445,7 @@ public class AddBankPersonalActivity extends BaseActivity<ActivityWalletAddBankC
     }
 
     @Override
-    public void onCardExistsResult(Boolean exist, String cardNumber) {
+    public void onCardExistsResult(Boolean exist, String bankName) {
         // When the card already exists, the save button is not refreshed.
         if (exist) {
             ToastUtils.showPlainCustomToast(mActivity, "该卡已存在，不需要重复添加");
