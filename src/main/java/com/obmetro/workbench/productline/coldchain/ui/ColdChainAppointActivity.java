@@ -338,8 +338,8 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
     }
 
     @Override
-    public void onCaptainsAssigned(String error) {
-        ToastUtils.showSuccessToast(mActivity, error);
+    public void onCaptainsAssigned(String message) {
+        ToastUtils.showSuccessToast(mActivity, message);
     }
 
     @Override
@@ -419,10 +419,10 @@ public class ColdChainAppointActivity extends BaseActivity<ActivityColdChainAppo
     }
 
     @Override
-    public void showCaptainType(boolean hasCar) {
+    public void showCaptainType(boolean hasCaptains) {
         // Each true result appends a new captain entry, unselected, and requests the captain page
         // currently held in captainPage.
-        if (hasCar) {
+        if (hasCaptains) {
             CategoryBean wuliuType2 = new CategoryBean();
             wuliuType2.setName(getResources().getString(R.string.captain));
             wuliuType2.setSelect(false);

@@ -85,7 +85,7 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void showCaptainType(boolean state) {
+    public void showCaptainType(boolean hasCaptains) {
 
     }
 
@@ -100,8 +100,8 @@ public class ColdChainCapSearchActivity extends BaseSearchActivity<DispatchPrese
     }
 
     @Override
-    public void onCaptainsAssigned(String errorMsg) {
-        ToastUtils.showSuccessToast(mActivity, errorMsg);
+    public void onCaptainsAssigned(String message) {
+        ToastUtils.showSuccessToast(mActivity, message);
     }
 
     @Override
