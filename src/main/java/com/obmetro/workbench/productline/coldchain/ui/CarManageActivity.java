@@ -314,14 +314,14 @@ public class CarManageActivity extends BaseActivity<ActivityCarManageBinding, Ca
     }
 
     @Override
-    public void showCarTypes(List<CarTypeItem> faultRepairData) {
+    public void showCarTypes(List<CarTypeItem> carTypes) {
         // A null or empty type list keeps the previous types and selection, and starts no car
         // load.
-        if (faultRepairData == null || faultRepairData.size() == 0) {
+        if (carTypes == null || carTypes.size() == 0) {
             return;
         }
         carTypeList.clear();
-        carTypeList.addAll(faultRepairData);
+        carTypeList.addAll(carTypes);
         // This type code is re-applied as the selection every time the type list arrives. If no
         // item carries it, nothing is highlighted, but the cars are still loaded with this code.
         selectedDataCode = "18010070502";
