@@ -239,7 +239,7 @@ public class TransAccountFragment extends BaseFragment<FragmentTransAccountBindi
     }
 
     @Override
-    public void showCostDetail(TransportOrderDetail transportItemInfoEntity,String orderId) {
+    public void showCostDetail(TransportOrderDetail transportItemInfoEntity,String costCode) {
 
     }
 

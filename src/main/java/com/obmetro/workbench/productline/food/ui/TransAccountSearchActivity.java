@@ -135,7 +135,7 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
     }
 
     @Override
-    public void showFreightCodes(List<String> berthList) {
+    public void showFreightCodes(List<String> codes) {
 
     }
 
@@ -155,7 +155,7 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
     }
 
     @Override
-    public void showBills(List<TransportBill> brandArray) {
+    public void showBills(List<TransportBill> bills) {
 
         String keyword = binding.etSearch.getText().toString();
         adapter.setKeyword(keyword);
@@ -166,15 +166,15 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
             searchResults.clear();
             binding.smartrefresh.finishRefresh();
         } else {
-            if (brandArray == null || brandArray.size() == 0) {
+            if (bills == null || bills.size() == 0) {
                 binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
                 binding.smartrefresh.finishLoadMore();
             }
         }
 
-        if (brandArray != null) {
-            searchResults.addAll(brandArray);
+        if (bills != null) {
+            searchResults.addAll(bills);
         }
         adapter.notifyDataSetChanged();
     }
@@ -185,7 +185,7 @@ public class TransAccountSearchActivity extends BaseSearchActivity<TransportOrde
     }
 
     @Override
-    public void onFeePassed(String errMsg) {
+    public void onFeePassed(String result) {
 
     }
 
