@@ -51,8 +51,8 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
      * A null wrapper returns without ending the refresh or load-more state.
      */
     @Override
-    public void showCars(CarListWrapperBean paymentBeanWrapper) {
-        if (paymentBeanWrapper == null) {
+    public void showCars(CarListWrapperBean cars) {
+        if (cars == null) {
             return;
         }
         // Page 1 replaces the list. Later pages append to it, and an empty or null page ends
@@ -61,14 +61,14 @@ public class SearchCarActivity extends BaseActivity<ActivitySearchBinding, Searc
             carList.clear();
             binding.smartrefresh.finishRefresh();
         } else {
-            if (paymentBeanWrapper.getList() == null || paymentBeanWrapper.getList().size() == 0) {
+            if (cars.getList() == null || cars.getList().size() == 0) {
                 binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
                 binding.smartrefresh.finishLoadMore();
             }
         }
-        if(paymentBeanWrapper.getList() != null){
-            carList.addAll(paymentBeanWrapper.getList());
+        if(cars.getList() != null){
+            carList.addAll(cars.getList());
         }
         adapter.notifyDataSetChanged();
     }

@@ -58,10 +58,10 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
     }
 
     @Override
-    public void showCars(CarListWrapperBean walletRecordListWrapper) {
+    public void showCars(CarListWrapperBean cars) {
         // A null result is ignored entirely, so the page and the refresh indicators are left as
         // they are.
-        if (walletRecordListWrapper == null) {
+        if (cars == null) {
             return;
         }
 
@@ -70,15 +70,15 @@ public class WaybillAppointSearchCarActivity extends BaseActivity<ActivitySearch
         if (page == 1) {
             carList.clear();
             binding.smartrefresh.finishRefresh();//完成刷新
-        } else if (walletRecordListWrapper.getList() == null || walletRecordListWrapper.getList().size() == 0) {
+        } else if (cars.getList() == null || cars.getList().size() == 0) {
             binding.smartrefresh.finishLoadMoreWithNoMoreData();//没有更多数据
         } else {
             binding.smartrefresh.finishLoadMore();//完成加载
         }
 
         // A null list adds nothing, so a null first page leaves the list empty.
-        if (walletRecordListWrapper.getList() != null) {
-            carList.addAll(walletRecordListWrapper.getList());
+        if (cars.getList() != null) {
+            carList.addAll(cars.getList());
         }
 
         adapter.notifyDataSetChanged();
