@@ -123,7 +123,7 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
     }
 
     @Override
-    public void showDrivers(List<DriverDetail> cityInfos) {
+    public void showDrivers(List<DriverDetail> drivers) {
         // Page 1 always replaces the list. On later pages an empty or null response takes the
         // first branch and a non-empty one the second, e.g. page 3 with 0 items.
         if (pageNum == 1) {
@@ -131,7 +131,7 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
             binding.smartrefresh.finishRefresh();
             binding.smartrefresh.setNoMoreData(false);
         } else {
-            if (cityInfos == null || cityInfos.size() == 0) {
+            if (drivers == null || drivers.size() == 0) {
                 binding.smartrefresh.finishLoadMoreWithNoMoreData();
             } else {
                 binding.smartrefresh.finishLoadMore();
@@ -139,8 +139,8 @@ public class SearchDriverActivity extends BaseActivity<ActivitySearchBinding, Ke
         }
         // A null response adds nothing but the adapter is still notified. On page 1 the cleared
         // list then shows the empty view set in initView.
-        if (cityInfos != null) {
-            driverList.addAll(cityInfos);
+        if (drivers != null) {
+            driverList.addAll(drivers);
         }
 
         adapter.notifyDataSetChanged();
