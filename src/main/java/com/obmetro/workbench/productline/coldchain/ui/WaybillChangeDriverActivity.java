@@ -83,21 +83,21 @@ public class WaybillChangeDriverActivity extends BaseActivity<ActivityChangeDriv
     }
 
     @Override
-    public void showDrivers(List<DriverDetail> services) {
+    public void showDrivers(List<DriverDetail> drivers) {
         // Page 1 replaces the list. On a later page, a null or empty list marks the end of the
         // data.
         if (page == 1) {
             driverList.clear();
             binding.smartrefresh.finishRefresh();//完成刷新
-        } else if (services == null || services.size() == 0) {
+        } else if (drivers == null || drivers.size() == 0) {
             binding.smartrefresh.finishLoadMoreWithNoMoreData();//没有更多数据
         } else {
             binding.smartrefresh.finishLoadMore();//完成加载
         }
 
         // A null list adds nothing, so a null first page leaves the list empty.
-        if (services != null) {
-            driverList.addAll(services);
+        if (drivers != null) {
+            driverList.addAll(drivers);
         }
 
         adapter.notifyDataSetChanged();
