@@ -129,13 +129,13 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
     }
 
     @Override
-    public void showRatesByTimeType(List<ArrivalPunctualityStats> settlementList) {
+    public void showRatesByTimeType(List<ArrivalPunctualityStats> rates) {
         // Entries are cleared before the empty check. An empty or null result refreshes the chart
         // with no entries and returns.
         binding.chart.highlightValue(null);
         chartEntries.clear();
 
-        if(settlementList == null || settlementList.size() == 0){
+        if(rates == null || rates.size() == 0){
             updateChart();
             return;
         }
@@ -171,8 +171,8 @@ public class RateUnloadChartActivity extends BaseActivity<ActivityDataRateBindin
         // The x value is the list index, not a date. A null rate is skipped but still uses up its
         // index, so rates [90, null, 80] give points at x=0 and x=2. A non-numeric rate throws
         // NumberFormatException. The stats object is attached as the entry's data.
-        for (int i = 0; i < settlementList.size(); i++) {
-            ArrivalPunctualityStats val = settlementList.get(i);
+        for (int i = 0; i < rates.size(); i++) {
+            ArrivalPunctualityStats val = rates.get(i);
             if(val.getOnTimeArrivalRate() != null){
                 chartEntries.add(new Entry(i, Float.parseFloat(val.getOnTimeArrivalRate()), val));
             }
