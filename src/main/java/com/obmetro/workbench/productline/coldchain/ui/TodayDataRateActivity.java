@@ -63,12 +63,12 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
     }
 
     @Override
-    public void showRatesByTimeType(List<ArrivalPunctualityStats> serviceItems) {
+    public void showRatesByTimeType(List<ArrivalPunctualityStats> rates) {
         binding.chart.highlightValue(null);
         // Cleared before the empty check, so a null or empty response never leaves old points in
         // the list.
         entries.clear();
-        if (serviceItems == null || serviceItems.size() == 0) {
+        if (rates == null || rates.size() == 0) {
             updateChart();
             return;
         }
@@ -101,8 +101,8 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
         // The x value is the item's index in the response. Items with a null rate are skipped but
         // keep their index, so items 0 and 2 without 1 leave a gap at x = 1. The rate string must
         // parse as a float.
-        for (int i = 0; i < serviceItems.size(); i++) {
-            ArrivalPunctualityStats serviceItem = serviceItems.get(i);
+        for (int i = 0; i < rates.size(); i++) {
+            ArrivalPunctualityStats serviceItem = rates.get(i);
             if (serviceItem.getVehicleArrivalRate() != null) {
                 float value = Float.parseFloat(serviceItem.getVehicleArrivalRate());
                 // The source item is attached so each entry carries its stats.
@@ -158,19 +158,19 @@ public class TodayDataRateActivity extends BaseActivity<ActivityDataRateBinding,
     }
 
     @Override
-    public void showRateSummary(ScheduleStatisticsBean serviceItem) {
+    public void showRateSummary(ScheduleStatisticsBean summary) {
         orderList.clear();
-        if (serviceItem == null) {
+        if (summary == null) {
             adapter.notifyDataSetChanged();
             return;
         }
         binding.tvRateTitle.setText(this.getResources().getString(R.string.data_arriving_rate));
         // The rate is shown as sent with "%" appended, e.g. "95.5" becomes "95.5%".
-        binding.tvRate.setText(serviceItem.getVehicleArrivalRate() + "%");
-        binding.tvTotalTitleValue.setText(serviceItem.getTotalCount() + "");
-        binding.tvOutTitleValue.setText(serviceItem.getOverTimeCount() + "");
+        binding.tvRate.setText(summary.getVehicleArrivalRate() + "%");
+        binding.tvTotalTitleValue.setText(summary.getTotalCount() + "");
+        binding.tvOutTitleValue.setText(summary.getOverTimeCount() + "");
         // The response's order list must not be null, because addAll rejects null.
-        orderList.addAll(serviceItem.getAppColdOrderResponseVoList());
+        orderList.addAll(summary.getAppColdOrderResponseVoList());
 
         adapter.notifyDataSetChanged();
     }
