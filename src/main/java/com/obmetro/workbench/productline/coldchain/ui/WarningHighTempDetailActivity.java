@@ -76,15 +76,15 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     }
 
     @Override
-    public void showNodeTraces(List<NodeTraceBean> transfers) {
-        if (transfers == null) {
+    public void showNodeTraces(List<NodeTraceBean> nodeTraces) {
+        if (nodeTraces == null) {
             return;
         }
         handleList.clear();
         // Reverses the caller's list in place, so handleList shows the records in the opposite
         // order from how they were received.
-        Collections.reverse(transfers);
-        handleList.addAll(transfers);
+        Collections.reverse(nodeTraces);
+        handleList.addAll(nodeTraces);
         handleAdapter.notifyDataSetChanged();
     }
 
@@ -148,30 +148,30 @@ public class WarningHighTempDetailActivity extends BaseActivity<ActivityWarningH
     }
 
     @Override
-    public void showWarnLogs(List<TimeItem> transfers) {
-        if (transfers == null) {
+    public void showWarnLogs(List<TimeItem> warnLogs) {
+        if (warnLogs == null) {
             return;
         }
         timeList.clear();
-        binding.tvTransportTitle.setText(getResources().getString(R.string.waybill_transport_title, transfers.size()));
+        binding.tvTransportTitle.setText(getResources().getString(R.string.waybill_transport_title, warnLogs.size()));
         // With one leg the picker is hidden, timeList stays empty and that leg is selected
         // directly.
-        if (transfers.size() == 1) {
+        if (warnLogs.size() == 1) {
             binding.recycleViewTime.setVisibility(View.GONE);
-            selectedId = transfers.get(0).getId();
+            selectedId = warnLogs.get(0).getId();
         } else {
             // Legs are titled 1..n in received order and the last one is checked; reversing then
             // lists it first, so three legs display as 3, 2, 1 with 3 checked.
-            for (int i = 0; i < transfers.size(); i++) {
-                TimeItem time = transfers.get(i);
+            for (int i = 0; i < warnLogs.size(); i++) {
+                TimeItem time = warnLogs.get(i);
                 time.setTitle(getResources().getString(R.string.waybill_transport_count, i + 1));
-                if (i == transfers.size() - 1) {
+                if (i == warnLogs.size() - 1) {
                     time.setChecked(true);
                     selectedId = time.getId();
                 }
             }
-            Collections.reverse(transfers);
-            timeList.addAll(transfers);
+            Collections.reverse(warnLogs);
+            timeList.addAll(warnLogs);
         }
         timeAdapter.notifyDataSetChanged();
         // An empty list goes through the else branch without changing selectedId, so this requests
