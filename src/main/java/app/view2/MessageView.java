@@ -16,11 +16,11 @@ public interface MessageView extends BaseView {
 
     void onTractorLicenseFrontUploaded(String photoPath);
 
-    void onTractorLicenseBackUploaded(String photoPath, boolean weightValid);
+    void onTractorLicenseBackUploaded(String photoPath, boolean needsRoadLicense);
 
     void onVehicleLicenseFrontUploaded(String photoPath);
 
-    void onVehicleLicenseBackUploaded(String photoPath, boolean loaded, boolean weightValid);
+    void onVehicleLicenseBackUploaded(String photoPath, boolean needsTractorLicense, boolean needsRoadLicense);
 
     void showMessage(String msg);
 }

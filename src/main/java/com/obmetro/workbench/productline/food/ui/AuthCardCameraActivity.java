@@ -50,20 +50,20 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     }
 
     @Override
-    public void onVehicleLicenseBackUploaded(String photoPath, boolean loaded, boolean weightValid) {
-        handleTractorLicenseResult(photoPath, loaded, weightValid);
+    public void onVehicleLicenseBackUploaded(String photoPath, boolean needsTractorLicense, boolean needsRoadLicense) {
+        handleTractorLicenseResult(photoPath, needsTractorLicense, needsRoadLicense);
     }
 
     /**
-     * The flags pick which document to shoot again, and a front retry takes precedence over a road
-     * license retry. With neither flag set the flow ends in success.
+     * The flags pick which document to shoot next, and the tractor license takes precedence over
+     * the road license. With neither flag set the flow ends in success.
      */
-    public void handleTractorLicenseResult(String photoPath, boolean retryTractorFront, boolean retryRoadLicense) {
-        if (retryTractorFront) {
+    public void handleTractorLicenseResult(String photoPath, boolean needsTractorLicense, boolean needsRoadLicense) {
+        if (needsTractorLicense) {
             resetPicture();
             cardType = "tag_tractor_license_front";
             refreshTypeLabel();
-        } else if (retryRoadLicense) {
+        } else if (needsRoadLicense) {
             resetPicture();
             cardType = "tag_road_license";
             refreshTypeLabel();
@@ -83,14 +83,14 @@ public class AuthCardCameraActivity extends CustomCameraActivity<LicenseUploadPr
     }
 
     @Override
-    public void onTractorLicenseBackUploaded(String photoPath,boolean weightValid) {
-        handleRoadLicenseResult(photoPath, weightValid);
+    public void onTractorLicenseBackUploaded(String photoPath,boolean needsRoadLicense) {
+        handleRoadLicenseResult(photoPath, needsRoadLicense);
     }
 
-    public void handleRoadLicenseResult(String photoPath, boolean resubmit) {
+    public void handleRoadLicenseResult(String photoPath, boolean needsRoadLicense) {
         // Set before refreshTypeLabel so the road license prompt shows its second hint.
         frontCaptured = true;
-        if (resubmit) {
+        if (needsRoadLicense) {
             resetPicture();
             cardType = "tag_road_license";
             refreshTypeLabel();
