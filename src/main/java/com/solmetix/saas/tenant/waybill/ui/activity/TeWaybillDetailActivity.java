@@ -530,7 +530,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
     }
 
     @Override
-    public void showOilCardPercents(List<String> names) {
+    public void showOilCardPercents(List<String> percents) {
     }
 
     @Override

@@ -139,7 +139,7 @@ public class TeWaybillOilFeeActivity extends BaseNewActivity<ActivityTeEditOilFe
     }
 
     @Override
-    public void showLocationValidRule(int count) {
+    public void showLocationValidRule(int rule) {
 
     }
 
@@ -151,16 +151,16 @@ public class TeWaybillOilFeeActivity extends BaseNewActivity<ActivityTeEditOilFe
     }
 
     @Override
-    public void showOilCardPercents(List<String> names) {
-        if (names != null) {
+    public void showOilCardPercents(List<String> percents) {
+        if (percents != null) {
             if (percentOptions == null) {
                 percentOptions = new ArrayList<>();
             }
             percentOptions.clear();
-            for (int i = 0; i < names.size(); i++) {
+            for (int i = 0; i < percents.size(); i++) {
                 // Each option is normalised and gets a "%" suffix. Submit relies on that suffix
                 // being the last character.
-                percentOptions.add(BigDecimalUtils2.stripZerosString(StringUtils.emptyIfBlank(names.get(i))) + "%");
+                percentOptions.add(BigDecimalUtils2.stripZerosString(StringUtils.emptyIfBlank(percents.get(i))) + "%");
             }
         }
     }
