@@ -412,7 +412,7 @@ public class TeWaybillDetailActivity extends BaseNewActivity<ActivityTeWaybillDe
                 .hasShadowBg(false)
                 .asCustom(new CustomOperatePopup(activity, operateItems, new CustomOperatePopup.OperateListener() {
                     @Override
-                    public void onOperate(View view, int parentPos, ValueHolder subItem) {
+                    public void onOperate(View view, int position, ValueHolder subItem) {
                         operateWaybill(subItem.getCount());
                     }
                 })).show();
