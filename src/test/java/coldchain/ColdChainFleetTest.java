@@ -6,6 +6,7 @@ import static com.obmetro.workbench.Screens.findShown;
 import static com.obmetro.workbench.Screens.items;
 import static com.obmetro.workbench.Screens.logIn;
 import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.replyLastFirst;
 import static com.obmetro.workbench.Screens.row;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
@@ -32,11 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The captain's vehicles and drivers: adding, deleting, and changing a vehicle's driver. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,19 +78,7 @@ public class ColdChainFleetTest {
     public void aLateReplyToAnEarlierKeywordLeavesTheNewResults() {
         logIn(1);
         AddDriverActivity add = start(AddDriverActivity.class, new Intent());
-        // the replies reach the screen only when the test lets them, the later search's first
-        List<Runnable> replies = new CopyOnWriteArrayList<>();
-        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> Schedulers.from(replies::add));
-        try {
-            add.binding.etSearch.setText("师傅");
-            waitFor("the reply to 师傅", () -> replies.size() == 1);
-            add.binding.etSearch.setText("孙");
-            waitFor("the reply to 孙", () -> replies.size() == 2);
-        } finally {
-            RxAndroidPlugins.reset();
-        }
-        replies.get(1).run();
-        replies.get(0).run();
+        replyLastFirst(() -> add.binding.etSearch.setText("师傅"), () -> add.binding.etSearch.setText("孙"));
         assertEquals(1, items(add.binding.recycleView));
         assertEquals("孙师傅", add.drivers.get(0).getDriverName());
     }

@@ -5,6 +5,7 @@ import static com.obmetro.workbench.Screens.dialog;
 import static com.obmetro.workbench.Screens.find;
 import static com.obmetro.workbench.Screens.findText;
 import static com.obmetro.workbench.Screens.nextStarted;
+import static com.obmetro.workbench.Screens.replyLastFirst;
 import static com.obmetro.workbench.Screens.start;
 import static com.obmetro.workbench.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -40,12 +41,6 @@ import com.obmetro.workbench.productline.carmanager.ui.CmRepairRateActivity;
 import com.obmetro.workbench.productline.carmanager.ui.CmRepairTimesActivity;
 import com.obmetro.workbench.widget.dialog.CmChargeNewDialog;
 import com.obmetro.workbench.widget.dialog.MaintenanceAccessoryDetailDialog;
-
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -224,19 +219,7 @@ public class CarManagerJobsTest {
     public void aLateReplyToAnEarlierPlateLeavesTheNewResults() {
         waiting("京B30015");
         CarManagerSearchActivity screen = start(CarManagerSearchActivity.class, new Intent());
-        // the replies reach the screen only when the test lets them, the later search's first
-        List<Runnable> replies = new CopyOnWriteArrayList<>();
-        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> Schedulers.from(replies::add));
-        try {
-            screen.binding.etSearch.setText("京B");
-            waitFor("the reply to 京B", () -> replies.size() == 1);
-            screen.binding.etSearch.setText("B30015");
-            waitFor("the reply to B30015", () -> replies.size() == 2);
-        } finally {
-            RxAndroidPlugins.reset();
-        }
-        replies.get(1).run();
-        replies.get(0).run();
+        replyLastFirst(() -> screen.binding.etSearch.setText("京B"), () -> screen.binding.etSearch.setText("B30015"));
         assertEquals(1, screen.getMList().size());
     }
 

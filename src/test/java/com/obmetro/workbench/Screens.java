@@ -33,6 +33,9 @@ import com.ixtatro.mvpbase.utils.SharedPrefUtils;
 import com.obmetro.workbench.main.ui.MainActivity;
 import com.obmetro.workbench.productline.coldchain.bean.CarListBean;
 
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import tenant.waybill.list.WaybillBaseFragment;
@@ -127,6 +131,25 @@ public final class Screens {
             }
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /**
+     * Sends the two searches with their replies held, then lets the second search's reply reach
+     * the screen before the first's, as a slow network may.
+     */
+    public static void replyLastFirst(Runnable searchFirst, Runnable searchSecond) {
+        List<Runnable> replies = new CopyOnWriteArrayList<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> Schedulers.from(replies::add));
+        try {
+            searchFirst.run();
+            waitFor("the reply to the first search", () -> replies.size() == 1);
+            searchSecond.run();
+            waitFor("the reply to the second search", () -> replies.size() == 2);
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+        replies.get(1).run();
+        replies.get(0).run();
     }
 
     /** The intent of the screen the activity starts next, once it has. */
