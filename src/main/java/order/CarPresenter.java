@@ -16,13 +16,20 @@ public class CarPresenter extends BasePresenter<ProductView> {
         super(view);
     }
 
+    /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private int searchCount;
+
     public void searchCar(String content) {
+        int search = ++searchCount;
         HashMap<String, Object> params = new HashMap<>();
         params.put("content", content);
         sendRequest(apiService.searchColdVehicles(params), new BaseObserver<CarListWrapperBean>(getView()) {
             @Override
             public void onSuccess(CarListWrapperBean data) {
-                getView().showCars(data);
+                if (search == searchCount)
+                    getView().showCars(data);
             }
         });
     }

@@ -84,6 +84,15 @@ public class ColdChainFleetTest {
     }
 
     @Test
+    public void aLateReplyToAnEarlierPlateLeavesTheNewResults() {
+        logIn(1);
+        AddCarActivity add = start(AddCarActivity.class, new Intent());
+        replyLastFirst(() -> add.binding.etSearch.setText("京"), () -> add.binding.etSearch.setText("冀C"));
+        assertEquals(1, items(add.binding.recycleView));
+        assertEquals("冀C54321", add.cars.get(0).getCarNumber());
+    }
+
+    @Test
     public void changeDriverKeepsLicenceClasses() {
         Store store = logIn(1);
         Intent intent = new Intent();
