@@ -9,10 +9,16 @@ class CarSearchPresenter(baseView: CarListUpdateListener) : BaseCmPresenter<CarL
 
 
     /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private var searchCount = 0
+
+    /**
      * Unlike searchCars, the caller picks the page size. Only the list reaches the view, with no
      * count and no extra error handling.
      */
     fun loadCarPage(content: String, page: Int, pageSize: Int) {
+        val search = ++searchCount
         val params = getParams()
         params["content"] = content
         params["pageNum"] = page
@@ -20,7 +26,8 @@ class CarSearchPresenter(baseView: CarListUpdateListener) : BaseCmPresenter<CarL
         val call = apiService.listGrainCaptionVehicles(getRequestBody(params))
         sendRequest(call, object : BaseObserver<CarManageResult>(view) {
             override fun onSuccess(t: CarManageResult) {
-                view.onCarList(t.list)
+                if (search == searchCount)
+                    view.onCarList(t.list)
             }
 
         })

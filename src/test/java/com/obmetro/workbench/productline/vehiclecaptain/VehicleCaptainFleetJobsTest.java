@@ -30,6 +30,7 @@ import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcDriverAddAdapt
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcWaybillAppointCarTypeAdapter;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarSearchActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
@@ -140,6 +141,14 @@ public class VehicleCaptainFleetJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
         waitFor("the driver to move", () -> "501".equals(text(vehicle("702"), "driverId")));
         assertEquals("", text(vehicle("701"), "driverId"));
+    }
+
+    /** Fleet vehicle search: a late reply to an earlier plate leaves the vehicles of the plate typed last. */
+    @Test
+    public void aLateReplyToAnEarlierPlateLeavesTheNewResults() {
+        VcCarSearchActivity search = start(VcCarSearchActivity.class, new Intent(host, VcCarSearchActivity.class));
+        replyLastFirst(() -> search.binding.etSearch.setText("京A"), () -> search.binding.etSearch.setText("70002"));
+        assertEquals(1, items(search.binding.recycleView));
     }
 
     private JsonObject vehicle(String vehicleId) {
