@@ -80,9 +80,15 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
     }
 
     /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private var searchCount = 0
+
+    /**
      * The caller picks the page size. The list, which may be null, goes to onItems.
      */
     fun searchDriverPage(content: String, page: Int, pageSize: Int) {
+        val search = ++searchCount
         val params = getParams()
         params["content"] = content
         params["pageNum"] = page
@@ -90,7 +96,8 @@ class DriverChangePresenter(baseView: ItemListener) : BaseCmPresenter<ItemListen
         val call = apiService.searchVagueDrivers(getRequestBody(params))
         sendRequest(call, object : BaseObserver<List<DriverDetail>?>(view) {
             override fun onSuccess(t: List<DriverDetail>?) {
-                view.onItems(t)
+                if (search == searchCount)
+                    view.onItems(t)
             }
         })
     }

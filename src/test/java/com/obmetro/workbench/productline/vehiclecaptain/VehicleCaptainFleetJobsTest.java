@@ -134,7 +134,7 @@ public class VehicleCaptainFleetJobsTest {
         ((EditText) bind.findViewById(R.id.et_search)).setText("赵");
         ((EditText) bind.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         RecyclerView list = bind.findViewById(R.id.recycle_view);
-        // typing and the search key each ask; an answer that arrives once the list has asked for more is appended
+        // typing and the search key each ask; only the answer to the last ask shows
         waitFor("the fleet driver found", () -> rows(list) >= 1 && list.getChildAt(0) != null);
         list.getChildAt(0).findViewById(R.id.tv_da).performClick();
         waitFor("the move to be asked", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -149,6 +149,16 @@ public class VehicleCaptainFleetJobsTest {
         VcCarSearchActivity search = start(VcCarSearchActivity.class, new Intent(host, VcCarSearchActivity.class));
         replyLastFirst(() -> search.binding.etSearch.setText("京A"), () -> search.binding.etSearch.setText("70002"));
         assertEquals(1, items(search.binding.recycleView));
+    }
+
+    /** Binding a driver: a late reply to an earlier name leaves the drivers of the name typed last. */
+    @Test
+    public void aLateReplyToAnEarlierNameLeavesTheDriversToBind() {
+        VcDriverBindingChangeActivity.startActivity(host, 1, "702");
+        VcDriverBindingChangeActivity bind = start(VcDriverBindingChangeActivity.class, shadowOf(host).getNextStartedActivity());
+        waitFor("the fleet's drivers", () -> items(bind.binding.recycleView) == 2);
+        replyLastFirst(() -> bind.binding.etSearch.setText("师傅"), () -> bind.binding.etSearch.setText("钱"));
+        assertEquals(1, items(bind.binding.recycleView));
     }
 
     private JsonObject vehicle(String vehicleId) {
