@@ -42,10 +42,16 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
 
 
     /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private var searchCount = 0
+
+    /**
      * Pages are 10 items. A null filter is sent as "". The whole result, not only its list, goes
      * to onCars.
      */
     fun searchOperations(content: String?, pageNum: Int) {
+        val search = ++searchCount
         val map = HashMap<String, Any?>()
         map["content"] = content ?: ""
         map["pageNum"] = pageNum
@@ -54,7 +60,8 @@ class OrderOperatePresenter(listView: SimpleListener) : BaseCmPresenter<SimpleLi
         val call = apiService.listGrainCaptionVehiclesV2(getRequestBody(map))
         sendRequest(call, object : BaseObserver<CarManageResult?>(view) {
             override fun onSuccess(t: CarManageResult?) {
-                view.onCars(t)
+                if (search == searchCount)
+                    view.onCars(t)
             }
 
         })

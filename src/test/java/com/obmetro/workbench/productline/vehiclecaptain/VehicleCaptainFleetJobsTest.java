@@ -31,6 +31,7 @@ import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcWaybillAppoint
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcAddCarActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarManageActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarSearchActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDispatchOrderSearchActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
@@ -147,6 +148,14 @@ public class VehicleCaptainFleetJobsTest {
     @Test
     public void aLateReplyToAnEarlierPlateLeavesTheNewResults() {
         VcCarSearchActivity search = start(VcCarSearchActivity.class, new Intent(host, VcCarSearchActivity.class));
+        replyLastFirst(() -> search.binding.etSearch.setText("京A"), () -> search.binding.etSearch.setText("70002"));
+        assertEquals(1, items(search.binding.recycleView));
+    }
+
+    /** Dispatch search: a late reply to an earlier plate leaves the vehicles of the plate typed last. */
+    @Test
+    public void aLateReplyToAnEarlierPlateLeavesTheVehiclesToDispatch() {
+        VcDispatchOrderSearchActivity search = start(VcDispatchOrderSearchActivity.class, new Intent(host, VcDispatchOrderSearchActivity.class));
         replyLastFirst(() -> search.binding.etSearch.setText("京A"), () -> search.binding.etSearch.setText("70002"));
         assertEquals(1, items(search.binding.recycleView));
     }
