@@ -10,10 +10,16 @@ import java.util.HashMap
 class OrderSearchPresenter(baseView : GroupListener) : BaseCmPresenter<GroupListener>(baseView){
 
     /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private var searchCount = 0
+
+    /**
      * Pages are 10 items. A null content leaves the "content" key out of the request, while other
      * searches here send "" instead.
      */
     fun searchOrders(type: Int, pageNum: Int, content: String? = null){
+        val search = ++searchCount
         val params = getParams()
         params["type"] = type
         params["pageNum"] = pageNum
@@ -24,7 +30,8 @@ class OrderSearchPresenter(baseView : GroupListener) : BaseCmPresenter<GroupList
         val call = apiService.listShipGrainTransportOrders(getRequestBody(params))
         sendRequest(call, object : BaseObserver<List<VcTransitOrderListBean>?>(view) {
             override fun onSuccess(t: List<VcTransitOrderListBean>?) {
-                view.onOrders(t)
+                if (search == searchCount)
+                    view.onOrders(t)
             }
         })
     }

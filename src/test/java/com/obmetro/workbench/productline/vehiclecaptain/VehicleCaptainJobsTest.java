@@ -339,6 +339,14 @@ public class VehicleCaptainJobsTest {
         assertEquals("TO20261214003", detail.getStringExtra("orderCode"));
     }
 
+    /** Waybill search: a late reply to an earlier number leaves the waybills of the number typed last. */
+    @Test
+    public void aLateReplyToAnEarlierNumberLeavesTheNewResults() {
+        VcAndIMDOrderSearchActivity search = start(VcAndIMDOrderSearchActivity.class, new Intent(host, VcAndIMDOrderSearchActivity.class));
+        replyLastFirst(() -> search.binding.etSearch.setText("TO2026121"), () -> search.binding.etSearch.setText("214003"));
+        assertEquals(1, items(search.binding.recycleView));
+    }
+
     /** Info-department review of captain orders (LSWL_WDDB_DSH): a waiting grab is refused with a reason on the order's detail. */
     @Test
     public void refuseGrabInReview() {
