@@ -9,10 +9,16 @@ import java.util.HashMap
 class DriverSearchPresenter(baseView: RecordListListener) : BaseCmPresenter<RecordListListener>(baseView) {
 
     /**
+     * Counts the searches sent; a reply to any but the latest comes too late and is dropped.
+     */
+    private var searchCount = 0
+
+    /**
      * Same driver-list request as loadAllDrivers, but 10 per page with an optional filter. A null data
      * becomes "". Only the list, which may be null, reaches the view.
      */
     fun searchDriverPage(data: String?, pageNum: Int) {
+        val search = ++searchCount
         val map = HashMap<String, Any>()
         map["content"] = data ?: ""
         map["pageNum"] = pageNum
@@ -20,7 +26,8 @@ class DriverSearchPresenter(baseView: RecordListListener) : BaseCmPresenter<Reco
 
         sendRequest(apiService.listGrainCaptionDrivers(getRequestBody(map)), object : BaseObserver<DriverManageResult?>(view) {
             override fun onSuccess(t: DriverManageResult?) {
-                view.onRecordList(t?.list)
+                if (search == searchCount)
+                    view.onRecordList(t?.list)
             }
         })
     }

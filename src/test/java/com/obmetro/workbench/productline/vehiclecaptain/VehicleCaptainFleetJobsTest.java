@@ -34,6 +34,7 @@ import com.obmetro.workbench.productline.vehiclecaptain.ui.VcCarSearchActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDispatchOrderSearchActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverAddActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverBindingChangeActivity;
+import com.obmetro.workbench.productline.vehiclecaptain.ui.VcDriverSearchActivity;
 import com.obmetro.workbench.productline.vehiclecaptain.ui.VcOrderDispatchVehicleListActivity;
 
 
@@ -168,6 +169,14 @@ public class VehicleCaptainFleetJobsTest {
         waitFor("the fleet's drivers", () -> items(bind.binding.recycleView) == 2);
         replyLastFirst(() -> bind.binding.etSearch.setText("师傅"), () -> bind.binding.etSearch.setText("钱"));
         assertEquals(1, items(bind.binding.recycleView));
+    }
+
+    /** Fleet driver search: a late reply to an earlier name leaves the drivers of the name typed last. */
+    @Test
+    public void aLateReplyToAnEarlierNameLeavesTheNewResults() {
+        VcDriverSearchActivity search = start(VcDriverSearchActivity.class, new Intent(host, VcDriverSearchActivity.class));
+        replyLastFirst(() -> search.binding.etSearch.setText("师傅"), () -> search.binding.etSearch.setText("钱"));
+        assertEquals(1, items(search.binding.recycleView));
     }
 
     private JsonObject vehicle(String vehicleId) {
