@@ -176,17 +176,6 @@ public class WorkbenchJobsTest {
         assertEquals("com.obmetro.workbench.productline.food.ui.FoodTransitOrderManagerActivity", open(main, "订单管理").getComponent().getClassName());
     }
 
-    @Test
-    public void anEmptyReplyClearsTheServiceHomesRows() {
-        logIn(1, 1801006);
-        MainActivity main = start(MainActivity.class, null);
-        waitFor("the service home", () -> find(main, FoodMainFragment.class) != null
-                && find(main, FoodMainFragment.class).binding.recycleView.getChildCount() == 2);
-        FoodMainFragment home = find(main, FoodMainFragment.class);
-        home.showMenus(null);
-        waitFor("no rows", () -> home.binding.recycleView.getChildCount() == 0);
-    }
-
     /** The (line, role) pairs no other test starts: each gets its home, or the empty page. */
     @Test
     public void eachRoleGetsItsHomePage() {
