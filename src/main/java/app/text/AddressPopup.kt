@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback3.OnTripInfoCallback
 import app.ui.BaseBindPopupWindow
+import com.obmetro.workbench.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.VcAreaListAdapter
 import transport.order.AreaBean

@@ -9,6 +9,7 @@ import android.widget.TextView
 import app.callback3.CountConfirmListener
 import app.dialog2.CenteredDialog
 import app.base.callback.TextWatcherAdapter
+import com.obmetro.workbench.R
 import com.obmetro.workbench.utils.KeyboardUtils
 import com.ixtatro.mvpbase.utils.ToastUtils
 import java.util.Locale

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mobile.auth.R;
+import com.obmetro.workbench.R;
 
 /**
  * The layout comes from the workbench R class, but the child ids come from R classes of other

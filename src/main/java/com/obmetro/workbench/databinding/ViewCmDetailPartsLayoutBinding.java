@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.mobile.auth.R;
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 
 public class DefaultHeadListAdapter$DefaultHeadVh_ViewBinding implements Unbinder {
   public DefaultHeadListAdapter.DefaultHeadVh target;

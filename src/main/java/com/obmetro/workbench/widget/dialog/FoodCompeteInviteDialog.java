@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import app.dialog2.BindingBaseDialog;
+import com.obmetro.workbench.R;
 /**
  * Lets the user choose a notify type and passes it to the listener when tvInvite is clicked.
  */

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 public class FoodGSAppointSureDialog_ViewBinding implements Unbinder {
   public FoodGSAppointSureDialog_ViewBinding(FoodGSAppointSureDialog target, View source) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodInforMaAppSureAdapter;
 
 import java.util.ArrayList;

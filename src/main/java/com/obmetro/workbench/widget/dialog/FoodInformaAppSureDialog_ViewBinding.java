@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 public class FoodInformaAppSureDialog_ViewBinding implements Unbinder {
   public FoodInformaAppSureDialog target;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.WheelView;
 
 /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.SlideRecyclerView;
 
 public final class FoodLoadUnloadInfoDialog_ViewBinding implements Unbinder {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 public final class FoodOliPayUnitDialog_ViewBinding implements Unbinder {
   public FoodOliPayUnitDialog target;

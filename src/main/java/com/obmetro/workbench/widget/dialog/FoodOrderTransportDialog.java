@@ -13,6 +13,7 @@ import app.freight.TransportOrder;
 
 import butterknife.BindView;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.food.adapter.FoodOrderTransportAdapter;
 
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 /**
  * Fills the dialog's view fields from source. Each lookup throws if the id is missing or the view

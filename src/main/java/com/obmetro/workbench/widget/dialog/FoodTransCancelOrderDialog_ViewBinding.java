@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.widget.view.ComRemarkInputView;
 

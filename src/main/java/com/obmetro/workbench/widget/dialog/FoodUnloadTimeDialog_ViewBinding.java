@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.widget.view.WheelView;
 
 /**

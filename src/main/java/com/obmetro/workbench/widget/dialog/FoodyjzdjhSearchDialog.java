@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialog2.BindingBaseDialog;
 import butterknife.BindView;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obmetro.workbench.productline.food.adapter.FoodCastChildCodeAdapter;

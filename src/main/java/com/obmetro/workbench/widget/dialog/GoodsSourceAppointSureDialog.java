@@ -14,6 +14,7 @@ import app.freight2.VehicleSelectItem;
 
 import butterknife.BindView;
 
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.productlogistics.adapter.GoodsSourceAppointSureAdapter;
 
 import java.util.ArrayList;

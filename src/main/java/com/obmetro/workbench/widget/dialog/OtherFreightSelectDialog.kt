@@ -3,6 +3,7 @@ package com.obmetro.workbench.widget.dialog
 import android.content.Context
 import android.text.InputType
 import app.freight.DictionaryPayload
+import com.obmetro.workbench.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obmetro.workbench.productline.food.adapter.FTOtherFreightListAdapter
 

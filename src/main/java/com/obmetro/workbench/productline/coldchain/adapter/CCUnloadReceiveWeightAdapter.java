@@ -2,6 +2,7 @@ package com.obmetro.workbench.productline.coldchain.adapter;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

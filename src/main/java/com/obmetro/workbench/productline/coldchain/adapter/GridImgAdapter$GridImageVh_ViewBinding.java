@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 /**
  * ButterKnife binding for GridImageVh. It finds the required iv_img view and assigns it to ivImg.

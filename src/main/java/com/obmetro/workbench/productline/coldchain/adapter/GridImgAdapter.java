@@ -15,6 +15,7 @@ import app.model3.FileInfo;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.obmetro.workbench.R;
 import com.ixtatro.mvpbase.photoview.PhotoViewActivity;
 import com.ixtatro.mvpbase.utils.GlideUtils;
 

@@ -20,6 +20,7 @@ import java.util.List;
 import app.freight.LabelCodeBean;
 
 import androidx.core.content.res.ResourcesCompat;
+import com.obmetro.workbench.R;
 
 /**
  * Fixed list of four vehicle choices with single selection. The selected row gets a green border

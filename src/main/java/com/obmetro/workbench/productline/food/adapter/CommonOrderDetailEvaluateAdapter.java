@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.obmetro.workbench.R;
 
 /**
  * Shows evaluation tags from one comma-separated string, one row per tag.

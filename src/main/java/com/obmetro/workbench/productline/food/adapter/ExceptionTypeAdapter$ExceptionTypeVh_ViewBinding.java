@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 /**
  * Binding for ExceptionTypeVh. Construction fails if tv_exception or iv_select_tag is missing or

@@ -17,6 +17,7 @@ import java.util.List;
 import app.freight.OptionPayload.OptionItem;
 
 import androidx.core.content.res.ResourcesCompat;
+import com.obmetro.workbench.R;
 
 /**
  * Single-select list of exception types. The chosen row gets a green background and a tick.

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.List;
+import com.obmetro.workbench.R;
 
 /**
  * Reservation date tabs. The first tab starts selected, and the first three show relative day

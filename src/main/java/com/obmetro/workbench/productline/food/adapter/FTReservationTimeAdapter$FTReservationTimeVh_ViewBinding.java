@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 /**
  * Binds tvTime on the holder. unbind clears it and may be called only once.

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import app.freight.ReservationTimeSlot;
+import com.obmetro.workbench.R;
 
 /**
  * Lists reservation time slots. A slot with status 1 is shown as unavailable and cannot be picked;

@@ -1,5 +1,6 @@
 package com.obmetro.workbench.productline.food.adapter;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

@@ -4,6 +4,7 @@ import android.text.SpannableString;
 import android.view.View;
 import android.widget.TextView;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixtatro.mvpbase.utils.PhoneCallUtils;

@@ -2,6 +2,7 @@ package com.obmetro.workbench.productline.food.adapter;
 
 import android.text.TextUtils;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixtatro.mvpbase.utils.StringUtils;

@@ -2,6 +2,7 @@ package com.obmetro.workbench.productline.food.adapter
 
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.obmetro.workbench.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixtatro.mvpbase.utils.StringUtils

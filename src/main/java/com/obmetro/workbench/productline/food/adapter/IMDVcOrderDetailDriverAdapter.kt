@@ -3,7 +3,7 @@ package com.obmetro.workbench.productline.food.adapter
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.amap.api.navi.R
+import com.obmetro.workbench.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.freight.CompeteDriverQuote

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityInvestigateCardListBinding;
 import com.obmetro.workbench.databinding.ItemInvestigationDetailContentBinding;

@@ -2,7 +2,7 @@ package com.obmetro.workbench.productline.maintain.ui;
 
 import android.view.View;
 
-import com.mobile.auth.R;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.base.BaseActivity;
 import com.obmetro.workbench.databinding.ActivityMaintainCarBinding;
 import com.ixtatro.mvpbase.utils.TitleBarUtils;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.mobile.auth.R;
+import com.obmetro.workbench.R;
 import com.ixtatro.mvpbase.utils.ToastUtils;
 
 import java.util.List;

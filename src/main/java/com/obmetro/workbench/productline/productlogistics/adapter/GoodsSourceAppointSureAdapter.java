@@ -2,7 +2,7 @@ package com.obmetro.workbench.productline.productlogistics.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.mobile.auth.R;
+import com.obmetro.workbench.R;
 
 import java.util.List;
 

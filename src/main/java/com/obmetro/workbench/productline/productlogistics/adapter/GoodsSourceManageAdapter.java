@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.mobile.auth.R;
+import com.obmetro.workbench.R;
 
 import java.util.List;
 

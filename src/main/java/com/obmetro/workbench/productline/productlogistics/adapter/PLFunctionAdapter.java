@@ -3,6 +3,7 @@ package com.obmetro.workbench.productline.productlogistics.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

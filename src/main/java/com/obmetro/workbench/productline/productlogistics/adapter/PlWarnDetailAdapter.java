@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

@@ -11,6 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 
 /**

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 import com.ixtatro.mvpbase.utils.GlideUtils;
 

@@ -3,6 +3,7 @@ package com.obmetro.workbench.productline.productlogistics.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.obmetro.workbench.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixtatro.mvpbase.utils.GlideUtils;

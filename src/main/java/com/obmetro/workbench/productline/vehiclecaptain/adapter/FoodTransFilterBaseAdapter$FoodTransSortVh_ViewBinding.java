@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.obmetro.workbench.R;
 
 /**
  * Binds the name text and the select tag by id. Both must exist in the layout with these types, or

@@ -17,6 +17,7 @@ import java.util.List;
 import transport.order.SortItem;
 
 import androidx.core.content.res.ResourcesCompat;
+import com.obmetro.workbench.R;
 
 /**
  * Shows sort options. The selected look comes only from SortItem.isSelect; this adapter never

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 
 /**

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.obmetro.workbench.R;
 import com.solmetix.widget.MediumTextView;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import transport.order.DriverInfoBean
 import app.callback3.OnDataCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.mobile.auth.R
+import com.obmetro.workbench.R
 import com.ixtatro.mvpbase.utils.StringUtils
 
 /**

@@ -1,6 +1,7 @@
 package com.obmetro.workbench.productline.vehiclecaptain.adapter
 
 import transport.order.VcTagBean
+import com.obmetro.workbench.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import transport.order.VcTransitOrderListBean
 import app.freight.TransportOrder.TransportOrderNode
 import app.callback3.OnIndexUCallback
+import com.obmetro.workbench.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -2,6 +2,7 @@ package com.obmetro.workbench.productline.vehiclecaptain.adapter
 
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.obmetro.workbench.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.transport.data.CarTypeItem

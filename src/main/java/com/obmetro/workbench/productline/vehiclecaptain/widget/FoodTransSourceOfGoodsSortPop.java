@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.amap.api.navi.R;
+import com.obmetro.workbench.R;
 import com.obmetro.workbench.productline.vehiclecaptain.adapter.FilterSingleSelectAdapter;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 
