@@ -1374,8 +1374,10 @@ public class CarManagerDetailActivity extends BaseActivity<ActivityCarManagerDet
             if (!TextUtils.isEmpty(item.getRepairFile())) {
                 binding.llRepairPic.setVisibility(View.VISIBLE);
                 imgData.addAll(Arrays.asList(item.getRepairFile().split(",")));
-                mWeixiuImgAdapter.replaceAll(imgData);
+            } else {
+                binding.llRepairPic.setVisibility(View.GONE);
             }
+            mWeixiuImgAdapter.replaceAll(imgData);
         }
     }
 
