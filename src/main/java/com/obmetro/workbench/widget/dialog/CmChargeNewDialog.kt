@@ -104,7 +104,7 @@ class CmChargeNewDialog(
     @BindView(R.id.close)
     lateinit var close: ImageView
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     lateinit var recyclerView: RecyclerView
 
     @BindView(R.id.submit)
