@@ -169,6 +169,33 @@ public class CarManagerJobsTest {
     }
 
     @Test
+    public void aWorkPriceBargainClosedUnconfirmedIsNotApproved() {
+        CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
+                new Intent().putExtra("originType", 1).putExtra("data", "2"));
+        waitFor("the fee to review", () -> screen.findViewById(R.id.arrow_repair_mainfee) != null);
+        // bargain the tyres' work price from 60 down to 50, then close the charges without confirming
+        screen.findViewById(R.id.arrow_repair_mainfee).performClick();
+        CmChargeNewDialog charges = dialog(CmChargeNewDialog.class);
+        waitFor("the parts", () -> charges.recyclerView.getChildCount() > 0);
+        charges.recyclerView.getChildAt(0).findViewById(R.id.linear_work).performClick();
+        PriceInputDialog price = dialog(PriceInputDialog.class);
+        ((EditText) price.findViewById(R.id.et_work_price)).setText("50");
+        price.findViewById(R.id.submitTv).performClick();
+        charges.close.performClick();
+        screen.findViewById(R.id.right_tv).performClick();
+        DepartmentPickerDialog departments = dialog(DepartmentPickerDialog.class);
+        RecyclerView rows = departments.findViewById(R.id.rv);
+        waitFor("the department rows", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        departments.findViewById(R.id.botTv).performClick();
+        dialog(app.dialog2.YearMonthPickerDialog.class).findViewById(R.id.tv_submit).performClick();
+        waitFor("the fee approved", () -> "1".equals(store.get("repairOrders", 2).get("examineStatus").getAsString()));
+        JsonObject part = store.get("repairOrders", 2).getAsJsonObject("repairInfo")
+                .getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject();
+        assertEquals(60, part.get("discountWorkPrice").getAsInt());
+    }
+
+    @Test
     public void rejectingAFeeVoucherKeepsTheReason() {
         CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
                 new Intent().putExtra("originType", 1).putExtra("data", "2"));

@@ -85,6 +85,7 @@ class CmChargeNewDialog(
                             BigDecimalUtils.add2(add, bean.repairWorkPrice)
                         )
                         bean.discountPrice = bean.repairPrice
+                        bean.discountWorkPrice = bean.repairWorkPrice
                     }
                     if (feeType == 1) {
                         info.repairFee = fee
