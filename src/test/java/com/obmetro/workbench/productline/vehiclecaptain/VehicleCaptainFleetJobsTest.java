@@ -22,6 +22,7 @@ import app.transport.data.DriverDetail;
 import backend.BackendServer;
 import backend.Store;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.ActivityVcAddCarBinding;
@@ -115,6 +116,21 @@ public class VehicleCaptainFleetJobsTest {
         confirm.findViewById(R.id.btnRight).performClick();
         waitFor("both vehicles to leave the fleet", () -> vehicle("701").get("captainUserId").isJsonNull()
                 && vehicle("702").get("captainUserId").isJsonNull());
+    }
+
+    /** Fleet vehicles: a refresh after the fleet's last vehicles have left it shows none of them. */
+    @Test
+    public void refreshAfterTheLastVehiclesLeftShowsNone() {
+        VcCarManageActivity manage = start(VcCarManageActivity.class, new Intent(host, VcCarManageActivity.class));
+        ActivityVcCarManageBinding b = (ActivityVcCarManageBinding) manage.binding;
+        waitFor("the fleet's vehicles", () -> items(b.recycleView) == 2);
+        // both leave the fleet as the app's own delete call leaves them
+        JsonObject left = new JsonObject();
+        left.add("captainUserId", JsonNull.INSTANCE);
+        store.update("vcVehicles", vehicle("701").get("id").getAsLong(), left);
+        store.update("vcVehicles", vehicle("702").get("id").getAsLong(), left);
+        b.smartrefresh.autoRefresh();
+        waitFor("the list to show no vehicle", () -> items(b.recycleView) == 0);
     }
 
     /** A driver already in another fleet cannot be added: the search says so and offers no action. */

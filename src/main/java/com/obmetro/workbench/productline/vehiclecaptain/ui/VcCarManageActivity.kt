@@ -158,8 +158,8 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
     }
 
     /**
-     * Any result drops edit mode. Page 1 replaces carList and later pages append to it. A null or
-     * empty result leaves carList unchanged.
+     * Any result drops edit mode. Page 1 replaces carList, even with an empty result, and later
+     * pages append to it. A null result (a failed fetch) leaves carList unchanged.
      */
     override fun onCarData(list: List<CarListBean>?) {
         editMode = false
@@ -180,6 +180,7 @@ class VcCarManageActivity : BaseActivity<ActivityVcCarManageBinding, CarListPres
             }
         } else {
             if (page == 1) {
+                if (list != null) carList.clear()
                 binding.smartrefresh.finishRefresh()
             } else {
                 binding.smartrefresh.finishLoadMore()
