@@ -215,6 +215,28 @@ public class VehicleCaptainFleetJobsTest {
         assertNotNull(rowShowing(listOn(drivers), "钱师傅"));
     }
 
+    /** A row that showed a frozen driver shows the next driver's chip in the row's own style. */
+    @Test
+    public void aRowThatShowedAFrozenDriverShowsTheNextOneInItsOwnStyle() {
+        DriverDetail frozen = new DriverDetail();
+        frozen.setDriverName("周师傅");
+        frozen.setDriverTel("13900000505");
+        frozen.setUserStatus(3);
+        DriverDetail driver = new DriverDetail();
+        driver.setDriverName("钱师傅");
+        driver.setDriverTel("13900000502");
+        driver.setBusinessInfo("B2");
+        driver.setUserStatus(1);
+        VcDriverAddAdapter drivers = new VcDriverAddAdapter();
+        drivers.setMContext(host);
+        drivers.setList(List.of(frozen));
+        RecyclerView list = listOn(drivers);
+        drivers.setList(List.of(driver));
+        TextView chip = rowShowing(list, "钱师傅").findViewById(R.id.tv_caab);
+        assertEquals(null, chip.getBackground());
+        assertEquals(0xFF333333, chip.getCurrentTextColor());
+    }
+
     @Test
     public void aCarTypeShowsInItsRow() {
         CarTypeItem type = new CarTypeItem();

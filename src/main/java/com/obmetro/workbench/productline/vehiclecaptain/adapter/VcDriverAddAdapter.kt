@@ -30,10 +30,14 @@ class VcDriverAddAdapter : BaseQuickAdapter<DriverDetail, BaseViewHolder>(R.layo
         val tvChange  = helper.getView<TextView>(R.id.tv_caab)
 
         tvChange  .text = item.businessInfo
+        // Every bind starts from the layout's own chip style (no background, #333333 text), so a
+        // recycled row keeps nothing of the driver it showed before.
+        tvChange  .setBackgroundResource(0)
+        tvChange  .setTextColor(ContextCompat.getColor(context, R.color.color_333333))
         // For userStatus 2, only the chip colour follows status (4, then 2/3, then 5/7) and the
-        // text stays businessInfo. Other status values leave the previous style in place.
+        // text stays businessInfo. Other status values keep the layout's style.
         // userStatus 3 and 4 replace the text. Any other userStatus keeps businessInfo and the
-        // existing style.
+        // layout's style.
         when(item.userStatus){
             2->{
                 when(item.status){
