@@ -161,6 +161,22 @@ public class VehicleCaptainFleetJobsTest {
         assertEquals("", text(vehicle("701"), "driverId"));
     }
 
+    /** Bind a driver: a driver shown frozen and unfrozen since shows in the row's own chip style after a refresh. */
+    @Test
+    public void anUnfrozenDriverLosesTheFrozenChipOnRefresh() {
+        store.update("vcDrivers", driver("501").get("id").getAsLong(), where("userStatus", 3));
+        VcDriverBindingChangeActivity.startActivity(host, 1, "702");
+        VcDriverBindingChangeActivity bind = start(VcDriverBindingChangeActivity.class, shadowOf(host).getNextStartedActivity());
+        RecyclerView list = bind.binding.recycleView;
+        waitFor("the frozen driver", () -> rowShowing(list, "已冻结") != null);
+        store.update("vcDrivers", driver("501").get("id").getAsLong(), where("userStatus", 1));
+        bind.binding.smartrefresh.autoRefresh();
+        waitFor("the driver no longer frozen", () -> rowShowing(list, "已冻结") == null && rows(list) == 2);
+        TextView chip = rowShowing(list, "赵师傅").findViewById(R.id.tv_caab);
+        assertEquals(null, chip.getBackground());
+        assertEquals(0xFF333333, chip.getCurrentTextColor());
+    }
+
     /** Fleet vehicle search: a late reply to an earlier plate leaves the vehicles of the plate typed last. */
     @Test
     public void aLateReplyToAnEarlierPlateLeavesTheNewResults() {

@@ -67,6 +67,10 @@ class VcDriverChangeAdapter(private val mode : Int, data: MutableList<DriverDeta
         tvChange.text = context.resources.getText(if(mode == 1) R.string.vehicle_change_driver_start else R.string.vehicle_bind)
 
         tvCaab.text = item.businessInfo
+        // Every bind starts from the layout's own chip style, so a recycled row keeps nothing of
+        // the driver it showed before (userStatus other than 2, 3 and 4 keeps this style).
+        tvCaab.setBackgroundResource(0)
+        tvCaab.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
         when (item.userStatus) {
             2 -> {
                 // status 4 gives 已认证, and 5, 6 or 7 give 认证未通过. Every other value, including 10
