@@ -216,6 +216,15 @@ public class VehicleCaptainJobsTest {
         waitFor("the progress", () -> findShown("已接单"));
     }
 
+    /** A loaded order waiting to unload (type 3): its detail's transport section lists the order's nodes. */
+    @Test
+    public void transportSectionOfALoadedOrderListsItsNodes() {
+        VcTransitOrderDetailActivity detail = start(VcTransitOrderDetailActivity.class, new Intent().putExtra("orderCode", "TO20261213004"));
+        waitFor("the transport section", () -> detail.binding.clTransport.isShown() && detail.binding.tvPigTypeValue.length() > 0);
+        assertEquals(3, rows(detail.binding.recycleViewTrans));
+        assertNotNull(rowShowing(detail.binding.recycleViewTrans, "已装车"));
+    }
+
     /** Source hall (LSWL_VC_HYDT): the open source orders of every shipper; a row opens the source order's detail. */
     @Test
     public void browseSourceHall() {

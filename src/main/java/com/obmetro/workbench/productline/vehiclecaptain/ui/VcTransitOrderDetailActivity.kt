@@ -538,6 +538,8 @@ class VcTransitOrderDetailActivity : BaseActivity<ActivityVcTransitOrderDetailLa
                     binding.clTransport.visibility = View.VISIBLE
                     // progressList is shared with the adapter, so a refresh only needs a notify,
                     // not a new adapter.
+                    progressList.clear()
+                    progressList.addAll(it.vcTransportOrderNodeBeanList.orEmpty())
                     timelineAdapter?.notifyDataSetChanged()
                     binding.tvCancel.visibility = View.GONE
                     binding.clException.visibility = View.GONE
