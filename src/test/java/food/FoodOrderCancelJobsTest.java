@@ -72,6 +72,20 @@ public class FoodOrderCancelJobsTest {
         waitFor("the price", () -> "85元/吨".contentEquals(detail.binding.tvMoney.getText()));
     }
 
+    /** A loaded waybill waiting to unload (type 3) opens on its detail with the waybill's nodes in the transport section. */
+    @Test
+    public void infoDepartmentSeesTheNodesOfALoadedWaybill() {
+        logIn(1, 1801002);
+        FTInfoOrderManagerActivity orders = start(FTInfoOrderManagerActivity.class, null);
+        View[] row = new View[1];
+        waitFor("the loaded waybill", () -> (row[0] = rowShowing(orders.getWindow().getDecorView(), "TO20261213004")) != null);
+        row[0].performClick();
+        FTInfoTransitOrderDetailActivity detail = start(FTInfoTransitOrderDetailActivity.class, nextStarted(orders));
+        waitFor("the transport section", () -> detail.getOrderDetail() != null && detail.binding.clTransport.isShown());
+        assertEquals(3, rows(detail.binding.recycleViewTrans));
+        assertNotNull(rowShowing(detail.binding.recycleViewTrans, "已装车"));
+    }
+
     /** 运单跟踪: a waiting row shows its actions by their words, and 派单 opens the dispatch search. */
     @Test
     public void infoDepartmentsWaitingRowShowsItsWords() {

@@ -565,6 +565,8 @@ class FTInfoTransitOrderDetailActivity : BaseActivity<ActivityFoodInfoTransitOrd
 
                     binding.clTransport.visibility = View.VISIBLE
 
+                    timelineItems.clear()
+                    timelineItems.addAll(detail.vcTransportOrderNodeBeanList.orEmpty())
                     timelineAdapter?.notifyDataSetChanged()
 
                     // 撤单
