@@ -31,7 +31,9 @@ import com.obmetro.workbench.productline.coldchain.ui.WarningListNewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -116,6 +118,20 @@ public class ColdChainWarningTest {
         screen.binding.smartrefresh.autoRefresh();
         waitFor("the row bound again", () -> ((CountDownHolder) rows.getChildViewHolder(row(rows, 0))).countDownTimer != timer);
         assertEquals("00:00:00", left(row(rows, 0)));
+    }
+
+    @Test
+    public void aLeftWarningScreenStopsItsRowsCountdowns() {
+        logIn(1);
+        ActivityController<WarningDetailHandleActivity> controller = Robolectric.buildActivity(WarningDetailHandleActivity.class,
+                new Intent().putExtra("orderId", "CT202612150002")).setup();
+        RecyclerView rows = controller.get().binding.recycleView;
+        waitFor("two hours left", () -> left(row(rows, 0)).startsWith("01:59"));
+        View row = row(rows, 0);
+        controller.pause().stop().destroy();
+        String shown = left(row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(shown, left(row));
     }
 
     /** The time left that the warning's row shows, as hours:minutes:seconds. */

@@ -20,7 +20,9 @@ import com.ixtatro.mvpbase.utils.StringUtils;
 
 import app.transport.data.DispatchWarning;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /***
  *  异常详情---处理页面
@@ -33,6 +35,8 @@ public class  WarningDetailHandleAdapter extends BaseQuickAdapter<DispatchWarnin
      * set.
      */
     public OnWarningActionListener listener; // 声明回调接口对象
+    /** The rows that have started a countdown, so that cancelCountDowns reaches every timer. */
+    public final Set<CountDownHolder> countDownHolders = new HashSet<>();
 
     public WarningDetailHandleAdapter(List<DispatchWarning> list,Context context) {
         super(R.layout.item_dispatch_warn_detail_handle, list);
@@ -251,6 +255,17 @@ public class  WarningDetailHandleAdapter extends BaseQuickAdapter<DispatchWarnin
         };
 
         holder.countDownTimer.start();
+        countDownHolders.add(holder);
+    }
+
+    /**
+     * Cancels every row's countdown. The screen calls it when destroyed, as the timers would
+     * otherwise run on, holding its views, until each ends.
+     */
+    public void cancelCountDowns() {
+        for (CountDownHolder holder : countDownHolders) {
+            holder.countDownTimer.cancel();
+        }
     }
 
     /**

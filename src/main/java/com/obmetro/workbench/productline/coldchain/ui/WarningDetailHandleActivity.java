@@ -190,6 +190,13 @@ public class WarningDetailHandleActivity extends BaseActivity<ActivityWarningDet
     }
 
     @Override
+    public void onDestroy() {
+        // The rows' countdowns would otherwise run on after the screen is left.
+        adapter.cancelCountDowns();
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         if (getIntent() != null) {
             // The order code arrives under the "orderId" extra and stays null if it is absent; it
