@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,7 @@ import app.productline.ui.WarningListFragment;
 import com.obmetro.workbench.Screens;
 import backend.Store;
 
+import com.google.gson.JsonObject;
 import com.obmetro.workbench.R;
 import com.obmetro.workbench.databinding.ActivityPlWarningManageBinding;
 import com.obmetro.workbench.main.ui.MainActivity;
@@ -30,15 +33,21 @@ import com.obmetro.workbench.productline.productlogistics.ui.PLWarningDetailActi
 import com.obmetro.workbench.widget.dialog.PlWarnHandleInputDialog;
 import com.obmetro.workbench.widget.dialog.CommonBtnTwoDialog;
 import com.obmetro.workbench.productline.productlogistics.ui.PLWarningManageActivity;
+import com.obmetro.workbench.utils.DateUtils;
 import com.obmetro.workbench.widget.dialog.PLWarnDialog;
 import com.obmetro.workbench.widget.view.PLWarnHandleFailPop;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Date;
 
 /**
  * Product logistics (1801001, role 5) through its own screens against the backend stand-in.
@@ -165,6 +174,21 @@ public class ProductLogisticsJobsTest {
         PLWarnHandleFailPop second = failPop();
         Screens.tap(second.tvDelay);
         assertTrue(second.isShowing());
+    }
+
+    @Test
+    public void aLeftWarningListStopsItsRowsCountdowns() {
+        JsonObject running = new JsonObject();
+        running.addProperty("endTime", DateUtils.timeFormat(new Date(System.currentTimeMillis() + 2 * 3600_000L), DateUtils.DATE_TIME_PATTERN));
+        store.update("environmentWarnings", 2, running);
+        ActivityController<PLWarningManageActivity> controller = Robolectric.buildActivity(PLWarningManageActivity.class, new Intent()).setup();
+        RecyclerView list = ((WarningListFragment) controller.get().tabItems.get(0)).binding.recycleView;
+        waitFor("the waiting warnings", () -> findText(list, "京A 10001") != null);
+        TextView minutes = list.findContainingItemView(findText(list, "京A 10001")).findViewById(R.id.tvMinus);
+        waitFor("two hours left", () -> "119".equals(minutes.getText().toString()));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals("119", minutes.getText().toString());
     }
 
     @Test

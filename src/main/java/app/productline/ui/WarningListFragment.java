@@ -213,6 +213,14 @@ public class WarningListFragment extends BaseFragment<FragmentPlWarnBinding, War
     }
 
     @Override
+    public void onDestroyView() {
+        // The rows' countdowns would otherwise run on after the list is left; a new view binds
+        // its rows, and so starts them, again.
+        warningAdapter.cancelCountDowns();
+        super.onDestroyView();
+    }
+
+    @Override
     public boolean useEventBus() {
         return true;
     }

@@ -14,7 +14,9 @@ import com.solmetix.widget.MediumTextView;
 import com.obmetro.workbench.utils.DateUtils;
 import com.ixtatro.mvpbase.utils.DensityUtils;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.freight2.WarningRecord;
 
@@ -24,6 +26,8 @@ import app.freight2.WarningRecord;
  */
 public class PLWarningAdapter extends BaseQuickAdapter<WarningRecord, PLWarningAdapter.CountDownHolder> {
     public PLWarningListener listener;
+    /** The rows that have started a countdown, so that cancelCountDowns reaches every timer. */
+    public final Set<CountDownHolder> countDownHolders = new HashSet<>();
 
     public PLWarningAdapter(List<WarningRecord> data) {
         super(R.layout.item_pl_warning_list, data);
@@ -221,6 +225,17 @@ public class PLWarningAdapter extends BaseQuickAdapter<WarningRecord, PLWarningA
             }
         };
         helper.countDownTimer.start();
+        countDownHolders.add(helper);
+    }
+
+    /**
+     * Cancels every row's countdown. The list calls it when its view is destroyed, as the timers
+     * would otherwise run on, holding the views, until each ends.
+     */
+    public void cancelCountDowns() {
+        for (CountDownHolder holder : countDownHolders) {
+            holder.countDownTimer.cancel();
+        }
     }
 
     public static class CountDownHolder extends BaseViewHolder {
