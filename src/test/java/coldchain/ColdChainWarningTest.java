@@ -134,6 +134,16 @@ public class ColdChainWarningTest {
         assertEquals(shown, left(row));
     }
 
+    @Test
+    public void aLateWarningShowsHowLateItIs() {
+        logIn(1);
+        WarningDetailHandleActivity screen = start(WarningDetailHandleActivity.class,
+                new Intent().putExtra("orderId", "CT202612150002"));
+        waitFor("the waybill's warnings", () -> screen.dataList.size() == 2);
+        // row 0: the late warning, 35 late
+        assertEquals("迟到时间：35", ((TextView) row(screen.binding.recycleView, 0).findViewById(R.id.tv_warn_content)).getText().toString());
+    }
+
     /** The time left that the warning's row shows, as hours:minutes:seconds. */
     private static String left(View row) {
         return ((TextView) row.findViewById(R.id.day_tv)).getText() + ":" + ((TextView) row.findViewById(R.id.hour_tv)).getText()
