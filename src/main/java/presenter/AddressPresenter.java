@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -87,7 +88,13 @@ public class AddressPresenter extends BasePresenter<AddressView> {
                     for (int i = 0; i < regionAreaList.size(); i++) {
                         ArrayList<String> CityList = new ArrayList<>();
                         ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();
-                        for (int c = 0; c < regionAreaList.get(i).getChildren().size(); c++) {
+                        // A province without cities gets a single "" city with a single "" area,
+                        // as a city without areas does below, so all three columns have an item.
+                        if (regionAreaList.get(i).getChildren() == null) {
+                            CityList.add("");
+                            Province_AreaList.add(new ArrayList<>(Collections.singletonList("")));
+                        }
+                        for (int c = 0; regionAreaList.get(i).getChildren() != null && c < regionAreaList.get(i).getChildren().size(); c++) {
                             String cityName = regionAreaList.get(i).getChildren().get(c).getName();
                             CityList.add(cityName);
                             ArrayList<String> City_AreaList = new ArrayList<>();

@@ -24,6 +24,7 @@ import com.obmetro.workbench.Screens;
 import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.contrarywind.view.WheelView;
 import com.obmetro.workbench.productline.food.ui.FoodGSDetailActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSManageActivity;
 import com.obmetro.workbench.productline.food.ui.FoodGSSearchActivity;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Managing goods sources: the shipper's sources listed; confirming completion ends one; 更多's 取消
  * cancels one and the detail's 删除订单 deletes one; searching them and opening one; saving an unload address;
- * typing its contact phone. */
+ * typing its contact phone; picking an outside booked origin. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodGoodsSourceJobsTest {
 
@@ -150,6 +151,19 @@ public class FoodGoodsSourceJobsTest {
         assertEquals("城南粮库 王五 13900001111 河北省唐山市路北区路北物流园 2 130203", saved.get("company").getAsString() + " " + saved.get("linkName").getAsString()
                 + " " + saved.get("linkPhone").getAsString() + " " + saved.get("detailAddress").getAsString() + " " + saved.get("type").getAsInt()
                 + " " + saved.get("adCode").getAsString());
+    }
+
+    @Test
+    public void shipperPicksAnOutsideOriginInAProvinceWithoutCities() {
+        store.get("districts", 1).remove("children");  // 北京市 comes with no city list
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodLoadUnloadAddActivity.class)
+                .putExtra("type", 1).putExtra("isIntra", 1).putExtra("isReserve", 1);
+        FoodLoadUnloadAddActivity screen = start(FoodLoadUnloadAddActivity.class, intent);
+        Screens.tap(screen.binding.tvOutsideAddress);
+        View root = screen.getWindow().getDecorView();
+        waitFor("the origin picker", () -> find(root, WheelView.class) != null);
+        findText((View) find(root, WheelView.class).getParent().getParent(), "确定").performClick();
+        assertEquals("北京市//", screen.binding.tvOutsideAddress.getText().toString());
     }
 
     @Test
