@@ -31,7 +31,7 @@ public class UpdateProgressDialog extends BindingBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131493121;
+        return R.layout.dialog_progress;
     }
 
     /**
