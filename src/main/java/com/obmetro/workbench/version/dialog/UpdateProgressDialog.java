@@ -22,7 +22,7 @@ import update.DownloadResult;
 import update.AppVersionInfo;
 public class UpdateProgressDialog extends BindingBaseDialog {
 
-    @BindView(R.id.tvProgressTitle)
+    @BindView(R.id.tv_progress_title)
     public TextView tvProgressTitle;
     @BindView(R.id.progress)
     public ProgressBar progress;
@@ -64,7 +64,7 @@ public class UpdateProgressDialog extends BindingBaseDialog {
                         int progressValue = (int) (downLoaded * 100 / total);
                         LogUtils.log("xxd", "progressValue ==" + progressValue);
                         progress.setProgress(progressValue);
-                        tvProgressTitle.setText(String.format(getDialogContext(UpdateProgressDialog.this).getString(2131690060), progressValue + "%"));
+                        tvProgressTitle.setText(String.format(getDialogContext(UpdateProgressDialog.this).getString(R.string.update_download_progress), progressValue + "%"));
                     }
                 });
             }
