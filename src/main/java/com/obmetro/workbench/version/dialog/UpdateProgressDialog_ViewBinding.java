@@ -19,7 +19,7 @@ public class UpdateProgressDialog_ViewBinding implements Unbinder {
   public UpdateProgressDialog_ViewBinding(UpdateProgressDialog target, View source) {
     this.target = target;
 
-    target.tvProgressTitle = Utils.findRequiredViewAsType(source, R.id.tvProgressTitle, "field 'tvProgressTitle'", TextView.class);
+    target.tvProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_progress_title, "field 'tvProgressTitle'", TextView.class);
     target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
   }
 
