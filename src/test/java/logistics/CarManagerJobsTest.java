@@ -154,14 +154,7 @@ public class CarManagerJobsTest {
         price.findViewById(R.id.submitTv).performClick();
         charges.submit.performClick();
         // approve, booking the cost to a department and month
-        screen.findViewById(R.id.right_tv).performClick();
-        DepartmentPickerDialog departments = dialog(DepartmentPickerDialog.class);
-        RecyclerView rows = departments.findViewById(R.id.rv);
-        waitFor("the department rows", () -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
-        departments.findViewById(R.id.botTv).performClick();
-        dialog(app.dialog2.YearMonthPickerDialog.class).findViewById(R.id.tv_submit).performClick();
-        waitFor("the fee approved", () -> "1".equals(store.get("repairOrders", 2).get("examineStatus").getAsString()));
+        approveToTheFirstDepartment(screen);
         JsonObject info = store.get("repairOrders", 2).getAsJsonObject("repairInfo");
         assertEquals("D01", info.get("department").getAsString());
         assertEquals(350, info.getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject().get("discountPrice").getAsInt());
@@ -182,6 +175,14 @@ public class CarManagerJobsTest {
         ((EditText) price.findViewById(R.id.et_work_price)).setText("50");
         price.findViewById(R.id.submitTv).performClick();
         charges.close.performClick();
+        approveToTheFirstDepartment(screen);
+        JsonObject part = store.get("repairOrders", 2).getAsJsonObject("repairInfo")
+                .getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject();
+        assertEquals(60, part.get("discountWorkPrice").getAsInt());
+    }
+
+    /** Approves report 2's fee, booking the cost to the first department and the month offered. */
+    private void approveToTheFirstDepartment(CarManagerDetailActivity screen) {
         screen.findViewById(R.id.right_tv).performClick();
         DepartmentPickerDialog departments = dialog(DepartmentPickerDialog.class);
         RecyclerView rows = departments.findViewById(R.id.rv);
@@ -190,9 +191,6 @@ public class CarManagerJobsTest {
         departments.findViewById(R.id.botTv).performClick();
         dialog(app.dialog2.YearMonthPickerDialog.class).findViewById(R.id.tv_submit).performClick();
         waitFor("the fee approved", () -> "1".equals(store.get("repairOrders", 2).get("examineStatus").getAsString()));
-        JsonObject part = store.get("repairOrders", 2).getAsJsonObject("repairInfo")
-                .getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject();
-        assertEquals(60, part.get("discountWorkPrice").getAsInt());
     }
 
     @Test
