@@ -72,7 +72,12 @@ public class VehicleCaptainOrderPaths implements PathFamily {
             orders.sort(Comparator.comparing((JsonObject o) -> o.get("id").getAsLong()).reversed());
             return Page.slice(orders, r);
         });
-        routes.add("grain/appTableGrainTransportOrder/getShipGrainTransportOrderDetail", r -> order(r, r.need("orderCode")));
+        // The detail carries the order's nodes under the key its bean reads.
+        routes.add("grain/appTableGrainTransportOrder/getShipGrainTransportOrderDetail", r -> {
+            JsonObject o = order(r, r.need("orderCode")).deepCopy();
+            if (o.has("transportOrderNodeList")) o.add("vcTransportOrderNodeBeanList", o.get("transportOrderNodeList"));
+            return o;
+        });
         routes.add("grain/appTableGrainTransportOrder/getShipGrainTransportOrderLocusList", r -> {
             JsonObject o = order(r, r.need("orderCode"));
             return o.has("transportOrderNodeList") ? o.get("transportOrderNodeList") : new JsonArray();
