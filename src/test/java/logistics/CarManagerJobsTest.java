@@ -143,16 +143,8 @@ public class CarManagerJobsTest {
     public void aBargainedPartPriceIsApprovedWithTheFee() {
         CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
                 new Intent().putExtra("originType", 1).putExtra("data", "2"));
-        waitFor("the fee to review", () -> screen.findViewById(R.id.arrow_repair_mainfee) != null);
         // bargain the tyres from 400 down to 350 each
-        screen.findViewById(R.id.arrow_repair_mainfee).performClick();
-        CmChargeNewDialog charges = dialog(CmChargeNewDialog.class);
-        waitFor("the parts", () -> charges.recyclerView.getChildCount() > 0);
-        charges.recyclerView.getChildAt(0).findViewById(R.id.linear_parts).performClick();
-        PriceInputDialog price = dialog(PriceInputDialog.class);
-        ((EditText) price.findViewById(R.id.et_price)).setText("350");
-        price.findViewById(R.id.submitTv).performClick();
-        charges.submit.performClick();
+        bargainTheTyres(screen, R.id.linear_parts, R.id.et_price, "350").submit.performClick();
         // approve, booking the cost to a department and month
         approveToTheFirstDepartment(screen);
         JsonObject info = store.get("repairOrders", 2).getAsJsonObject("repairInfo");
@@ -165,20 +157,25 @@ public class CarManagerJobsTest {
     public void aWorkPriceBargainClosedUnconfirmedIsNotApproved() {
         CarManagerDetailActivity screen = start(CarManagerDetailActivity.class,
                 new Intent().putExtra("originType", 1).putExtra("data", "2"));
-        waitFor("the fee to review", () -> screen.findViewById(R.id.arrow_repair_mainfee) != null);
         // bargain the tyres' work price from 60 down to 50, then close the charges without confirming
-        screen.findViewById(R.id.arrow_repair_mainfee).performClick();
-        CmChargeNewDialog charges = dialog(CmChargeNewDialog.class);
-        waitFor("the parts", () -> charges.recyclerView.getChildCount() > 0);
-        charges.recyclerView.getChildAt(0).findViewById(R.id.linear_work).performClick();
-        PriceInputDialog price = dialog(PriceInputDialog.class);
-        ((EditText) price.findViewById(R.id.et_work_price)).setText("50");
-        price.findViewById(R.id.submitTv).performClick();
-        charges.close.performClick();
+        bargainTheTyres(screen, R.id.linear_work, R.id.et_work_price, "50").close.performClick();
         approveToTheFirstDepartment(screen);
         JsonObject part = store.get("repairOrders", 2).getAsJsonObject("repairInfo")
                 .getAsJsonArray("repairPartsInfo").get(0).getAsJsonObject();
         assertEquals(60, part.get("discountWorkPrice").getAsInt());
+    }
+
+    /** Opens report 2's charges and enters a price for the tyres (the first part) on the row and field given. */
+    private CmChargeNewDialog bargainTheTyres(CarManagerDetailActivity screen, int rowPart, int priceField, String value) {
+        waitFor("the fee to review", () -> screen.findViewById(R.id.arrow_repair_mainfee) != null);
+        screen.findViewById(R.id.arrow_repair_mainfee).performClick();
+        CmChargeNewDialog charges = dialog(CmChargeNewDialog.class);
+        waitFor("the parts", () -> charges.recyclerView.getChildCount() > 0);
+        charges.recyclerView.getChildAt(0).findViewById(rowPart).performClick();
+        PriceInputDialog price = dialog(PriceInputDialog.class);
+        ((EditText) price.findViewById(priceField)).setText(value);
+        price.findViewById(R.id.submitTv).performClick();
+        return charges;
     }
 
     /** Approves report 2's fee, booking the cost to the first department and the month offered. */
